@@ -1,0 +1,91 @@
+package app.activity.callbacks;
+
+import android.location.Location;
+
+import androidx.lifecycle.r0_2;
+
+import com.zalmedex.employment.app.MainActivity;
+import com.zalmedex.employment.app.R;
+import com.zalmedex.employment.app.base.BaseResponseEntity;
+import com.zalmedex.employment.app.data.response.ErrorDataResponse;
+import com.zalmedex.employment.app.databinding.ActivityMainBinding;
+
+import compat.ContextDrawableHelper;
+
+import responses.ResponseUtils;
+
+import functions.Function1;
+
+import coroutines.CoroutineLauncher;
+
+import core.Unit;
+
+import app.util3.DialogUtilsKt;
+
+/**
+ * Handles three results by kind: 0 an error response, 1 a status toggle response, any other value
+ * a location.
+ */
+public final class MainActivityCallback implements Function1 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityCallback(MainActivity mainActivity, int kind) {
+        this.kind = kind;
+        this.activity = mainActivity;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        MainActivity activity = this.activity;
+        switch (this.kind) {
+            case 0:
+                {
+                    ErrorDataResponse response = (ErrorDataResponse) obj;
+                    // A null response shows nothing.
+                    if (response != null) {
+                        DialogUtilsKt.showMessage(activity, (String) ResponseUtils.getErrorMessage(response, 0));
+                        // An unauthorized response ends the session
+                        if (response.getStatusCode() == 401) {
+                            CoroutineLauncher.launch(r0_2.g(activity), null, null, new UnauthorizedTask(activity, null), 3);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    BaseResponseEntity entity = (BaseResponseEntity) obj;
+                    // A non-null response flips isActive and swaps the icon to match. When going
+                    // inactive, the dialog shows before the flag changes; when going active, it
+                    // shows after.
+                    if (entity != null) {
+                        DialogUtilsKt.showMessage(activity, (String) ResponseUtils.getMessage(entity, 0));
+                        if (activity.isActive) {
+                            activity.showStateDialog(activity, "INACTIVE STATE",
+                                    "You are in in active state click to be in the active state to get auto assign task");
+                            ((ActivityMainBinding) activity.getViews()).activeInactive
+                                    .setImageDrawable(ContextDrawableHelper.getDrawable(activity, R.drawable.img_inactive));
+                            activity.isActive = false;
+                        } else {
+                            ((ActivityMainBinding) activity.getViews()).activeInactive
+                                    .setImageDrawable(ContextDrawableHelper.getDrawable(activity, R.drawable.ic_active_state));
+                            activity.isActive = true;
+                            activity.showStateDialog(activity, "ACTIVE STATE",
+                                    "You are in in active state you will assigned task automatically");
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Location location = (Location) obj;
+                    // The ternary yields a Double, so String.valueOf(Object) is used. A null
+                    // location stores the text "null", not a number.
+                    activity.latitude = String.valueOf(location != null ? Double.valueOf(location.getLatitude()) : null);
+                    activity.longitude = String.valueOf(location != null ? Double.valueOf(location.getLongitude()) : null);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.activity.callbacks
+
+import app.ralrotro.callbacks.ActivityViewModelProvider
+import app.util3.LoginIntentFactory
+import app.util3.dismissMessageDialog
+import app.viewmodel.SelectionViewModel
+import com.zalmedex.employment.app.MainActivity
+import kotlinx.coroutines.delay
+
+// Waits two seconds, resets state and opens the login screen.
+suspend fun MainActivity.splashLaunch() {
+    // Holds the splash for two seconds before anything else runs.
+    delay(2000L)
+
+    (lazy(ActivityViewModelProvider(this, 22)).value as SelectionViewModel).loadItems()
+    dismissMessageDialog()
+
+    // Login opens only after items load and the dialog closes.
+    startActivity(LoginIntentFactory.createIntent(this))
+}

@@ -1,0 +1,225 @@
+package app.adapters;
+
+import android.graphics.Bitmap;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.zalmedex.employment.app.data.response.GetVlanDetailsResponse;
+import com.zalmedex.employment.app.data.response.IncidentUpdatesResponse;
+import com.zalmedex.employment.app.data.response.Inventory;
+import com.zalmedex.employment.app.databinding.PelleMexTaskSingleItemBinding;
+import com.zalmedex.employment.app.databinding.IncidentUpdateItemBinding;
+import com.zalmedex.employment.app.databinding.SingleDailyCollectionAmountBinding;
+import com.zalmedex.employment.app.databinding.SingleInventoryCollectionBinding;
+import com.zalmedex.employment.app.databinding.SingleUploadDocumentItemBinding;
+import com.zalmedex.employment.app.databinding.TaskSingleItemBinding;
+import com.zalmedex.employment.app.databinding.TaskTimeSlotBinding;
+import com.zalmedex.employment.app.databinding.UnassignedUnscheduledTaskSingleItemBinding;
+import com.zalmedex.employment.app.databinding.UnscheduledTaskSingleItemBinding;
+
+import java.util.List;
+
+/**
+ * One class serves many lists, selected by kind. Cases 1, 2, 3, 5, 7, 9, 11, 12 and default
+ * inflate a row binding. Cases 0, 4, 6, 8 and 10 take (items, item, position, binding) and only
+ * check their arguments.
+ */
+public final class ItemBindingFactory implements eh.g_2 {
+
+    /**
+     * Fixed at construction. Any value outside 0 to 12, negatives included, falls to the default
+     * case and inflates PelleMexTaskSingleItemBinding.
+     */
+    public final int kind;
+
+    public ItemBindingFactory(int kind) {
+        this.kind = kind;
+    }
+
+    // Inflating cases return a new item binding; the other cases are no-op bind callbacks
+    @Override
+    public final Object p(Object a, Object b, Object c, Object d) {
+        // Argument layout depends on the case. Inflate cases expect (LayoutInflater, ViewGroup,
+        // Boolean, Integer); bind cases expect (List, item, Integer, binding). A mismatch throws
+        // ClassCastException. The Integer is unboxed and discarded, so passing null there throws
+        // NullPointerException.
+        switch (this.kind) {
+            // Bind case for GetVlanDetailsResponse.Profile items.
+            case 0:
+                List vlanProfile = (List) a;
+                GetVlanDetailsResponse.Profile singleGetVlanDetailsItem = (GetVlanDetailsResponse.Profile) b;
+                ((Integer) c).intValue();
+                s5.a_2 itemBinding = (s5.a_2) d;
+                fh.j_2.f(vlanProfile, "items");
+                fh.j_2.f(singleGetVlanDetailsItem, "item");
+                fh.j_2.f(itemBinding, "binding");
+                return rg.m_2.a;
+            // attachToParent is passed straight to inflate; this class does not force it either
+            // way.
+            case 1:
+                LayoutInflater layoutInflater = (LayoutInflater) a;
+                ViewGroup parent = (ViewGroup) b;
+                boolean attachToParent = ((Boolean) c).booleanValue();
+                ((Integer) d).intValue();
+                fh.j_2.f(layoutInflater, "layoutInflater");
+                TaskSingleItemBinding binding = TaskSingleItemBinding.inflate(
+                        layoutInflater,
+                        parent,
+                        attachToParent
+                );
+                fh.j_2.e(binding, "inflate(...)");
+                return binding;
+            // Inflates TaskTimeSlotBinding.
+            case 2:
+                LayoutInflater layoutInflater1 = (LayoutInflater) a;
+                ViewGroup parent1 = (ViewGroup) b;
+                boolean attachToParent1 = ((Boolean) c).booleanValue();
+                ((Integer) d).intValue();
+                fh.j_2.f(layoutInflater1, "layoutInflater");
+                TaskTimeSlotBinding binding1 = TaskTimeSlotBinding.inflate(
+                        layoutInflater1,
+                        parent1,
+                        attachToParent1
+                );
+                fh.j_2.e(binding1, "inflate(...)");
+                return binding1;
+            // Inflates IncidentUpdateItemBinding; case 4 is the matching bind case for
+            // IncidentUpdates items.
+            case 3:
+                LayoutInflater layoutInflater2 = (LayoutInflater) a;
+                ViewGroup parent2 = (ViewGroup) b;
+                boolean attachToParent2 = ((Boolean) c).booleanValue();
+                ((Integer) d).intValue();
+                fh.j_2.f(layoutInflater2, "layoutInflater");
+                IncidentUpdateItemBinding binding2 = IncidentUpdateItemBinding.inflate(
+                        layoutInflater2,
+                        parent2,
+                        attachToParent2
+                );
+                fh.j_2.e(binding2, "inflate(...)");
+                return binding2;
+            // Inflates the same SingleUploadDocumentItemBinding type that UploadDocumentAdapter
+            // binds Bitmaps into.
+            case 4:
+                List incidentUpdatesList = (List) a;
+                IncidentUpdatesResponse.IncidentUpdates singleIncidentUpdatesItem = (IncidentUpdatesResponse.IncidentUpdates) b;
+                ((Integer) c).intValue();
+                s5.a_2 binding3 = (s5.a_2) d;
+                fh.j_2.f(incidentUpdatesList, "items");
+                fh.j_2.f(singleIncidentUpdatesItem, "item");
+                fh.j_2.f(binding3, "binding");
+                return rg.m_2.a;
+            case 5:
+                LayoutInflater layoutInflater3 = (LayoutInflater) a;
+                ViewGroup parent3 = (ViewGroup) b;
+                boolean attachToParent3 = ((Boolean) c).booleanValue();
+                ((Integer) d).intValue();
+                fh.j_2.f(layoutInflater3, "layoutInflater");
+                SingleUploadDocumentItemBinding binding4 = SingleUploadDocumentItemBinding.inflate(
+                        layoutInflater3,
+                        parent3,
+                        attachToParent3
+                );
+                fh.j_2.e(binding4, "inflate(...)");
+                return binding4;
+            // Bind case whose item must be a Bitmap.
+            case 6:
+                List uploadDocumentList = (List) a;
+                Bitmap uploadDocumentItem = (Bitmap) b;
+                ((Integer) c).intValue();
+                s5.a_2 binding5 = (s5.a_2) d;
+                fh.j_2.f(uploadDocumentList, "items");
+                fh.j_2.f(uploadDocumentItem, "item");
+                fh.j_2.f(binding5, "binding");
+                return rg.m_2.a;
+            // Inflates SingleDailyCollectionAmountBinding.
+            case 7:
+                LayoutInflater layoutInflater4 = (LayoutInflater) a;
+                ViewGroup parent4 = (ViewGroup) b;
+                boolean attachToParent4 = ((Boolean) c).booleanValue();
+                ((Integer) d).intValue();
+                fh.j_2.f(layoutInflater4, "layoutInflater");
+                SingleDailyCollectionAmountBinding binding6 = SingleDailyCollectionAmountBinding.inflate(
+                        layoutInflater4,
+                        parent4,
+                        attachToParent4
+                );
+                fh.j_2.e(binding6, "inflate(...)");
+                return binding6;
+            // Bind case whose item is a plain String, not a response object.
+            case 8:
+                List notesList = (List) a;
+                String dailyCollectionNotesItem = (String) b;
+                ((Integer) c).intValue();
+                s5.a_2 binding7 = (s5.a_2) d;
+                fh.j_2.f(notesList, "items");
+                fh.j_2.f(dailyCollectionNotesItem, "item");
+                fh.j_2.f(binding7, "binding");
+                return rg.m_2.a;
+            // Inflates SingleInventoryCollectionBinding; case 10 binds Inventory items.
+            case 9:
+                LayoutInflater layoutInflater5 = (LayoutInflater) a;
+                ViewGroup parent5 = (ViewGroup) b;
+                boolean attachToParent5 = ((Boolean) c).booleanValue();
+                ((Integer) d).intValue();
+                fh.j_2.f(layoutInflater5, "layoutInflater");
+                SingleInventoryCollectionBinding binding8 = SingleInventoryCollectionBinding.inflate(
+                        layoutInflater5,
+                        parent5,
+                        attachToParent5
+                );
+                fh.j_2.e(binding8, "inflate(...)");
+                return binding8;
+            case 10:
+                List inventoryResponseList = (List) a;
+                Inventory inventoryResponse = (Inventory) b;
+                ((Integer) c).intValue();
+                s5.a_2 binding9 = (s5.a_2) d;
+                fh.j_2.f(inventoryResponseList, "items");
+                fh.j_2.f(inventoryResponse, "item");
+                fh.j_2.f(binding9, "binding");
+                return rg.m_2.a;
+            // Inflates the unassigned variant; case 12 inflates the plain unscheduled row.
+            case 11:
+                LayoutInflater layoutInflater6 = (LayoutInflater) a;
+                ViewGroup parent6 = (ViewGroup) b;
+                boolean attachToParent6 = ((Boolean) c).booleanValue();
+                ((Integer) d).intValue();
+                fh.j_2.f(layoutInflater6, "layoutInflater");
+                UnassignedUnscheduledTaskSingleItemBinding binding10 = UnassignedUnscheduledTaskSingleItemBinding.inflate(
+                        layoutInflater6,
+                        parent6,
+                        attachToParent6
+                );
+                fh.j_2.e(binding10, "inflate(...)");
+                return binding10;
+            case 12:
+                LayoutInflater layoutInflater7 = (LayoutInflater) a;
+                ViewGroup parent7 = (ViewGroup) b;
+                boolean attachToParent7 = ((Boolean) c).booleanValue();
+                ((Integer) d).intValue();
+                fh.j_2.f(layoutInflater7, "layoutInflater");
+                UnscheduledTaskSingleItemBinding binding11 = UnscheduledTaskSingleItemBinding.inflate(
+                        layoutInflater7,
+                        parent7,
+                        attachToParent7
+                );
+                fh.j_2.e(binding11, "inflate(...)");
+                return binding11;
+            // Also reached by every kind not listed above.
+            default:
+                LayoutInflater layoutInflater8 = (LayoutInflater) a;
+                ViewGroup parent8 = (ViewGroup) b;
+                boolean attachToParent8 = ((Boolean) c).booleanValue();
+                ((Integer) d).intValue();
+                fh.j_2.f(layoutInflater8, "layoutInflater");
+                PelleMexTaskSingleItemBinding binding12 = PelleMexTaskSingleItemBinding.inflate(
+                        layoutInflater8,
+                        parent8,
+                        attachToParent8
+                );
+                fh.j_2.e(binding12, "inflate(...)");
+                return binding12;
+        }
+    }
+}

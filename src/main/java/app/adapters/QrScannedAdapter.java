@@ -1,0 +1,53 @@
+package app.adapters;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
+import com.zalmedex.employment.app.data.response.QrCodeScannedResponse;
+import com.zalmedex.employment.app.databinding.QrscannedListItemBinding;
+
+/**
+ * Lists scanned QR codes by name, each with a remove cross. The cross uses DeleteItemClickListener
+ * with action code 2; UploadDocumentAdapter uses 1.
+ */
+public final class QrScannedAdapter extends BaseRecyclerViewAdapter {
+
+    /**
+     * The activity passed to the constructor is not kept; only this listener is stored.
+     */
+    public final eh.c_2 listener;
+
+    public QrScannedAdapter(
+            FragmentActivity context,
+            eh.c_2 listener
+    ) {
+        super(
+                new BindingFactory(16),
+                null,
+                2,
+                null
+        );
+        this.listener = listener;
+    }
+
+    @Override
+    public final void bindData(
+            s5.a_2 binding,
+            Object item,
+            int position
+    ) {
+        fh.j_2.f(binding, "binding");
+        QrCodeScannedResponse qrCodeItem = (QrCodeScannedResponse) item;
+        fh.j_2.f(qrCodeItem, "item");
+
+        // The delete listener captures the position at bind time.
+        if (binding instanceof QrscannedListItemBinding) {
+            ((QrscannedListItemBinding) binding).tvQrCodeListName.setText(
+                    qrCodeItem.getName()
+            );
+            ((QrscannedListItemBinding) binding).imgQRCrossedClicked.setOnClickListener(
+                    new DeleteItemClickListener(this, position, 2)
+            );
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.addprofile
+
+import androidx.fragment.app.Fragment
+import com.zalmedex.employment.app.ui.createprofile.AddProfileFragment
+import kotlinx.coroutines.delay
+import app.checkregister.FragmentProvider
+import app.checkregister.LazyViewModel
+import app.util3.DialogUtils
+import utils.LoginIntentFactory
+import app.viewmodel.SelectionViewModel
+
+class LoginDelayTask(
+    private val addProfileFragment: AddProfileFragment
+) {
+    /**
+     * The lazy view model is read at once, so it is created right away rather than deferred.
+     */
+    suspend fun run() {
+        // There is a fixed two-second pause before any work. requireActivity below throws if the
+        // fragment is detached by then.
+        delay(2000L)
+        val fragment: Fragment = addProfileFragment
+        val selectionViewModel =
+            lazy(LazyViewModel(fragment, FragmentProvider(fragment, 10), 10)).value as SelectionViewModel
+        selectionViewModel.loadItems()
+        DialogUtils.hideLoading()
+        fragment.startActivity(LoginIntentFactory.create(fragment.requireActivity()))
+    }
+}

@@ -1,0 +1,127 @@
+package app.addprofile;
+
+import android.widget.CompoundButton;
+
+import com.zalmedex.employment.app.ui.SelfAssignActivity;
+import com.zalmedex.employment.app.ui.regularsupport.RegularFieldSupportRescheduleActivity;
+
+import fh.ObjectRef;
+
+import fh.Intrinsics;
+
+/**
+ * Stores a switch's state as a string in a shared reference that a later request reads. kind
+ * decides the values and the captured name.
+ */
+public final class SwitchChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final ObjectRef target;
+    public final int kind;
+
+    public SwitchChangeListener(ObjectRef target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        switch (kind) {
+            case 0: {
+                ObjectRef objectRef = this.target;
+                Intrinsics.f(objectRef, "$cableUsed");
+                // Checked stores "Yes" and unchecked stores "No". Most kinds follow this pattern.
+                if (isChecked) {
+                    objectRef.X = "Yes";
+                } else objectRef.X = "No";
+                return;
+            }
+            case 1: {
+                ObjectRef objectRef = this.target;
+                Intrinsics.f(objectRef, "$returnOnu");
+                if (isChecked) {
+                    objectRef.X = "Yes";
+                } else objectRef.X = "No";
+                return;
+            }
+            case 2: {
+                ObjectRef objectRef = this.target;
+                Intrinsics.f(objectRef, "$platform");
+                // This switch does not store Yes/No. Checked and unchecked map to two platform
+                // names.
+                if (isChecked) {
+                    objectRef.X = "NetTV";
+                } else objectRef.X = "ViaTV";
+                return;
+            }
+
+            case 3: {
+                int i = RegularFieldSupportRescheduleActivity.DEFAULT_INT;
+                ObjectRef objectRef = this.target;
+                Intrinsics.f(objectRef, "$informCustomer");
+                if (isChecked) {
+                    objectRef.X = "Yes";
+                } else objectRef.X = "No";
+                return;
+            }
+            case 4: {
+                ObjectRef objectRef = this.target;
+                Intrinsics.f(objectRef, "$issueResolved");
+                if (isChecked) {
+                    objectRef.X = "Yes";
+                } else objectRef.X = "No";
+                return;
+            }
+            case 5: {
+                ObjectRef objectRef = this.target;
+                Intrinsics.f(objectRef, "$customerAgreed");
+                if (isChecked) {
+                    objectRef.X = "Yes";
+                } else objectRef.X = "No";
+                return;
+            }
+            case 6: {
+                ObjectRef objectRef = this.target;
+                Intrinsics.f(objectRef, "$informCustomer");
+                if (isChecked) {
+                    objectRef.X = "Yes";
+                } else objectRef.X = "No";
+                return;
+            }
+            case 7: {
+                ObjectRef objectRef = this.target;
+                Intrinsics.f(objectRef, "$callBackRequired");
+                if (isChecked) {
+                    objectRef.X = "Yes";
+                } else objectRef.X = "No";
+                return;
+            }
+            case 8: {
+                ObjectRef objectRef = this.target;
+                Intrinsics.f(objectRef, "$resolvedMsg");
+                if (isChecked) {
+                    objectRef.X = "Yes";
+                } else objectRef.X = "No";
+                return;
+            }
+            case 9: {
+                // Same values as kind 0, for a cableUsed reference in another screen.
+                ObjectRef objectRef = this.target;
+                Intrinsics.f(objectRef, "$cableUsed");
+                if (isChecked) {
+                    objectRef.X = "Yes";
+                } else objectRef.X = "No";
+                return;
+            }
+            default: {
+                int i = SelfAssignActivity.DEFAULT_INT;
+                ObjectRef objectRef = this.target;
+                Intrinsics.f(objectRef, "$informCustomer");
+                if (isChecked) {
+                    // Unlike the other kinds, this one stores lowercase "yes" and "no". Anything
+                    // reading it must compare with that case.
+                    objectRef.X = "yes";
+                } else objectRef.X = "no";
+
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.callbacks;
+
+import app.viewmodel.FetchPairCoroutine;
+import app.viewmodel.IncidentViewModel;
+
+import android.app.DatePickerDialog;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.zalmedex.employment.app.ui.incident.MyIncidentActivity;
+
+import app.util3.DialogUtilsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler for the incident screen. Kind 0 goes back, kind 1 submits the ETR time, and any
+ * other kind opens the date picker.
+ */
+public final class MyIncidentClickListener implements View.OnClickListener {
+    public final int kind;
+    public final MyIncidentActivity activity;
+
+    public MyIncidentClickListener(MyIncidentActivity myIncidentActivity, int kind) {
+        this.kind = kind;
+        this.activity = myIncidentActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        MyIncidentActivity myIncidentActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                int backDefault = MyIncidentActivity.defaultValue;
+                Intrinsics.checkNotNullParameter(myIncidentActivity, "this$0");
+                myIncidentActivity.onBackPressed();
+                return;
+            case 1:
+                int submitDefault = MyIncidentActivity.defaultValue;
+                Intrinsics.checkNotNullParameter(myIncidentActivity, "this$0");
+                // Only an exactly empty field is rejected; text filled in by the time picker is
+                // never empty.
+                if (Intrinsics.areEqual(myIncidentActivity.getEtrTimeView().getText().toString(), "")) {
+                    DialogUtilsKt.showErrorDialog(myIncidentActivity, "The Etr time cannot be empty");
+                    return;
+                } else {
+                    // The loading dialog and the isLoading flag are both set before the update
+                    // starts.
+                    DialogUtilsKt.showLoadingDialog(myIncidentActivity);
+                    IncidentViewModel incidentViewModel = myIncidentActivity.getViewModel();
+                    String incidentId = myIncidentActivity.incidentId;
+                    String etrTime = myIncidentActivity.getEtrTimeView().getText().toString();
+                    incidentViewModel.isLoading.j(Boolean.TRUE);
+                    // launches the ETR update in the view model's scope with the default context and start mode
+                    ph.z_2.r(ViewModelKt.getViewModelScope(incidentViewModel), null, null, new FetchPairCoroutine(incidentViewModel, incidentId, etrTime, null), 3);
+                    return;
+                }
+            default:
+                int pickerDefault = MyIncidentActivity.defaultValue;
+                Intrinsics.checkNotNullParameter(myIncidentActivity, "this$0");
+                // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, so the picker opens on the
+                // last chosen date. The chosen date then leads on to a time picker through
+                // DateSelectionListener kind 0.
+                new DatePickerDialog(myIncidentActivity, new DateSelectionListener(0, myIncidentActivity), myIncidentActivity.calendar.get(1), myIncidentActivity.calendar.get(2), myIncidentActivity.calendar.get(5)).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.callbacks;
+
+import android.view.LayoutInflater;
+
+import com.zalmedex.employment.app.databinding.ActivityMyIncidentBinding;
+
+import functions.Function1;
+import internal.FunctionReference;
+import internal.Intrinsics;
+
+/**
+ * Function reference to ActivityMyIncidentBinding.inflate, so the binding can be passed where a
+ * one-argument function is expected.
+ */
+public final class MyIncidentInflater extends FunctionReference implements Function1 {
+    /**
+     * One shared instance. It holds no state, so reusing it is harmless.
+     */
+    public static final MyIncidentInflater instance = new MyIncidentInflater(1, ActivityMyIncidentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/zalmedex/employment/app/databinding/ActivityMyIncidentBinding;", 0);
+
+    public MyIncidentInflater(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        // A null inflater throws here, before inflate is reached.
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        return ActivityMyIncidentBinding.inflate(layoutInflater);
+    }
+}

@@ -1,0 +1,70 @@
+package app.callbacks;
+
+import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
+import com.zalmedex.employment.app.data.response.ErrorDataResponse;
+import com.zalmedex.employment.app.data.response.NetworkIncidentDetailsResponse;
+import com.zalmedex.employment.app.databinding.ActivityNetworkIncidentBinding;
+import com.zalmedex.employment.app.ui.incident.NetworkIncidentActivity;
+
+import app.util3.DialogUtilsKt;
+import core.Unit;
+import functions.Function1;
+import internal.Intrinsics;
+import responses.ResponseUtils;
+
+/** Callbacks of NetworkIncidentActivity, picked by caseIndex. */
+public final class NetworkIncidentHandler implements Function1 {
+    public final int caseIndex;
+    public final NetworkIncidentActivity activity;
+
+    public NetworkIncidentHandler(NetworkIncidentActivity networkIncidentActivity, int i) {
+        this.caseIndex = i;
+        this.activity = networkIncidentActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        NetworkIncidentActivity this_apply = this.activity;
+        // caseIndex 0 handles the incident list; any other value handles an error response.
+        switch (this.caseIndex) {
+            case 0:
+                NetworkIncidentDetailsResponse networkIncidentDetailsResponse = (NetworkIncidentDetailsResponse) obj;
+                int i = NetworkIncidentActivity.defaultValue;
+                Intrinsics.checkNotNullParameter(this_apply, "this$0");
+                // Null results are ignored, and only a non-null one dismisses the loading dialog.
+                if (networkIncidentDetailsResponse != null) {
+                    DialogUtilsKt.dismissLoadingDialog();
+                    if (networkIncidentDetailsResponse.getResponse().isEmpty()) {
+                        ((ActivityNetworkIncidentBinding) this_apply.getViews()).rvUnassignedIncident.setVisibility(8);
+                        ((ActivityNetworkIncidentBinding) this_apply.getViews()).consEmptyAnimation.setVisibility(0);
+                    }
+                    if (!networkIncidentDetailsResponse.getResponse().isEmpty()) {
+                        ((ActivityNetworkIncidentBinding) this_apply.getViews()).rvUnassignedIncident.setVisibility(0);
+                        // incidentList is replaced only when the response has items. An empty
+                        // response leaves the earlier list in the field.
+                        this_apply.incidentList = networkIncidentDetailsResponse.getResponse();
+                        ((ActivityNetworkIncidentBinding) this_apply.getViews()).consEmptyAnimation.setVisibility(8);
+                        BaseRecyclerViewAdapter baseRecyclerViewAdapter = this_apply.networkIncidentSupportAdapter;
+                        // networkIncidentSupportAdapter must be set before the first non-empty
+                        // list arrives, or this throws.
+                        if (baseRecyclerViewAdapter == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("networkIncidentSupportAdapter");
+                            throw null;
+                        }
+                        baseRecyclerViewAdapter.setData(this_apply.incidentList);
+                    }
+                }
+                return unit;
+            default:
+                ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
+                int i2 = NetworkIncidentActivity.defaultValue;
+                Intrinsics.checkNotNullParameter(this_apply, "this$0");
+                // A null error shows nothing.
+                if (errorDataResponse != null) {
+                    DialogUtilsKt.showErrorDialog(this_apply, (String) ResponseUtils.getErrorMessage(errorDataResponse, 0));
+                }
+                return unit;
+        }
+    }
+}

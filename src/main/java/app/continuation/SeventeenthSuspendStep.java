@@ -1,0 +1,26 @@
+package app.continuation;
+
+import vg.Continuation;
+import xg.ContinuationImpl;
+
+public final class SeventeenthSuspendStep extends ContinuationImpl {
+    public OnuRemoteSource savedSource;
+    public fh.r_2 savedRef;
+    public Object result;
+    public int label;
+    public final OnuRemoteSource source;
+
+    public SeventeenthSuspendStep(OnuRemoteSource onuRemoteSource, Continuation continuation) {
+        super(continuation);
+        this.source = onuRemoteSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells updateInventory that it is being resumed with its own saved
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.updateInventory(null, this);
+    }
+}

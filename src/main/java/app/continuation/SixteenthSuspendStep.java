@@ -1,0 +1,25 @@
+package app.continuation;
+
+import vg.Continuation;
+import xg.ContinuationImpl;
+
+public final class SixteenthSuspendStep extends ContinuationImpl {
+    public OnuRemoteSource savedSource;
+    public fh.r_2 savedRef;
+    public Object result;
+    public int label;
+    public final OnuRemoteSource source;
+
+    public SixteenthSuspendStep(OnuRemoteSource onuRemoteSource, Continuation continuation) {
+        super(continuation);
+        this.source = onuRemoteSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed when resetOnu is re-entered with it.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.resetOnu(null, this);
+    }
+}

@@ -1,0 +1,62 @@
+package app.createprofile.continuation
+
+import adapter.ErrorResultFactory
+import android.content.Context
+import api.ApiService
+import com.google.gson.Gson
+import com.zalmedex.employment.app.data.response.DashboardDataIResponse
+import result.ErrorResult
+import app.util3.ClassNames
+import utils.ErrorResponses
+import app.util3.Logger2
+import utils.NetworkUtils
+import utils.ResponseParser
+
+class DashboardDataSource(
+    private val api: ApiService,
+    private val context: Context
+) {
+    /**
+     * Never throws: a missing network, an unsuccessful call, a non-"1" status and any exception
+     * all come back as an error result instead.
+     */
+    suspend fun fetchDashboard(): Any {
+        // The network is checked before any request. When offline, code 5220 fills both the
+        // message and the response slots of the error result.
+        if (!NetworkUtils.isNetworkAvailable(context)) {
+            val errorResponse =
+                ErrorResultFactory.createErrorResponse(null, 1, null, "5220", 5220)
+            return ErrorResultFactory.createErrorResult(
+                "Error 5220: No Network Connectivity. Please check your network connection and try again.",
+                errorResponse,
+                "Error 5220: No Network Connectivity. Please check your network connection and try again.",
+                errorResponse
+            )
+        }
+        // Stays uninitialized when a successful response has no body; reading it then ends in the error result.
+        lateinit var loginUserDataResponse: DashboardDataIResponse
+        return try {
+            val apiResponse = api.getDashboardData()
+            val body = apiResponse.b
+
+            if (apiResponse.a.h()) {
+                body?.let {
+                    val dashboard = it
+                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${dashboard.status} ${dashboard.status == "1"}")
+                    loginUserDataResponse = dashboard
+                }
+                val gson = body?.let { Gson().toJson(it) }
+                Logger2.log("${ClassNames.classNamePrefix(this)} Raw JSON: $gson")
+
+                // Only status "1" counts as success. A successful call with any other status falls
+                // through to ResponseParser.toError, like a failed call.
+                if (loginUserDataResponse.status == "1") {
+                    return ResponseParser.toSuccess(apiResponse)
+                }
+            }
+            ResponseParser.toError(apiResponse)
+        } catch (e: Exception) {
+            ErrorResult(ErrorResponses.fromException(e))
+        }
+    }
+}

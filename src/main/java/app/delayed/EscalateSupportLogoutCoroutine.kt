@@ -1,0 +1,22 @@
+package app.delayed
+
+import app.ralrotro.callbacks.ActivityViewModelProvider
+import app.util3.LazyFactory
+import app.util3.LoginIntentFactory
+import app.util3.dismissMessageDialog
+import app.viewmodel.SelectionViewModel
+import com.zalmedex.employment.app.ui.regularsupport.EscalateSupportTaskActivity
+import kotlinx.coroutines.delay
+
+// Waits two seconds, then clears the session and opens the login screen.
+suspend fun escalateSupportLogout(activity: EscalateSupportTaskActivity) {
+    delay(2000L)
+    // The lazy is read at once, so it only supplies a one-off SelectionViewModel.
+    val selectionViewModel: SelectionViewModel = LazyFactory.createSynchronizedLazy(
+        ActivityViewModelProvider(activity, 29)
+    ).value as SelectionViewModel
+    // This activity is not finished before the login screen opens.
+    selectionViewModel.loadItems()
+    dismissMessageDialog()
+    activity.startActivity(LoginIntentFactory.createIntent(activity))
+}

@@ -1,0 +1,258 @@
+package app.delayed;
+
+import android.widget.ArrayAdapter;
+
+import com.zalmedex.employment.app.R;
+import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
+import com.zalmedex.employment.app.base.BaseResponseEntity;
+import com.zalmedex.employment.app.data.response.CPECloseResponse;
+import com.zalmedex.employment.app.data.response.ErrorDataResponse;
+import com.zalmedex.employment.app.data.response.TeamMembersResponse;
+import com.zalmedex.employment.app.databinding.CpeReplacementFragmentBinding;
+import com.zalmedex.employment.app.ui.regularsupport.RegularCloseFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.callbacks.MultiActionClickListener;
+import app.documents.ui.ClickDispatcher;
+import app.documents.ui.SpinnerItemSelectedListener;
+import app.helper.ResponseUtils;
+import app.selection.IdSpinnerSelectionListener;
+import app.addprofile.SwitchChangeListener;
+import app.util3.DialogUtilsKt;
+
+/**
+ * Callback dispatched on caseId. 0 fills the form, 1 removes a scanned code, 2 is an error that
+ * redirects on 401, 3 is a close success, 4 and 5 set the status text, 6 loads team members, 7
+ * refreshes, 8 is an error dialog only, and any other value re-binds the team adapter.
+ */
+public final class RegularCloseCallback implements eh.c_2 {
+    // Selects which of the bundled callbacks this instance runs.
+    public final int caseId;
+    public final RegularCloseFragment fragment;
+
+    @Override
+    public final Object k(Object obj) {
+        boolean z;
+        switch (this.caseId) {
+            case 0:
+                CPECloseResponse response = (CPECloseResponse) obj;
+                RegularCloseFragment host = this.fragment;
+                if (response != null) {
+                    DialogUtilsKt.dismissLoadingDialog();
+                    ((CpeReplacementFragmentBinding) host.getViews()).tvExistingCpe.setText(response.getResponse().getInventoryDetails().getName() + " [" + response.getResponse().getInventoryDetails().getService_details() + "] [" + response.getResponse().getInventoryDetails().getMac_address() + "]");
+                    ((CpeReplacementFragmentBinding) host.getViews()).tvIsCpeDamaged.setText("" + response.getResponse().getInventoryDetails().is_damaged());
+                    ((CpeReplacementFragmentBinding) host.getViews()).tvReplacementCat.setText("" + response.getResponse().getInventoryDetails().getReason());
+                    ((CpeReplacementFragmentBinding) host.getViews()).tvIsChargeable.setText("" + response.getResponse().getInventoryDetails().is_chargeable());
+                    ((CpeReplacementFragmentBinding) host.getViews()).tvRemarks.setText("" + response.getResponse().getInventoryDetails().getRemarks());
+                    ((CpeReplacementFragmentBinding) host.getViews()).tvCustomerApproved.setText("" + response.getResponse().getInventoryDetails().getCustomer_approved());
+                    ((CpeReplacementFragmentBinding) host.getViews()).etRemarks.setText(response.getResponse().getInventoryDetails().getRemarks());
+                    // isSubmitting follows whether the inventory group is "ONU", and it also
+                    // decides whether the status-response block is shown.
+                    if (fh.j_2.a(response.getResponse().getInventoryDetails().getInv_group(), "ONU")) {
+                        z = true;
+                    } else {
+                        z = false;
+                    }
+                    host.isSubmitting = z;
+                    // Visibility 0 is View.VISIBLE and 8 is View.GONE.
+                    if (host.isSubmitting) {
+                        ((CpeReplacementFragmentBinding) host.getViews()).consStatusResponse.setVisibility(0);
+                    } else {
+                        ((CpeReplacementFragmentBinding) host.getViews()).consStatusResponse.setVisibility(8);
+                    }
+                    // Stays empty unless the group check for "IPTV Set Top Box" passes; then it
+                    // starts as "ViaTV" and the switch listener may change it.
+                    fh.r_2 platform = new fh.r_2();
+                    platform.X = "";
+                    if (nh.m_2.e(response.getResponse().getInventoryDetails().getInv_group(), "IPTV Set Top Box", true)) {
+                        platform.X = "ViaTV";
+                        ((CpeReplacementFragmentBinding) host.getViews()).consPlatform.setVisibility(0);
+                    } else {
+                        ((CpeReplacementFragmentBinding) host.getViews()).consPlatform.setVisibility(8);
+                    }
+                    ((CpeReplacementFragmentBinding) host.getViews()).switchPlatform.setOnCheckedChangeListener(new SwitchChangeListener(platform, 2));
+                    ArrayList equipmentLabels = new ArrayList();
+                    ArrayList equipmentIds = new ArrayList();
+                    // Filled by the new-CPE spinner. The damage-type listener and both buttons
+                    // share the same holder.
+                    fh.r_2 taskId = new fh.r_2();
+                    taskId.X = "";
+                    // "Please Select" occupies position 0, so equipmentIds entry n belongs to
+                    // spinner position n + 1.
+                    equipmentLabels.add("Please Select");
+                    int equipmentIndex = 0;
+                    Iterable equipmentList = response.getResponse().getEquipmentList();
+                    for (Object equipment : equipmentList) {
+                        int nextEquipmentIndex = equipmentIndex + 1;
+                        // Entries are read back from getEquipmentList() by index rather than from
+                        // the loop variable, so both must walk the same list in the same order.
+                        if (equipmentIndex >= 0) {
+                            int index = equipmentIndex;
+                            // Each label reads as "<mac> [<serial>]", for example "AA:BB [S123]".
+                            equipmentLabels.add(((CPECloseResponse.Equipment) response.getResponse().getEquipmentList().get(index)).getMac_address() + " [" + ((CPECloseResponse.Equipment) response.getResponse().getEquipmentList().get(index)).getSerial_no() + "]");
+                            equipmentIds.add(String.valueOf(((CPECloseResponse.Equipment) response.getResponse().getEquipmentList().get(index)).getId()));
+                            equipmentIndex = nextEquipmentIndex;
+                        } else {
+                            sg.m_2.g();
+                            throw null;
+                        }
+                    }
+                    ArrayAdapter arrayAdapter = new ArrayAdapter(host.requireActivity(), R.layout.spinner_item_list, equipmentLabels);
+                    ((CpeReplacementFragmentBinding) host.getViews()).spinnerNewCpe.setOnItemSelectedListener(new IdSpinnerSelectionListener(taskId, equipmentIds, 2));
+                    arrayAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
+                    ((CpeReplacementFragmentBinding) host.getViews()).spinnerNewCpe.setAdapter(arrayAdapter);
+                    ArrayList taskResults = new ArrayList();
+                    taskResults.add("Successful");
+                    taskResults.add("Failed");
+                    ArrayAdapter arrayAdapter2 = new ArrayAdapter(host.requireActivity(), R.layout.spinner_item_list, taskResults);
+                    ((CpeReplacementFragmentBinding) host.getViews()).spinnerTaskResult.setOnItemSelectedListener(new SpinnerItemSelectedListener(5, host));
+                    arrayAdapter2.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
+                    ((CpeReplacementFragmentBinding) host.getViews()).spinnerTaskResult.setAdapter(arrayAdapter2);
+                    ArrayList damageTypeNames = new ArrayList();
+                    damageTypeNames.add("Please Select");
+                    ArrayList damageTypeIds = new ArrayList();
+                    fh.r_2 damageTypeId = new fh.r_2();
+                    String str = "";
+                    damageTypeId.X = str;
+                    // Only "N" hides the damage-type label and container; any other value shows
+                    // them.
+                    if (fh.j_2.a(response.getResponse().getInventoryDetails().is_damaged(), "N")) {
+                        damageTypeId.X = str;
+                        ((CpeReplacementFragmentBinding) host.getViews()).tvDamageTypeLabel.setVisibility(8);
+                        ((CpeReplacementFragmentBinding) host.getViews()).cvDamageTypeContainer.setVisibility(8);
+                    } else {
+                        ((CpeReplacementFragmentBinding) host.getViews()).tvDamageTypeLabel.setVisibility(0);
+                        ((CpeReplacementFragmentBinding) host.getViews()).cvDamageTypeContainer.setVisibility(0);
+                    }
+                    Iterable damageTypes = response.getResponse().getDamageType();
+                    int damageIndex = 0;
+                    for (Object damageType : damageTypes) {
+                        int nextDamageIndex = damageIndex + 1;
+                        // As with equipment, names and ids are read by index, so damageTypeIds
+                        // entry n belongs to spinner position n + 1.
+                        if (damageIndex >= 0) {
+                            int index2 = damageIndex;
+                            damageTypeNames.add(((CPECloseResponse.DamageType) response.getResponse().getDamageType().get(index2)).getDamage_type());
+                            damageTypeIds.add(String.valueOf(((CPECloseResponse.DamageType) response.getResponse().getDamageType().get(index2)).getId()));
+                            damageIndex = nextDamageIndex;
+                        } else {
+                            sg.m_2.g();
+                            throw null;
+                        }
+                    }
+                    ArrayAdapter arrayAdapter3 = new ArrayAdapter(host.requireActivity(), R.layout.spinner_item_list, damageTypeNames);
+                    ((CpeReplacementFragmentBinding) host.getViews()).spinnerDamageType.setOnItemSelectedListener(new LocationItemSelectListener(damageTypeId, damageTypeIds, taskId));
+                    arrayAdapter3.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
+                    ((CpeReplacementFragmentBinding) host.getViews()).spinnerDamageType.setAdapter(arrayAdapter3);
+                    ((CpeReplacementFragmentBinding) host.getViews()).btnCheckIllegal.setOnClickListener(new ClickDispatcher(taskId, 21, host));
+                    ((CpeReplacementFragmentBinding) host.getViews()).btnClosedTask.setOnClickListener(new MultiActionClickListener(host, damageTypeId, taskId, platform, 2));
+                }
+                return rg.m_2.a;
+            case 1:
+                int position = (Integer) obj;
+                RegularCloseFragment host2 = this.fragment;
+                ArrayList arrayList = host2.qrCodes;
+                // position is unboxed to int, so this removes by index, not by value. An
+                // out-of-range position throws before anything else changes.
+                arrayList.remove(position);
+                BaseRecyclerViewAdapter baseRecyclerViewAdapter = host2.qrCodeScannedListAdapter;
+                if (baseRecyclerViewAdapter != null) {
+                    baseRecyclerViewAdapter.setData(arrayList);
+                    // The same index is removed from scanResults so it stays aligned with qrCodes.
+                    host2.scanResults.remove(position);
+                    return rg.m_2.a;
+                }
+                fh.j_2.l("qrCodeScannedListAdapter");
+                throw null;
+            case 2:
+                ErrorDataResponse response2 = (ErrorDataResponse) obj;
+                RegularCloseFragment host3 = this.fragment;
+                if (response2 != null) {
+                    DialogUtilsKt.showErrorDialog(host3, (String) ResponseUtils.errorMessageOf(response2, 0));
+                    if (response2.getStatusCode() == 401) {
+                        ph.z_2.r(androidx.lifecycle.r0_2.g(host3), null, null, new RegularCloseFragmentRedirect(host3, null), 3);
+                    }
+                }
+                return rg.m_2.a;
+            case 3:
+                BaseResponseEntity response3 = (BaseResponseEntity) obj;
+                RegularCloseFragment host4 = this.fragment;
+                if (response3 != null) {
+                    DialogUtilsKt.showSuccessDialog(host4, (String) ResponseUtils.messageOf(response3, 0));
+                    ph.z_2.r(androidx.lifecycle.r0_2.g(host4), null, null, new RegularCloseFragmentResultAction(host4, null), 3);
+                }
+                return rg.m_2.a;
+            case 4:
+                BaseResponseEntity response4 = (BaseResponseEntity) obj;
+                RegularCloseFragment host5 = this.fragment;
+                if (response4 != null) {
+                    DialogUtilsKt.showSuccessDialog(host5, (String) ResponseUtils.messageOf(response4, 0));
+                    ((CpeReplacementFragmentBinding) host5.getViews()).tvStatusResponse.setText((CharSequence) response4.getMessage().get(0));
+                }
+                return rg.m_2.a;
+            case 5:
+                ErrorDataResponse response5 = (ErrorDataResponse) obj;
+                RegularCloseFragment host6 = this.fragment;
+                if (response5 != null) {
+                    DialogUtilsKt.showErrorDialog(host6, (String) ResponseUtils.errorMessageOf(response5, 0));
+                    ((CpeReplacementFragmentBinding) host6.getViews()).tvStatusResponse.setText((CharSequence) response5.getMessage().get(0));
+                }
+                return rg.m_2.a;
+            case 6:
+                TeamMembersResponse member = (TeamMembersResponse) obj;
+                RegularCloseFragment host7 = this.fragment;
+                if (member != null) {
+                    DialogUtilsKt.dismissLoadingDialog();
+                    List list = sg.t_2.X;
+                    host7.scannedTeams = list;
+                    // scannedTeams ends up holding the response list, which the default case later
+                    // re-binds.
+                    host7.scannedTeams = member.getResponse();
+                    BaseRecyclerViewAdapter baseRecyclerViewAdapter2 = host7.qrCodeScannedTeamAdapter;
+                    if (baseRecyclerViewAdapter2 != null) {
+                        baseRecyclerViewAdapter2.setData(host7.scannedTeams);
+                    } else {
+                        fh.j_2.l("qrCodeScannedTeamAdapter");
+                        throw null;
+                    }
+                }
+                return rg.m_2.a;
+            case 7:
+                BaseResponseEntity response6 = (BaseResponseEntity) obj;
+                RegularCloseFragment host8 = this.fragment;
+                if (response6 != null) {
+                    DialogUtilsKt.dismissLoadingDialog();
+                    // The refresh is requested before the success dialog is shown.
+                    host8.getQrViewModel().refresh();
+                    DialogUtilsKt.showSuccessDialog(host8, (String) response6.getMessage().get(0));
+                }
+                return rg.m_2.a;
+            case 8:
+                ErrorDataResponse response7 = (ErrorDataResponse) obj;
+                RegularCloseFragment host9 = this.fragment;
+                if (response7 != null) {
+                    DialogUtilsKt.showErrorDialog(host9, (String) ResponseUtils.errorMessageOf(response7, 0));
+                }
+                return rg.m_2.a;
+            // Re-binds the team adapter from the current scannedTeams without new data; it throws
+            // if the adapter was never set.
+            default:
+                RegularCloseFragment host10 = this.fragment;
+                BaseRecyclerViewAdapter baseRecyclerViewAdapter3 = host10.qrCodeScannedTeamAdapter;
+                if (baseRecyclerViewAdapter3 == null) {
+                    fh.j_2.l("qrCodeScannedTeamAdapter");
+                    throw null;
+                }
+                baseRecyclerViewAdapter3.setData(host10.scannedTeams);
+                return rg.m_2.a;
+        }
+    }
+
+    public RegularCloseCallback(RegularCloseFragment regularCloseFragment, int n) {
+        this.caseId = n;
+        this.fragment = regularCloseFragment;
+    }
+
+}

@@ -1,0 +1,154 @@
+package app.documents.ui;
+
+import app.viewmodel.TaskDocumentViewModel;
+
+import android.content.Intent;
+
+import androidx.lifecycle.r0_2;
+
+import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
+import com.zalmedex.employment.app.base.BaseResponseEntity;
+import com.zalmedex.employment.app.data.response.DocumentsResponse;
+import com.zalmedex.employment.app.data.response.ErrorDataResponse;
+import com.zalmedex.employment.app.databinding.ActivityInstallmentUploadDocumentBinding;
+import com.zalmedex.employment.app.ui.dcouments.DocumentPreviewActivity;
+import com.zalmedex.employment.app.ui.dcouments.InstallmentUploadDocumentActivity;
+
+import app.response.ResponseUtils;
+
+import java.util.ArrayList;
+
+import ph.z_2;
+
+import app.util3.DialogUtilsKt;
+import app.util3.Logger2;
+
+/**
+ * One observer shared by the installment upload screen; branch picks what it handles. 0 is upload
+ * success, 1 an error, 2 the document list, 3 a preview path, and any other value a removal index.
+ * Null payloads in branches 0 to 2 are ignored.
+ */
+public final class UploadResponseHandler implements eh.c_2 {
+    // Selects which observer of the upload screen this handler serves.
+    public final int branch;
+    public final InstallmentUploadDocumentActivity activity;
+
+    public UploadResponseHandler(InstallmentUploadDocumentActivity activity, int branch) {
+        this.branch = branch;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        rg.m_2 unit = rg.m_2.a;
+        InstallmentUploadDocumentActivity activity = this.activity;
+        switch (this.branch) {
+            case 0:
+                BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
+                int successPosition = InstallmentUploadDocumentActivity.initialPosition;
+                fh.j_2.f(activity, "this$0");
+                if (baseResponseEntity != null) {
+                    DialogUtilsKt.showSuccessDialog(activity, (String) ResponseUtils.extractMessage(baseResponseEntity, 0));
+                    // After a successful upload, the pending bitmaps and names are both replaced
+                    // by empty lists, keeping them in step. The adapter is then shown the empty
+                    // list.
+                    activity.uploadedBitmaps = new ArrayList<>();
+                    activity.documentNames = new ArrayList<>();
+                    BaseRecyclerViewAdapter adapter = activity.uploadDocumentRecyclerAdapter;
+                    if (adapter == null) {
+                        fh.j_2.l("uploadDocumentRecyclerAdapter");
+                        throw null;
+                    }
+                    ArrayList bitmaps = activity.uploadedBitmaps;
+                    fh.j_2.c(bitmaps);
+                    adapter.setData(bitmaps);
+                    TaskDocumentViewModel documentViewModel = activity.getDocumentViewModel();
+                    String taskId = activity.taskId;
+                    if (taskId == null) {
+                        fh.j_2.l("taskId");
+                        throw null;
+                    }
+                    // The task's stored documents are reloaded so the new upload appears.
+                    documentViewModel.loadTaskDocuments("", taskId);
+                    ((ActivityInstallmentUploadDocumentBinding) activity.getViews()).spinnerDocType.setSelection(0);
+                    // Resetting to "Select Task Type" re-arms the upload button's check, which
+                    // refuses to upload until a type is chosen again.
+                    activity.selectedTaskType = "Select Task Type";
+                }
+                return unit;
+            case 1:
+                ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
+                int errorPosition = InstallmentUploadDocumentActivity.initialPosition;
+                fh.j_2.f(activity, "this$0");
+                if (errorDataResponse != null) {
+                    DialogUtilsKt.showErrorDialog(activity, (String) ResponseUtils.extractErrorMessage(errorDataResponse, 0));
+                    // The error dialog shows first; a 401 status then also starts
+                    // SessionExpiredCoroutine.
+                    if (errorDataResponse.getStatusCode() == 401) {
+                        z_2.r(r0_2.g(activity), null, null, new SessionExpiredCoroutine(activity, null), 3);
+                    }
+                }
+                return unit;
+            case 2:
+                DocumentsResponse documentsResponse = (DocumentsResponse) obj;
+                int documentsPosition = InstallmentUploadDocumentActivity.initialPosition;
+                fh.j_2.f(activity, "this$0");
+                if (documentsResponse != null) {
+                    // The loading dialog closes on any non-null list, empty or not.
+                    DialogUtilsKt.dismissLoadingDialog();
+                    if (documentsResponse.getResponse().isEmpty()) {
+                        DialogUtilsKt.showErrorDialog(activity, "Document is empty, please upload a document by tapping the upload frame");
+                    }
+                    BaseRecyclerViewAdapter listAdapter = activity.documentListAdapter;
+                    if (listAdapter == null) {
+                        fh.j_2.l("documentListAdapter");
+                        throw null;
+                    }
+                    // An empty list still reaches the adapter after the notice, clearing earlier
+                    // entries.
+                    listAdapter.setData(documentsResponse.getResponse());
+                }
+                return unit;
+            case 3:
+                String path = (String) obj;
+                int previewPosition = InstallmentUploadDocumentActivity.initialPosition;
+                fh.j_2.f(activity, "this$0");
+                fh.j_2.f(path, "path");
+                Logger2.log("path ".concat(path));
+                Intent intent = new Intent(activity, (Class<?>) DocumentPreviewActivity.class);
+                // DocumentPreviewActivity receives the path under the "documentPath" key.
+                intent.putExtra("documentPath", path);
+                activity.startActivity(intent);
+                Logger2.log("pathClicked ".concat(path));
+                return unit;
+            default:
+                int intValue = ((Integer) obj).intValue();
+                int removePosition = InstallmentUploadDocumentActivity.initialPosition;
+                fh.j_2.f(activity, "this$0");
+                // One index removes the same position from uploadedBitmaps and documentNames,
+                // which are kept parallel. Negative indexes, or ones out of range in either list,
+                // are ignored; e.g. with 3 items, index 3 does nothing.
+                if (intValue >= 0) {
+                    ArrayList bitmaps = activity.uploadedBitmaps;
+                    fh.j_2.c(bitmaps);
+                    if (intValue < bitmaps.size() && intValue < activity.documentNames.size()) {
+                        ArrayList current = activity.uploadedBitmaps;
+                        if (current != null) {
+                            current.remove(intValue);
+                        }
+                        activity.documentNames.remove(intValue);
+                        ArrayList remaining = activity.uploadedBitmaps;
+                        if (remaining != null) {
+                            BaseRecyclerViewAdapter adapter = activity.uploadDocumentRecyclerAdapter;
+                            if (adapter == null) {
+                                fh.j_2.l("uploadDocumentRecyclerAdapter");
+                                throw null;
+                            }
+                            adapter.setData(remaining);
+                        }
+                    }
+                }
+                return unit;
+        }
+    }
+}

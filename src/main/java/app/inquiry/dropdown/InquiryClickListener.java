@@ -1,0 +1,129 @@
+package app.inquiry.dropdown;
+
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.zalmedex.employment.app.R;
+import com.zalmedex.employment.app.ui.inquiry.SalesInquiryListActivity;
+
+import app.checkregister.FunctionObserver;
+import app.ralrotro.callbacks.ActivityCallbackAdapter;
+import app.ralrotro.callbacks.DispatchHandler;
+
+/**
+ * $r8$classId picks the action: 0 goes back, any other value builds and shows a new sales inquiry
+ * bottom sheet.
+ */
+public final class InquiryClickListener implements View.OnClickListener {
+    public final int $r8$classId;
+    public final SalesInquiryListActivity f$0;
+
+    public InquiryClickListener(SalesInquiryListActivity salesInquiryListActivity, int i) {
+        this.$r8$classId = i;
+        this.f$0 = salesInquiryListActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.$r8$classId) {
+            case 0:
+                this.f$0.onBackPressed();
+                break;
+            default: {
+                SalesInquiryListActivity activity = this.f$0;
+                // Ask for the location permission, or else fetch the last known location.
+                if (c3.i.a(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                    // 100 is the request code the permission result comes back with; a result
+                    // handler has to match it.
+                    b3.i.h(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 100);
+                } else {
+                    k9.r_2 lastLocationTask = a9.d_2.a(activity).d();
+                    InquiryActivityCallback onLocation = new InquiryActivityCallback(activity, 2);
+                    DispatchHandler onSuccess = new DispatchHandler(4, onLocation);
+                    lastLocationTask.g(k9.k_2.a, onSuccess);
+                    lastLocationTask.e(k9.k_2.a, new ActivityCallbackAdapter(17));
+                    lastLocationTask.b(new ActivityCallbackAdapter(18));
+                }
+                // Runs in both branches, so location options load even while the permission prompt
+                // is still open.
+                activity.getViewModel().loadLocationOptions("pradesh", "");
+                (activity.salesInquiryBottomSheet = new s9.f_2(activity)).setContentView(R.layout.dialog_sales_inquiry);
+                activity.salesInquiryBottomSheet.show();
+                Window window = activity.salesInquiryBottomSheet.getWindow();
+                // The window resizes when the keyboard opens, so the lower form fields and the add
+                // button can still be reached.
+                window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+                // Views are looked up only after show(). The dropdowns, layouts and button are
+                // null-checked below; the text fields go to the add listener as found, possibly
+                // null.
+                TextInputEditText etFirstName = (TextInputEditText) activity.salesInquiryBottomSheet.findViewById(R.id.etFirstName);
+                TextInputEditText etLastName = (TextInputEditText) activity.salesInquiryBottomSheet.findViewById(R.id.etLastName);
+                TextInputEditText etAddress = (TextInputEditText) activity.salesInquiryBottomSheet.findViewById(R.id.etAddress);
+                TextInputEditText etPhoneNumber = (TextInputEditText) activity.salesInquiryBottomSheet.findViewById(R.id.etPhoneNumber);
+                TextInputEditText etRemarks = (TextInputEditText) activity.salesInquiryBottomSheet.findViewById(R.id.etRemarks);
+                Button btnAddSalesInquiry = (Button) activity.salesInquiryBottomSheet.findViewById(R.id.btnAddSalesInquiry);
+                MaterialAutoCompleteTextView actvPradesh = (MaterialAutoCompleteTextView) activity.salesInquiryBottomSheet.findViewById(R.id.actvPradesh);
+                MaterialAutoCompleteTextView actvDistrict = (MaterialAutoCompleteTextView) activity.salesInquiryBottomSheet.findViewById(R.id.actvDistrict);
+                MaterialAutoCompleteTextView actvMunicipality = (MaterialAutoCompleteTextView) activity.salesInquiryBottomSheet.findViewById(R.id.actvMunicipality);
+                MaterialAutoCompleteTextView actvLocationCluster = (MaterialAutoCompleteTextView) activity.salesInquiryBottomSheet.findViewById(R.id.actvLocationCluster);
+                TextInputLayout clSpinnerPradesh = (TextInputLayout) activity.salesInquiryBottomSheet.findViewById(R.id.clSpinnerPradesh);
+                TextInputLayout clSpinnerDistrict = (TextInputLayout) activity.salesInquiryBottomSheet.findViewById(R.id.clSpinnerDistrict);
+                TextInputLayout clSpinnerMunicipality = (TextInputLayout) activity.salesInquiryBottomSheet.findViewById(R.id.clSpinnerMunicipality);
+                TextInputLayout clSpinnerLocationCluster = (TextInputLayout) activity.salesInquiryBottomSheet.findViewById(R.id.clSpinnerLocationCluster);
+                MaterialAutoCompleteTextView actvTeamSelf = (MaterialAutoCompleteTextView) activity.salesInquiryBottomSheet.findViewById(R.id.actvTeamSelf);
+                TextInputLayout clSpinnerTeamSelf = (TextInputLayout) activity.salesInquiryBottomSheet.findViewById(R.id.clSpinnerTeamSelf);
+                // Reset the location selection and hide its dropdowns.
+                activity.selectedPradesh = "";
+                activity.selectedDistrict = "";
+                activity.selectedMunicipality = "";
+                activity.selectedLocationCluster = "";
+                if (actvPradesh != null) {
+                    actvPradesh.setText("");
+                }
+                if (actvDistrict != null) {
+                    actvDistrict.setText("");
+                }
+                if (actvMunicipality != null) {
+                    actvMunicipality.setText("");
+                }
+                if (actvLocationCluster != null) {
+                    actvLocationCluster.setText("");
+                }
+                if (clSpinnerPradesh != null) {
+                    clSpinnerPradesh.setVisibility(View.GONE);
+                }
+                if (clSpinnerDistrict != null) {
+                    clSpinnerDistrict.setVisibility(View.GONE);
+                }
+                if (clSpinnerMunicipality != null) {
+                    clSpinnerMunicipality.setVisibility(View.GONE);
+                }
+                if (clSpinnerLocationCluster != null) {
+                    clSpinnerLocationCluster.setVisibility(View.GONE);
+                }
+                // These registrations run again on every click, with the activity as the first
+                // argument; nothing here removes the ones from earlier clicks.
+                activity.getViewModel().locationFilters.e(activity, new FunctionObserver(21,
+                        new LocationFilterObserver(clSpinnerPradesh, clSpinnerDistrict, clSpinnerMunicipality,
+                                clSpinnerLocationCluster, actvPradesh, actvDistrict, actvMunicipality,
+                                actvLocationCluster, activity, actvTeamSelf)));
+                // events gets two callbacks per click, this one and the one with id 5 below.
+                activity.getViewModel().events.e(activity, new FunctionObserver(21, new InquiryActivityCallback(activity, 3)));
+                if (btnAddSalesInquiry != null) {
+                    // The listener gets the text fields and reads them at tap time, not their
+                    // current text.
+                    btnAddSalesInquiry.setOnClickListener(new AddInquiryClickListener(etFirstName, activity, etLastName,
+                            etAddress, etPhoneNumber, etRemarks));
+                }
+                activity.getViewModel().storeResult.e(activity, new FunctionObserver(21, new InquiryActivityCallback(activity, 4)));
+                activity.getViewModel().events.e(activity, new FunctionObserver(21, new InquiryActivityCallback(activity, 5)));
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.pellemex;
+
+import android.app.DatePickerDialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.divider.MaterialDivider;
+import com.zalmedex.employment.app.databinding.ActivityPelleMexTaskBinding;
+import com.zalmedex.employment.app.ui.assetrecoverytask.PelleMexTaskActivity;
+
+import fh.Intrinsics;
+import app.callbacks.DateSelectionListener;
+
+import java.util.Calendar;
+
+/**
+ * One click handler for four activity buttons. Mode 0 opens the date picker, 1 goes back, 2
+ * selects the assigned tab, and any other mode selects the completed tab.
+ */
+public final class PelleMexTaskClickListener implements View.OnClickListener {
+    // selects which button of the activity this instance serves
+    public final int mode;
+    public final PelleMexTaskActivity activity;
+
+    public PelleMexTaskClickListener(PelleMexTaskActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int defaultValue = 0;
+        PelleMexTaskActivity activity = this.activity;
+        switch (this.mode) {
+            case 0:
+                defaultValue = PelleMexTaskActivity.DEFAULT_VALUE;
+                Intrinsics.f(activity, "this$0");
+                Calendar instance = Calendar.getInstance();
+
+                // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is
+                // zero-based, which is what DatePickerDialog expects, so the picker opens on
+                // today.
+                int year = instance.get(1);
+                int month = instance.get(2);
+                int day = instance.get(5);
+
+                new DatePickerDialog(activity, new DateSelectionListener(9, activity), year, month, day).show();
+                break;
+            case 1:
+                defaultValue = PelleMexTaskActivity.DEFAULT_VALUE;
+                Intrinsics.f(activity, "this$0");
+                activity.onBackPressed();
+                break;
+            case 2:
+                defaultValue = PelleMexTaskActivity.DEFAULT_VALUE;
+                Intrinsics.f(activity, "this$0");
+                // The filter must be set before updateTabSelection, which receives it as its last
+                // argument.
+                activity.currentFilter = "assigned";
+                ((ActivityPelleMexTaskBinding) activity.getViews()).tvDate.setVisibility(8);
+                TextView tvTodaysTask = ((ActivityPelleMexTaskBinding) activity.getViews()).tvTodaysTask;
+                Intrinsics.e(tvTodaysTask, "tvTodaysTask");
+                TextView tvCompletedTask = ((ActivityPelleMexTaskBinding) activity.getViews()).tvCompletedTask;
+                Intrinsics.e(tvCompletedTask, "tvCompletedTask");
+                MaterialDivider dividerToday = ((ActivityPelleMexTaskBinding) activity.getViews()).dividerToday;
+                Intrinsics.e(dividerToday, "dividerToday");
+                MaterialDivider dividerAll = ((ActivityPelleMexTaskBinding) activity.getViews()).dividerAll;
+                Intrinsics.e(dividerAll, "dividerAll");
+                // The assigned tab's text and divider go first; the completed case swaps this
+                // order.
+                activity.updateTabSelection(tvTodaysTask, tvCompletedTask, dividerToday, dividerAll, activity.currentFilter);
+
+                break;
+            default:
+                defaultValue = PelleMexTaskActivity.DEFAULT_VALUE;
+                Intrinsics.f(activity, "this$0");
+
+                // The date row is shown (0) only for the completed filter; the assigned case hides
+                // it with GONE (8).
+                activity.currentFilter = "completed";
+
+                ((ActivityPelleMexTaskBinding) activity.getViews()).tvDate.setVisibility(0);
+
+                TextView tvCompletedTask2 = ((ActivityPelleMexTaskBinding) activity.getViews()).tvCompletedTask;
+                Intrinsics.e(tvCompletedTask2, "tvCompletedTask");
+                TextView tvTodaysTask2 = ((ActivityPelleMexTaskBinding) activity.getViews()).tvTodaysTask;
+                Intrinsics.e(tvTodaysTask2, "tvTodaysTask");
+                MaterialDivider dividerAll2 = ((ActivityPelleMexTaskBinding) activity.getViews()).dividerAll;
+                Intrinsics.e(dividerAll2, "dividerAll");
+                MaterialDivider dividerToday2 = ((ActivityPelleMexTaskBinding) activity.getViews()).dividerToday;
+                Intrinsics.e(dividerToday2, "dividerToday");
+                // The argument order is the reverse of the assigned case: the completed tab's text
+                // and divider come first.
+                activity.updateTabSelection(tvCompletedTask2, tvTodaysTask2, dividerAll2, dividerToday2, activity.currentFilter);
+
+                break;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.splitter;
+
+import android.widget.ArrayAdapter;
+
+import androidx.lifecycle.g0_2;
+
+import com.zalmedex.employment.app.R;
+import com.zalmedex.employment.app.data.response.ErrorDataResponse;
+import com.zalmedex.employment.app.data.response.FreePortMacResponse;
+import com.zalmedex.employment.app.databinding.ActivityPlanSplitterPortBinding;
+import com.zalmedex.employment.app.ui.task.PlanSplitterPortActivity;
+
+import app.adapters.FreePortAdapter;
+import app.util3.DialogUtilsKt;
+
+import internals.Intrinsics;
+
+import responses.ResponseUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One observer serves two payload types and kind picks the branch: 0 expects a
+ * FreePortMacResponse, and any other value expects an ErrorDataResponse. A payload of the wrong
+ * type fails at the cast.
+ */
+public final class FreePortObserver implements g0_2 {
+    public final PlanSplitterPortActivity activity;
+    public final int kind;
+
+    public FreePortObserver(PlanSplitterPortActivity planSplitterPortActivity, int i) {
+        this.kind = i;
+        this.activity = planSplitterPortActivity;
+    }
+
+    @Override // androidx.lifecycle.g0_2
+    public final void b(Object obj) {
+        switch (this.kind) {
+            case 0:
+                FreePortMacResponse freePortMacResponse = (FreePortMacResponse) obj;
+                int i = PlanSplitterPortActivity.defaultFlag;
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                // A null payload returns at once and leaves any loading dialog open.
+                if (freePortMacResponse != null) {
+                    DialogUtilsKt.dismissLoadingDialog();
+                    // When getDashboard() is true, only the panels switch (0 = VISIBLE, 8 = GONE)
+                    // and the task reloads. The port list and MAC spinner are left unchanged.
+                    if (freePortMacResponse.getResponse().getDashboard()) {
+                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).consRegisterDeRegister.setVisibility(0);
+                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).consReservePortMac.setVisibility(8);
+                        this.activity.loadTask();
+                        return;
+                    }
+                    PlanSplitterPortActivity planSplitterPortActivity = this.activity;
+                    FreePortAdapter freePortAdapter = planSplitterPortActivity.reservePortAdapter;
+                    // The adapter must be created before the first response arrives, or this
+                    // throws.
+                    if (freePortAdapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("reservePortAdapter");
+                        throw null;
+                    }
+                    List<FreePortMacResponse.FreePort> free_ports = freePortMacResponse.getResponse().getFreePorts();
+                    Intrinsics.checkNotNullParameter(free_ports, "taskTime");
+                    // No port is selected after a fresh load
+                    freePortAdapter.selectedPosition = -1;
+                    freePortAdapter.setData(free_ports);
+                    freePortAdapter.notifyDataSetChanged();
+                    // ports holds the list the adapter was given, so a tapped row index in
+                    // PortActionCallback maps back to the same port. The next line reads ONU 0, so
+                    // the ONU list must not be empty.
+                    planSplitterPortActivity.ports = freePortMacResponse.getResponse().getFreePorts();
+                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvMac.setText("" + ((FreePortMacResponse.Onu) freePortMacResponse.getResponse().getOnu().get(0)).getMac_address());
+                    ArrayList arrayList = new ArrayList();
+                    arrayList.clear();
+                    // The placeholder takes spinner position 0, so position n stands for ONU n-1.
+                    // For example, position 1 is the first ONU.
+                    arrayList.add("Select MAC");
+                    for (FreePortMacResponse.Onu onu : freePortMacResponse.getResponse().getOnu()) {
+                        arrayList.add(onu.getMac_address());
+                    }
+                    ArrayAdapter arrayAdapter = new ArrayAdapter(this.activity, (int) R.layout.spinner_item_list, arrayList);
+                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).spinnerMacList.setOnItemSelectedListener(new PortSpinnerListener(this.activity, freePortMacResponse));
+                    arrayAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
+                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).spinnerMacList.setAdapter(arrayAdapter);
+                    return;
+                }
+                return;
+            default:
+                ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
+                int i2 = PlanSplitterPortActivity.defaultFlag;
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                // Only the first error message is shown. A null payload does nothing, and this
+                // branch never dismisses the loading dialog.
+                if (errorDataResponse != null) {
+                    DialogUtilsKt.showErrorDialog(this.activity, (String) ResponseUtils.errorMessageAt(errorDataResponse, 0));
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.splitter;
+
+import androidx.lifecycle.Observer;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.zalmedex.employment.app.R;
+import com.zalmedex.employment.app.base.BaseResponseEntity;
+import com.zalmedex.employment.app.data.response.ErrorDataResponse;
+import com.zalmedex.employment.app.data.response.SplitterResponse;
+import com.zalmedex.employment.app.ui.task.MapsActivity;
+
+import app.util3.DialogUtilsKt;
+import app.util2.BitmapDescriptorFactory;
+import app.callback.DispatchHandler;
+
+import d9.MarkerOptions;
+
+import e0.ResponseUtils;
+
+import fh.Intrinsics;
+
+/**
+ * Observer for MapsActivity data. Kind 0 shows a success message, kind 1 draws splitter markers,
+ * and any other kind shows an error. Null values are ignored in every kind.
+ */
+public final class MapsSplitterObserver implements Observer {
+
+    public final int kind;
+    public final MapsActivity activity;
+
+    public MapsSplitterObserver(MapsActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        switch (this.kind) {
+        case 0:
+            int i2 = MapsActivity.INITIAL_FLAG;
+            Intrinsics.f(this.activity, "this$0");
+            final MapsActivity activity3 = this.activity;
+            final BaseResponseEntity baseResponseEntity = (BaseResponseEntity) o;
+            if (baseResponseEntity != null) {
+                DialogUtilsKt.showSuccessDialog(activity3, (String) ResponseUtils.messageOf(baseResponseEntity, 0));
+            }
+            return;
+        case 1:
+            int j = MapsActivity.INITIAL_FLAG;
+            Intrinsics.f(this.activity, "this$0");
+            final MapsActivity activity = this.activity;
+            final SplitterResponse splitterResponse = (SplitterResponse) o;
+            // In this observer the loading dialog is dismissed only when a non-null list arrives.
+            if (splitterResponse != null) {
+                DialogUtilsKt.dismissLoadingDialog();
+                // The list is stored before drawing, so listeners that look entries up by position
+                // see this same list.
+                activity.splitter = splitterResponse;
+                final x7.i map = activity.map;
+                // The map must be ready before the first list arrives; otherwise this ends in an
+                // exception.
+                if (map == null) {
+                    Intrinsics.l("mMap");
+                    throw null;
+                }
+                final DispatchHandler dispatchHandler = new DispatchHandler(4, activity);
+                map.B(dispatchHandler);
+                // Markers are added on top of whatever the map already shows, because nothing here
+                // removes earlier ones.
+                for (int size = splitterResponse.getResponse().size(), k = 0; k < size; ++k) {
+                    final MarkerOptions markerOptions = new MarkerOptions();
+                    // Coordinates arrive as strings. A null or non-numeric value throws and stops
+                    // the loop, so later entries get no marker.
+                    final LatLng latLng = new LatLng(Double.parseDouble(splitterResponse.getResponse().get(k).getLattitude()), Double.parseDouble(splitterResponse.getResponse().get(k).getLongitude()));
+                    markerOptions.X = latLng;
+                    // The marker icon reflects the number of free ports; other counts keep the default icon.
+                    switch (splitterResponse.getResponse().get(k).getGetFreePorts()) {
+                        case 1:
+                            markerOptions.c0 = BitmapDescriptorFactory.fromResource(R.drawable.a);
+                            break;
+                        case 2:
+                            markerOptions.c0 = BitmapDescriptorFactory.fromResource(R.drawable.b);
+                            break;
+                        case 3:
+                            markerOptions.c0 = BitmapDescriptorFactory.fromResource(R.drawable.c);
+                            break;
+                        case 4:
+                            markerOptions.c0 = BitmapDescriptorFactory.fromResource(R.drawable.d);
+                            break;
+                        case 5:
+                            markerOptions.c0 = BitmapDescriptorFactory.fromResource(R.drawable.e);
+                            break;
+                        case 6:
+                            markerOptions.c0 = BitmapDescriptorFactory.fromResource(R.drawable.f);
+                            break;
+                        case 7:
+                            markerOptions.c0 = BitmapDescriptorFactory.fromResource(R.drawable.g);
+                            break;
+                        case 8:
+                            markerOptions.c0 = BitmapDescriptorFactory.fromResource(R.drawable.h);
+                            break;
+                    }
+                    final x7.i map2 = activity.map;
+                    if (map2 == null) {
+                        Intrinsics.l("mMap");
+                        throw null;
+                    }
+                    final d9.f_2 marker = map2.m(markerOptions);
+                    Intrinsics.c(marker);
+                    marker.k(splitterResponse.getResponse().get(k).getUnique_code());
+                    marker.i(splitterResponse.getResponse().get(k).getLocation());
+                    marker.j(k);
+                    if (Intrinsics.a(splitterResponse.getResponse().get(k).getCurrentNode(), "Yes")) {
+                        activity.animateMarker(marker);
+                    }
+                }
+            }
+            return;
+        // Any kind other than 0 and 1 treats the value as an ErrorDataResponse, and a different
+        // type throws on the cast.
+        default:
+            int l = MapsActivity.INITIAL_FLAG;
+            Intrinsics.f(this.activity, "this$0");
+            final MapsActivity activity2 = this.activity;
+            final ErrorDataResponse errorDataResponse = (ErrorDataResponse) o;
+            if (errorDataResponse != null) {
+                DialogUtilsKt.showErrorDialog(activity2, (String) ResponseUtils.errorMessageOf(errorDataResponse, 0));
+            }
+            return;
+        }
+    }
+}

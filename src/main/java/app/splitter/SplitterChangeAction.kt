@@ -1,0 +1,27 @@
+package app.splitter
+
+import app.addprofile.CreateProfileIntents
+import app.util3.dismissMessageDialog
+import com.zalmedex.employment.app.ui.task.PlanSplitterPortActivity
+import kotlinx.coroutines.delay
+
+/**
+ * Waits 2 seconds, dismisses the message dialog, then starts the
+ * profile intent built for "changeSplitter".
+ */
+class SplitterChangeAction(
+    private val activity: PlanSplitterPortActivity,
+    private val planName: String
+) {
+
+    suspend fun perform() {
+        // The delay can be cancelled; if it is, the dialog stays shown and nothing is started.
+        delay(2000)
+        dismissMessageDialog()
+        activity.startActivity(
+            CreateProfileIntents.createIntent(
+                activity, planName, 1, "changeSplitter"
+            )
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package app.support.navigation
+
+import com.zalmedex.employment.app.ui.LoginActivity
+import com.zalmedex.employment.app.ui.regularsupport.supportupdate.AddInventorySupportFragment
+import app.delayed.LazyViewModelProvider
+import app.util3.LazyFactory
+import app.util3.LoginIntentFactory
+import app.util3.dismissMessageDialog
+import app.viewmodel.SelectionViewModel
+import kotlinx.coroutines.delay
+
+suspend fun AddInventorySupportFragment.loginActivityRedirectCoroutine() {
+    // requireActivity throws if the fragment detached during this wait.
+    delay(2000L)
+    // Scoped to the host activity's ViewModelStore and built lazily on first access, which is the
+    // loadItems call.
+    val supportViewModel: SelectionViewModel by LazyFactory.createSynchronizedLazy(
+        LazyViewModelProvider(
+            owner = this,
+            storeProvider = {
+                requireActivity().viewModelStore
+            }
+        )
+    )
+    supportViewModel.loadItems()
+    dismissMessageDialog()
+    // LoginActivity's static field is read before its intent is built
+    LoginActivity.DEFAULT_VALUE
+    startActivity(LoginIntentFactory.createIntent(requireActivity()))
+}

@@ -1,0 +1,17 @@
+package app.support.navigation
+
+import com.zalmedex.employment.app.MainActivity
+import com.zalmedex.employment.app.ui.regularsupport.supportupdate.AddInventorySupportFragment
+import app.util2.MainIntents
+import app.util3.dismissMessageDialog
+import kotlinx.coroutines.delay
+
+suspend fun AddInventorySupportFragment.mainActivityRedirectCoroutine() {
+    // Cancelling the scope during this two-second wait skips both the dismissal and the activity
+    // launch.
+    delay(2000L)
+    dismissMessageDialog()
+    // MainActivity's static field is read before its intent is built
+    MainActivity.defaultCode
+    startActivity(MainIntents.createIntent(requireActivity()))
+}

@@ -1,0 +1,20 @@
+package app.support2
+
+import androidx.navigation.fragment.findNavController
+import app.util2.setStepAndLabel
+import com.aceinteract.android.stepper.StepperNavigationView
+import com.zalmedex.employment.app.R
+import com.zalmedex.employment.app.ui.supportupdate.BroadBandFragment
+import kotlinx.coroutines.delay
+
+class BroadBandAddAccessoryNavigation(private val fragment: BroadBandFragment) {
+    suspend fun navigate() {
+        // Waits 2 seconds before moving to addAccessoryFragment.
+        delay(2000)
+        fragment.findNavController().navigate(R.id.addAccessoryFragment, null, null)
+        // The stepper is set to step 1 with the addAccessoryFragment label after the navigation
+        // call.
+        fragment.requireActivity().findViewById<StepperNavigationView>(R.id.stepperScheduleUpdate)
+            .setStepAndLabel(1, R.id.addAccessoryFragment)
+    }
+}

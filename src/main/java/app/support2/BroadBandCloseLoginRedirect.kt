@@ -1,0 +1,21 @@
+package app.support2
+
+import app.delayed.ActivityStoreProvider
+import app.delayed.LazyViewModelProvider
+import app.util3.LoginIntentFactory
+import app.util3.dismissMessageDialog
+import app.viewmodel.SelectionViewModel
+import com.zalmedex.employment.app.ui.supportupdate.BroadBandCloseFragment
+import kotlinx.coroutines.delay
+
+class BroadBandCloseLoginRedirect(private val fragment: BroadBandCloseFragment) {
+    suspend fun redirect() {
+        // Waits 2 seconds, then reloads items, closes the message dialog and opens login.
+        delay(2000)
+        val ownerProducer = ActivityStoreProvider(fragment, 12)
+        (lazy(LazyViewModelProvider(fragment, ownerProducer, 12)).value as SelectionViewModel).loadItems()
+        dismissMessageDialog()
+        // requireActivity throws if the fragment is detached after the delay.
+        fragment.startActivity(LoginIntentFactory.createIntent(fragment.requireActivity()))
+    }
+}

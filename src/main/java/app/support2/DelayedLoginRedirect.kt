@@ -1,0 +1,25 @@
+package app.support2
+
+import app.delayed.ActivityStoreProvider
+import app.delayed.LazyViewModelProvider
+import app.util3.LoginIntentFactory
+import app.util3.dismissMessageDialog
+import app.viewmodel.SelectionViewModel
+import com.zalmedex.employment.app.ui.supportupdate.AddAccessoryFragment
+import kotlinx.coroutines.delay
+
+class DelayedLoginRedirect(private val fragment: AddAccessoryFragment) {
+    suspend fun redirect() {
+        // Waits 2 seconds, then reloads items, closes the message dialog and opens login.
+        delay(2000)
+        val ownerProducer = ActivityStoreProvider(fragment, 10)
+        (lazy(LazyViewModelProvider(fragment, ownerProducer, 10)).value as SelectionViewModel).loadItems()
+        dismissMessageDialog()
+        // requireActivity throws if the fragment is no longer attached when the delay ends.
+        fragment.startActivity(
+            LoginIntentFactory.createIntent(
+                fragment.requireActivity()
+            )
+        )
+    }
+}

@@ -1,0 +1,49 @@
+package app.support2
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.navigation.fragment.findNavController
+import com.aceinteract.android.stepper.StepperNavigationView
+import com.zalmedex.employment.app.R
+import com.zalmedex.employment.app.data.response.SupportAddInventoryResponse
+import com.zalmedex.employment.app.ui.supportupdate.AddAccessoryFragment
+import kotlinx.coroutines.delay
+
+class PostUploadNavigation(
+    private val dialog: Dialog?,
+    private val fragment: AddAccessoryFragment,
+    private val response: SupportAddInventoryResponse
+) {
+    suspend fun navigate() {
+        // Keeps the dialog on screen for 1.5 seconds before it is dismissed.
+        delay(1500)
+        dialog?.dismiss()
+        val taskId =
+            fragment.requireActivity().intent.getStringExtra("taskId")
+        // The flag is stored per task; a missing taskId extra makes the key
+        // "image_uploaded_task_null".
+        fragment.lazyArgs.value.edit()
+            .putBoolean("image_uploaded_task_$taskId", true).apply()
+        fragment.lazyArgs.value.getBoolean("image_uploaded_task_$taskId", false)
+        val bundle = Bundle().apply {
+            putParcelable(
+                "response",
+                response
+            )
+            putBoolean(
+                "isUploaded",
+                false
+            )
+        }
+
+        // The stepper is moved to step 2 before navigating, and the response is passed on with
+        // isUploaded false.
+        fragment.requireActivity().findViewById<StepperNavigationView>(R.id.stepperScheduleUpdate)
+            .apply {
+                menu.setCurrentStep(2)
+                menu.l(R.id.postActivityUpload)
+            }
+        fragment.findNavController()
+            .navigate(R.id.postActivityFragment, bundle, null)
+    }
+}

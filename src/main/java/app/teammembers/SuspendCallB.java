@@ -1,0 +1,31 @@
+package app.teammembers;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Continuation for delegate.call. On resume it stores the result, flags the state as resumed and
+ * calls call(null, this) again, so call continues from its saved fields.
+ */
+public final class SuspendCallB extends ContinuationImpl {
+
+   public int resumeState;
+   public Object result;
+   public Ref.ObjectRef savedState;
+   public FetchLinkStatusContinuation savedCallee;
+   public final FetchLinkStatusContinuation delegate;
+
+    public SuspendCallB(FetchLinkStatusContinuation delegate, Continuation origContinuation) {
+        super(origContinuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so the suspend function knows it is being resumed.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.delegate.call(null, this);
+    }
+}

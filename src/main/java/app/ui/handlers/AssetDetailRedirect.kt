@@ -1,0 +1,21 @@
+package app.ui.handlers
+
+import androidx.lifecycle.ViewModelProvider
+import com.zalmedex.employment.app.ui.AssetDetailFragment
+import kotlinx.coroutines.delay
+import util.dismissMessageDialog
+import util.newLoginIntent
+import app.viewmodel.SelectionViewModel
+
+internal class AssetDetailRedirect(private val fragment: AssetDetailFragment) {
+    suspend operator fun invoke() = with(fragment) {
+        delay(2000)
+        // The view model is scoped to the hosting activity. requireActivity throws if the fragment
+        // is detached after the delay.
+        val ownerProducer = { requireActivity() }
+        val viewModel: SelectionViewModel by lazy { ViewModelProvider(ownerProducer())[SelectionViewModel::class.java] }
+        viewModel.loadItems()
+        dismissMessageDialog()
+        startActivity(requireActivity().newLoginIntent())
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.handlers;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.zalmedex.employment.app.databinding.FragmentAssetDetailsBinding;
+
+import functions.Function3;
+import internal.FunctionReferenceImpl;
+import internal.Intrinsics;
+
+/**
+ * This is a function reference to the three-parameter FragmentAssetDetailsBinding.inflate. The
+ * arity 3 and the descriptor string must match that signature. Callers use the shared instance.
+ */
+public final class AssetDetailsBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentAssetDetailsBinding> {
+    public static final AssetDetailsBindingInflater instance = new AssetDetailsBindingInflater(3, FragmentAssetDetailsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/zalmedex/employment/app/databinding/FragmentAssetDetailsBinding;", 0);
+
+    public AssetDetailsBindingInflater(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override // functions.Function3
+    public final FragmentAssetDetailsBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean bool) {
+        LayoutInflater layoutInflater2 = layoutInflater;
+        // A null Boolean throws NullPointerException here when it is unboxed.
+        boolean booleanValue = bool.booleanValue();
+        Intrinsics.f(layoutInflater2, "p0");
+        return FragmentAssetDetailsBinding.inflate(layoutInflater2, viewGroup, booleanValue);
+    }
+}

@@ -1,0 +1,210 @@
+package app.ui.handlers;
+
+import android.content.Intent;
+import android.widget.ArrayAdapter;
+import android.widget.SpinnerAdapter;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.r0_2;
+
+import app.delayed.CallbackHolder;
+import app.livedata.LiveDataHolder;
+import app.response.ResponseUtils;
+import app.util3.DialogUtilsKt;
+import com.zalmedex.employment.app.R;
+import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
+import com.zalmedex.employment.app.base.BaseResponseEntity;
+import com.zalmedex.employment.app.data.response.PelleMexAddUpdateCancelResponse;
+import com.zalmedex.employment.app.data.response.ErrorDataResponse;
+import com.zalmedex.employment.app.databinding.ActivityUpdateRecoveryStatusBinding;
+import com.zalmedex.employment.app.ui.AssetsRecoveryDetailsActivity;
+import com.zalmedex.employment.app.ui.assetrecoverytask.PelleMexTaskActivity;
+import com.google.gson.i;
+import com.google.gson.k_2;
+import eh.Function1;
+import fh.Intrinsics;
+import nh.f_2;
+import ph.z_2;
+import rg.Unit;
+import sg.EmptyList;
+import sg.l_2;
+import sg.m_2;
+import sg.n_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Callback for the asset recovery details screen. The index fixed at construction selects which
+ * result it handles, and every path returns Unit.
+ */
+public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Function1 {
+    public final /* synthetic */ int index;
+    public final /* synthetic */ AssetsRecoveryDetailsActivity activity;
+
+    public /* synthetic */ AssetsRecoveryDetailsCallback(AssetsRecoveryDetailsActivity assetsRecoveryDetailsActivity, int i) {
+        this.index = i;
+        this.activity = assetsRecoveryDetailsActivity;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        AssetsRecoveryDetailsActivity assetsRecoveryDetailsActivity = this.activity;
+        switch (this.index) {
+            case 0:
+                PelleMexAddUpdateCancelResponse.AssetServiceRecord assetServiceRecord = (PelleMexAddUpdateCancelResponse.AssetServiceRecord) obj;
+                int i = AssetsRecoveryDetailsActivity.DEFAULT_INDEX;
+                Intrinsics.f(assetsRecoveryDetailsActivity, "this$0");
+                Intrinsics.f(assetServiceRecord, "it");
+                // Index 0: an asset service record result only shows a confirmation toast.
+                Toast.makeText(assetsRecoveryDetailsActivity, "Asset returned successfully", 0).show();
+                break;
+            case 1:
+                PelleMexAddUpdateCancelResponse pelleMexAddUpdateCancelResponse = (PelleMexAddUpdateCancelResponse) obj;
+                int i2 = AssetsRecoveryDetailsActivity.DEFAULT_INDEX;
+                Intrinsics.f(assetsRecoveryDetailsActivity, "this$0");
+                // A null response skips all view updates, but the wiring of the index 3 and 4
+                // callbacks below still runs.
+                if (pelleMexAddUpdateCancelResponse != null) {
+                    DialogUtilsKt.dismissLoadingDialog();
+                    k_2 gsonBuilder = new k_2();
+                    i namingPolicy = com.google.gson.i.e;
+                    Objects.requireNonNull(namingPolicy);
+                    gsonBuilder.k = namingPolicy;
+                    gsonBuilder.a();
+                    // Fill the header fields and both status spinners from the response.
+                    TextView textView = ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).tvCustomerName;
+                    PelleMexAddUpdateCancelResponse.PelleMexAddUpdateCancel response = pelleMexAddUpdateCancelResponse.getResponse();
+                    textView.setText(response != null ? response.getCustomer_name() : null);
+                    TextView textView2 = ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).tvServiceID;
+                    PelleMexAddUpdateCancelResponse.PelleMexAddUpdateCancel response2 = pelleMexAddUpdateCancelResponse.getResponse();
+                    textView2.setText(response2 != null ? response2.getService_id() : null);
+                    TextView textView3 = ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).tvPackage;
+                    PelleMexAddUpdateCancelResponse.PelleMexAddUpdateCancel response3 = pelleMexAddUpdateCancelResponse.getResponse();
+                    textView3.setText(response3 != null ? response3.getService_details() : null);
+                    TextView textView4 = ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).tvAssetsRecovery;
+                    PelleMexAddUpdateCancelResponse.PelleMexAddUpdateCancel response4 = pelleMexAddUpdateCancelResponse.getResponse();
+                    textView4.setText(response4 != null ? response4.getTask_type() : null);
+                    TextView textView5 = ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).tvVisitStatusStatus;
+                    PelleMexAddUpdateCancelResponse.PelleMexAddUpdateCancel response5 = pelleMexAddUpdateCancelResponse.getResponse();
+                    PelleMexAddUpdateCancelResponse.ServiceStatus service_status;
+                    textView5.setText((response5 == null || (service_status = response5.getService_status()) == null) ? null : service_status.getVisit_status());
+                    PelleMexAddUpdateCancelResponse.PelleMexAddUpdateCancel response6 = pelleMexAddUpdateCancelResponse.getResponse();
+                    PelleMexAddUpdateCancelResponse.Options options;
+                    List list;
+                    // A missing response, options or renew list falls back to an empty list,
+                    // leaving only the placeholder entry in the spinner.
+                    if (response6 == null || (options = response6.getOptions()) == null || (list = options.getRenewImmediately()) == null) {
+                        list = EmptyList.INSTANCE;
+                    }
+                    // The placeholder sits at position 0, so spinner entries are one past the
+                    // status list. For example, two statuses give three entries.
+                    ArrayList renewNames = m_2.e(new String[]{"Please Select one"});
+                    Iterable iterable = (Iterable) list;
+                    ArrayList arrayList = new ArrayList(n_2.h(iterable));
+                    Iterator it = iterable.iterator();
+                    while (it.hasNext()) {
+                        arrayList.add(((PelleMexAddUpdateCancelResponse.CancelStatus) it.next()).getName());
+                    }
+                    renewNames.addAll(arrayList);
+                    ArrayAdapter arrayAdapter = new ArrayAdapter(assetsRecoveryDetailsActivity, R.layout.spinner_item_padding, renewNames);
+                    ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).spinnerRenew.setAdapter((SpinnerAdapter) arrayAdapter);
+                    ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).spinnerRenew.setOnItemSelectedListener(new CancelStatusSelectionListener2(assetsRecoveryDetailsActivity, list));
+                    // Unlike the renew list, this read has no null fallback, so response and
+                    // options must be non-null here.
+                    List<PelleMexAddUpdateCancelResponse.CancelStatus> recoveryStatus = pelleMexAddUpdateCancelResponse.getResponse().getOptions().getRecoveryStatus();
+                    ArrayList recoveryHeader = m_2.e(new String[]{"Please Select one"});
+                    Iterable iterable2 = (Iterable) recoveryStatus;
+                    ArrayList arrayList2 = new ArrayList(n_2.h(iterable2));
+                    Iterator it2 = iterable2.iterator();
+                    while (it2.hasNext()) {
+                        arrayList2.add(((PelleMexAddUpdateCancelResponse.CancelStatus) it2.next()).getName());
+                    }
+                    // This follows the same layout as the renew spinner: the placeholder first,
+                    // then one name per recovery status in order.
+                    ArrayList recoveryNames = l_2.A(recoveryHeader, arrayList2);
+                    ArrayAdapter arrayAdapter2 = new ArrayAdapter(assetsRecoveryDetailsActivity, R.layout.spinner_item_padding, recoveryNames);
+                    ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).spinnerRecoveryStatus.setAdapter((SpinnerAdapter) arrayAdapter2);
+                    ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).spinnerRecoveryStatus.setOnItemSelectedListener(new AssetStatusSelectListener(assetsRecoveryDetailsActivity, recoveryStatus));
+                    List<PelleMexAddUpdateCancelResponse.AssetServiceRecord> assetServiceRecords = pelleMexAddUpdateCancelResponse.getResponse().getAssetServiceRecords();
+                    // The records are stored on the activity before the empty check, so an empty
+                    // list is kept too.
+                    assetsRecoveryDetailsActivity.serviceRecords = assetServiceRecords;
+                    if (assetServiceRecords.isEmpty()) {
+                        ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).consEmptyAnimation.setVisibility(0);
+                    } else {
+                        BaseRecyclerViewAdapter baseRecyclerViewAdapter = assetsRecoveryDetailsActivity.pelleMexDetailsUpdateAdapter;
+                        // A null adapter ends in a thrown exception, so the adapter has to be set
+                        // up before a non-empty response arrives.
+                        if (baseRecyclerViewAdapter == null) {
+                            Intrinsics.l("pelleMexDetailsUpdateAdapter");
+                            throw null;
+                        }
+                        baseRecyclerViewAdapter.setData(assetsRecoveryDetailsActivity.serviceRecords);
+                    }
+                }
+                // The success and error callbacks (indices 3 and 4) are wired here, after the view
+                // updates, whether or not the response was null. Each run of this case wires a new
+                // pair.
+                d0_2 updateResponse = assetsRecoveryDetailsActivity.getRecoveryViewModel().updateResponse;
+                AssetsRecoveryDetailsCallback assetsRecoveryDetailsCallback = new AssetsRecoveryDetailsCallback(assetsRecoveryDetailsActivity, 3);
+                updateResponse.e(assetsRecoveryDetailsActivity, new CallbackHolder(24, assetsRecoveryDetailsCallback));
+                LiveDataHolder liveDataHolder = assetsRecoveryDetailsActivity.getRecoveryViewModel().errorResponse;
+                AssetsRecoveryDetailsCallback assetsRecoveryDetailsCallback2 = new AssetsRecoveryDetailsCallback(assetsRecoveryDetailsActivity, 4);
+                liveDataHolder.e(assetsRecoveryDetailsActivity, new CallbackHolder(24, assetsRecoveryDetailsCallback2));
+                break;
+            case 2:
+                String str = (String) obj;
+                int i3 = AssetsRecoveryDetailsActivity.DEFAULT_INDEX;
+                Intrinsics.f(assetsRecoveryDetailsActivity, "this$0");
+                // A null message is never shown as a toast.
+                if (str != null && !f_2.v(str)) {
+                    Toast.makeText(assetsRecoveryDetailsActivity, str, 0).show();
+                    break;
+                }
+                break;
+            case 3:
+                BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
+                int i4 = AssetsRecoveryDetailsActivity.DEFAULT_INDEX;
+                Intrinsics.f(assetsRecoveryDetailsActivity, "this$0");
+                // Index 3: a null entity does nothing. Otherwise the first message is shown,
+                // assigned tasks are requested with an empty second argument, and the task screen
+                // is started before this activity finishes.
+                if (baseResponseEntity != null) {
+                    DialogUtilsKt.showSuccessDialog(assetsRecoveryDetailsActivity, (String) ResponseUtils.messageAt(baseResponseEntity, 0));
+                    assetsRecoveryDetailsActivity.getRecoveryViewModel().loadTasks("assigned", "");
+                    Intent intent = new Intent(assetsRecoveryDetailsActivity, PelleMexTaskActivity.class);
+                    // The flags are added before the intent is started. This activity is then
+                    // finished, so it does not stay beneath the task screen.
+                    intent.addFlags(335544320);
+                    assetsRecoveryDetailsActivity.startActivity(intent);
+                    assetsRecoveryDetailsActivity.finish();
+                    break;
+                }
+                break;
+            default:
+                ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
+                int i5 = AssetsRecoveryDetailsActivity.DEFAULT_INDEX;
+                Intrinsics.f(assetsRecoveryDetailsActivity, "this$0");
+                // A null error response does nothing.
+                if (errorDataResponse != null) {
+                    DialogUtilsKt.showErrorDialog(assetsRecoveryDetailsActivity, (String) ResponseUtils.errorMessageAt(errorDataResponse, 0));
+                    // The first entry of the message list is read, so that list must not be empty.
+                    System.out.print(errorDataResponse.getMessage().get(0));
+                    // HTTP 401 also starts AssetsRecoveryLogoutCoroutine, while other status codes
+                    // only show the error dialog.
+                    if (errorDataResponse.getStatusCode() == 401) {
+                        z_2.r(r0_2.g(assetsRecoveryDetailsActivity), null, null, new AssetsRecoveryLogoutCoroutine(assetsRecoveryDetailsActivity, null), 3);
+                        break;
+                    }
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,152 @@
+package app.ui.handlers;
+
+import android.widget.Toast;
+
+import com.zalmedex.employment.app.R;
+import com.zalmedex.employment.app.base.BaseActivity;
+import com.zalmedex.employment.app.data.ApiTokenFingerPrint;
+import data.local.FingerPrintInsertionAdapter;
+import data.local.UserDao;
+import com.zalmedex.employment.app.data.local.UserDao_Impl;
+import com.zalmedex.employment.app.databinding.FingerPrintSetupBinding;
+import com.zalmedex.employment.app.db.ZalmedexEmployeeDatabase;
+import com.zalmedex.employment.app.ui.BiometricActivity;
+import com.zalmedex.employment.app.ui.LoginActivity;
+import com.zalmedex.employment.app.util2.DatabaseBuilderFactory;
+import app.util3.DialogUtilsKt;
+import app.viewmodel.EmployeeStatusViewModel;
+import app.viewmodel.ToggleLoadingContinuation;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Biometric callback shared by two screens. Kind 0 casts activity to BiometricActivity and any
+ * other kind to LoginActivity. A kind that does not match the activity fails with
+ * ClassCastException on the first callback.
+ */
+public final class BiometricAuthCallback extends x8.w_2 {
+    public final int kind;
+    public final BaseActivity activity;
+
+    public BiometricAuthCallback(BaseActivity baseActivity, int i) {
+        this.kind = i;
+        this.activity = baseActivity;
+    }
+
+    @Override
+    public final void a(final CharSequence charSequence) {
+        BaseActivity baseActivity = this.activity;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(charSequence, "errString");
+                // Duration 0 is Toast.LENGTH_SHORT. The application context is used, so the toast
+                // does not depend on the activity window.
+                Toast.makeText(((BiometricActivity) baseActivity).getApplicationContext(), "Authentication error: " + charSequence, 0).show();
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(charSequence, "errString");
+                Toast.makeText(((LoginActivity) baseActivity).getApplicationContext(), "Authentication error: " + charSequence, 0).show();
+                return;
+        }
+    }
+
+    /**
+     * Shows the same short failure toast on both screens and changes no state.
+     */
+    @Override
+    public final void b() {
+        BaseActivity baseActivity = this.activity;
+        switch (kind) {
+            case 0:
+                Toast.makeText(((BiometricActivity) baseActivity).getApplicationContext(), "Authentication failed", 0).show();
+                break;
+            default:
+                Toast.makeText(((LoginActivity) baseActivity).getApplicationContext(), "Authentication failed", 0).show();
+                break;
+        }
+    }
+
+    @Override
+    public final void c(s.p_2 result) {
+        BaseActivity baseActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(result, "result");
+                DialogUtilsKt.showLoadingDialog((BiometricActivity) baseActivity);
+                int defaultValue = BiometricActivity.DEFAULT_VALUE;
+                ((BiometricActivity) baseActivity).getClass();
+                BiometricActivity context = (BiometricActivity) baseActivity;
+                Intrinsics.checkNotNullParameter(context, "context");
+                // Builds the shared database on first use. Later calls reuse
+                // ZalmedexEmployeeDatabase.instance.
+                if (ZalmedexEmployeeDatabase.instance == null) {
+                    synchronized (ZalmedexEmployeeDatabase.class) {
+                        e5.m_2 aVar = DatabaseBuilderFactory.create(context);
+                        aVar.i = true;
+                        ZalmedexEmployeeDatabase.instance = (ZalmedexEmployeeDatabase) aVar.a();
+                    }
+                }
+                ZalmedexEmployeeDatabase zalmedexEmployeeDatabase = ZalmedexEmployeeDatabase.instance;
+                Intrinsics.checkNotNull(zalmedexEmployeeDatabase);
+                UserDao dao = zalmedexEmployeeDatabase.getDao();
+                ApiTokenFingerPrint fingerPrint = new ApiTokenFingerPrint("");
+                UserDao_Impl daoImpl = (UserDao_Impl) dao;
+                // Store an empty fingerprint token inside a database transaction
+                e5.o_2 db = daoImpl.db;
+                db.b();
+                db.a();
+                db.a();
+                j5.c_2 writableDatabase = db.f().W();
+                db.d.c(writableDatabase);
+                if (writableDatabase.y()) {
+                    writableDatabase.f();
+                } else {
+                    writableDatabase.d();
+                }
+                try {
+                    FingerPrintInsertionAdapter insertionAdapter = daoImpl.fingerPrintInsertionAdapter;
+                    insertionAdapter.a.a();
+                    j5.j_2 statement;
+                    // Only the caller that flips the flag from false to true takes the statement
+                    // held in c. Any other caller uses one obtained from a() instead.
+                    if (insertionAdapter.b.compareAndSet(false, true)) {
+                        statement = (j5.j_2) insertionAdapter.c.getValue();
+                    } else {
+                        statement = insertionAdapter.a();
+                    }
+                    try {
+                        insertionAdapter.d(statement, fingerPrint);
+                        statement.d();
+                    } finally {
+                        insertionAdapter.c(statement);
+                    }
+                    db.f().W().c0();
+                } finally {
+                    db.i();
+                }
+                ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).btnDonePrint.setText("Done");
+                ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).btnSetupFingerPrint.setVisibility(8);
+                ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).btnDonePrint.setVisibility(0);
+                ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).tvSetupFingerPrintTitle.setText("You can now use your fingerprint to login.");
+                ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).tvDescription.setText("Next tie you see this icon, click this icon to authenticate via fingerprint.");
+                ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).ivFingerPrint.setVisibility(8);
+                ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).ivFingerPrintBg.setImageDrawable(c3.a_2.b((BiometricActivity) baseActivity, R.drawable.ic_success));
+                // Dismissal comes only after the write and the screen update. If the insert
+                // throws, the loading dialog stays shown and no success toast appears.
+                DialogUtilsKt.dismissLoadingDialog();
+                Toast.makeText(((BiometricActivity) baseActivity).getApplicationContext(), "Authentication succeeded!", 0).show();
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(result, "result");
+                DialogUtilsKt.showLoadingDialog((LoginActivity) baseActivity);
+                int i = LoginActivity.DEFAULT_VALUE;
+                // The login path touches no database. It goes through the activity's
+                // EmployeeStatusViewModel, obtained from viewModelDelegate.
+                EmployeeStatusViewModel viewModel = (EmployeeStatusViewModel) ((LoginActivity) baseActivity).viewModelDelegate.getValue();
+                viewModel.loading.j(Boolean.TRUE);
+                ph.z_2.r(androidx.lifecycle.r0_2.i(viewModel), null, null, new ToggleLoadingContinuation(viewModel, null), 3);
+                Toast.makeText(((LoginActivity) baseActivity).getApplicationContext(), "Authentication succeeded!", 0).show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.handlers
+
+import androidx.lifecycle.ViewModelProvider
+import app.util3.LoginIntentFactory
+import app.util3.dismissMessageDialog
+import app.viewmodel.SelectionViewModel
+import com.zalmedex.employment.app.ui.CloseTaskFragment
+import kotlinx.coroutines.delay
+
+suspend fun CloseTaskFragmentCoroutine(fragment: CloseTaskFragment) = run {
+    delay(2000)
+    val ownerProducer = { fragment.requireActivity() }
+    // The ViewModel is scoped to the host activity, not the fragment, so loadItems runs on the
+    // activity-level SelectionViewModel.
+    val viewModel: SelectionViewModel by lazy {
+        ViewModelProvider(ownerProducer())[SelectionViewModel::class.java]
+    }
+    viewModel.loadItems()
+    dismissMessageDialog()
+    fragment.startActivity(LoginIntentFactory.loginIntent(fragment.requireActivity()))
+}

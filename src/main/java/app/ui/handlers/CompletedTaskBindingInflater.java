@@ -1,0 +1,31 @@
+package app.ui.handlers;
+
+import android.view.LayoutInflater;
+
+import com.zalmedex.employment.app.databinding.ActivityCompletedTaskBinding;
+
+import eh.Function1;
+import fh.FunctionReferenceImpl;
+import fh.Intrinsics;
+
+/**
+ * Function reference to ActivityCompletedTaskBinding.inflate, shared through INSTANCE and holding
+ * no state of its own.
+ */
+public final class CompletedTaskBindingInflater extends FunctionReferenceImpl implements Function1 {
+    /**
+     * Arity is 1, and the name and descriptor strings must match inflate(LayoutInflater) exactly.
+     */
+    public static final CompletedTaskBindingInflater INSTANCE = new CompletedTaskBindingInflater(1, ActivityCompletedTaskBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/zalmedex/employment/app/databinding/ActivityCompletedTaskBinding;", 0);
+
+    public CompletedTaskBindingInflater(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override // eh.Function1
+    public final Object invoke(Object obj) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        Intrinsics.f(layoutInflater, "p0");
+        return ActivityCompletedTaskBinding.inflate(layoutInflater);
+    }
+}

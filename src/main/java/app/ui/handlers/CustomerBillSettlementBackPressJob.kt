@@ -1,0 +1,11 @@
+package app.ui.handlers
+
+import com.zalmedex.employment.app.ui.CustomerBillSettlementActivity
+import kotlinx.coroutines.delay
+
+internal suspend fun CustomerBillSettlementActivity.backPressCustomerBillSettlement() {
+    // Waits two seconds, then goes back without dismissing the message dialog.
+    delay(2000L)
+    onBackPressed()
+    return
+}

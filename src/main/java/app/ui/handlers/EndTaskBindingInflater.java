@@ -1,0 +1,34 @@
+package app.ui.handlers;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.zalmedex.employment.app.databinding.FragmentEndTaskBinding;
+
+import eh.f_2;
+
+import fh.i;
+import fh.j_2;
+
+public final class EndTaskBindingInflater extends i implements f_2 {
+    /**
+     * Shared instance. The arity of 3 matches the three arguments of f, and the descriptor names
+     * FragmentEndTaskBinding.inflate(LayoutInflater, ViewGroup, boolean).
+     */
+    public static final EndTaskBindingInflater INSTANCE = new EndTaskBindingInflater(3, FragmentEndTaskBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/zalmedex/employment/app/databinding/FragmentEndTaskBinding;", 0);
+
+    public EndTaskBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        ViewGroup viewGroup = (ViewGroup) obj2;
+        // The third argument is unboxed, so a null there throws NullPointerException. The
+        // ViewGroup is passed through unchecked.
+        Boolean attachToParent = (Boolean) obj3;
+        j_2.f(layoutInflater, "p0");
+        return FragmentEndTaskBinding.inflate(layoutInflater, viewGroup, attachToParent.booleanValue());
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui.handlers;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.activity.callbacks.DialogClickListener;
+import app.ralrotro.callbacks.ActivityCallbackAdapter;
+import app.ralrotro.callbacks.DismissDialogListener;
+import app.util3.DialogUtilsKt;
+import app.viewmodel.LoadTaskEventsContinuation;
+import app.viewmodel.TaskViewModel2;
+
+import a9.LocationServices;
+import fh.Intrinsics;
+
+import com.zalmedex.employment.app.ui.EndTaskFragment;
+
+/**
+ * One listener class for three buttons. Action 0 reloads task events, 1 asks before clearing the
+ * profile, and any other value ends the task using location.
+ */
+public final class EndTaskClickListener implements View.OnClickListener {
+    public final EndTaskFragment fragment;
+    public final int action;
+
+    public EndTaskClickListener(EndTaskFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                EndTaskFragment fragment2 = this.fragment;
+                Intrinsics.f(fragment2, "this$0");
+                DialogUtilsKt.showLoadingDialog(fragment2);
+                TaskViewModel2 viewModel = fragment2.getViewModel();
+                // Prefixing "" turns a missing taskId extra into the string "null" instead of
+                // null.
+                String str = "" + fragment2.requireActivity().getIntent().getStringExtra("taskId");
+                viewModel.getClass();
+                Intrinsics.f(str, "taskId");
+                Boolean bool = Boolean.TRUE;
+                // The loading flag is set before the coroutine starts.
+                viewModel.loading.j(bool);
+                ph.z_2.r(androidx.lifecycle.r0_2.i(viewModel), null, null, new LoadTaskEventsContinuation(viewModel, str, null), 3);
+                return;
+            case 1:
+                Fragment host = this.fragment;
+                Intrinsics.f(host, "this$0");
+                AlertDialog.Builder builder = new AlertDialog.Builder(host.requireActivity());
+                builder.setTitle("Clear Profile");
+                builder.setMessage("Are you sure you want to clear this profile?");
+                // The labels are swapped: positive reads "No" and only dismisses, negative reads
+                // "Yes" and clears.
+                builder.setPositiveButton("No", new DismissDialogListener(13));
+                builder.setNegativeButton("Yes", new DialogClickListener(4, host));
+                builder.show();
+                return;
+            default:
+                EndTaskFragment fragment3 = this.fragment;
+                Intrinsics.f(fragment3, "this$0");
+                DialogUtilsKt.showLoadingDialog(fragment3);
+                String str1 = "android.permission.ACCESS_FINE_LOCATION";
+                // Without fine location permission, it is requested with code 100 and nothing else
+                // happens on this click.
+                if (c3.i.a(fragment3.requireActivity(), str1) != 0) {
+                    String[] strArray = new String[]{str1};
+                    b3.i.h(fragment3.requireActivity(), strArray, 100);
+                    return;
+                }
+                // Each listener goes on the task from its own d() call; success reaches
+                // EndTaskResultHandler, the f and b listeners both use EndTaskCallback.
+                t8.a_2 fusedLocationProviderClient = LocationServices.a(fragment3.requireActivity());
+                k9.r_2 lastLocation = fusedLocationProviderClient.d();
+                EndTaskResultHandler resultHandler = new EndTaskResultHandler(fragment3, 5);
+                ActivityCallbackAdapter onSuccessListener = new ActivityCallbackAdapter(20, resultHandler);
+                lastLocation.h(onSuccessListener);
+                k9.r_2 task = fusedLocationProviderClient.d();
+                EndTaskCallback fallbackCallback = new EndTaskCallback(fragment3);
+                task.f(fallbackCallback);
+                k9.r_2 taskFailure = fusedLocationProviderClient.d();
+                EndTaskCallback failureListener = new EndTaskCallback(fragment3);
+                taskFailure.b(failureListener);
+                return;
+        }
+    }
+}

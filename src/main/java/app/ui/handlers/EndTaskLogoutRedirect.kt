@@ -1,0 +1,22 @@
+package app.ui.handlers
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import app.util3.LoginIntentFactory
+import app.util3.dismissMessageDialog
+import app.viewmodel.SelectionViewModel
+import com.zalmedex.employment.app.ui.EndTaskFragment
+import kotlinx.coroutines.delay
+
+/**
+ * After two seconds, reloads the host activity's selection items and opens login; requireActivity
+ * throws if the fragment was detached.
+ */
+suspend fun EndTaskFragment.EndTaskLogoutRedirect() {
+    delay(2000)
+    val owner: () -> ViewModelStoreOwner = { requireActivity() }
+    val viewModel: SelectionViewModel by lazy { ViewModelProvider(owner())[SelectionViewModel::class.java] }
+    viewModel.loadItems()
+    dismissMessageDialog()
+    startActivity(LoginIntentFactory.newIntent(requireActivity()))
+}

@@ -1,0 +1,93 @@
+package app.ui.handlers;
+
+import android.location.Location;
+
+import com.zalmedex.employment.app.base.BaseFragment;
+import com.zalmedex.employment.app.base.BaseResponseEntity;
+import com.zalmedex.employment.app.data.response.ErrorDataResponse;
+import com.zalmedex.employment.app.data.response.GenerateOtpResponse;
+import com.zalmedex.employment.app.databinding.FragmentEndTaskBinding;
+import com.zalmedex.employment.app.ui.EndTaskFragment;
+
+import fh.j_2;
+import app.adapters.CommonHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import responses.ResponseUtils;
+import app.util3.n7;
+
+/**
+ * One callback type for several EndTaskFragment observers. The action picks how the incoming value
+ * is handled, and every path returns Unit. A null response is ignored.
+ */
+public final class EndTaskResultHandler implements Function1 {
+
+    public final int action;
+    public final EndTaskFragment fragment;
+
+    public EndTaskResultHandler(EndTaskFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (action) {
+            case 0:
+                BaseResponseEntity response = (BaseResponseEntity) obj;
+                EndTaskFragment fragment2 = this.fragment;
+                j_2.f(fragment2, "this$0");
+                if (response != null) {
+                    // The message is shown before the redirect coroutine is launched.
+                    n7.j(fragment2, (String) ResponseUtils.extractMessage(response, 0));
+                    ph.z_2.r(androidx.lifecycle.r0_2.g(fragment2), null, null, new EndTaskMainRedirect(fragment2, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Location location = (Location) obj;
+                EndTaskFragment fragment3 = this.fragment;
+                j_2.f(fragment3, "this$0");
+                // Longitude is passed before latitude, and the second argument is always empty. A
+                // null location gives the text "null" for both; longitude 77.5 gives "77.5".
+                fragment3.getViewModel().rescheduleTask(CommonHelpers.stringOf(fragment3.requireActivity().getIntent().getStringExtra("taskId")), "", String.valueOf(location != null ? Double.valueOf(location.getLongitude()) : null), String.valueOf(location != null ? Double.valueOf(location.getLatitude()) : null), false);
+                return Unit.INSTANCE;
+            case 2:
+                GenerateOtpResponse generateOtpResponse = (GenerateOtpResponse) obj;
+                BaseFragment baseFragment = this.fragment;
+                j_2.f(baseFragment, "this$0");
+                if (generateOtpResponse != null) {
+                    n7.b();
+                    ((FragmentEndTaskBinding) baseFragment.getViews()).tvGenerateOtp.setText(generateOtpResponse.getResponse().getOtp());
+                }
+                return Unit.INSTANCE;
+            case 3:
+                BaseResponseEntity response3 = (BaseResponseEntity) obj;
+                EndTaskFragment fragment6 = this.fragment;
+                j_2.f(fragment6, "this$0");
+                if (response3 != null) {
+                    n7.j(fragment6, (String) ResponseUtils.extractMessage(response3, 0));
+                }
+                return Unit.INSTANCE;
+            case 4:
+                ErrorDataResponse response4 = (ErrorDataResponse) obj;
+                EndTaskFragment fragment7 = this.fragment;
+                j_2.f(fragment7, "this$0");
+                if (response4 != null) {
+                    n7.g(fragment7, (String) ResponseUtils.extractErrorMessage(response4, 0));
+                    // Status 401 also launches the logout redirect after the error message is
+                    // shown.
+                    if (response4.getStatusCode() == 401) {
+                        ph.z_2.r(androidx.lifecycle.r0_2.g(fragment7), null, null, new EndTaskLogoutRedirect(fragment7, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            // Any action above 4 behaves exactly like action 1.
+            default:
+                Location location2 = (Location) obj;
+                EndTaskFragment fragment8 = this.fragment;
+                j_2.f(fragment8, "this$0");
+                fragment8.getViewModel().rescheduleTask(CommonHelpers.stringOf(fragment8.requireActivity().getIntent().getStringExtra("taskId")), "", String.valueOf(location2 != null ? Double.valueOf(location2.getLongitude()) : null), String.valueOf(location2 != null ? Double.valueOf(location2.getLatitude()) : null), false);
+                return Unit.INSTANCE;
+        }
+    }
+}

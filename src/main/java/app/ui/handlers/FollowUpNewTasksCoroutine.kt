@@ -1,0 +1,20 @@
+package app.ui.handlers
+
+import androidx.lifecycle.ViewModelProvider
+import app.util3.LoginIntentFactory
+import app.util3.dismissMessageDialog
+import app.viewmodel.SelectionViewModel
+import com.zalmedex.employment.app.ui.FollowUpNewTasksActivity
+import kotlinx.coroutines.delay
+
+suspend fun FollowUpNewTasksCoroutine(activity: FollowUpNewTasksActivity) = run {
+    delay(2000)
+    // Scoped to the activity, so loadItems runs on the activity-level SelectionViewModel before
+    // the login screen starts.
+    val viewModel: SelectionViewModel by lazy {
+        ViewModelProvider(activity)[SelectionViewModel::class.java]
+    }
+    viewModel.loadItems()
+    dismissMessageDialog()
+    activity.startActivity(LoginIntentFactory.loginIntent(activity))
+}

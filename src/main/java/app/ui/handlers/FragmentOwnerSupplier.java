@@ -1,0 +1,38 @@
+package app.ui.handlers;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import eh.Function0;
+import fh.Intrinsics;
+import fh.Lambda;
+
+/**
+ * Supplies either the activity's default view model factory or the fragment, depending on the
+ * index given at construction.
+ */
+public final /* synthetic */ class FragmentOwnerSupplier extends Lambda implements Function0 {
+    public final /* synthetic */ int index;
+    public final /* synthetic */ Fragment owner;
+
+    public /* synthetic */ FragmentOwnerSupplier(Fragment fragment, int i) {
+        super(0);
+        this.index = i;
+        this.owner = fragment;
+    }
+
+    @Override
+    public final Object a() {
+        // Index 0 supplies the activity's view model factory; every other index supplies the fragment itself.
+        switch (this.index) {
+            case 0:
+                // requireActivity throws while the fragment is detached, so index 0 must only be
+                // invoked after attachment.
+                ViewModelProvider.Factory defaultViewModelProviderFactory = this.owner.requireActivity().getDefaultViewModelProviderFactory();
+                Intrinsics.e(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory;
+            default:
+                return this.owner;
+        }
+    }
+}

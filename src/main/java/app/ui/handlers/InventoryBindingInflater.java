@@ -1,0 +1,25 @@
+package app.ui.handlers;
+
+import android.view.LayoutInflater;
+
+import com.zalmedex.employment.app.databinding.ActivityUpdateInventoryBinding;
+
+public final class InventoryBindingInflater extends fh.i implements eh.c_2 {
+
+    /**
+     * Shared stateless instance. The arity of 1 and the signature match
+     * ActivityUpdateInventoryBinding.inflate(LayoutInflater), which k calls directly.
+     */
+    public static final InventoryBindingInflater INSTANCE = new InventoryBindingInflater(1, ActivityUpdateInventoryBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/zalmedex/employment/app/databinding/ActivityUpdateInventoryBinding;", 0);
+    @Override
+    public final Object k(Object input) {
+        LayoutInflater inflater = (LayoutInflater) input;
+        fh.j_2.f(inflater, "p0");
+        return ActivityUpdateInventoryBinding.inflate(inflater);
+    }
+
+    public InventoryBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.ui.handlers;
+
+import android.view.LayoutInflater;
+
+import com.zalmedex.employment.app.databinding.ActivityInventoryBinding;
+
+public final class InventoryInflater extends fh.i implements eh.c_2 {
+    /**
+     * Arity 1 and the signature string must both match
+     * ActivityInventoryBinding.inflate(LayoutInflater), the method that k actually calls.
+     */
+    public static final InventoryInflater INSTANCE = new InventoryInflater(1, ActivityInventoryBinding.class, "inflate",
+                "inflate(Landroid/view/LayoutInflater;)Lcom/zalmedex/employment/app/databinding/ActivityInventoryBinding;",
+                0);
+
+    public InventoryInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        // A non-null argument of any other type throws ClassCastException here.
+        LayoutInflater layoutInflater = (LayoutInflater) p0;
+        fh.j_2.f(layoutInflater, "p0");
+        return ActivityInventoryBinding.inflate(layoutInflater);
+    }
+}

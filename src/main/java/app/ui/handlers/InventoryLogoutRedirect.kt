@@ -1,0 +1,20 @@
+package app.ui.handlers
+
+import androidx.lifecycle.ViewModelProvider
+import app.util3.LoginIntentFactory
+import app.util3.dismissMessageDialog
+import app.viewmodel.SelectionViewModel
+import com.zalmedex.employment.app.ui.InventoryRequisitionActivity
+import kotlinx.coroutines.delay
+
+/**
+ * After two seconds, reloads selection items on this activity's view model, closes the message
+ * dialog and opens login.
+ */
+suspend fun InventoryRequisitionActivity.InventoryLogoutRedirect() {
+    delay(2000)
+    val viewModel: SelectionViewModel by lazy { ViewModelProvider(this)[SelectionViewModel::class.java] }
+    viewModel.loadItems()
+    dismissMessageDialog()
+    startActivity(LoginIntentFactory.newIntent(this))
+}

@@ -1,0 +1,82 @@
+package app.ui.handlers;
+
+import androidx.lifecycle.Observer;
+
+import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
+import com.zalmedex.employment.app.data.response.ErrorDataResponse;
+import com.zalmedex.employment.app.data.response.InventoryRequisitionListResponse;
+import com.zalmedex.employment.app.databinding.ActivityInventoryRequisitionBinding;
+import com.zalmedex.employment.app.ui.InventoryRequisitionActivity;
+import com.zalmedex.employment.app.util.ResponseUtils;
+import app.util3.DialogUtilsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Observer for the requisition screen. Kind 0 renders the list response, and any other kind
+ * handles errors.
+ */
+public final class InventoryRequisitionObserver implements Observer {
+    public final int kind;
+    public final InventoryRequisitionActivity activity;
+
+    public InventoryRequisitionObserver(InventoryRequisitionActivity inventoryRequisitionActivity, int i) {
+        this.kind = i;
+        this.activity = inventoryRequisitionActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        InventoryRequisitionActivity inventoryRequisitionActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                InventoryRequisitionListResponse inventoryRequisitionListResponse = (InventoryRequisitionListResponse) obj;
+                int i = InventoryRequisitionActivity.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(inventoryRequisitionActivity, "this$0");
+                // Null values are skipped, so the loading dialog stays up until a non-null list
+                // arrives.
+                if (inventoryRequisitionListResponse != null) {
+                    DialogUtilsKt.dismissLoadingDialog();
+                    BaseRecyclerViewAdapter baseRecyclerViewAdapter = inventoryRequisitionActivity.inventoryRequisitionAdapter;
+                    // The adapter is a late-initialised property. Data arriving before it is
+                    // assigned throws rather than being dropped.
+                    if (baseRecyclerViewAdapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("inventoryRequisitionAdapter");
+                        throw null;
+                    }
+                    baseRecyclerViewAdapter.setData(inventoryRequisitionListResponse.getResponse().getList());
+                    ((ActivityInventoryRequisitionBinding) inventoryRequisitionActivity.getViews()).tvDate.setText(inventoryRequisitionListResponse.getResponse().getProfile().getDate());
+                    ((ActivityInventoryRequisitionBinding) inventoryRequisitionActivity.getViews()).tvBranchName.setText(inventoryRequisitionListResponse.getResponse().getProfile().getBranch_name());
+                    ((ActivityInventoryRequisitionBinding) inventoryRequisitionActivity.getViews()).tvAssignedBy.setText(inventoryRequisitionListResponse.getResponse().getProfile().getAssigned_by());
+                    ((ActivityInventoryRequisitionBinding) inventoryRequisitionActivity.getViews()).tvConsumptionVerificationStatus.setText(inventoryRequisitionListResponse.getResponse().getProfile().getConsumption_verification());
+                    // The Receive button is set VISIBLE (0) or GONE (8), depending on how
+                    // update_completed compares with "N". GONE also frees its layout space.
+                    if (nh.m_2.e(inventoryRequisitionListResponse.getResponse().getProfile().getUpdate_completed(), "N", true)) {
+                        ((ActivityInventoryRequisitionBinding) inventoryRequisitionActivity.getViews()).btnReceive.setVisibility(0);
+                        return;
+                    } else {
+                        ((ActivityInventoryRequisitionBinding) inventoryRequisitionActivity.getViews()).btnReceive.setVisibility(8);
+                        return;
+                    }
+                }
+                return;
+            default:
+                ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
+                int i2 = InventoryRequisitionActivity.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(inventoryRequisitionActivity, "this$0");
+                if (errorDataResponse != null) {
+                    // The error dialog is shown for every error, 401 included, before anything
+                    // else happens.
+                    DialogUtilsKt.showErrorDialog(inventoryRequisitionActivity, (String) ResponseUtils.errorMessage(errorDataResponse, 0));
+                    // Only a 401 (unauthorised) status goes on to InventoryLogoutRedirect. Other
+                    // codes stop after the dialog.
+                    if (errorDataResponse.getStatusCode() == 401) {
+                        ph.z_2.r(androidx.lifecycle.r0_2.g(inventoryRequisitionActivity), null, null, new InventoryLogoutRedirect(inventoryRequisitionActivity, null), 3);
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

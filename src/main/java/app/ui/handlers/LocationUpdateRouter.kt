@@ -1,0 +1,31 @@
+package app.ui.handlers
+
+import android.content.Intent
+import com.zalmedex.employment.app.data.LocationUpdated
+import com.zalmedex.employment.app.ui.UpdateLocationActivity
+import com.zalmedex.employment.app.ui.dcouments.InstallmentUploadDocumentActivity
+import kotlinx.coroutines.delay
+import app.util2.RegularCloseIntents
+import app.util.d_2
+
+internal suspend fun routeLocationUpdate(activity: UpdateLocationActivity) {
+    delay(2000L)
+    // Missing extras give a null taskId and false flags.
+    val taskId = activity.intent.getStringExtra("taskId")
+    val isNewTask = activity.intent.getBooleanExtra("taskNew", false)
+    val isCpeReplacementTask = activity.intent.getBooleanExtra("cpeReplaceTask", false)
+
+    // The new-task flag wins; the CPE replacement route is taken only when it is false.
+    if (isNewTask) {
+        val intent = Intent(activity, InstallmentUploadDocumentActivity::class.java)
+        // A missing taskId becomes the text "null" here.
+        intent.putExtra("taskId", taskId.toString())
+        activity.startActivity(intent)
+    } else if (isCpeReplacementTask) {
+        activity.startActivity(RegularCloseIntents.newIntent(activity, activity.intent.getStringExtra("taskId").toString(), "cpeReplacement", false))
+    } else {
+        // Notify listeners that the location has been updated, then leave the screen.
+        d_2.b().f(LocationUpdated(true))
+        activity.callSuperOnBackPressed()
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.handlers;
+
+import android.view.LayoutInflater;
+
+import com.zalmedex.employment.app.databinding.ActivityPoleSurveyBinding;
+import eh.Function1;
+import fh.FunctionReferenceImpl;
+import fh.Intrinsics;
+
+/**
+ * Shared function reference to ActivityPoleSurveyBinding.inflate(LayoutInflater), exposed through
+ * the static instance.
+ */
+public final /* synthetic */ class PoleSurveyBindingInflater extends FunctionReferenceImpl implements Function1 {
+    /**
+     * The arity 1 and the signature string must match the one-argument inflate method.
+     */
+    public static final PoleSurveyBindingInflater instance = new PoleSurveyBindingInflater(1, ActivityPoleSurveyBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/zalmedex/employment/app/databinding/ActivityPoleSurveyBinding;", 0);
+
+    @Override // eh.Function1
+    public final Object k(Object obj) {
+        // The argument must be a LayoutInflater, or the cast fails.
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        Intrinsics.f(layoutInflater, "p0");
+        return ActivityPoleSurveyBinding.inflate(layoutInflater);
+    }
+
+    public PoleSurveyBindingInflater(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,116 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+import com.zalmedex.employment.app.R;
+import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
+import com.zalmedex.employment.app.data.response.ErrorDataResponse;
+import com.zalmedex.employment.app.data.response.PoleSurveyDataResponse;
+import com.zalmedex.employment.app.databinding.ActivityPoleSurveyBinding;
+import com.zalmedex.employment.app.ui.PoleSurveyActivity;
+
+import app.util3.DialogUtilsKt;
+import responses.ResponseUtils;
+
+/**
+ * Callback shared by three outcomes and selected by kind. The input is cast to the type that kind
+ * expects, so passing the wrong type throws ClassCastException.
+ */
+public final class PoleSurveyHandler implements eh.c_2 {
+
+    public final int kind;
+    public final PoleSurveyActivity activity;
+
+    public PoleSurveyHandler(PoleSurveyActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object k(Object input) {
+        rg.m_2 unit = rg.m_2.a;
+        PoleSurveyActivity activity = this.activity;
+        // kind 0: a single pole was picked, 1: the pole list arrived, otherwise: an error response
+        switch (kind) {
+            case 0:
+                {
+                    PoleSurveyDataResponse.Response response = (PoleSurveyDataResponse.Response) input;
+                    int defaultValue = PoleSurveyActivity.defaultValue;
+                    fh.j_2.f(activity, "this$0");
+                    fh.j_2.f(response, "it");
+                    ((ActivityPoleSurveyBinding) activity.getViews()).swipePole.setEnabled(false);
+                    ((ActivityPoleSurveyBinding) activity.getViews()).swipePole.setRefreshing(false);
+                    ((ActivityPoleSurveyBinding) activity.getViews()).mapPoleSurveySingle.setVisibility(View.VISIBLE);
+                    ((ActivityPoleSurveyBinding) activity.getViews()).recyclerPoleSurvey.setVisibility(View.GONE);
+                    ((ActivityPoleSurveyBinding) activity.getViews()).mapPoleSurvey.setVisibility(View.GONE);
+                    x7.i googleMap = activity.googleMap;
+                    if (googleMap != null) {
+                        googleMap.s();
+                    }
+                    x7.i googleMapSingle = activity.googleMapSingle;
+                    if (googleMapSingle != null) {
+                        googleMapSingle.s();
+                    }
+                    ((ActivityPoleSurveyBinding) activity.getViews()).imageViewPole.setImageResource(R.drawable.list_black);
+                    ((ActivityPoleSurveyBinding) activity.getViews()).tvListView.setTextColor(c3.i.c(activity, R.color.black));
+                    ((ActivityPoleSurveyBinding) activity.getViews()).tvMap.setTextColor(c3.i.c(activity, R.color.red));
+                    // Passes the picked pole to the single map with mode 0; case 1 uses mode 1 for
+                    // the full list.
+                    activity.getMapViewSingle().a(new PoleSurveyMapCallback(activity, response, 0));
+                    return unit;
+                }
+            case 1:
+                {
+                    PoleSurveyDataResponse response = (PoleSurveyDataResponse) input;
+                    int defaultValue = PoleSurveyActivity.defaultValue;
+                    fh.j_2.f(activity, "this$0");
+                    // A null response does nothing, and the loading dialog stays open.
+                    if (response != null) {
+                        DialogUtilsKt.dismissLoadingDialog();
+                        // An empty list only shows an error and leaves the map and the adapter as
+                        // they were.
+                        if (response.getResponse().isEmpty()) {
+                            DialogUtilsKt.showErrorDialog(activity, "No any pole added");
+                        } else {
+                            x7.i googleMap = activity.googleMap;
+                            if (googleMap != null) {
+                                googleMap.s();
+                            }
+                            View mapPoleSurvey = ((ActivityPoleSurveyBinding) activity.getViews()).mapPoleSurvey;
+                            fh.j_2.e(mapPoleSurvey, "mapPoleSurvey");
+                            // 0 is View.VISIBLE. The list map is drawn only while it is on screen;
+                            // the adapter always gets the data.
+                            if (mapPoleSurvey.getVisibility() == 0) {
+                                activity.getMapView().a(new PoleSurveyMapCallback(activity, response, 1));
+                            }
+                            BaseRecyclerViewAdapter adapter = activity.poleSurveyListAdapter;
+                            // A missing adapter ends in an exception rather than silently dropping
+                            // the list.
+                            if (adapter != null) {
+                                adapter.setData(response.getResponse());
+                            } else {
+                                fh.j_2.l("poleSurveyListAdapter");
+                                throw null;
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ErrorDataResponse response = (ErrorDataResponse) input;
+                    int defaultValue = PoleSurveyActivity.defaultValue;
+                    fh.j_2.f(activity, "this$0");
+                    if (response != null) {
+                        DialogUtilsKt.showErrorDialog(activity, (String) ResponseUtils.errorMessage(response, 0));
+                        // On a 401 status, PoleSurveyRedirect is launched after the error dialog
+                        // has been shown.
+                        if (response.getStatusCode() == 401) {
+                            ph.z_2.r(androidx.lifecycle.r0_2.g(activity), null, null, new PoleSurveyRedirect(activity, null), 3);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

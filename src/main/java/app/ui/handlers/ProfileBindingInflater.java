@@ -1,0 +1,30 @@
+package app.ui.handlers;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.zalmedex.employment.app.databinding.ProfileFragmentBinding;
+
+import fh.j_2;
+
+/**
+ * Shared instance that inflates ProfileFragmentBinding with a parent and an attach flag. The
+ * leading 3 matches the three parameters in the descriptor string.
+ */
+public final class ProfileBindingInflater extends fh.i implements eh.f_2 {
+    public static final ProfileBindingInflater INSTANCE = new ProfileBindingInflater(3, ProfileFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/zalmedex/employment/app/databinding/ProfileFragmentBinding;", 0);
+
+    public ProfileBindingInflater(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override // eh.f_2
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        LayoutInflater p0 = (LayoutInflater) obj;
+        ViewGroup p1 = (ViewGroup) obj2;
+        // The third argument is unboxed here, so it must be a non-null Boolean.
+        boolean booleanValue = ((Boolean) obj3).booleanValue();
+        j_2.f(p0, "p0");
+        return ProfileFragmentBinding.inflate(p0, p1, booleanValue);
+    }
+}

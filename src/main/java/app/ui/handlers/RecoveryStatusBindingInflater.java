@@ -1,0 +1,26 @@
+package app.ui.handlers;
+
+import android.view.LayoutInflater;
+
+import com.zalmedex.employment.app.databinding.ActivityUpdateRecoveryStatusBinding;
+
+import fh.j_2;
+
+/**
+ * Shared instance that inflates ActivityUpdateRecoveryStatusBinding from a LayoutInflater. The
+ * leading 1 matches the single parameter in the descriptor string.
+ */
+public final class RecoveryStatusBindingInflater extends fh.i implements eh.c_2 {
+    public static final RecoveryStatusBindingInflater INSTANCE = new RecoveryStatusBindingInflater(1, ActivityUpdateRecoveryStatusBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/zalmedex/employment/app/databinding/ActivityUpdateRecoveryStatusBinding;", 0);
+
+    public RecoveryStatusBindingInflater(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override // eh.c_2
+    public final Object k(Object obj) {
+        LayoutInflater p0 = (LayoutInflater) obj;
+        j_2.f(p0, "p0");
+        return ActivityUpdateRecoveryStatusBinding.inflate(p0);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.handlers;
+
+import android.view.LayoutInflater;
+
+import com.zalmedex.employment.app.databinding.ActivityReleaseBinding;
+
+import eh.Function1;
+
+/**
+ * Function object that inflates ActivityReleaseBinding from a LayoutInflater; INFLATER is the
+ * shared instance.
+ */
+public final class ReleaseInflater
+    extends fh.i
+    implements Function1 {
+
+    /**
+     * Arity 1 is the single LayoutInflater argument; the descriptor matches that inflate
+     * signature.
+     */
+    public static final ReleaseInflater INFLATER = new ReleaseInflater(1, ActivityReleaseBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/zalmedex/employment/app/databinding/ActivityReleaseBinding;", 0);
+
+    public ReleaseInflater(int arity, Class owner, String name, String descriptor, int flags) {
+        super(arity, owner, name, descriptor, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        LayoutInflater inflater = (LayoutInflater) p0;
+        return ActivityReleaseBinding.inflate(inflater);
+    }
+}

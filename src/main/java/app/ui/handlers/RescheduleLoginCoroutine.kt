@@ -1,0 +1,22 @@
+package app.ui.handlers
+
+import androidx.lifecycle.ViewModelProvider
+import app.util3.LoginIntentFactory
+import app.util3.dismissMessageDialog
+import app.viewmodel.SelectionViewModel
+import com.zalmedex.employment.app.ui.RescheduleActivity
+import kotlinx.coroutines.delay
+
+/**
+ * Waits two seconds, reloads items on the activity-scoped SelectionViewModel, then opens the login
+ * screen.
+ */
+suspend fun RescheduleLoginCoroutine(activity: RescheduleActivity) = run {
+    delay(2000)
+    val viewModel: SelectionViewModel by lazy {
+        ViewModelProvider(activity)[SelectionViewModel::class.java]
+    }
+    viewModel.loadItems()
+    dismissMessageDialog()
+    activity.startActivity(LoginIntentFactory.loginIntent(activity))
+}

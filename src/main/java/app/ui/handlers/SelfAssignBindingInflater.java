@@ -1,0 +1,51 @@
+package app.ui.handlers;
+
+import android.view.LayoutInflater;
+
+import com.zalmedex.employment.app.databinding.ActivitySelfAssignBinding;
+
+import eh.c_2;
+import fh.j_2;
+
+/**
+ * Function reference for inflating the binding of the Self-Assign screen.
+ */
+public final class SelfAssignBindingInflater extends fh.i implements c_2 {
+
+    /**
+     * A static instance of the inflater that maps the layout to its binding class.
+     */
+    public static final SelfAssignBindingInflater INSTANCE =
+            new SelfAssignBindingInflater(
+                    1,                         // number of parameters
+                    ActivitySelfAssignBinding.class, // binding class
+                    "inflate",                 // method name
+                    "inflate(Landroid/view/LayoutInflater;)" +
+                            "Lcom/zalmedex/employment/app/databinding/ActivitySelfAssignBinding;", // method signature
+                    0
+            );
+
+    /**
+     * Inflates the binding object using the provided LayoutInflater.
+     *
+     * @param layoutInflater The inflater for this screen.
+     * @return The inflated binding instance.
+     */
+    @Override
+    public Object k(Object layoutInflater) {
+        // Ensure the parameter is not null
+        j_2.f(layoutInflater, "p0");
+
+        // Inflate the layout and return the binding
+        return ActivitySelfAssignBinding.inflate((LayoutInflater) layoutInflater);
+    }
+
+    /**
+     * Arguments are passed unchanged to the superclass. INSTANCE uses arity 1 and a JVM descriptor
+     * that must keep naming ActivitySelfAssignBinding.inflate(LayoutInflater), the same method k
+     * calls with the same types.
+     */
+    public SelfAssignBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

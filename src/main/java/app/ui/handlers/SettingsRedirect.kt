@@ -1,0 +1,21 @@
+package app.ui.handlers
+
+import androidx.lifecycle.ViewModelProvider
+import com.zalmedex.employment.app.ui.SettingsFragment
+import kotlinx.coroutines.delay
+import util.dismissMessageDialog
+import util.newLoginIntent
+import app.viewmodel.SelectionViewModel
+
+internal class SettingsRedirect(private val fragment: SettingsFragment) {
+    suspend operator fun invoke() = with(fragment) {
+        delay(2000)
+        // The view model is shared with the hosting activity. requireActivity throws if the
+        // fragment detached during the two-second delay.
+        val ownerProducer = { requireActivity() }
+        val viewModel: SelectionViewModel by lazy { ViewModelProvider(ownerProducer())[SelectionViewModel::class.java] }
+        viewModel.loadItems()
+        dismissMessageDialog()
+        startActivity(requireActivity().newLoginIntent())
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.handlers
+
+import androidx.lifecycle.ViewModelProvider
+import com.zalmedex.employment.app.ui.SplitterClientStatusActivity
+import kotlinx.coroutines.delay
+import util.LoginIntentFactory
+import util.dismissMessageDialog
+import app.viewmodel.SelectionViewModel
+
+// After a short pause, returns the user to the login screen.
+internal suspend fun redirectToSplitterClientStatus(activity: SplitterClientStatusActivity) {
+    // Holds the current screen for 2000 ms before leaving it.
+    delay(2000L)
+    // Resolved on first use below; ViewModelProvider returns the instance scoped to this activity.
+    val selectionViewModel: SelectionViewModel by lazy { ViewModelProvider(activity)[SelectionViewModel::class.java] }
+
+    selectionViewModel.loadItems()
+        dismissMessageDialog()
+    activity.startActivity(LoginIntentFactory.newIntent(activity))
+}

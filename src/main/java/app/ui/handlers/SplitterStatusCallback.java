@@ -1,0 +1,106 @@
+package app.ui.handlers;
+
+import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
+import com.zalmedex.employment.app.base.BaseResponseEntity;
+import com.zalmedex.employment.app.data.response.ClientStatusDataResponse;
+import com.zalmedex.employment.app.data.response.ErrorDataResponse;
+import com.zalmedex.employment.app.databinding.ActivitySplitterStatusBinding;
+import com.zalmedex.employment.app.ui.SplitterClientStatusActivity;
+
+import app.response.ResponseUtils;
+import app.util3.DialogUtilsKt;
+import app.viewmodel.NodeStatusViewModel;
+import app.viewmodel.SplitterStatusTask;
+import fh.j_2;
+import androidx.lifecycle.r0_2;
+import ph.z_2;
+
+/**
+ * Callback for SplitterClientStatusActivity. action 0 takes a string and starts a status request,
+ * 1 fills the screen from client status data, 2 handles a success entity, and any other value an
+ * error response. Branches other than 0 ignore null.
+ */
+public final class SplitterStatusCallback implements eh.c_2 {
+
+    public final int action;
+    public final SplitterClientStatusActivity activity;
+
+    public SplitterStatusCallback(SplitterClientStatusActivity splitterClientStatusActivity, int i) {
+        this.action = i;
+        this.activity = splitterClientStatusActivity;
+    }
+
+    @Override // eh.c_2
+    public final Object k(Object obj) {
+        rg.m_2 unit = rg.m_2.a;
+        SplitterClientStatusActivity splitterClientStatusActivity = this.activity;
+        switch (this.action) {
+            case 0:
+                String it = (String) obj;
+                int i = SplitterClientStatusActivity.defaultCode;
+                j_2.f(splitterClientStatusActivity, "this$0");
+                j_2.f(it, "it");
+                DialogUtilsKt.showLoadingDialog(splitterClientStatusActivity);
+                NodeStatusViewModel viewModel = splitterClientStatusActivity.getViewModel();
+                viewModel.getClass();
+                viewModel.loading.j(Boolean.TRUE);
+                // The string is handed unchanged to SplitterStatusTask together with the view
+                // model.
+                z_2.r(r0_2.i(viewModel), null, null, new SplitterStatusTask(viewModel, it, null), 3);
+                break;
+            case 1:
+                ClientStatusDataResponse clientStatusDataResponse = (ClientStatusDataResponse) obj;
+                int i2 = SplitterClientStatusActivity.defaultCode;
+                j_2.f(splitterClientStatusActivity, "this$0");
+                if (clientStatusDataResponse != null) {
+                    DialogUtilsKt.dismissLoadingDialog();
+                    ((ActivitySplitterStatusBinding) splitterClientStatusActivity.getViews()).tvOltName.setText(clientStatusDataResponse.getResponse().getSplitterDetails().getLocation());
+                    ((ActivitySplitterStatusBinding) splitterClientStatusActivity.getViews()).tvOlt.setText(clientStatusDataResponse.getResponse().getSplitterDetails().getMgmt_ip());
+                    ((ActivitySplitterStatusBinding) splitterClientStatusActivity.getViews()).tvPort.setText(clientStatusDataResponse.getResponse().getSplitterDetails().getSlot() + "/" + clientStatusDataResponse.getResponse().getSplitterDetails().getPort());
+                    // An empty client list only adds an error dialog. The adapter and the buttons
+                    // are still updated below.
+                    if (clientStatusDataResponse.getResponse().getClientDetails().isEmpty()) {
+                        DialogUtilsKt.showErrorDialog(splitterClientStatusActivity, "Splitter Client Status list is empty");
+                    }
+                    BaseRecyclerViewAdapter<ClientStatusDataResponse.ClientDetail, ?> baseRecyclerViewAdapter = splitterClientStatusActivity.splitterClientStatusAdapter;
+                    // The adapter must exist before this callback fires; an unset field ends in an
+                    // exception.
+                    if (baseRecyclerViewAdapter == null) {
+                        j_2.l("splitterClientStatusAdapter");
+                        throw null;
+                    }
+                    baseRecyclerViewAdapter.setData(clientStatusDataResponse.getResponse().getClientDetails());
+                    ((ActivitySplitterStatusBinding) splitterClientStatusActivity.getViews()).btnAllSplitter.setOnClickListener(new SplitterStatusClickListener(splitterClientStatusActivity, 1));
+                    ((ActivitySplitterStatusBinding) splitterClientStatusActivity.getViews()).btnGetMac.setOnClickListener(new SplitterStatusClickListener(splitterClientStatusActivity, 2));
+                    ((ActivitySplitterStatusBinding) splitterClientStatusActivity.getViews()).btnRefresh.setOnClickListener(new SplitterStatusClickListener(splitterClientStatusActivity, 3));
+                }
+                break;
+            case 2:
+                BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
+                int i3 = SplitterClientStatusActivity.defaultCode;
+                j_2.f(splitterClientStatusActivity, "this$0");
+                if (baseResponseEntity != null) {
+                    DialogUtilsKt.showSuccessDialog(splitterClientStatusActivity, (String) ResponseUtils.successMessage(baseResponseEntity, 0));
+                    // After a success, the node status is loaded again for the same nodeId.
+                    splitterClientStatusActivity.getViewModel().loadNodeStatus(splitterClientStatusActivity.nodeId);
+                    break;
+                }
+                break;
+            default:
+                ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
+                int i4 = SplitterClientStatusActivity.defaultCode;
+                j_2.f(splitterClientStatusActivity, "this$0");
+                if (errorDataResponse != null) {
+                    DialogUtilsKt.showErrorDialog(splitterClientStatusActivity, (String) ResponseUtils.errorMessage(errorDataResponse, 0));
+                    // Only status code 401 also starts SplitterClientStatusRedirect; other codes
+                    // only show the message.
+                    if (errorDataResponse.getStatusCode() == 401) {
+                        z_2.r(r0_2.g(splitterClientStatusActivity), null, null, new SplitterClientStatusRedirect(splitterClientStatusActivity, null), 3);
+                        break;
+                    }
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.handlers
+
+import androidx.lifecycle.ViewModelProvider
+import com.zalmedex.employment.app.ui.UpdateInventoryActivity
+import kotlinx.coroutines.delay
+import util.dismissMessageDialog
+import util.newLoginIntent
+import app.viewmodel.SelectionViewModel
+
+internal class UpdateInventoryRedirect(private val activity: UpdateInventoryActivity) {
+    suspend operator fun invoke() = with(activity) {
+        // The message dialog stays up two seconds. After that, the activity-scoped view model
+        // reloads before the login screen starts.
+        delay(2000)
+        val viewModel: SelectionViewModel by lazy { ViewModelProvider(this)[SelectionViewModel::class.java] }
+        viewModel.loadItems()
+        dismissMessageDialog()
+        startActivity(newLoginIntent())
+    }
+}

@@ -1,0 +1,170 @@
+package app.ui.handlers;
+
+import android.widget.ArrayAdapter;
+
+import com.zalmedex.employment.app.R;
+import com.zalmedex.employment.app.base.BaseResponseEntity;
+import com.zalmedex.employment.app.data.response.DistrictsDataResponse;
+import com.zalmedex.employment.app.data.response.ErrorDataResponse;
+import com.zalmedex.employment.app.data.response.MunicipalityListResponse;
+import com.zalmedex.employment.app.data.response.UpdateLocationDetailsResponse;
+import com.zalmedex.employment.app.databinding.ActivityUpdateLocationBinding;
+import com.zalmedex.employment.app.ui.UpdateLocationActivity;
+
+import java.util.ArrayList;
+
+import androidx.lifecycle.r0_2;
+import app.documents.ui.SpinnerItemSelectedListener;
+import app.response.ResponseUtils;
+import app.util3.DialogUtilsKt;
+import fh.j_2;
+import ph.z_2;
+
+/**
+ * Callback for UpdateLocationActivity. action 0 fills the location form, 1 and 2 rebind the
+ * district and municipality spinners, 3 handles errors, and any other value handles a successful
+ * save. Every branch ignores null.
+ */
+public final class UpdateLocationCallback implements eh.c_2 {
+
+    public final int action;
+    public final UpdateLocationActivity activity;
+
+    public UpdateLocationCallback(UpdateLocationActivity updateLocationActivity, int i) {
+        this.action = i;
+        this.activity = updateLocationActivity;
+    }
+
+    @Override // eh.c_2
+    public final Object k(Object obj) {
+        rg.m_2 unit = rg.m_2.a;
+        UpdateLocationActivity updateLocationActivity = this.activity;
+        switch (this.action) {
+            case 0: {
+                UpdateLocationDetailsResponse response = (UpdateLocationDetailsResponse) obj;
+                int i = UpdateLocationActivity.DEFAULT_INT;
+                j_2.f(updateLocationActivity, "this$0");
+                if (response != null) {
+                    DialogUtilsKt.dismissLoadingDialog();
+                    // Names and ids are kept in parallel lists, so a spinner position also indexes
+                    // the id: position 2 shows provinceNames[2] and maps to provinceIds[2].
+                    ArrayList<String> provinceNames = new ArrayList<>();
+                    ArrayList<String> provinceIds = new ArrayList<>();
+                    int provinceIndex = 0;
+                    int index = 0;
+                    for (Object item : response.getResponse().getPradesh()) {
+                        int next = index + 1;
+                        // index overflow guard of the indexed iteration
+                        if (index < 0) {
+                            sg.m_2.g();
+                            throw null;
+                        }
+                        UpdateLocationDetailsResponse.Pradesh pradesh = (UpdateLocationDetailsResponse.Pradesh) item;
+                        provinceNames.add(pradesh.getPradesh_name());
+                        provinceIds.add(String.valueOf(pradesh.getId()));
+                        // The last province whose id equals the preselected pradesh_id wins. With
+                        // no match, the index stays 0 and the first province is shown.
+                        if (pradesh.getId() == response.getResponse().getSelectValues().getPradesh_id()) {
+                            provinceIndex = index;
+                        }
+                        index = next;
+                    }
+                    fh.r_2 provinceIdRef = new fh.r_2();
+                    provinceIdRef.X = "";
+                    ArrayAdapter<String> provinceAdapter = new ArrayAdapter<>(updateLocationActivity, R.layout.spinner_item_list, provinceNames);
+                    fh.o_2 selectionFlag = new fh.o_2();
+                    ((ActivityUpdateLocationBinding) updateLocationActivity.getViews()).spinnerProvince.setOnItemSelectedListener(new PradeshSelectListener(selectionFlag, provinceIdRef, provinceIds, updateLocationActivity));
+                    provinceAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
+                    ((ActivityUpdateLocationBinding) updateLocationActivity.getViews()).spinnerProvince.setAdapter(provinceAdapter);
+                    ((ActivityUpdateLocationBinding) updateLocationActivity.getViews()).spinnerProvince.setSelection(provinceIndex);
+                    // Same search as for provinces. With district ids 4, 7, 9 and a preselected
+                    // district_id of 7, districtIndex becomes 1; with no match it stays 0.
+                    int districtIndex = 0;
+                    int index2 = 0;
+                    for (Object item : response.getResponse().getDistricts()) {
+                        int next = index2 + 1;
+                        if (index2 < 0) {
+                            sg.m_2.g();
+                            throw null;
+                        }
+                        if (((UpdateLocationDetailsResponse.District) item).getId() == response.getResponse().getSelectValues().getDistrict_id()) {
+                            districtIndex = index2;
+                        }
+                        index2 = next;
+                    }
+                    updateLocationActivity.bindDistricts(districtIndex, response.getResponse().getDistricts());
+                    // Municipalities use the same search against muni_id.
+                    int municipalityIndex = 0;
+                    int index3 = 0;
+                    for (Object item : response.getResponse().getMuncipalities()) {
+                        int next = index3 + 1;
+                        if (index3 < 0) {
+                            sg.m_2.g();
+                            throw null;
+                        }
+                        if (((UpdateLocationDetailsResponse.Muncipality) item).getId() == response.getResponse().getSelectValues().getMuni_id()) {
+                            municipalityIndex = index3;
+                        }
+                        index3 = next;
+                    }
+                    updateLocationActivity.bindMunicipalities(municipalityIndex, response.getResponse().getMuncipalities());
+                    // The address type spinner gets no explicit selection, so it starts at its
+                    // first entry.
+                    ArrayAdapter addressTypeAdapter = new ArrayAdapter<>(updateLocationActivity, R.layout.spinner_item_list, response.getResponse().getAddressType());
+                    ((ActivityUpdateLocationBinding) updateLocationActivity.getViews()).spinnerPropertyType.setOnItemSelectedListener(new SpinnerItemSelectedListener(12, updateLocationActivity));
+                    addressTypeAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
+                    ((ActivityUpdateLocationBinding) updateLocationActivity.getViews()).spinnerPropertyType.setAdapter(addressTypeAdapter);
+                }
+                return unit;
+            }
+            case 1: {
+                DistrictsDataResponse response = (DistrictsDataResponse) obj;
+                int i = UpdateLocationActivity.DEFAULT_INT;
+                j_2.f(updateLocationActivity, "this$0");
+                if (response != null) {
+                    DialogUtilsKt.dismissLoadingDialog();
+                    // A list arriving through this branch is always bound with index 0.
+                    updateLocationActivity.bindDistricts(0, response.getResponse().getDistricts());
+                }
+                return unit;
+            }
+            case 2: {
+                MunicipalityListResponse response = (MunicipalityListResponse) obj;
+                int i = UpdateLocationActivity.DEFAULT_INT;
+                j_2.f(updateLocationActivity, "this$0");
+                if (response != null) {
+                    DialogUtilsKt.dismissLoadingDialog();
+                    // As with districts, a municipality list from here is always bound with index
+                    // 0.
+                    updateLocationActivity.bindMunicipalities(0, response.getResponse().getMuncipalities());
+                }
+                return unit;
+            }
+            case 3: {
+                ErrorDataResponse response = (ErrorDataResponse) obj;
+                int i = UpdateLocationActivity.DEFAULT_INT;
+                j_2.f(updateLocationActivity, "this$0");
+                if (response != null) {
+                    DialogUtilsKt.showErrorDialog(updateLocationActivity, (String) ResponseUtils.errorMessage(response, 0));
+                    // Only status code 401 also starts UpdateLocationRedirect, after the error
+                    // dialog is shown.
+                    if (response.getStatusCode() == 401) {
+                        z_2.r(r0_2.g(updateLocationActivity), null, null, new UpdateLocationRedirect(updateLocationActivity, null), 3);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                BaseResponseEntity entity = (BaseResponseEntity) obj;
+                int i = UpdateLocationActivity.DEFAULT_INT;
+                j_2.f(updateLocationActivity, "this$0");
+                if (entity != null) {
+                    // The success dialog is shown first, then LocationUpdateRouter is started.
+                    DialogUtilsKt.showSuccessDialog(updateLocationActivity, (String) ResponseUtils.successMessage(entity, 0));
+                    z_2.r(r0_2.g(updateLocationActivity), null, null, new LocationUpdateRouter(updateLocationActivity, null), 3);
+                }
+                return unit;
+            }
+        }
+    }
+}

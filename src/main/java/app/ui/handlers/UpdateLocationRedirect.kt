@@ -1,0 +1,20 @@
+package app.ui.handlers
+
+import androidx.lifecycle.ViewModelProvider
+import com.zalmedex.employment.app.ui.UpdateLocationActivity
+import kotlinx.coroutines.delay
+import util.LoginIntentFactory
+import util.dismissMessageDialog
+import app.viewmodel.SelectionViewModel
+
+// After a short pause, returns the user to the login screen.
+internal suspend fun redirectToUpdateLocation(activity: UpdateLocationActivity) {
+    // Keeps the current screen visible for 2000 ms before redirecting.
+    delay(2000L)
+    // Created lazily at first use; ViewModelProvider reuses the instance scoped to this activity.
+    val selectionViewModel: SelectionViewModel by lazy { ViewModelProvider(activity)[SelectionViewModel::class.java] }
+
+    selectionViewModel.loadItems()
+        dismissMessageDialog()
+    activity.startActivity(LoginIntentFactory.newIntent(activity))
+}

@@ -1,0 +1,339 @@
+package app.ui.handlers;
+
+import app.adapters.CommonHelpers;
+import adapters.IspListAdapter;
+import app.adapters.SupportActionAdapter;
+
+import android.view.View;
+import android.widget.ArrayAdapter;
+
+import androidx.lifecycle.r0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.s0_2;
+
+import c3.a_2;
+
+import app.ralrotro.callbacks.CpeActionClickListener;
+
+import com.zalmedex.employment.app.R;
+import com.zalmedex.employment.app.base.BaseResponseEntity;
+import com.zalmedex.employment.app.data.SplitterUpdated;
+import com.zalmedex.employment.app.data.response.AddPoleSplitterDetailsResponse;
+import com.zalmedex.employment.app.data.response.ErrorDataResponse;
+import com.zalmedex.employment.app.data.response.PoleDropDownDetailResponse;
+import com.zalmedex.employment.app.data.response.UpdateSplitterDetailsResponse;
+import com.zalmedex.employment.app.databinding.ActivityUpdateSplitterLocationBinding;
+import com.zalmedex.employment.app.ui.UpdateSplitterLocationActivity;
+
+import eh.c_2;
+
+import fh.j_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import ph.z_2;
+
+import app.util.d_2;
+
+import responses.ResponseUtils;
+
+import app.support.navigation.SpinnerSelectionListener;
+
+import app.util3.DialogUtilsKt;
+
+import app.viewmodel.LocationViewModel;
+import app.viewmodel.SessionRefreshCoroutine;
+
+/**
+ * Each instance serves one kind of update-splitter screen result, chosen by index when it is
+ * constructed. Indices 0 to 3 have their own branch and any other value takes the pole drop-down
+ * branch. The argument of k must match the type that branch casts to, or k throws
+ * ClassCastException.
+ */
+public final class UpdateSplitterResponseHandler implements c_2 {
+    public final int index;
+    public final UpdateSplitterLocationActivity activity;
+
+    public UpdateSplitterResponseHandler(UpdateSplitterLocationActivity updateSplitterLocationActivity, int index) {
+        this.index = index;
+        this.activity = updateSplitterLocationActivity;
+    }
+
+    /**
+     * Every branch does nothing when its argument is null and returns the same unit value, so a
+     * null result never hides a loader that is already showing.
+     */
+    @Override
+    public final Object k(Object obj) {
+        UpdateSplitterLocationActivity updateSplitterLocationActivity = this.activity;
+        rg.m_2 unit = rg.m_2.a;
+        switch (index) {
+            case 0:
+                UpdateSplitterDetailsResponse updateSplitterDetailsResponse = (UpdateSplitterDetailsResponse) obj;
+                int updateFlag = UpdateSplitterLocationActivity.defaultFlag;
+                j_2.f(updateSplitterLocationActivity, "this$0");
+                if (updateSplitterDetailsResponse != null) {
+                    DialogUtilsKt.hideLoader();
+                    // A missing "cameFromAddPole" extra counts as false. Coming from the add-pole
+                    // screen skips the update-required check and always shows the new-pole form.
+                    if (updateSplitterLocationActivity.getIntent().getBooleanExtra("cameFromAddPole", false)) {
+                        ActivityUpdateSplitterLocationBinding poleViews = (ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews();
+                        poleViews.consNewPole.setVisibility(View.VISIBLE);
+                        ActivityUpdateSplitterLocationBinding buttonViews = (ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews();
+                        buttonViews.btnUpdate.setVisibility(View.GONE);
+                        ActivityUpdateSplitterLocationBinding iconViews = (ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews();
+                        iconViews.ivPoleStatus.setImageDrawable(a_2.b(updateSplitterLocationActivity, R.drawable.icon_warning_yellow_small));
+                        ActivityUpdateSplitterLocationBinding statusViews = (ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews();
+                        statusViews.tvPoleStatus.setText("N/A");
+                        // The loader is shown again right after being hidden because a second
+                        // request starts here, using the activity's current latitude and
+                        // longitude.
+                        DialogUtilsKt.showLoader(updateSplitterLocationActivity);
+                        updateSplitterLocationActivity.getViewModel().updateLocation(updateSplitterLocationActivity.latitude, updateSplitterLocationActivity.longitude);
+                        LocationViewModel viewModel = updateSplitterLocationActivity.getViewModel();
+                        // The view model's loadingEvent is set to TRUE before the
+                        // SessionRefreshCoroutine is launched. The same block is repeated in the
+                        // not-required branch below, so keep the two copies in step.
+                        viewModel.loadingEvent.j(Boolean.TRUE);
+                        z_2.r(r0_2.i(viewModel), null, null, new SessionRefreshCoroutine(viewModel, null), 3);
+                    } else {
+                        // When an update is required, the nearest pole's code is shown with a
+                        // green tick and the Update button replaces the new-pole form.
+                        if (updateSplitterDetailsResponse.getResponse().getUpdateRequired()) {
+                            ActivityUpdateSplitterLocationBinding poleViews = (ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews();
+                            poleViews.consNewPole.setVisibility(View.GONE);
+                            ActivityUpdateSplitterLocationBinding buttonViews = (ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews();
+                            buttonViews.btnUpdate.setVisibility(View.VISIBLE);
+                            ActivityUpdateSplitterLocationBinding statusViews = (ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews();
+                            statusViews.tvPoleStatus.setText(updateSplitterDetailsResponse.getResponse().getGetNearestPole().getPole_code());
+                            ActivityUpdateSplitterLocationBinding iconViews = (ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews();
+                            iconViews.ivPoleStatus.setImageDrawable(a_2.b(updateSplitterLocationActivity, R.drawable.icon_tick_green_small));
+                            // getStringExtra returns null when "splitterId" is absent, and that
+                            // null goes to the listener unchanged.
+                            String stringExtra = updateSplitterLocationActivity.getIntent().getStringExtra("splitterId");
+                            ActivityUpdateSplitterLocationBinding listenerViews = (ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews();
+                            // The click listener is rebuilt on every response, so Update always
+                            // acts on the latest response object.
+                            listenerViews.btnUpdate.setOnClickListener(new CpeActionClickListener(updateSplitterLocationActivity, stringExtra, updateSplitterDetailsResponse, 7, false));
+                        } else {
+                            ActivityUpdateSplitterLocationBinding poleViews = (ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews();
+                            poleViews.consNewPole.setVisibility(View.VISIBLE);
+                            ActivityUpdateSplitterLocationBinding buttonViews = (ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews();
+                            buttonViews.btnUpdate.setVisibility(View.GONE);
+                            ActivityUpdateSplitterLocationBinding iconViews = (ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews();
+                            iconViews.ivPoleStatus.setImageDrawable(a_2.b(updateSplitterLocationActivity, R.drawable.icon_warning_yellow_small));
+                            ActivityUpdateSplitterLocationBinding statusViews = (ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews();
+                            statusViews.tvPoleStatus.setText("N/A");
+                            DialogUtilsKt.showLoader(updateSplitterLocationActivity);
+                            updateSplitterLocationActivity.getViewModel().updateLocation(updateSplitterLocationActivity.latitude, updateSplitterLocationActivity.longitude);
+                            LocationViewModel viewModel = updateSplitterLocationActivity.getViewModel();
+                            viewModel.loadingEvent.j(Boolean.TRUE);
+                            z_2.r(r0_2.i(viewModel), null, null, new SessionRefreshCoroutine(viewModel, null), 3);
+                        }
+                    }
+                }
+                return unit;
+            case 1:
+                ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
+                int errorFlag = UpdateSplitterLocationActivity.defaultFlag;
+                j_2.f(updateSplitterLocationActivity, "this$0");
+                // Only a 401 status also launches the logout redirect. Other codes just show the
+                // first error message.
+                if (errorDataResponse != null) {
+                    DialogUtilsKt.showError(updateSplitterLocationActivity, (String) ResponseUtils.errorMessageAt(errorDataResponse, 0));
+                    if (errorDataResponse.getStatusCode() == 401) {
+                        z_2.r(r0_2.g(updateSplitterLocationActivity), null, null, new SplitterLogoutRedirect(updateSplitterLocationActivity, null), 3);
+                    }
+                }
+                return unit;
+            case 2:
+                BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
+                int savedFlag = UpdateSplitterLocationActivity.defaultFlag;
+                j_2.f(updateSplitterLocationActivity, "this$0");
+                if (baseResponseEntity != null) {
+                    // The success message is shown first, then a SplitterUpdated(true) is passed
+                    // to d_2.b(), and only then does the back coroutine start.
+                    DialogUtilsKt.showSuccess(updateSplitterLocationActivity, (String) ResponseUtils.messageAt(baseResponseEntity, 0));
+                    d_2.b().f(new SplitterUpdated(true));
+                    z_2.r(r0_2.g(updateSplitterLocationActivity), null, null, new UpdateSplitterBackCoroutine(updateSplitterLocationActivity, null), 3);
+                }
+                return unit;
+            case 3:
+                AddPoleSplitterDetailsResponse addPoleSplitterDetailsResponse = (AddPoleSplitterDetailsResponse) obj;
+                int splitterFlag = UpdateSplitterLocationActivity.defaultFlag;
+                j_2.f(updateSplitterLocationActivity, "this$0");
+                if (addPoleSplitterDetailsResponse != null) {
+                    DialogUtilsKt.hideLoader();
+                    // All four splitter lists are replaced rather than cleared, so a repeated
+                    // response never appends to the data from an earlier one.
+                    updateSplitterLocationActivity.splitterCodes = new ArrayList<>();
+                    updateSplitterLocationActivity.splitterNodeIds = new ArrayList<>();
+                    updateSplitterLocationActivity.selectedSplitterIds = new ArrayList<>();
+                    updateSplitterLocationActivity.selectedSplitters = new ArrayList<>();
+                    // splitterCodes carries a "Please Select" entry at position 0 and
+                    // splitterNodeIds has none. Spinner position p therefore pairs with node id p
+                    // - 1. For example, splitters A (id 5) and B (id 9) give codes ["Please
+                    // Select", "A", "B"] and ids [5, 9].
+                    updateSplitterLocationActivity.splitterCodes.add(0, "Please Select");
+                    updateSplitterLocationActivity.splitterListAdapter = new SupportActionAdapter(updateSplitterLocationActivity, updateSplitterLocationActivity.selectedSplitters, updateSplitterLocationActivity);
+                    int position = 0;
+                    for (Object splitterItem : addPoleSplitterDetailsResponse.getResponse().getGetNearestSplitter()) {
+                        int nextPosition = position + 1;
+                        // position can only be negative after more than Integer.MAX_VALUE
+                        // elements, so this branch is reached only then.
+                        if (position < 0) {
+                            sg.m_2.g();
+                            throw null;
+                        }
+                        AddPoleSplitterDetailsResponse.GetNearestSplitter nearestSplitter = (AddPoleSplitterDetailsResponse.GetNearestSplitter) splitterItem;
+                        updateSplitterLocationActivity.splitterCodes.add(nearestSplitter.getUnique_code().toString());
+                        updateSplitterLocationActivity.splitterNodeIds.add(Integer.valueOf(nearestSplitter.getNode_id()));
+                        position = nextPosition;
+                    }
+                    RecyclerView recyclerView = ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).recyclerPlanSplitter;
+                    SupportActionAdapter splitterListAdapter = updateSplitterLocationActivity.splitterListAdapter;
+                    if (splitterListAdapter == null) {
+                        j_2.l("splitterListAdapter");
+                        throw null;
+                    }
+                    recyclerView.setAdapter(splitterListAdapter);
+                    ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).recyclerPlanSplitter.setLayoutManager(new LinearLayoutManager(1));
+                    // ArrayAdapter uses the passed list as its backing store, so the removal from
+                    // splitterCodes below shows in the spinner once notifyDataSetChanged runs.
+                    updateSplitterLocationActivity.adapterSplitterList = new ArrayAdapter<>(updateSplitterLocationActivity, R.layout.spinner_item_list, updateSplitterLocationActivity.splitterCodes);
+                    String splitterId = CommonHelpers.sanitize(updateSplitterLocationActivity.getIntent().getStringExtra("splitterId"));
+                    String uniqueId = CommonHelpers.sanitize(updateSplitterLocationActivity.getIntent().getStringExtra("uniqueId"));
+                    // A null or empty splitter id skips preselection entirely. A non-numeric id
+                    // makes Integer.parseInt throw NumberFormatException.
+                    if (splitterId != null && !splitterId.equals("")) {
+                        // The current splitter is added to the selected list using only its parsed
+                        // id and uniqueId. All other constructor arguments are zero or empty.
+                        updateSplitterLocationActivity.selectedSplitters.add(new AddPoleSplitterDetailsResponse.GetNearestSplitter(0.0d, 0, 0, "", "", "", "", Integer.parseInt(splitterId), "", 0, uniqueId));
+                        updateSplitterLocationActivity.selectedSplitterIds.add(Integer.valueOf(Integer.parseInt(splitterId)));
+                        // Both calls remove by value. Boxing the id with Integer.valueOf matters,
+                        // because remove(int) would remove by position instead. Each call does
+                        // nothing when the value is absent.
+                        updateSplitterLocationActivity.splitterCodes.remove(uniqueId);
+                        updateSplitterLocationActivity.splitterNodeIds.remove(Integer.valueOf(Integer.parseInt(splitterId)));
+                        ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).spinnerSplitterList.setSelection(0);
+                        ArrayAdapter<String> arrayAdapter = updateSplitterLocationActivity.adapterSplitterList;
+                        if (arrayAdapter == null) {
+                            j_2.l("adapterSplitterList");
+                            throw null;
+                        }
+                        arrayAdapter.notifyDataSetChanged();
+                        s0_2 splitterAdapter = updateSplitterLocationActivity.splitterListAdapter;
+                        if (splitterAdapter == null) {
+                            j_2.l("splitterListAdapter");
+                            throw null;
+                        }
+                        splitterAdapter.notifyDataSetChanged();
+                    }
+                    ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).etLabel.setText(addPoleSplitterDetailsResponse.getResponse().getLabel());
+                    ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).tvGooglePlusCode.setText(addPoleSplitterDetailsResponse.getResponse().getPole_code());
+                    ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).spinnerSplitterList.setOnItemSelectedListener(new SplitterLocationItemSelectedListener(updateSplitterLocationActivity));
+                    // The listener is attached before setAdapter, so it can also receive the
+                    // spinner's initial selection of position 0.
+                    ArrayAdapter<String> spinnerAdapter = updateSplitterLocationActivity.adapterSplitterList;
+                    if (spinnerAdapter == null) {
+                        j_2.l("adapterSplitterList");
+                        throw null;
+                    }
+                    spinnerAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
+                    ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).spinnerSplitterList.setAdapter(spinnerAdapter);
+                }
+                return unit;
+            default:
+                // Each list rebuilt here is new, so a repeated drop-down response replaces the
+                // previous options rather than adding to them.
+                PoleDropDownDetailResponse poleDropDownDetailResponse = (PoleDropDownDetailResponse) obj;
+                int dropDownFlag = UpdateSplitterLocationActivity.defaultFlag;
+                j_2.f(updateSplitterLocationActivity, "this$0");
+                if (poleDropDownDetailResponse != null) {
+                    DialogUtilsKt.hideLoader();
+                    ArrayList poleTypes = new ArrayList();
+                    ArrayList poleStatuses = new ArrayList();
+                    ArrayList crossingOptions = new ArrayList();
+                    ArrayList poleProviderNames = new ArrayList();
+                    ArrayList poleProviderIds = new ArrayList();
+                    // Pole types and pole statuses start with a "Please Select" entry, so real
+                    // values begin at spinner position 1.
+                    poleTypes.add("Please Select");
+                    Iterator<String> typeIterator = poleDropDownDetailResponse.getResponse().getPoleType().iterator();
+                    while (typeIterator.hasNext()) {
+                        poleTypes.add(typeIterator.next());
+                    }
+                    ArrayAdapter poleTypeAdapter = new ArrayAdapter(updateSplitterLocationActivity, R.layout.spinner_item_list, poleTypes);
+                    ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).spinnerPoleType.setOnItemSelectedListener(new UpdateSplitterSpinnerListener(updateSplitterLocationActivity, 0));
+                    poleTypeAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
+                    ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).spinnerPoleType.setAdapter(poleTypeAdapter);
+                    poleStatuses.add("Please Select");
+                    Iterator<String> statusIterator = poleDropDownDetailResponse.getResponse().getPoleStatus().iterator();
+                    while (statusIterator.hasNext()) {
+                        poleStatuses.add(statusIterator.next());
+                    }
+                    ArrayAdapter poleStatusAdapter = new ArrayAdapter(updateSplitterLocationActivity, R.layout.spinner_item_list, poleStatuses);
+                    ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).spinnerPoleStatus.setOnItemSelectedListener(new UpdateSplitterSpinnerListener(updateSplitterLocationActivity, 1));
+                    poleStatusAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
+                    ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).spinnerPoleStatus.setAdapter(poleStatusAdapter);
+                    // Crossing has no placeholder. Position 0 is "No" and position 1 is "Yes".
+                    crossingOptions.add("No");
+                    crossingOptions.add("Yes");
+                    ArrayAdapter crossingAdapter = new ArrayAdapter(updateSplitterLocationActivity, R.layout.spinner_item_list, crossingOptions);
+                    ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).spinnerCrossing.setOnItemSelectedListener(new UpdateSplitterSpinnerListener(updateSplitterLocationActivity, 2));
+                    crossingAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
+                    ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).spinnerCrossing.setAdapter(crossingAdapter);
+                    // poleProviderNames has the placeholder but poleProviderIds does not, so name
+                    // position p pairs with id p - 1. For example, providers X (id 3) and Y (id 8)
+                    // give names ["Please Select", "X", "Y"] and ids [3, 8].
+                    poleProviderNames.add("Please Select");
+                    Iterator<PoleDropDownDetailResponse.PoleProvider> providerIterator = poleDropDownDetailResponse.getResponse().getPoleProvider().iterator();
+                    while (providerIterator.hasNext()) {
+                        PoleDropDownDetailResponse.PoleProvider poleProvider = providerIterator.next();
+                        poleProviderNames.add(poleProvider.getName());
+                        poleProviderIds.add(Integer.valueOf(poleProvider.getId()));
+                    }
+                    ArrayAdapter poleProviderAdapter = new ArrayAdapter(updateSplitterLocationActivity, R.layout.spinner_item_list, poleProviderNames);
+                    ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).spinnerPoleProvider.setOnItemSelectedListener(new SpinnerSelectionListener(updateSplitterLocationActivity, 4, poleProviderIds));
+                    poleProviderAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
+                    ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).spinnerPoleProvider.setAdapter(poleProviderAdapter);
+                    // The ISP lists follow the same offset. ispProviderNames position p pairs with
+                    // ispProviderIds p - 1, and both are replaced on each response.
+                    updateSplitterLocationActivity.ispProviderNames = new ArrayList<>();
+                    updateSplitterLocationActivity.ispProviderIds = new ArrayList<>();
+                    updateSplitterLocationActivity.selectedIspProviderIds = new ArrayList<>();
+                    updateSplitterLocationActivity.selectedIspProviders = new ArrayList<>();
+                    updateSplitterLocationActivity.ispProviderNames.add(0, "Please Select");
+                    updateSplitterLocationActivity.ispListAdapter = new IspListAdapter(updateSplitterLocationActivity, updateSplitterLocationActivity.selectedIspProviders, updateSplitterLocationActivity);
+                    Iterator<PoleDropDownDetailResponse.IspProvider> ispIterator = poleDropDownDetailResponse.getResponse().getIspProvider().iterator();
+                    while (ispIterator.hasNext()) {
+                        PoleDropDownDetailResponse.IspProvider ispProvider = ispIterator.next();
+                        updateSplitterLocationActivity.ispProviderNames.add(ispProvider.getProvider());
+                        updateSplitterLocationActivity.ispProviderIds.add(Integer.valueOf(ispProvider.getId()));
+                    }
+                    RecyclerView ispRecyclerView = ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).recyclerIspProvider;
+                    IspListAdapter ispListAdapter = updateSplitterLocationActivity.ispListAdapter;
+                    if (ispListAdapter == null) {
+                        j_2.l("ispListAdapter");
+                        throw null;
+                    }
+                    ispRecyclerView.setAdapter(ispListAdapter);
+                    ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).recyclerIspProvider.setLayoutManager(new LinearLayoutManager(1));
+                    // The spinner adapter is backed by ispProviderNames itself, so later changes
+                    // to that list appear after a notifyDataSetChanged call.
+                    updateSplitterLocationActivity.adapterIspList = new ArrayAdapter<>(updateSplitterLocationActivity, R.layout.spinner_item_list, updateSplitterLocationActivity.ispProviderNames);
+                    ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).spinnerIspProvider.setOnItemSelectedListener(new UpdateSplitterIspListener(updateSplitterLocationActivity));
+                    ArrayAdapter<String> ispSpinnerAdapter = updateSplitterLocationActivity.adapterIspList;
+                    if (ispSpinnerAdapter == null) {
+                        j_2.l("adapterIspList");
+                        throw null;
+                    }
+                    ispSpinnerAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
+                    ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).spinnerIspProvider.setAdapter(ispSpinnerAdapter);
+                }
+                return unit;
+        }
+    }
+}

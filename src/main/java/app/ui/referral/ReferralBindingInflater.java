@@ -1,0 +1,33 @@
+package app.ui.referral;
+
+import android.view.LayoutInflater;
+
+import com.zalmedex.employment.app.databinding.ActivityEmployeeReferralBinding;
+
+import fh.i;
+import fh.j_2;
+
+/**
+ * This is a single shared function object that inflates ActivityEmployeeReferralBinding from a
+ * LayoutInflater. The constructor records arity 1, the owning binding class, the method name and
+ * its JVM signature.
+ */
+public final class ReferralBindingInflater extends i implements eh.c_2 {
+   public static final ReferralBindingInflater INSTANCE;
+
+   static {
+      ReferralBindingInflater inflater = new ReferralBindingInflater(1, ActivityEmployeeReferralBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/zalmedex/employment/app/databinding/ActivityEmployeeReferralBinding;", 0);
+      INSTANCE = inflater;
+   }
+
+   public ReferralBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object k(Object o) {
+      LayoutInflater inflater = (LayoutInflater)o;
+      j_2.f(inflater, "p0");
+      return ActivityEmployeeReferralBinding.inflate(inflater);
+   }
+}

@@ -1,0 +1,54 @@
+package app.ui.textfield;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+public final class TouchHandler implements View.OnTouchListener {
+   public final int type;
+   public final Object target;
+
+   public TouchHandler(final int type, final Object target) {
+      this.type = type;
+      this.target = target;
+   }
+
+   @Override
+   public final boolean onTouch(View view, MotionEvent event) {
+      boolean handled;
+      switch (this.type) {
+         case 0: {
+            DropdownMenuEndIconDelegate dropdownDelegate = (DropdownMenuEndIconDelegate)this.target;
+            if (event.getAction() == MotionEvent.ACTION_UP) {
+               long elapsed = System.currentTimeMillis() - dropdownDelegate.lastPopupToggleTime;
+               // Outside 300 ms of the last toggle the flag is reset.
+               if (elapsed < 0L || elapsed > 300L) {
+                  dropdownDelegate.dropdownPopupDirty = false;
+               }
+               dropdownDelegate.togglePopup();
+               // The flag and timestamp are set after every toggle, and DismissHandler sets them
+               // too.
+               dropdownDelegate.dropdownPopupDirty = true;
+               dropdownDelegate.lastPopupToggleTime = System.currentTimeMillis();
+            }
+            handled = false;
+            break;
+         }
+         default: {
+            EditText editText = (EditText)this.target;
+            // Only for the tracked edit text: the parent may not intercept the touch until
+            // release, masked action 1 (ACTION_UP), so the field can scroll.
+            if (view.getId() == editText.getId()) {
+               view.getParent().requestDisallowInterceptTouchEvent(true);
+               if ((event.getAction() & 255) == 1) {
+                  view.getParent().requestDisallowInterceptTouchEvent(false);
+               }
+            }
+
+            handled = false;
+         }
+      }
+
+      return handled;
+   }
+}

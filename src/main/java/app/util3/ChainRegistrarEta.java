@@ -1,0 +1,28 @@
+package app.util3;
+
+import app.util2.CommonUtils;
+import descriptor.Encoder;
+import descriptor.EncodingContext;
+import core.ResponseUtils;
+
+public final class ChainRegistrarEta implements Encoder {
+	public static final ChainRegistrarEta INSTANCE = new ChainRegistrarEta();
+
+	@Override
+	public final void encode(Object value, Object target) {
+		ResponseUtils.checkNotNull(value);
+		EncodingContext encodingContext = (EncodingContext) target;
+		throw null;
+	}
+
+	static {
+		// Both classes are Protobuf.class; the inner wrapper gets level 2 and the outer gets 3.
+		Class<Protobuf> cls = Protobuf.class;
+		Class<Protobuf> cls2 = Protobuf.class;
+		CommonUtils.freezeMap(CommonUtils.singletonAdapterMap(Protobuf.class,
+				CommonUtils.wrapWithLevelAdapter(CommonUtils.singletonAdapterMap(cls2,
+						CommonUtils.wrapWithLevelAdapter(
+								CommonUtils.singletonAdapterMap(cls, new ProtobufTagImpl(1)), 2)),
+						3)));
+	}
+}

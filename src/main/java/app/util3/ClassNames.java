@@ -1,0 +1,11 @@
+package app.util3;
+
+import runtime.Intrinsics;
+
+public abstract class ClassNames {
+    public static final String classNamePrefix(Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "<this>");
+        // For example, "ArrayList: ". An anonymous class has an empty simple name and gives ": ".
+        return obj.getClass().getSimpleName() + ": ";
+    }
+}

@@ -1,0 +1,33 @@
+package app.util3;
+
+import android.content.Context;
+import failures.ResolutionException;
+import injection.Scope;
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+public abstract class ContextResolver {
+    /**
+     * Looks up the Context registered in the given scope.
+     */
+    public static final Context resolveContext(Scope scope) {
+        try {
+            Intrinsics.checkNotNullParameter(scope, "<this>");
+            try {
+                // Any failure in the lookup is replaced by a ResolutionException.
+                return (Context) scope.get(null, null, Reflection.getOrCreateKotlinClass(Context.class));
+            } catch (Exception unused) {
+                throw new ResolutionException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.", 2);
+            }
+        } catch (Throwable thrown) {
+            // Anything thrown above is rethrown unchanged, without being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

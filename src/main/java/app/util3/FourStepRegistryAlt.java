@@ -1,0 +1,37 @@
+package app.util3;
+
+import app.util2.CommonUtils;
+import descriptor.Encoder;
+import descriptor.EncodingContext;
+import shared.ResponseUtils;
+
+/**
+ * Encoder whose encode call never completes normally. Loading the class builds and freezes a
+ * nested map.
+ */
+public final class FourStepRegistryAlt implements Encoder {
+    public static final FourStepRegistryAlt INSTANCE = new FourStepRegistryAlt();
+
+    public FourStepRegistryAlt() {
+    }
+
+    static {
+        // The innermost map holds tag 1, and each wrapping level adds the next tag, up to 5.
+        CommonUtils.freezeMap(
+                CommonUtils.mapOf(Protobuf.class, CommonUtils.withTag(
+                CommonUtils.mapOf(Protobuf.class, CommonUtils.withTag(
+                CommonUtils.mapOf(Protobuf.class, CommonUtils.withTag(
+                CommonUtils.mapOf(Protobuf.class, CommonUtils.withTag(
+                CommonUtils.mapOf(Protobuf.class, new ProtobufTagImpl(1)),
+                2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // The value is passed on before the context is cast.
+        ResponseUtils.consume(value);
+        EncodingContext encodingContext = (EncodingContext) context;
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+}

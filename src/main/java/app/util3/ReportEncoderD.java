@@ -1,0 +1,27 @@
+package app.util3;
+
+import e0.ResponseUtils;
+import descriptor.Encoder;
+import descriptor.EncodingContext;
+import app.util2.CommonUtils;
+
+public final class ReportEncoderD implements Encoder {
+    public static final ReportEncoderD INSTANCE = new ReportEncoderD();
+
+    static {
+        // Runs after INSTANCE is assigned. The innermost adapter carries 1 and is wrapped at
+        // levels 2, 3 and 4, four maps deep, then frozen.
+        CommonUtils.freezeMap(CommonUtils.singletonAdapterMap(FieldTag.class,
+                CommonUtils.wrapWithLevelAdapter(CommonUtils.singletonAdapterMap(FieldTag.class,
+                        CommonUtils.wrapWithLevelAdapter(CommonUtils.singletonAdapterMap(FieldTag.class,
+                                CommonUtils.wrapWithLevelAdapter(CommonUtils.singletonAdapterMap(FieldTag.class,
+                                        new AddAccessorySupportContinuation(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        ResponseUtils.requireNonNull(obj);
+        EncodingContext referenceCache = (EncodingContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,31 @@
+package app.util3;
+
+import e0.ResponseUtils;
+import descriptor.Encoder;
+import descriptor.EncodingContext;
+import app.util2.CommonUtils;
+
+public final class ReportEncoderG implements Encoder {
+    public static final ReportEncoderG INSTANCE = new ReportEncoderG();
+
+    static {
+        // INSTANCE is assigned before this block runs, since static initializers execute in source
+        // order. The innermost adapter carries 1 and is wrapped at levels 2 through 7, giving
+        // seven nested maps before freezing.
+        CommonUtils.freezeMap(CommonUtils.singletonAdapterMap(FieldTag.class,
+                CommonUtils.wrapWithLevelAdapter(CommonUtils.singletonAdapterMap(FieldTag.class,
+                        CommonUtils.wrapWithLevelAdapter(CommonUtils.singletonAdapterMap(FieldTag.class,
+                                CommonUtils.wrapWithLevelAdapter(CommonUtils.singletonAdapterMap(FieldTag.class,
+                                        CommonUtils.wrapWithLevelAdapter(CommonUtils.singletonAdapterMap(FieldTag.class,
+                                                CommonUtils.wrapWithLevelAdapter(CommonUtils.singletonAdapterMap(FieldTag.class,
+                                                        CommonUtils.wrapWithLevelAdapter(CommonUtils.singletonAdapterMap(FieldTag.class,
+                                                                new AddAccessorySupportContinuation(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        ResponseUtils.requireNonNull(obj);
+        EncodingContext referenceCache = (EncodingContext) obj2;
+        throw null;
+    }
+}

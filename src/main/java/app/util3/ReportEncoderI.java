@@ -1,0 +1,26 @@
+package app.util3;
+
+import e0.ResponseUtils;
+import descriptor.Encoder;
+import descriptor.EncodingContext;
+import app.util2.CommonUtils;
+
+public final class ReportEncoderI implements Encoder {
+    public static final ReportEncoderI INSTANCE = new ReportEncoderI();
+
+    static {
+        // Runs after INSTANCE is assigned, in source order. The innermost adapter carries 1 and is
+        // wrapped at levels 2 and 3, then frozen.
+        CommonUtils.freezeMap(CommonUtils.singletonAdapterMap(FieldTag.class,
+                CommonUtils.wrapWithLevelAdapter(CommonUtils.singletonAdapterMap(FieldTag.class,
+                        CommonUtils.wrapWithLevelAdapter(CommonUtils.singletonAdapterMap(FieldTag.class,
+                                new AddAccessorySupportContinuation(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        ResponseUtils.requireNonNull(obj);
+        EncodingContext referenceCache = (EncodingContext) obj2;
+        throw null;
+    }
+}

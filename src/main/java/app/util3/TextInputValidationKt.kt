@@ -1,0 +1,37 @@
+package app.util3
+
+import app.text.TextChangeListener
+import com.google.android.material.textfield.MaterialAutoCompleteTextView
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+
+/**
+ * Returns false and shows the given message when the field is blank; whitespace-only text counts
+ * as blank.
+ */
+fun MaterialAutoCompleteTextView.validateAutoCompleteInput(text: String?): Boolean {
+    var valid = true
+    // The field must sit two levels below a TextInputLayout, or this cast throws.
+    val layout = parent.parent as TextInputLayout
+    layout.errorIconDrawable = null
+    addTextChangedListener(TextChangeListener { layout.error = null })
+    if (this.text.toString().trim().isEmpty()) {
+        layout.error = text
+        layout.requestFocus()
+        valid = false
+    }
+    return valid
+}
+
+fun TextInputEditText.validateTextInput(text: String?): Boolean {
+    var valid = true
+    val layout = parent.parent as TextInputLayout
+    layout.errorIconDrawable = null
+    addTextChangedListener(TextChangeListener { layout.error = null })
+    if (this.text.toString().trim().isEmpty()) {
+        layout.error = text
+        layout.requestFocus()
+        valid = false
+    }
+    return valid
+}

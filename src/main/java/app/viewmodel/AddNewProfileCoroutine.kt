@@ -1,0 +1,33 @@
+package app.viewmodel
+
+import app.util3.ClassNames
+import app.util3.Logger2
+import com.zalmedex.employment.app.data.request.AddNewProfileRequest
+import kotlinx.coroutines.CoroutineScope
+import app.result.ErrorResult
+import app.result.Failure
+
+suspend fun TaskViewModel2.addNewProfileCoroutine(
+    scope: CoroutineScope,
+    addNewProfileRequest: AddNewProfileRequest
+) {
+    val result =
+        repository.addNewProfile(addNewProfileRequest)
+    // Loading ends before the branch, so neither outcome leaves it set.
+    loading.value = false
+
+    when (result) {
+        is Failure -> {
+            taskResult.value = result.value
+            // Nulling message on Failure leaves taskResult as the only current outcome.
+            message.value = null
+        }
+
+        is ErrorResult -> {
+            // scope only prefixes the log line.
+            val tag = ClassNames.classNamePrefix(scope)
+            Logger2.log("${tag}Error Message: ${result.exception.message}")
+            message.value = result.exception
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.Logger2
+import com.zalmedex.employment.app.data.request.AddPoleDetailRequest
+import kotlinx.coroutines.CoroutineScope
+
+class AddPoleDetailCoroutine(
+    private val repository: LocationViewModel,
+    private val addPoleDetailRequest: AddPoleDetailRequest
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val fetchResult =
+                repository.repository.addPole(addPoleDetailRequest)
+        // Cleared before branching so loading stops on both outcomes.
+        repository.loadingEvent.value = false
+        when (fetchResult) {
+            is Failure -> {
+                // Logs the whole result value, not a message field, under the same label used for
+                // ErrorResult.
+                Logger2.log(classNamePrefix(scope) + "Error Message: " + fetchResult.value)
+                repository.dataH.value = fetchResult.value
+                // Removes any earlier error.
+                repository.errorEvent.value = null
+            }
+            is ErrorResult -> {
+                Logger2.log(classNamePrefix(scope) + "Error Message: " + fetchResult.value.message)
+                repository.errorEvent.value = fetchResult.value
+            }
+        }
+    }
+}

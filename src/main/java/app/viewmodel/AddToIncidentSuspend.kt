@@ -1,0 +1,24 @@
+package app.viewmodel
+
+import result.ErrorResult
+import result.Failure
+import com.zalmedex.employment.app.data.request.AddToIncidentDetailsRequest
+
+suspend fun addToIncidentSuspend(repository: IncidentViewModel, addRequest: AddToIncidentDetailsRequest) {
+	val result = repository.repository.addToIncidentDetails(addRequest)
+	// Loading ends before the result is inspected, on both paths.
+	repository.loading.value = false
+	when (result) {
+		is Failure -> {
+			repository.dataI.apply {
+				value = result.request
+				// Publishing a value also clears any earlier message.
+				repository.message.value = null
+			}
+		}
+
+		is ErrorResult -> {
+			repository.message.value = result.request
+		}
+	}
+}

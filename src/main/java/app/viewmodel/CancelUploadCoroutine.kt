@@ -1,0 +1,32 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.Logger2
+import com.zalmedex.employment.app.data.request.CancelUploadRequest
+import kotlinx.coroutines.CoroutineScope
+
+class CancelUploadCoroutine(
+    private val repository: PelleMexViewModel,
+    private val cancelUploadRequest: CancelUploadRequest
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val fetchResult =
+                repository.repository.cancelUpload(cancelUploadRequest)
+        // Cleared before branching so loading stops whichever result arrives.
+        repository.loadingEvent.value = false
+
+        when (fetchResult) {
+            is Failure -> {
+                repository.dataI.value = fetchResult.value
+                // Set after dataI, so an earlier error is cleared only once the new data is
+                // stored.
+                repository.errorEvent.value = null
+            }
+            is ErrorResult -> {
+                Logger2.log(classNamePrefix(scope) + "Error Message: " + fetchResult.value.message)
+                repository.errorEvent.value = fetchResult.value
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.ClassNames
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CpeReplacementViewModel.changeRoutine(scope: CoroutineScope, x: String, y: String, z: String) {
+    val result = repository.closeCpeTaskWithDetails(x, y, z)
+    // Loading ends first, so the spinner stops whether the close call returned data or an error.
+    loading.value = false
+    when (result) {
+        is ErrorResult -> {
+            // The log line is prefixed with the scope's class name, then the error is published on
+            // message.
+            val classDetails = ClassNames.classNamePrefix(scope)
+            Logger2.log(classDetails + "Error Message: " + result.error.message)
+            message.value = result.error
+        }
+        is Failure -> {
+            cpeDetail.value = result.data
+            message.value = null
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.Logger2
+import app.util3.classNamePrefix
+import com.zalmedex.employment.app.data.request.CloseSupportRequest
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Sends the close request; fieldState changes only on Failure, message on both paths.
+ */
+internal suspend fun CoroutineScope.closeSupport(owner: AccessorySupportViewModel, request: CloseSupportRequest) {
+    val result = owner.repository.closeSupport(request)
+    // Cleared first so loading ends whichever branch runs.
+    owner.loading.value = false
+    when (result) {
+        is Failure -> {
+            owner.fieldState.value = result.value
+            owner.message.value = null
+        }
+        is ErrorResult -> {
+            Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
+            owner.message.value = result.error
+        }
+    }
+}

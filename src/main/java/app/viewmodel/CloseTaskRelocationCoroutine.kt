@@ -1,0 +1,29 @@
+package app.viewmodel
+
+import com.zalmedex.employment.app.data.request.CloseTaskRelocationRequest
+import kotlinx.coroutines.CoroutineScope
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.classNamePrefix
+import app.util3.Logger2
+
+/**
+ * The scope is used only for the log prefix.
+ */
+suspend fun TaskRelocationViewModel.closeTaskRelocationCoroutine(coroutine: CoroutineScope, request: CloseTaskRelocationRequest) {
+    val result = repository.closeTaskRelocation(request)
+    // Loading is set false before either outcome is posted.
+    loading.postValue(false)
+    when (result) {
+        is Failure -> {
+            scheduleDetail.postValue(result.value)
+            // Replaces any earlier message with null.
+            message.postValue(null)
+        }
+
+        is ErrorResult -> {
+            Logger2.log(coroutine.classNamePrefix()+ "Error Message: ${result.value.message}")
+            message.postValue(result.value)
+        }
+    }
+}

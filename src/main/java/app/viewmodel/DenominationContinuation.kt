@@ -1,0 +1,42 @@
+package app.viewmodel
+
+import app.collection.CollectionRepository
+import app.common.ErrorResult
+import app.common.Failure
+import app.common.LiveDataHolder
+import app.util3.ClassNames
+import app.util3.Logger2
+import com.zalmedex.employment.app.data.request.DenominationRequest
+import kotlinx.coroutines.CoroutineScope
+
+// denomination
+suspend fun submitDenomination(
+   viewModel2: CoroutineScope,
+   receiptFeed: CollectionRepository,
+   taskInfo: DenominationRequest,
+   tutorialResult: LiveDataHolder<Boolean?>,
+   paymentResult: LiveDataHolder<String?>,
+   updateResult: LiveDataHolder<Throwable?>,
+) {
+   val response =
+      receiptFeed.postCollectedAmount(
+         taskInfo
+      )
+   // Set once postCollectedAmount returns, on both branches; a thrown exception skips it.
+   tutorialResult.value = false
+   when (response) {
+      is Failure -> {
+         paymentResult.value = response.data
+         updateResult.value = null
+      }
+      is ErrorResult -> {
+         // The message follows "Error Data" with no separator; a null message becomes the text
+         // "null".
+         Logger2.log(
+            ClassNames.classNamePrefix(viewModel2) + "Error Data" + response.exception.message
+         )
+         updateResult.value = response.exception
+      }
+   }
+
+}

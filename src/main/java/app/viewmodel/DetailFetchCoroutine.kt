@@ -1,0 +1,29 @@
+package app.viewmodel
+
+import app.result.Result
+import app.util3.ClassNames
+import app.util3.Logger2
+import app.util.StringUtils
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun SplitterViewModel.detailFetchCoroutine(
+    scope: CoroutineScope, mobileNumber: String?, itemId: String?, placemarkId: String?
+) {
+    // Only failures are logged here; success just stores the data and resets errorEvent.
+    when (val result = repository.updateLocation(mobileNumber, itemId, placemarkId)) {
+        is Result.Success -> {
+            // Handle success
+            loadingEvent.value = false
+            dataE.value = result.data
+            errorEvent.value = null // Clear any previous error
+        }
+        is Result.Error -> {
+            // Handle error
+            loadingEvent.value = false
+            // scope serves only as the source of the class-name prefix for this log line.
+            val className = ClassNames.classNamePrefix(scope)
+            Logger2.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
+            errorEvent.value = result.exception
+        }
+    }
+}

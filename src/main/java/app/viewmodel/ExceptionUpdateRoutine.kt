@@ -1,0 +1,28 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.ClassNames
+import app.util3.Logger2
+import com.zalmedex.employment.app.data.request.ExceptionUpdateRequest
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CpeReplacementViewModel.exceptionUpdateRoutine(scope: CoroutineScope, request: ExceptionUpdateRequest) {
+    // The request is forwarded as is; the result fills resultState rather than cpeDetail.
+    val result = repository.updateExceptionalList(request)
+    // Loading is cleared before branching, so neither branch leaves it set.
+    loading.value = false
+    loading.value = false
+    when (result) {
+        is Failure -> {
+            resultState.value = result.data
+            // A null message removes a stale error from a previous update.
+            message.value = null
+        }
+        is ErrorResult -> {
+            val classDetails = ClassNames.classNamePrefix(scope)
+            Logger2.log(classDetails + "Error Message: " + result.error.message)
+            message.value = result.error
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+
+suspend fun TaskViewModel.fetchAndPostCoroutine(param1: String, param2: String) {
+    val result = repository.getCustomerBill(param1, param2)
+    // Loading ends before either branch posts.
+    loadingEvent.postValue(false)
+    when (result) {
+        is Failure -> {
+            customerBill.postValue(result.value)
+            // Replaces any earlier error with null.
+            errorEvent.postValue(null)
+        }
+
+        is ErrorResult -> {
+            errorEvent.postValue(result.value)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+
+class FetchByKeyCoroutine(
+    private val repository: TaskViewModel2,
+    private val key: String
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val fetchResult = repository.repository.checkRegister(key)
+        // Cleared before branching so loading stops on both outcomes.
+        repository.loading.value = false
+        when (fetchResult) {
+            is Failure -> {
+                repository.taskResult.value = fetchResult.value
+                // Clears any error left from an earlier call once taskResult holds the new value.
+                repository.message.value = null
+            }
+            is ErrorResult -> {
+                Logger2.log(classNamePrefix(scope) + "Error Message: " + fetchResult.value.message)
+                repository.message.value = fetchResult.value
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+
+class FetchByNameCoroutine(private val repository: FormViewModel, private val lookupKey: String) {
+    /**
+     * Publishes to dataF or errorEvent depending on the result type.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val fetchResult =
+                repository.repository.fetchExpansionDetails(lookupKey)
+        // Cleared before branching so loading stops on both outcomes.
+        repository.loadingEvent.value = false
+
+        when (fetchResult) {
+            is Failure -> {
+                repository.dataF.value = fetchResult.value
+                // Clears any earlier error so errorEvent reflects only this lookup.
+                repository.errorEvent.value = null
+            }
+            is ErrorResult -> {
+                Logger2.log(classNamePrefix(scope) + "Error Message: " + fetchResult.value.message)
+                repository.errorEvent.value = fetchResult.value
+            }
+        }
+    }
+}

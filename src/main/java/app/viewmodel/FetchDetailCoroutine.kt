@@ -1,0 +1,28 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.Logger2
+import app.util3.classNamePrefix
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Publishes getVlanDetails' outcome; taskDetail keeps its previous value when an ErrorResult
+ * arrives.
+ */
+internal suspend fun CoroutineScope.fetchDetail(owner: TaskViewModel2, requestKey: String, requestValue: String) {
+        val result = owner.repository.getVlanDetails(requestKey,requestValue)
+        owner.loading.value = false
+        when (result) {
+            is Failure -> {
+                owner.taskDetail.value = result.value
+                // A stale error must not remain once taskDetail is updated.
+                owner.message.value = null
+            }
+            is ErrorResult -> {
+                Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
+                owner.message.value = result.error
+            }
+
+        }
+    }

@@ -1,0 +1,32 @@
+package app.viewmodel
+
+import app.common.ErrorResult
+import app.common.Failure
+import app.common.LiveDataHolder
+import app.data.continuations.IncidentRepository
+
+// fetch details
+suspend fun fetchDetails(
+   teamSource: IncidentRepository,
+   supportKey: String,
+   tutorialResult: LiveDataHolder<Boolean?>,
+   clientResult: LiveDataHolder<String?>,
+   updateResult: LiveDataHolder<Throwable?>,
+) {
+   val response =
+      teamSource.getIncidentDetails(
+         supportKey
+      )
+   // Reached only when getIncidentDetails returns; a thrown exception skips every assignment here.
+   tutorialResult.value = false
+   when (response) {
+      is Failure -> {
+         clientResult.value = response.data
+         updateResult.value = null
+      }
+      is ErrorResult -> {
+         // This branch does not log, and clientResult keeps its previous value.
+         updateResult.value = response.exception
+      }
+   }
+}

@@ -1,0 +1,39 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.Logger2
+import com.zalmedex.employment.app.data.response.ErrorDataResponse
+import kotlinx.coroutines.CoroutineScope
+
+class FetchErrorDataCoroutine(
+    private val repository: CustomerViewModel,
+    private val pageNumber: Int
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+
+        val fetchResult =
+                repository.repository.getReferralInquiry()
+        // Cleared first so loading stops on both outcomes.
+        repository.loadingEvent.value = false
+        // Stays null unless the ErrorResult branch sets it, so the single write below clears any
+        // earlier error when data arrives.
+        var errorData: ErrorDataResponse? = null
+        when (fetchResult) {
+            is Failure -> {
+                repository.dataH.value = fetchResult.value
+            }
+            is ErrorResult -> {
+                Logger2.log(
+                        classNamePrefix(
+                                scope
+                        ) + "Error Message: " + fetchResult.value.message
+                )
+                errorData = fetchResult.value
+            }
+        }
+        repository.errorEvent.value = errorData
+
+    }
+}

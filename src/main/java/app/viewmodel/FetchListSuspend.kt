@@ -1,0 +1,27 @@
+package app.viewmodel
+
+import app.util3.Logger2
+import app.util3.classNamePrefix
+import kotlinx.coroutines.CoroutineScope
+import result.ErrorResult
+import result.Failure
+
+suspend fun CoroutineScope.fetchListSuspend(repository: TaskViewModel2, listKey: String) {
+	val result = repository.repository.registerConfiguration(listKey)
+	// Cleared before branching, so loading ends whichever result arrives.
+	repository.loading.value = false
+	when (result) {
+		is Failure -> {
+			repository.taskResult.apply {
+				value = result.request
+				repository.message.value = null
+			}
+		}
+
+		is ErrorResult -> {
+			// Only the message field is logged, while the full request goes to message.
+			Logger2.log("${classNamePrefix}Error Message: ${result.request.message}")
+			repository.message.value = result.request
+		}
+	}
+}

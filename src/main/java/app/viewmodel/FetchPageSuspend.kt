@@ -1,0 +1,27 @@
+package app.viewmodel
+
+import app.util3.Logger2
+import app.util3.classNamePrefix
+import kotlinx.coroutines.CoroutineScope
+import result.ErrorResult
+import result.Failure
+
+suspend fun CoroutineScope.fetchPageSuspend(repository: AccessorySupportViewModel, pageKey: String) {
+	val result = repository.repository.fetchLinkStatus(pageKey)
+	// Cleared before branching, so loading ends whichever result arrives.
+	repository.loading.value = false
+	when (result) {
+		is Failure -> {
+			repository.billingResult.apply {
+				value = result.request
+				// Any earlier error message is dropped once a new value is published.
+				repository.message.value = null
+			}
+		}
+
+		is ErrorResult -> {
+			Logger2.log("${classNamePrefix}Error Message: ${result.request.message}")
+			repository.message.value = result.request
+		}
+	}
+}

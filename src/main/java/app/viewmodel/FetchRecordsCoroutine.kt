@@ -1,0 +1,40 @@
+package app.viewmodel
+
+import app.util3.ClassNames
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+import app.result.ErrorResult
+import app.result.Failure
+
+suspend fun LocationViewModel.fetchRecordsCoroutine(
+    scope: CoroutineScope,
+    idOrName: String,
+    txtSearch: String
+) {
+    val result =
+        repository.fetchUpdatePoleSplitterDetails(
+            idOrName,
+            txtSearch
+        )
+
+    // loadingEvent is reset before the result is inspected, covering both outcomes.
+    loadingEvent.value = false
+
+    when (result) {
+        is Failure -> {
+            val tag = ClassNames.classNamePrefix(scope)
+            // The Failure value is logged and then stored in dataE, under the same "Error Message"
+            // label.
+            Logger2.log("${tag}Error Message: ${result.value}")
+            dataE.value = result.value
+            // errorEvent is nulled so only the latest outcome is current.
+            errorEvent.value = null
+        }
+
+        is ErrorResult -> {
+            val tag = ClassNames.classNamePrefix(scope)
+            Logger2.log("${tag}Error Message: ${result.exception.message}")
+            errorEvent.value = result.exception
+        }
+    }
+}

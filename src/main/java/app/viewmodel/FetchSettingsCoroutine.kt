@@ -1,0 +1,27 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.Logger2
+import app.util3.classNamePrefix
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.fetchSettings(owner: TaskViewModel2, requestKey: String) {
+        // Fixed value passed as the second argument to updateLocationDetails; every call sends the
+        // same one.
+        val userId = "5"
+        val result = owner.repository.updateLocationDetails(requestKey,userId)
+        owner.loading.value = false
+        when (result) {
+            is Failure -> {
+                owner.taskList.value = result.value
+                owner.message.value = null
+            }
+            is ErrorResult -> {
+                Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
+                // taskList is left unchanged on this path.
+                owner.message.value = result.error
+            }
+
+        }
+    }

@@ -1,0 +1,26 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.Logger2
+import app.util3.classNamePrefix
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loading is cleared only once cancelField returns, for either outcome.
+ */
+internal suspend fun CoroutineScope.fetchStatus(owner: TaskTssViewModel, requestKey: String, requestValue: String) {
+        val result = owner.repository.cancelField(requestKey,requestValue)
+        owner.loading.value = false
+        when (result) {
+            is Failure -> {
+                owner.tssResult.value = result.value
+                // Clears any earlier error shown with the new result.
+                owner.message.value = null
+            }
+            is ErrorResult -> {
+                Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
+                owner.message.value = result.error
+            }
+        }
+    }

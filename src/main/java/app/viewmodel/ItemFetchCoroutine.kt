@@ -1,0 +1,19 @@
+package app.viewmodel
+
+import app.result.Result
+
+suspend fun IncidentViewModel.itemFetchCoroutine(userId: String?) {
+    // Loading clears either way; on failure dataM keeps its previous value and only errorEvent is
+    // set.
+    when (val result = repository.selfAssignIncident(userId)) {
+        is Result.Success -> {
+            loadingEvent.value = false
+            dataM.value = result.data
+            errorEvent.value = null // Clear any previous error
+        }
+        is Result.Error -> {
+            loadingEvent.value = false
+            errorEvent.value = result.exception // Publish the exception
+        }
+    }
+}

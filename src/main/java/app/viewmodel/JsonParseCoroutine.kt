@@ -1,0 +1,31 @@
+package app.viewmodel
+
+import app.result.Result
+import app.util3.ClassNames
+import app.util3.Logger2
+import app.util.StringUtils
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun UpdateBroadBandContinuation.jsonParseCoroutine(
+    scope: CoroutineScope, userID: String?, jSONObject: String?
+) {
+    // Both outcomes clear loadingEvent; only failures are logged, and scope is used just for the
+    // log prefix.
+    when (val result = repository.fetchPelleMex(userID, jSONObject)) {
+        is Result.Success -> {
+            loadingEvent.value = false
+            val gson = Gson()
+            gson.f(result.data)
+            dataE.value = result.data
+            errorEvent.value = null // Clear any previous error
+        }
+        is Result.Error -> {
+            loadingEvent.value = false
+            val className = ClassNames.classNamePrefix(scope)
+            Logger2.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
+            // dataE is not reset here, so it still holds the last successful data.
+            errorEvent.value = result.exception // Publish the exception
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.viewmodel
+
+import app.result.Result
+
+suspend fun IncidentViewModel.listFetchCoroutine(
+    incidentId: String?, edpName: String?, userId: String?
+) {
+    // Loading is cleared on both outcomes; a failure leaves dataR at its earlier value.
+    when (val result = repository.postUpdatesIncident(incidentId, edpName, userId)) {
+        is Result.Success -> {
+            loadingEvent.value = false
+            dataR.value = result.data
+            errorEvent.value = null // Clear any previous error
+        }
+        is Result.Error -> {
+            loadingEvent.value = false
+            errorEvent.value = result.exception // Publish the exception
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.viewmodel
+
+import app.util3.ClassNames
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+import app.result.ErrorResult
+import app.result.Failure
+
+suspend fun TaskRelocationViewModel.loadCurrentUserCoroutine(
+    scope: CoroutineScope,
+) {
+    val result =
+        repository.getExceptionalList()
+    // Loading is cleared before branching, so it stops whichever way the call ends.
+    loading.value = false
+    loading.value = false
+
+    when (result) {
+        is Failure -> {
+
+            // Failure carries the payload; nulling message drops any earlier exception.
+            statusResult.value = result.value
+            message.value = null
+        }
+
+        is ErrorResult -> {
+            val tag = ClassNames.classNamePrefix(scope)
+            Logger2.log("${tag}Error Message: ${result.exception.message}")
+            message.value = result.exception
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.viewmodel
+
+import app.common.ErrorResult
+import app.common.Failure
+import app.common.LiveDataHolder
+import app.continuation.OnuRemoteSource
+import app.util3.ClassNames
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+
+// load data
+suspend fun loadData(
+   viewModel2: CoroutineScope,
+   incomeSource: OnuRemoteSource,
+   resultKey: String,
+   tutorialResult: LiveDataHolder<Boolean?>,
+   deletionResult: LiveDataHolder<String?>,
+   updateResult: LiveDataHolder<Throwable?>,
+) {
+   val response =
+      incomeSource.resetOnu(
+         resultKey
+      )
+   // Set once the call returns, before branching, so both outcomes end with false.
+   tutorialResult.value = false
+
+   when (response) {
+      is Failure -> {
+         // The error holder is cleared so an earlier exception does not sit beside the new data.
+         deletionResult.value = response.data
+         updateResult.value = null
+      }
+      is ErrorResult -> {
+         Logger2.log(
+            ClassNames.classNamePrefix(viewModel2) + "Error Message: ${response.exception.message}"
+         )
+         updateResult.value = response.exception
+      }
+   }
+
+}

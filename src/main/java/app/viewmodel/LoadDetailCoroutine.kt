@@ -1,0 +1,21 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+
+internal suspend fun AssignmentViewModel.loadDetail(requestKey: String, requestValue: String) {
+        val result = repository.resetInventoryUpdateList(requestKey,requestValue)
+        // Cleared before branching, so either outcome ends loading.
+        loading.value = false
+        when (result) {
+            is Failure -> {
+                errorState.value = result.value
+                message.value = null
+            }
+            is ErrorResult -> {
+                // errorState keeps its previous value; only message changes.
+                message.value = result.error
+            }
+
+        }
+    }

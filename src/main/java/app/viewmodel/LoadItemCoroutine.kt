@@ -1,0 +1,29 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+
+class LoadItemCoroutine(
+    private val repository: TaskRelocationViewModel,
+    private val itemKey: String
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val fetchResult = repository.repository.reservePort(itemKey)
+        // Cleared before branching so loading stops on both outcomes.
+        repository.loading.value = false
+        when (fetchResult) {
+            is Failure -> {
+                repository.relocationTask.value = fetchResult.value
+                // Clears any earlier error once relocationTask holds the new result.
+                repository.message.value = null
+            }
+            is ErrorResult -> {
+                Logger2.log(classNamePrefix(scope) + "Error Message: " + fetchResult.value.message)
+                repository.message.value = fetchResult.value
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.viewmodel
+
+import app.util3.ClassNames
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+import app.result.ErrorResult
+import app.result.Failure
+
+suspend fun CustomerViewModel.loadMunicipalityCoroutine(
+    scope: CoroutineScope,
+    searchText: String
+) {
+    // Only the municipality filter is requested, with searchText passed as the division rather
+    // than as free text.
+    val result =
+        repository.getReferralFilterMunicipality(
+            type = "municipality",
+            division = searchText,
+            district = ""
+        )
+
+    // loadingEvent is cleared before branching, so both outcomes stop loading.
+    loadingEvent.value = false
+
+    when (result) {
+        is Failure -> {
+            dataJ.value = result.value
+            // Nulling errorEvent leaves dataJ as the only current outcome.
+            errorEvent.value = null
+        }
+
+        is ErrorResult -> {
+            val tag = ClassNames.classNamePrefix(scope)
+            Logger2.log("${tag}Error Message: ${result.exception.message}")
+            errorEvent.value = result.exception
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.viewmodel
+
+import app.util3.ClassNames
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+import app.result.ErrorResult
+import app.result.Failure
+
+suspend fun TaskRelocationViewModel.loadRecordsCoroutine(
+    scope: CoroutineScope,
+    txtSearch: String,
+    txtOther: String,
+) {
+    val result =
+        repository.freePortMac(txtSearch, txtOther)
+    // Loading is cleared first, so both branches end it.
+    loading.value = false
+
+    when (result) {
+        is Failure -> {
+
+            // Failure carries the relocation list; message is nulled so an older exception is
+            // dropped.
+            relocationsByType.value = result.value
+            message.value = null
+        }
+
+        is ErrorResult -> {
+            val tag = ClassNames.classNamePrefix(scope)
+            Logger2.log("${tag}Error Message: ${result.exception.message}")
+            message.value = result.exception
+        }
+    }
+}

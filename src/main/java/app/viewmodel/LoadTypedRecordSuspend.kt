@@ -1,0 +1,27 @@
+package app.viewmodel
+
+import app.util3.Logger2
+import app.util3.classNamePrefix
+import kotlinx.coroutines.CoroutineScope
+import result.ErrorResult
+import result.Failure
+
+suspend fun CoroutineScope.loadTypedRecordSuspend(repository: TaskViewModel2, itemId: String) {
+	// The second argument is always the fixed string "3"; only itemId varies between calls.
+	val result = repository.repository.pushAcs(itemId, "3")
+	// Loading ends before either branch runs.
+	repository.loading.value = false
+	when (result) {
+		is Failure -> {
+			repository.taskResult.apply {
+				value = result.request
+				repository.message.value = null
+			}
+		}
+
+		is ErrorResult -> {
+			Logger2.log("${classNamePrefix}Error Message: ${result.request.message}")
+			repository.message.value = result.request
+		}
+	}
+}

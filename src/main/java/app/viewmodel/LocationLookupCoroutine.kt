@@ -1,0 +1,25 @@
+package app.viewmodel
+
+import app.result.Result
+import app.util3.ClassNames
+import app.util3.Logger2
+import app.util.StringUtils
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CustomerViewModel.locationLookupCoroutine(scope: CoroutineScope, query: String) {
+    // The filter kind is fixed to "location" and the last argument is always empty.
+    when (val result = repository.getReferralFilterLocation("location", query, "")) {
+        is Result.Success -> {
+            loadingEvent.value = false
+            dataK.value = result.data
+            errorEvent.value = null
+        }
+        is Result.Error -> {
+            loadingEvent.value = false
+            val className = ClassNames.classNamePrefix(scope)
+            Logger2.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
+            // dataK stays unchanged when the lookup fails.
+            errorEvent.value = result.exception
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.ClassNames
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun EmployeeStatusViewModel.logErrorRoutine(scope: CoroutineScope) {
+    val result = repository.fetchEmployeeList()
+    // Loading is cleared before the result is inspected, so neither branch can leave it set.
+    loading.value = false
+    loading.value = false
+    when (result) {
+        is Failure -> {
+            employeeResult.value = result.data
+            // Nulling message on data clears any error left by an earlier call.
+            message.value = null
+        }
+        is ErrorResult -> {
+            val classDetails = ClassNames.classNamePrefix(scope)
+            Logger2.log(classDetails + "Error Message: " + result.error.message)
+            message.value = result.error
+        }
+    }
+}

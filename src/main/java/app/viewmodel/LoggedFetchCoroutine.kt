@@ -1,0 +1,26 @@
+package app.viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.classNamePrefix
+import app.util3.Logger2
+
+suspend fun LocationViewModel.loggedFetchCoroutine(coroutine: CoroutineScope, param1: String, param2: String) {
+    val result = repository.fetchNearByPole(param1, param2)
+    loadingEvent.postValue(false)
+    when (result) {
+        is Failure -> {
+            // This branch logs the whole value, not a message field, before posting the poles.
+            Logger2.log(coroutine.classNamePrefix()+ "Error Message: ${result.value}")
+            nearByPoles.postValue(result.value)
+            errorEvent.postValue(null)
+        }
+
+        is ErrorResult -> {
+            // Only the error's message text is logged here.
+            Logger2.log(coroutine.classNamePrefix()+ "Error Message: ${result.value.message}")
+            errorEvent.postValue(result.value)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.viewmodel
+
+import app.common.ErrorResult
+import app.common.Failure
+import app.common.LiveDataHolder
+import app.employment.EmployeeRepositoryImpl
+import app.util3.ClassNames
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+
+// login
+suspend fun login(
+   viewModel2: CoroutineScope,
+   receiptFeed: EmployeeRepositoryImpl,
+   numberValue: String,
+   prefixValue: String,
+   nameValue: String,
+   tutorialResult: LiveDataHolder<Boolean?>,
+   locationResult: LiveDataHolder<String?>,
+   updateResult: LiveDataHolder<Throwable?>,
+) {
+   // Arguments go in the order number, prefix, name; all three are String, so a swap still
+   // compiles.
+   val response =
+      receiptFeed.updateEmployeeRecord(
+         numberValue, prefixValue,
+         nameValue
+      )
+   tutorialResult.value = false
+   tutorialResult.value = false
+   when (response) {
+      is Failure -> {
+         locationResult.value = response.data
+         updateResult.value = null
+      }
+      is ErrorResult -> {
+         Logger2.log(
+            ClassNames.classNamePrefix(viewModel2) + "Error Message: ${response.exception.message}"
+         )
+         // On error locationResult is untouched, and the message is logged under the viewModel2
+         // class prefix.
+         updateResult.value = response.exception
+      }
+   }
+
+}

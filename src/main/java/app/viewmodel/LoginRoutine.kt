@@ -1,0 +1,28 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.ClassNames
+import app.util3.Logger2
+import com.zalmedex.employment.app.data.request.LoginDataRequest
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun EmployeeStatusViewModel.loginRoutine(scope: CoroutineScope, request: LoginDataRequest) {
+    // The whole request object is passed through unchanged; this routine reads none of its fields.
+    val result = repository.login(request)
+    // Loading ends before branching, so both outcomes leave it false.
+    loading.value = false
+    loading.value = false
+    when (result) {
+        is Failure -> {
+            statusResult.value = result.data
+            // Nulling message clears any earlier login error once data arrives.
+            message.value = null
+        }
+        is ErrorResult -> {
+            val classDetails = ClassNames.classNamePrefix(scope)
+            Logger2.log(classDetails + "Error Message: " + result.error.message)
+            message.value = result.error
+        }
+    }
+}

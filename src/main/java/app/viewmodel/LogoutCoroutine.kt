@@ -1,0 +1,27 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.Logger2
+import app.util3.classNamePrefix
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * On an ErrorResult, statusResult keeps its old value while message carries the error.
+ */
+internal suspend fun CoroutineScope.logout(owner: CpeReplacementViewModel) {
+        val result = owner.repository.getExceptionalList()
+        owner.loading.value = false
+        owner.loading.value = false
+        when (result) {
+            is Failure -> {
+                owner.statusResult.value = result.value
+                // Setting null removes an error left from an earlier call.
+                owner.message.value = null
+            }
+            is ErrorResult -> {
+                Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
+                owner.message.value = result.error
+            }
+        }
+    }

@@ -1,0 +1,29 @@
+package app.viewmodel
+
+import com.zalmedex.employment.app.data.request.PelleMexDetailsRequest
+import kotlinx.coroutines.CoroutineScope
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.classNamePrefix
+import app.util3.Logger2
+
+/**
+ * The scope is used only to prefix the error log.
+ */
+suspend fun PelleMexViewModel.pelleMexDetailsCoroutine(coroutine: CoroutineScope, request: PelleMexDetailsRequest) {
+    val result = repository.getPelleMexDetails(request)
+    // Loading ends before either branch posts.
+    loadingEvent.postValue(false)
+    when (result) {
+        is Failure -> {
+            pelleMexDetails.postValue(result.value)
+            // Replaces any earlier error with null.
+            errorEvent.postValue(null)
+        }
+
+        is ErrorResult -> {
+            Logger2.log(coroutine.classNamePrefix()+ "Error Message: ${result.value.message}")
+            errorEvent.postValue(result.value)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.viewmodel
+
+import app.util3.ClassNames
+import app.util3.Logger2
+import com.zalmedex.employment.app.data.request.PelleMexDetailsRequest
+import kotlinx.coroutines.CoroutineScope
+import app.result.ErrorResult
+import app.result.Failure
+
+suspend fun PelleMexViewModel.pelleMexDetailsCoroutine2(
+    scope: CoroutineScope,
+    recoverRequest: PelleMexDetailsRequest
+) {
+    val result =
+        repository.getPelleMexDetails(recoverRequest)
+    // loadingEvent is cleared before branching, so both outcomes end loading.
+    loadingEvent.value = false
+
+    when (result) {
+        is Failure -> {
+            // Failure holds the details payload; errorEvent is nulled so only this latest outcome
+            // is current.
+            dataF.value = result.value
+            errorEvent.value = null
+        }
+
+        is ErrorResult -> {
+            // scope serves only as the source of the log tag.
+            val tag = ClassNames.classNamePrefix(scope)
+            Logger2.log("${tag}Error Message: ${result.exception.message}")
+            errorEvent.value = result.exception
+        }
+    }
+}

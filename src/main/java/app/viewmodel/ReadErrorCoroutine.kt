@@ -1,0 +1,26 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.Logger2
+import app.util3.classNamePrefix
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.readError(owner: CpeReplacementViewModel) {
+        val result = owner.repository.getLoginUserData()
+        owner.loading.value = false
+        // The when yields the message: null on Failure, the error otherwise, so message is written
+        // exactly once.
+        val error = when (result) {
+            is Failure -> {
+                // replaceResult is only updated on Failure.
+                owner.replaceResult.value = result.value
+                null
+            }
+            is ErrorResult -> {
+                Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
+                result.error
+            }
+        }
+        owner.message.value = error
+    }

@@ -1,0 +1,25 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.Logger2
+import app.util3.classNamePrefix
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.refreshSession(owner: QrCodeScanViewModel) {
+        val result = owner.repository.fetchTeamMembers()
+        // Loading ends before either branch, once fetchTeamMembers returns.
+        owner.loading.value = false
+        when (result) {
+            is Failure -> {
+                // The received value is logged too, with the same prefix as errors.
+                Logger2.log(classNamePrefix() + "Error Message: " + result.value)
+                owner.scanState.value = result.value
+                owner.message.value = null
+            }
+            is ErrorResult -> {
+                Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
+                owner.message.value = result.error
+            }
+        }
+    }

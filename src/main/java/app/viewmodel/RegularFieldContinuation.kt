@@ -1,0 +1,42 @@
+package app.viewmodel
+
+import app.common.ErrorResult
+import app.common.Failure
+import app.common.LiveDataHolder
+import app.repository.ServiceRepository
+import app.util3.ClassNames
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+
+// regular field
+suspend fun regularField(
+    viewModel2: CoroutineScope,
+    serviceSource: ServiceRepository,
+    tutorialResult: LiveDataHolder<Boolean?>,
+    syncState: LiveDataHolder<String?>,
+    updateResult: LiveDataHolder<Throwable?>,
+) {
+    // The task type is fixed to "regular"; callers cannot choose another.
+    val response = serviceSource.fetchTaskType(
+        "regular"
+    )
+    tutorialResult.value = false
+    tutorialResult.value = false
+    when (response) {
+        is Failure -> {
+            // syncState gets the returned data and the error is cleared; on error syncState keeps
+            // its old value.
+            syncState.value = response.data
+            updateResult.value = null
+        }
+
+        is ErrorResult -> {
+            Logger2.log(
+                ClassNames.classNamePrefix(viewModel2) + "Error Message: ${response.exception.message}"
+            )
+            updateResult.value = response.exception
+        }
+
+    }
+
+}

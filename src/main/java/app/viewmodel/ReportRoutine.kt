@@ -1,0 +1,29 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.ClassNames
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun TaskLocationViewModel.reportRoutine(scope: CoroutineScope, m: String, n: String, o: String) {
+    val result = repository.getUnassignedUnscheduledTask(m, n, o)
+    loading.value = false
+    when (result) {
+        is Failure -> {
+            // This branch also logs, writing result.data itself after the scope's class-name
+            // prefix.
+            val classDetails = ClassNames.classNamePrefix(scope)
+            Logger2.log(classDetails + "Error Message: " + result.data)
+            locationState.value = result.data
+            // Nulling message here keeps an earlier error from being shown alongside new location
+            // data.
+            message.value = null
+        }
+        is ErrorResult -> {
+            val classDetails = ClassNames.classNamePrefix(scope)
+            Logger2.log(classDetails + "Error Message: " + result.error.message)
+            message.value = result.error
+        }
+    }
+}

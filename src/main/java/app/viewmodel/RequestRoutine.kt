@@ -1,0 +1,26 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.ClassNames
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun PaymentViewModel.requestRoutine(scope: CoroutineScope, j: String, k: String) {
+    val result = repository.fetchCollectionList(j, k)
+    // Loading is cleared before branching, so both outcomes stop it.
+    loading.value = false
+    when (result) {
+        is Failure -> {
+            paymentResult.value = result.data
+            message.value = null
+        }
+        is ErrorResult -> {
+            val classDetails = ClassNames.classNamePrefix(scope)
+            // This log uses the label "Error Data : " rather than "Error Message: ", so searches
+            // for either label miss the other.
+            Logger2.log(classDetails + "Error Data : " + result.error.message)
+            message.value = result.error
+        }
+    }
+}

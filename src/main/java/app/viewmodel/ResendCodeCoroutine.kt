@@ -1,0 +1,20 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+
+internal suspend fun NodeDetailViewModel.resendCode(requestKey: String) {
+        val result = repository.getMacList(requestKey)
+        // Cleared before branching so both outcomes end the loading state.
+        loading.value = false
+        when (result) {
+            is Failure -> {
+                nodeResult.value = result.value
+                message.value = null
+            }
+            is ErrorResult -> {
+                // nodeResult is left unchanged here.
+                message.value = result.error
+            }
+        }
+    }

@@ -1,0 +1,45 @@
+package app.viewmodel
+
+import app.util3.Logger2
+import app.util3.classNamePrefix
+import kotlinx.coroutines.CoroutineScope
+import result.ErrorResult
+import result.Failure
+
+suspend fun CoroutineScope.saveSevenFieldsSuspend(
+	repository: CpeReplacementViewModel,
+	two: String,
+	three: String,
+	four: String,
+	five: String,
+	six: String,
+	one: String,
+	seven: String
+) {
+	// Forwarded in declaration order, with one passed sixth; the numbered names do not give
+	// argument positions.
+	val result = repository.repository.postCpeRequestReplacement(
+		two,
+		three,
+		four,
+		five,
+		six,
+		one,
+		seven
+	)
+	// Loading ends before either branch runs.
+	repository.loading.value = false
+	when (result) {
+		is Failure -> {
+			repository.cpeDetail.apply {
+				value = result.request
+				repository.message.value = null
+			}
+		}
+
+		is ErrorResult -> {
+			Logger2.log("${classNamePrefix}Error Message: ${result.request.message}")
+			repository.message.value = result.request
+		}
+	}
+}

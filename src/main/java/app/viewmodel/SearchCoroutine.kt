@@ -1,0 +1,34 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+
+class SearchCoroutine(
+    private val repository: TaskRelocationViewModel,
+    private val searchTerm: String
+) {
+    /**
+     * Both sort and filter are fixed and passed unchanged to getTaskList on every search.
+     */
+    private val sort = ""
+    private val filter = ""
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val fetchResult =
+                repository.repository.getTaskList(searchTerm, sort, filter)
+        // Cleared before branching so loading stops on both outcomes.
+        repository.loading.value = false
+        when (fetchResult) {
+            is Failure -> {
+                repository.closeResult.value = fetchResult.value
+                repository.message.value = null
+            }
+            is ErrorResult -> {
+                Logger2.log(classNamePrefix(scope) + "Error Message: " + fetchResult.value.message)
+                repository.message.value = fetchResult.value
+            }
+        }
+    }
+}

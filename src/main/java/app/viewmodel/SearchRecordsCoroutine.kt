@@ -1,0 +1,39 @@
+package app.viewmodel
+
+import app.util3.ClassNames
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+import app.result.ErrorResult
+import app.result.Failure
+
+suspend fun LocationViewModel.searchRecordsCoroutine(
+    scope: CoroutineScope,
+    idOrName: String,
+    txtSearch: String
+) {
+    val result =
+        repository.fetchAddPoleSplitterDetails(
+            idOrName,
+            txtSearch
+        )
+
+    // The loading flag is reset before the result is inspected, covering both outcomes.
+    loadingEvent.value = false
+
+    when (result) {
+        is Failure -> {
+            // The Failure value is logged as well as stored, under the same "Error Message" label.
+            val tag = ClassNames.classNamePrefix(scope)
+            Logger2.log("${tag}Error Message: ${result.value}")
+            dataF.value = result.value
+            errorEvent.value = null
+        }
+
+        is ErrorResult -> {
+            // scope is used only to build the log tag prefix.
+            val tag = ClassNames.classNamePrefix(scope)
+            Logger2.log("${tag}Error Message: ${result.exception.message}")
+            errorEvent.value = result.exception
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.viewmodel
+
+import app.result.Result
+import app.util3.ClassNames
+import app.util3.Logger2
+import app.util.StringUtils
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Takes no request arguments; scope only feeds the class-name prefix used in both log lines.
+ */
+suspend fun LocationViewModel.sessionRefreshCoroutine(scope: CoroutineScope) {
+
+    when (val result = repository.fetchPoleSplitterDetails()) {
+        is Result.Success -> {
+            loadingEvent.value = false
+            val className = ClassNames.classNamePrefix(scope)
+            Logger2.log(StringUtils.formatMessage(className, "Error Message: ", result.data))
+            dataG.value = result.data
+            errorEvent.value = null
+        }
+        is Result.Error -> {
+            loadingEvent.value = false
+            val className = ClassNames.classNamePrefix(scope)
+            Logger2.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
+            // dataG keeps its previous value when the fetch fails.
+            errorEvent.value = result.exception
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.Logger2
+import app.util3.classNamePrefix
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The seven fields go to terminateClient in this order; reordering them changes what the
+ * repository receives.
+ */
+internal suspend fun CoroutineScope.submitForm(owner: TaskTssViewModel, field1: String, field2: String, field3: String, field4: String, field5: String, field6: String, field7: String) {
+        val result = owner.repository.terminateClient(field1, field2, field3, field4, field5, field6, field7)
+        owner.loading.value = false
+        when (result) {
+            is Failure -> {
+                owner.tssState.value = result.value
+                owner.message.value = null
+            }
+            is ErrorResult -> {
+                Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
+                // tssState stays as it was; only message reports the error.
+                owner.message.value = result.error
+            }
+        }
+    }

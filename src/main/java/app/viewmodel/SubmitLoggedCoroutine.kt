@@ -1,0 +1,28 @@
+package app.viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.classNamePrefix
+import app.util3.Logger2
+
+/**
+ * The scope is used only to build the log line prefix.
+ */
+suspend fun CustomerViewModel.submitLoggedCoroutine(coroutine: CoroutineScope, param1: String, param2: String, param3: String) {
+    val result = repository.getInventoryCustomerList(param1, param2, param3)
+    // Loading ends whichever way the call goes.
+    loadingEvent.postValue(false)
+    when (result) {
+        is Failure -> {
+            inventoryCustomerList.postValue(result.value)
+            // Replaces any earlier error with null.
+            errorEvent.postValue(null)
+        }
+
+        is ErrorResult -> {
+            Logger2.log(coroutine.classNamePrefix()+ "Error Message: ${result.value.message}")
+            errorEvent.postValue(result.value)
+        }
+    }
+}

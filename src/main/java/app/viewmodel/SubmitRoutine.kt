@@ -1,0 +1,27 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.ClassNames
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun AccessorySupportViewModel.submitRoutine(scope: CoroutineScope, a: String, b: String, c: String, d: String, e: String, f: String, g: String, h: String, i: String) {
+    // The nine strings are forwarded positionally; their order must match the repository parameter
+    // order.
+    val result = repository.updateBroadBand(a, b, c, d, e, f, g, h, i)
+    // Loading ends first, so it stops on both outcomes.
+    loading.value = false
+    when (result) {
+        is Failure -> {
+            supportResult.value = result.data
+            // A null message clears any earlier error.
+            message.value = null
+        }
+        is ErrorResult -> {
+            val classDetails = ClassNames.classNamePrefix(scope)
+            Logger2.log(classDetails + "Error Message: " + result.error.message)
+            message.value = result.error
+        }
+    }
+}

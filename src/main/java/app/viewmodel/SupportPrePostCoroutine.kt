@@ -1,0 +1,35 @@
+package app.viewmodel
+
+import app.result.Result
+import app.util3.ClassNames
+import app.util3.Logger2
+import app.util.StringUtils
+import com.zalmedex.employment.app.data.request.SupportPrePostRequest
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Submits the request as given and logs each outcome under its own label, prefixed by the class
+ * name taken from scope.
+ */
+suspend fun TaskDocumentViewModel.supportPrePostCoroutine(
+    scope: CoroutineScope,
+    supportPrePostRequest: SupportPrePostRequest
+) {
+
+    when (val result = repository.submitSupportPrePost(supportPrePostRequest)) {
+        is Result.Success -> {
+            loadingEvent.value = false
+            val className = ClassNames.classNamePrefix(scope)
+            Logger2.log(StringUtils.formatMessage(className, "Support PrePost Success: ", result.data))
+            dataG.value = result.data
+            errorEvent.value = null
+        }
+        is Result.Error -> {
+            loadingEvent.value = false
+            val className = ClassNames.classNamePrefix(scope)
+            Logger2.log(StringUtils.formatErrorMessage(className, "Support PrePost Error: ", result.exception.message))
+            // On failure dataG keeps its prior value; only errorEvent and loading change.
+            errorEvent.value = result.exception
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import com.zalmedex.employment.app.data.request.TagIncidentDetailsRequest
+
+class TagIncidentDetailsCoroutine2(
+    private val repository: IncidentViewModel,
+    private val tagDetailsRequest: TagIncidentDetailsRequest
+) {
+
+    suspend operator fun invoke() {
+        val fetchResult =
+                repository.repository.removeTagFromIncident(
+                        tagDetailsRequest
+                )
+        // Set before branching so loading ends on both outcomes.
+        repository.loadingEvent.value = false
+        when (fetchResult) {
+            is Failure -> {
+                repository.dataJ.value = fetchResult.value
+                // Clears any error from an earlier request once the new data is published.
+                repository.errorEvent.value = null
+            }
+            is ErrorResult -> repository.errorEvent.value = fetchResult.value
+        }
+    }
+}

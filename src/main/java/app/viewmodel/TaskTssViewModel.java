@@ -1,0 +1,36 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.f0_2;
+import app.cancel.CancelFieldRepository;
+import coroutines.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
+import livedata.LiveDataHolder;
+
+/**
+ * Loads the TSS record for one task. Both ids are required, and the work runs in viewModelScope.
+ */
+public final class TaskTssViewModel extends ViewModel {
+
+    public final CancelFieldRepository repository;
+
+    public final LiveDataHolder loading = new LiveDataHolder();
+    public final LiveDataHolder message = new LiveDataHolder();
+
+    public final f0_2 tssResult = new f0_2();
+    public final f0_2 tssState = new f0_2();
+
+    public TaskTssViewModel(CancelFieldRepository repository) {
+        this.repository = repository;
+    }
+
+    public final void loadTaskTss(String taskId, String tssId) {
+        // Both checks run before loading is touched, so a null in either id starts nothing.
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(tssId, "tssId");
+        loading.j(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new FetchStatusCoroutine(this, taskId, tssId, null), 3);
+    }
+}

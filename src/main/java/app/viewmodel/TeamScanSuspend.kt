@@ -1,0 +1,30 @@
+package app.viewmodel
+
+import app.util3.Logger2
+import app.util3.classNamePrefix
+import kotlinx.coroutines.CoroutineScope
+import result.ErrorResult
+import result.Failure
+import com.zalmedex.employment.app.data.request.QrCodeTeamScanRequest
+
+suspend fun CoroutineScope.teamScanSuspend(repository: QrCodeScanViewModel, scanRequest: QrCodeTeamScanRequest) {
+	val result = repository.repository.scanTeamMembers(scanRequest)
+	// Cleared before branching, so loading ends whichever result arrives.
+	repository.loading.value = false
+	when (result) {
+		is Failure -> {
+			// This branch logs the whole request object, while the other branch logs only its
+			// message field.
+			Logger2.log("${classNamePrefix}Error Message: ${result.request}")
+			repository.scanResult.apply {
+				value = result.request
+				repository.message.value = null
+			}
+		}
+
+		is ErrorResult -> {
+			Logger2.log("${classNamePrefix}Error Message: ${result.request.message}")
+			repository.message.value = result.request
+		}
+	}
+}

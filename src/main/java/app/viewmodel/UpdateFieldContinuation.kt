@@ -1,0 +1,41 @@
+package app.viewmodel
+
+import app.common.ErrorResult
+import app.common.Failure
+import app.common.LiveDataHolder
+import app.continuation2.SupportRemoteDataSource
+import app.util3.ClassNames
+import app.util3.Logger2
+import com.zalmedex.employment.app.data.request.RegularFieldUpdateRequest
+import kotlinx.coroutines.CoroutineScope
+
+// update field
+suspend fun updateField(
+   viewModel2: CoroutineScope,
+   addressSource: SupportRemoteDataSource,
+   dataResource: RegularFieldUpdateRequest,
+   tutorialResult: LiveDataHolder<Boolean?>,
+   supportResult: LiveDataHolder<String?>,
+   updateResult: LiveDataHolder<Throwable?>,
+) {
+   val response =
+      addressSource.updateRegularField(
+         dataResource
+      )
+   // Cleared whichever branch follows, but only if updateRegularField returns rather than throws.
+   tutorialResult.value = false
+   when (response) {
+      is Failure -> {
+         supportResult.value = response.data
+         updateResult.value = null
+      }
+      is ErrorResult -> {
+         Logger2.log(
+            ClassNames.classNamePrefix(viewModel2) + "Error Message: ${response.exception.message}"
+         )
+         // supportResult is not touched here and keeps whatever the last success stored.
+         updateResult.value = response.exception
+      }
+   }
+
+}

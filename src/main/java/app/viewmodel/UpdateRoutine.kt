@@ -1,0 +1,27 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.ClassNames
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun AccessorySupportViewModel.updateRoutine(scope: CoroutineScope, p: String, q: String, r: String, s: String, t: String) {
+    // The five strings are forwarded positionally; their order must match the repository
+    // signature.
+    val result = repository.submitRegularScheduleCallback(p, q, r, s, t)
+    // Loading ends before branching, so both outcomes stop it.
+    loading.value = false
+    when (result) {
+        is Failure -> {
+            fieldState.value = result.data
+            // A null message drops any error left from a previous submission.
+            message.value = null
+        }
+        is ErrorResult -> {
+            val classDetails = ClassNames.classNamePrefix(scope)
+            Logger2.log(classDetails + "Error Message: " + result.error.message)
+            message.value = result.error
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.viewmodel
+
+import app.common.ErrorResult
+import app.common.Failure
+import app.common.LiveDataHolder
+import app.data.claims.TaskLoader
+import app.util3.ClassNames
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+
+// upload
+suspend fun upload(
+   viewModel2: CoroutineScope,
+   addressSource: TaskLoader,
+   prefixField: String,
+   numberField: String,
+   countField: String,
+   dateField: String,
+   tutorialResult: LiveDataHolder<Boolean?>,
+   syncResult: LiveDataHolder<String?>,
+   updateResult: LiveDataHolder<Throwable?>,
+) {
+   // Four Strings in the order prefix, number, count, date; the compiler will not catch a swapped
+   // pair.
+   val response =
+      addressSource.submitSelfAssign(
+         prefixField, numberField,
+         countField, dateField
+      )
+   tutorialResult.value = false
+   when (response) {
+      is Failure -> {
+         // Only this branch logs; the error branch stores the exception and leaves syncResult
+         // unchanged.
+         Logger2.log(
+            ClassNames.classNamePrefix(viewModel2) + "Success :" + response.data
+         )
+         syncResult.value = response.data
+         updateResult.value = null
+      }
+      is ErrorResult -> {
+         updateResult.value = response.exception
+      }
+   }
+
+}

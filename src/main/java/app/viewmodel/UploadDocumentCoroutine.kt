@@ -1,0 +1,35 @@
+package app.viewmodel
+
+import app.util3.ClassNames
+import app.util3.Logger2
+import com.zalmedex.employment.app.data.request.UploadDocumentRequest
+import kotlinx.coroutines.CoroutineScope
+import app.result.ErrorResult
+import app.result.Failure
+
+suspend fun TaskDocumentViewModel.uploadDocumentCoroutine(
+    scope: CoroutineScope,
+    document: UploadDocumentRequest
+) {
+    val result =
+        repository.uploadDocument(document)
+    loadingEvent.value = false
+
+    when (result) {
+        is Failure -> {
+            // The Failure value is logged as well as stored, under the same "Error Message" label.
+            val tag = ClassNames.classNamePrefix(scope)
+            Logger2.log("${tag}Error Message: ${result.value}")
+            dataF.value = result.value
+            // errorEvent is nulled so an earlier exception does not stay current alongside dataF.
+            errorEvent.value = null
+        }
+
+        is ErrorResult -> {
+            // scope only supplies the log tag prefix.
+            val tag = ClassNames.classNamePrefix(scope)
+            Logger2.log("${tag}Error Message: ${result.exception.message}")
+            errorEvent.value = result.exception
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.zalmedex.employment.app.data.response
+
+/**
+ * message and response are lists, so either may hold zero or several entries.
+ */
+data class CompletedTaskDataResponse(
+    val message: List<String>,
+    val response: List<Response>,
+    val status: String,
+    val statusCode: Int
+) {
+    /**
+     * Fields typed Any can hold a value of any runtime type, so callers must check the type before
+     * using one. tssId is the only nullable field and the only one with a default; package is
+     * backticked because it is a Kotlin keyword.
+     */
+    data class Response(
+        val amount: Any,
+        val billing_info_id: Int,
+        val company_name: String,
+        val completed_date: String,
+        val contact_number: Any,
+        val contact_person: Any,
+        val created_at: String,
+        val current_status: Any,
+        val customer_id: Int,
+        val distance: Int,
+        val due_date: String,
+        val employee_id: Int,
+        val exempt_advance: String,
+        val step: Int,
+        val first_name: String,
+        val inventory_details_id: Any,
+        val last_name: String,
+        val last_update: String,
+        val lattitude: String,
+        val location_name: Any,
+        val longitude: String,
+        val mobile: String,
+        val mobile_alt: String,
+        val name: String,
+        val node_id: Any,
+        val onu_id: Any,
+        val `package`: String,
+        val pendingDues: String,
+        val port_id: Any,
+        val process: String,
+        val sales_amount: Int,
+        val scheduledAt: String,
+        val scheduledDate: String,
+        val scheduledTimeSlot: String,
+        val scheduled_date: Any,
+        val service_details: String,
+        val service_medium: String,
+        val service_name: String,
+        val site_location: String,
+        val task_descr: String,
+        val task_id: Int,
+        val tssId: String? = "",
+        val task_priority: String,
+        val task_type: String,
+        val task_result: String,
+        val startTask: Boolean,
+        val taskdate: String,
+        val time_slot: Any,
+        val updateLocationRequired: Boolean,
+        val updateSplitter: Boolean
+    )
+}

@@ -1,0 +1,9 @@
+package com.zalmedex.employment.app.data.response
+
+data class Response(
+    val dailyCollection: List<Any>,
+    val empCode: String,
+    val inTime: String,
+    val inventoryList: List<Inventory>,
+    val outTime: String
+)

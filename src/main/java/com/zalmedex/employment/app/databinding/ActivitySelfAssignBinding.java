@@ -1,0 +1,258 @@
+package com.zalmedex.employment.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.zalmedex.employment.app.R;
+
+import s5.a_2;
+import app.util3.a0_2;
+
+/**
+ * Binding for the activity_self_assign layout with a ConstraintLayout root. Every child is found
+ * by lookup, and the toolbar include is wrapped in its own binding.
+ */
+public final class ActivitySelfAssignBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialButton btnSelfAssign;
+
+  @NonNull
+  public final CardView cvScheduleDateContainer;
+
+  @NonNull
+  public final EditText etRemarks;
+
+  @NonNull
+  public final SwitchMaterial smInformCustomerSelfAssign;
+
+  @NonNull
+  public final Spinner spinnerTimeSlotSelfAssign;
+
+  @NonNull
+  public final ToolbarBinding toolbarSelfAssign;
+
+  @NonNull
+  public final TextView tvContactNumber;
+
+  @NonNull
+  public final TextView tvContactNumberLabel;
+
+  @NonNull
+  public final TextView tvContactPerson;
+
+  @NonNull
+  public final TextView tvContactPersonLabel;
+
+  @NonNull
+  public final TextView tvCustomerName;
+
+  @NonNull
+  public final TextView tvCustomerNameLabel;
+
+  @NonNull
+  public final TextView tvInformCustomer;
+
+  @NonNull
+  public final TextView tvScheduleDate;
+
+  @NonNull
+  public final TextView tvSupportTitle;
+
+  @NonNull
+  public final TextView tvYes;
+
+  /**
+   * Private, so bind is the only caller, and each field is non-null once an instance exists.
+   */
+  private ActivitySelfAssignBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialButton btnSelfAssign, @NonNull CardView cvScheduleDateContainer,
+      @NonNull EditText etRemarks, @NonNull SwitchMaterial smInformCustomerSelfAssign,
+      @NonNull Spinner spinnerTimeSlotSelfAssign, @NonNull ToolbarBinding toolbarSelfAssign,
+      @NonNull TextView tvContactNumber, @NonNull TextView tvContactNumberLabel,
+      @NonNull TextView tvContactPerson, @NonNull TextView tvContactPersonLabel,
+      @NonNull TextView tvCustomerName, @NonNull TextView tvCustomerNameLabel,
+      @NonNull TextView tvInformCustomer, @NonNull TextView tvScheduleDate,
+      @NonNull TextView tvSupportTitle, @NonNull TextView tvYes) {
+    this.rootView = rootView;
+    this.btnSelfAssign = btnSelfAssign;
+    this.cvScheduleDateContainer = cvScheduleDateContainer;
+    this.etRemarks = etRemarks;
+    this.smInformCustomerSelfAssign = smInformCustomerSelfAssign;
+    this.spinnerTimeSlotSelfAssign = spinnerTimeSlotSelfAssign;
+    this.toolbarSelfAssign = toolbarSelfAssign;
+    this.tvContactNumber = tvContactNumber;
+    this.tvContactNumberLabel = tvContactNumberLabel;
+    this.tvContactPerson = tvContactPerson;
+    this.tvContactPersonLabel = tvContactPersonLabel;
+    this.tvCustomerName = tvCustomerName;
+    this.tvCustomerNameLabel = tvCustomerNameLabel;
+    this.tvInformCustomer = tvInformCustomer;
+    this.tvScheduleDate = tvScheduleDate;
+    this.tvSupportTitle = tvSupportTitle;
+    this.tvYes = tvYes;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySelfAssignBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates detached from any container, for use with setContentView.
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * attachToParent set to true needs a non-null parent, because addView is called on it directly.
+   */
+  @NonNull
+  public static ActivitySelfAssignBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_self_assign, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Lookups run in field order, which decides which missing id is reported first. A type mismatch
+   * in the layout throws ClassCastException instead.
+   */
+  @NonNull
+  public static ActivitySelfAssignBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view; its id is reported after the block.
+    int id;
+    // id tracks the last lookup, so the message after the block names the view that came back
+    // null.
+    missingId: {
+      id = R.ViewIds.btnSelfAssign;
+      MaterialButton btnSelfAssign = (MaterialButton) a0_2.a(rootView, id);
+      if (btnSelfAssign == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.cvScheduleDateContainer;
+      CardView cvScheduleDateContainer = (CardView) a0_2.a(rootView, id);
+      if (cvScheduleDateContainer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.etRemarks;
+      EditText etRemarks = (EditText) a0_2.a(rootView, id);
+      if (etRemarks == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.smInformCustomerSelfAssign;
+      SwitchMaterial smInformCustomerSelfAssign = (SwitchMaterial) a0_2.a(rootView, id);
+      if (smInformCustomerSelfAssign == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.spinnerTimeSlotSelfAssign;
+      Spinner spinnerTimeSlotSelfAssign = (Spinner) a0_2.a(rootView, id);
+      if (spinnerTimeSlotSelfAssign == null) {
+        break missingId;
+      }
+
+      // The include is fetched as a plain View and then handed to ToolbarBinding.bind, whose
+      // exceptions propagate without the missing-view message.
+      id = R.ViewIds.toolbarSelfAssign;
+      View toolbarSelfAssign = a0_2.a(rootView, id);
+      if (toolbarSelfAssign == null) {
+        break missingId;
+      }
+      ToolbarBinding binding_toolbarSelfAssign = ToolbarBinding.bind(toolbarSelfAssign);
+
+      id = R.ViewIds.tvContactNumber;
+      TextView tvContactNumber = (TextView) a0_2.a(rootView, id);
+      if (tvContactNumber == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvContactNumberLabel;
+      TextView tvContactNumberLabel = (TextView) a0_2.a(rootView, id);
+      if (tvContactNumberLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvContactPerson;
+      TextView tvContactPerson = (TextView) a0_2.a(rootView, id);
+      if (tvContactPerson == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvContactPersonLabel;
+      TextView tvContactPersonLabel = (TextView) a0_2.a(rootView, id);
+      if (tvContactPersonLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvCustomerName;
+      TextView tvCustomerName = (TextView) a0_2.a(rootView, id);
+      if (tvCustomerName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvCustomerNameLabel;
+      TextView tvCustomerNameLabel = (TextView) a0_2.a(rootView, id);
+      if (tvCustomerNameLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvInformCustomer;
+      TextView tvInformCustomer = (TextView) a0_2.a(rootView, id);
+      if (tvInformCustomer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvScheduleDate;
+      TextView tvScheduleDate = (TextView) a0_2.a(rootView, id);
+      if (tvScheduleDate == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvSupportTitle;
+      TextView tvSupportTitle = (TextView) a0_2.a(rootView, id);
+      if (tvSupportTitle == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvYes;
+      TextView tvYes = (TextView) a0_2.a(rootView, id);
+      if (tvYes == null) {
+        break missingId;
+      }
+
+      // The root is cast only after every child lookup has succeeded. A root that is not a
+      // ConstraintLayout therefore surfaces as ClassCastException, and only when all children are
+      // present.
+      return new ActivitySelfAssignBinding((ConstraintLayout) rootView, btnSelfAssign,
+          cvScheduleDateContainer, etRemarks, smInformCustomerSelfAssign,
+          spinnerTimeSlotSelfAssign, binding_toolbarSelfAssign, tvContactNumber,
+          tvContactNumberLabel, tvContactPerson, tvContactPersonLabel, tvCustomerName,
+          tvCustomerNameLabel, tvInformCustomer, tvScheduleDate, tvSupportTitle, tvYes);
+    }
+    // Reached only through a break. The message carries the full resource name of the first absent
+    // view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

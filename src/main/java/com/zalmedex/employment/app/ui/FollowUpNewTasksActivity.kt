@@ -1,0 +1,140 @@
+package com.zalmedex.employment.app.ui
+
+import app.adapters.FiberRemarksAdapter
+import app.adapters.FollowUpTaskAdapter
+import adapters.toNonNullString
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import com.zalmedex.employment.app.base.BaseActivity
+import com.zalmedex.employment.app.base.initRecycler
+import com.zalmedex.employment.app.databinding.ActivityFollowUpNewTasksBinding
+import java.util.Collections
+import utils.showLoadingDialog
+import app.viewmodel.TaskUpdateViewModel
+
+/**
+ * Loads a task by id, lists staff updates and posts a new support remark.
+ */
+class FollowUpNewTasksActivity :
+    BaseActivity<ActivityFollowUpNewTasksBinding>(ActivityFollowUpNewTasksBinding::inflate) {
+    private lateinit var customerAndStaffRecyclerViewAdapter: FollowUpTaskAdapter
+
+    private lateinit var staffRecyclerViewAdapter: FiberRemarksAdapter
+
+    private var taskId = ""
+
+    private val customerAndStaffItems = ArrayList<Any>()
+
+    private val staffUpdateItems = ArrayList<Any>()
+
+    private val viewModel by lazy { TaskUpdateViewModel(application) }
+
+    companion object {
+        private val DEFAULT_INDEX: Int = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Only the first task is read. Nothing happens for an empty list or when its first entry
+        // has no ID.
+        viewModel.dataList.observe(this, Observer { tasks ->
+            runOnUiThread {
+                if (tasks != null && tasks.isNotEmpty()) {
+                    tasks[0]?.get(AppConstants.ID)?.let { remarksId ->
+                        getFiberRemarksList(remarksId.toString())
+                    }
+                }
+            }
+        })
+
+        // Any remarks emission is taken as the end of createTaskRemarks, so the screen closes.
+        viewModel.dataList1.observe(this, Observer { remarks -> runOnUiThread { generateTaskRemarksList(remarks) } })
+
+        viewModel.errorEvent.observe(this, Observer { error -> runOnUiThread { showError(error ?: "") } })
+
+        taskId = toNonNullString(intent.getStringExtra("taskId"))
+        val companyName = intent.getStringExtra("companyName")
+        val customerId = intent.getStringExtra("customerId")
+        // A missing extra shows as "null" in the template.
+        views.tvCustomerName.text = "$companyName | $customerId"
+
+        views.layoutFollowUp.toolbarTitle.text = "Follow up New Tasks"
+        views.layoutFollowUp.backToolBar.setOnClickListener { finish() }
+
+        // The dialog is hidden when remarks arrive or an error is reported.
+        showLoadingDialog(this)
+        viewModel.loadTaskById(taskId.toString())
+
+        customerAndStaffRecyclerViewAdapter = FollowUpTaskAdapter(this).apply { setData(customerAndStaffItems) }
+        val rvCustomerAndStaff = views.rvCustomerAndStaff
+        rvCustomerAndStaff.initRecycler(rvCustomerAndStaff.context, false, 0, 0, orientation = 1)
+        rvCustomerAndStaff.adapter = customerAndStaffRecyclerViewAdapter
+
+        staffRecyclerViewAdapter = FiberRemarksAdapter(this).apply { setData(staffUpdateItems) }
+        val rvStaffUpdates = views.rvStaffUpdates
+        rvStaffUpdates.initRecycler(rvStaffUpdates.context, false, 0, 0, orientation = 1)
+        rvStaffUpdates.adapter = staffRecyclerViewAdapter
+
+        views.btnUpdateSupport.setOnClickListener { updateSupport() }
+    }
+
+    /**
+     * The screen closes even if the toast throws; the remarks passed in are not read.
+     */
+    private fun generateTaskRemarksList(remarks: List<HashMap<String?, Any?>>?) {
+        try {
+            hideLoadingDialog()
+            toast("Updated Successfully")
+            finish()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            finish()
+        }
+    }
+
+    private fun getFiberRemarksList(fiberRequestId: String = "") {
+        // The header call clears the list first, and the saved remarks are then appended. For
+        // ["A","B"], the rows are "Staff Updates", "A", "B".
+        addGeneratedTaskList(listOf("Staff Updates"), true)
+        addGeneratedTaskList(Globals.saveRemarkList, false)
+    }
+
+    private fun updateSupport() {
+        val remarks = views.etUpdateSupportTicket.text.toString()
+        var remarksId = ""
+        // The id comes from the first entry whose text exactly matches the input; with no match
+        // the remark is sent with an empty id. A null text counts as "", so blank input matches
+        // such an entry.
+        val currentList = viewModel.dataList1.value
+
+        if (currentList != null) {
+            for (entry in currentList) {
+                val str = entry[AppConstants.TEXT] ?: ""
+                if (str == remarks) {
+                    remarksId = entry[AppConstants.ID].toString()
+                    break
+                }
+            }
+        }
+
+        showLoadingDialog(this)
+        viewModel.createTaskRemarks(taskId.toString(), remarksId, remarks, Collections.emptyList())
+    }
+
+    /**
+     * When add is true, earlier rows are cleared; each string becomes a one-entry map under
+     * "taskId".
+     */
+    private fun addGeneratedTaskList(list: List<String>, add: Boolean) {
+        if (add) staffUpdateItems.clear()
+        for (item in list) {
+            staffUpdateItems.add(mapOf("taskId" to item))
+        }
+        staffRecyclerViewAdapter.notifyDataChanged()
+    }
+
+    private fun showError(error: String) {
+        hideLoadingDialog()
+        showError(views.root, error)
+    }
+}

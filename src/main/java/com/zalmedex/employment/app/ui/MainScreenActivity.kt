@@ -1,0 +1,82 @@
+package com.zalmedex.employment.app.ui
+
+import android.location.LocationManager
+import android.os.Build
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatDelegate
+import c1.n_2
+import app.activity.callbacks.DialogClickListener
+import app.activity.callbacks.ResponseObserver
+import com.google.android.gms.internal.measurement.l4_2
+import com.google.firebase.messaging.FirebaseMessaging
+import com.zalmedex.employment.app.base.BaseActivity
+import com.zalmedex.employment.app.databinding.ActivitySplashScreenBinding
+import continuations.AddAccessorySupportContinuation
+import h.f_2
+import app.ui.handlers.ActivityViewModelLazy
+import app.ui.handlers.SplashScreenBindingInflater
+import app.callback.DispatchHandler
+import app.unscheduled.AppEnvironmentCallback
+import viewmodel.SplashViewModel
+
+class MainScreenActivity : BaseActivity<ActivitySplashScreenBinding>(SplashScreenBindingInflater) {
+
+    private val viewModel: SplashViewModel by lazy(ActivityViewModelLazy(this, 13))
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    /**
+     * Data loads only when the GPS or network provider is on. With both off, a dialog asks the
+     * user to enable location, and nothing is fetched.
+     */
+    fun checkLocationAndLoad() {
+        val lm = getSystemService("location") as LocationManager
+        // A provider that throws when queried counts as disabled rather than stopping the splash
+        // screen.
+        val gps = try { lm.isProviderEnabled(LocationManager.GPS_PROVIDER) } catch (ex: Exception) { false }
+        val network = try { lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER) } catch (ex: Exception) { false }
+        if (!gps && !network) {
+            n_2(this).apply {
+                (Y as f_2).f = "Location is turned off please enable it"
+                i("Enable Location", DialogClickListener(5, this@MainScreenActivity))
+                j()
+            }
+        } else {
+            // The observer is attached only on this branch, before the fetch whose result it
+            // receives.
+            viewModel.selectedItem.observe(this, ResponseObserver(3, this))
+            viewModel.fetchCompanyIdOnSuccess()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Splash screen: the API 31+ implementation or the compat one
+        val splash: l4_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            m3.d_2(this)
+        } else {
+            l4_2(this)
+        }
+        // Splash setup runs ahead of super.onCreate so it is in place before the activity's
+        // content is set. Keep it first.
+        splash.y()
+        splash.N(AppEnvironmentCallback(8))
+        super.onCreate(savedInstanceState)
+        firebaseMessaging()
+
+        // Forces the light theme whatever the system setting is.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+
+        views.swipeSplash.setOnRefreshListener(DispatchHandler(11, this))
+        checkLocationAndLoad()
+    }
+
+    private fun firebaseMessaging() {
+        FirebaseMessaging.getInstance().h.p(
+            AddAccessorySupportContinuation(14)
+        ).d(
+            AppEnvironmentCallback(9)
+        )
+    }
+}

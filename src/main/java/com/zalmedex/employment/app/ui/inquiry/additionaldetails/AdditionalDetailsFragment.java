@@ -1,0 +1,14 @@
+package com.zalmedex.employment.app.ui.inquiry.additionaldetails;
+
+import com.zalmedex.employment.app.base.BaseFragment;
+import com.zalmedex.employment.app.databinding.FragmentAdditionalDetailsBinding;
+
+import details.AdditionalDetailsBindingInflater;
+
+public final class AdditionalDetailsFragment extends BaseFragment<FragmentAdditionalDetailsBinding> {
+
+    public AdditionalDetailsFragment() {
+        super(AdditionalDetailsBindingInflater.INSTANCE);
+    }
+
+}

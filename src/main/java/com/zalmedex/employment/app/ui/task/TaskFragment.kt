@@ -1,0 +1,616 @@
+package com.zalmedex.employment.app.ui.task
+
+import app.adapters.ExceptionalDeleteListener
+import app.adapters.ExceptionalListAdapter
+import app.adapters.TaskActionListener2
+import adapters.TaskListAdapter
+import app.adapters.TimeSlotAdapter
+import android.Manifest
+import android.app.Dialog
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Typeface
+import android.net.Uri
+import android.os.Bundle
+import android.provider.MediaStore
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.HorizontalScrollView
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.Priority
+import com.google.android.gms.tasks.CancellationToken
+import com.google.android.gms.tasks.CancellationTokenSource
+import com.google.android.gms.tasks.OnTokenCanceledListener
+import com.google.android.material.card.MaterialCardView
+import com.google.android.material.divider.MaterialDivider
+import com.zalmedex.employment.app.R
+import com.zalmedex.employment.app.base.BaseFragment
+import com.zalmedex.employment.app.base.initRecycler
+import com.zalmedex.employment.app.data.response.ExceptionalListResponse
+import com.zalmedex.employment.app.databinding.TaskFragmentBinding
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import utils.showLoadingDialog
+import app.viewmodel.AccessorySupportViewModel
+import app.viewmodel.TaskRelocationViewModel
+import app.viewmodel.TaskViewModel2
+import java.io.File
+import java.io.FileOutputStream
+
+class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::inflate), TaskActionListener2,
+    ExceptionalDeleteListener {
+    private var contentView: View? = null
+    private var preImagesLayout: LinearLayout? = null
+    private var postImagesLayout: LinearLayout? = null
+    private lateinit var cameraLauncher: ActivityResultLauncher<Uri>
+    private var cameraImageUri: Uri? = null
+
+    private lateinit var taskTimeListAdapter: TimeSlotAdapter
+    private lateinit var taskListAdapter: TaskListAdapter
+    private lateinit var isTaskExceptionAdapter: ExceptionalListAdapter
+    private var exceptionRecyclerView: RecyclerView? = null
+    private var exceptionLayout: LinearLayout? = null
+    private var exceptionNames = ArrayList<String>()
+    private var exceptionIds = ArrayList<Int>()
+    private var exceptionIdList = ArrayList<Int?>()
+    private var exceptions = ArrayList<ExceptionalListResponse.Exception>()
+    private var taskTimes = ArrayList<TimeModel>()
+    private val taskItems = ArrayList<TaskModel>()
+    private var tasks = listOf<TaskData>()
+    private var selectedTab: String = "Y"
+    private var employeeId = ""
+
+    private var preImagesEnabled = false
+    private var postImagesEnabled = false
+
+    private var selectedIndex = 0
+    private var locationHelper: FusedLocationProviderClient? = null
+
+    private lateinit var dialogExceptionalList: Dialog
+    private var pendingImages = ArrayList<Uri>()
+
+    private val taskViewModel: TaskRelocationViewModel by lazy { getViewModel(TaskRelocationViewModel()) }
+    private val imageViewModel: TaskViewModel2 by lazy { getViewModel(TaskViewModel2()) }
+    private val accessorySupportViewModel: AccessorySupportViewModel by lazy { getViewModel(AccessorySupportViewModel()) }
+
+    // ── Cache taken photos locally ──────────────────────────────────────────
+    private val preImageUris = ArrayList<Uri>()
+    private val postImageUris = ArrayList<Uri>()
+
+    /**
+     * Copies a picked image into app-private storage under a timestamped name and records its
+     * absolute path in a per-employee string set. Returns null when the source stream cannot be
+     * opened.
+     */
+    private fun copyImageToCache(isPost: Boolean, uri: Uri): Uri? {
+        val input = requireContext().contentResolver.openInputStream(uri) ?: return null
+        val file = File(requireContext().filesDir, "task_img_${System.currentTimeMillis()}.jpg")
+        val out = FileOutputStream(file)
+        input.copyTo(out)
+        input.close()
+        out.close()
+
+        val key = file.absolutePath
+        val prefs = requireContext().getSharedPreferences("task_images", Context.MODE_PRIVATE)
+        val setKey = if (isPost) "post_images_$employeeId" else "pre_images_$employeeId"
+        // The stored set is copied before adding so the instance handed back by SharedPreferences
+        // is never modified in place.
+        val paths = prefs.getStringSet(setKey, emptySet())?.toMutableSet() ?: mutableSetOf()
+        paths.add(key)
+        prefs.edit().putStringSet(setKey, paths).apply()
+        return Uri.fromFile(file)
+    }
+
+    /**
+     * Rebuilds both thumbnail rows from the saved paths. Layouts and lists are cleared first so
+     * repeated calls do not duplicate thumbnails, and paths whose file no longer exists are
+     * skipped. A string set has no fixed order, so restored order may differ from capture order.
+     */
+    private fun restoreImages() {
+        val prefs = requireContext().getSharedPreferences("task_images", Context.MODE_PRIVATE)
+
+        // ── Restore pre images ──
+        val preKey = "pre_images_$employeeId"
+        val prePaths = prefs.getStringSet(preKey, emptySet()) ?: emptySet<String>()
+        preImagesLayout?.removeAllViews()
+        preImageUris.clear()
+        prePaths.forEach { fullPath ->
+            val file = File(fullPath)
+            if (file.exists()) {
+                val uri = Uri.fromFile(file)
+                preImageUris.add(uri)
+                preImagesLayout?.let { addImageThumbnail(it, uri, preImageUris) }
+            }
+        }
+
+        // ── Restore post images ──
+        val postKey = "post_images_$employeeId"
+        val postPaths = prefs.getStringSet(postKey, emptySet()) ?: emptySet()
+        postImagesLayout?.removeAllViews()
+        postImageUris.clear()
+        postPaths.forEach { fullPath ->
+            val file = File(fullPath)
+            if (file.exists()) {
+                val uri = Uri.fromFile(file)
+                postImageUris.add(uri)
+                postImagesLayout?.let { addImageThumbnail(it, uri, postImageUris) }
+            }
+        }
+    }
+
+    private fun addImageThumbnail(container: LinearLayout, uri: Uri, list: MutableList<Uri>) {
+        // 100dp and 8dp are converted to pixels; at density 2.0 that is a 200px square with 16px
+        // margins.
+        val size = (100 * resources.displayMetrics.density).toInt()
+        val margin = (8 * resources.displayMetrics.density).toInt()
+
+        // ── Wrapper so we can overlay the close button ──
+        val wrapper = FrameLayout(requireContext()).apply {
+            layoutParams = LinearLayout.LayoutParams(size, size).apply {
+                setMargins(margin, margin, margin, margin)
+            }
+        }
+
+        // ── Image view ──
+        val imageView = ImageView(requireContext()).apply {
+            layoutParams = FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT
+            )
+            scaleType = ImageView.ScaleType.CENTER_CROP
+            setImageURI(uri)
+            setOnClickListener {
+                val intent = Intent(Intent.ACTION_VIEW).apply { setDataAndType(uri, "image/*") }
+                startActivity(Intent.createChooser(intent, "View Image"))
+            }
+        }
+
+        // ── Red X close button ──
+        val closeButton = ImageView(requireContext()).apply {
+            val iconSize = (24 * resources.displayMetrics.density).toInt()
+            layoutParams = FrameLayout.LayoutParams(iconSize, iconSize).apply {
+                gravity = android.view.Gravity.TOP or android.view.Gravity.END
+            }
+            setImageResource(R.drawable.cross_red)
+            setOnClickListener {
+                wrapper.visibility = View.GONE
+                // The list passed in is the same instance as preImageUris or postImageUris, so
+                // this updates that section's list directly.
+                list.remove(uri)
+                updateImageSections()
+            }
+        }
+
+        // The image is added before the close button because FrameLayout draws later children on
+        // top, which keeps the 24dp button over the top-end corner.
+        wrapper.addView(imageView)
+        wrapper.addView(closeButton)
+        container.addView(wrapper)
+        updateImageSections()
+    }
+
+    /**
+     * Observers use the fragment itself as the lifecycle owner, so each one is registered once per
+     * fragment instance and not once per view.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        taskViewModel.closeResult.observe(this) {
+            showMessage("Task Processed SuccessFully")
+            findNavController().navigateUp()
+        }
+
+        imageViewModel.assignResult.observe(this) {
+            views.root.showSuccess(it.message)
+            findNavController().navigateUp()
+        }
+
+        imageViewModel.message.observe(this) { views.root.showError(it) }
+
+        imageViewModel.taskDetail.observe(this) {
+        }
+
+        // The replies are mapped into time slots and task rows, then both adapters are refreshed
+        // together. Both TimeModel fields take the title, which is what the slot filter in
+        // onViewCreated compares against.
+        taskViewModel.scheduleList.observe(this) { response ->
+            response.data?.let {
+                tasks = it
+                taskTimes = ArrayList<TimeModel>()
+                taskItems.clear()
+                // lifecycleScope runs on the main dispatcher, so these async blocks do not move
+                // the mapping off the UI thread; they only share one await point.
+                lifecycleScope.launch {
+                    val timeDeferred = async { tasks.map { item -> TimeModel(item.title, item.title) } }
+                    val taskDeferred = async {
+                        tasks.map { item ->
+                            TaskModel(
+                                taskId = item.title,
+                                customerId = item.customerId,
+                                customerAddress = item.customerAddress,
+                                taskType = item.taskType,
+                                identifier = item.name1,
+                                key = item.mobileNumber,
+                                employeeId = item.id
+                            )
+                        }
+                    }
+
+                    val (resultTime, resultTask) = Pair(timeDeferred.await(), taskDeferred.await())
+                    taskTimes.addAll(resultTime)
+                    taskItems.addAll(resultTask)
+                    // activity is null once the fragment is detached, and in that case the UI
+                    // refresh is skipped.
+                    activity?.runOnUiThread {
+                        withBinding { if (taskTimes.isNotEmpty()) rvTimeHorizontal.showAllDataWhenNotEmpty()
+                        else rvTimeHorizontal.showNoData("No data Found") }
+                        withBinding { if (taskItems.isNotEmpty()) rvTaskEmployee.showAllDataWhenNotEmpty()
+                        else rvTaskEmployee.showNoData("No data Found") }
+                        taskTimeListAdapter.setData(taskTimes)
+                        taskListAdapter.setData(taskItems)
+                    }
+
+                }
+            }
+        }
+
+        taskViewModel.message.observe(this) { views.root.showError(it) }
+
+        accessorySupportViewModel.billingResult.observe(this) { response ->
+            val data = response.data
+
+            // A missing response or a blank id stops here, and the image rows are kept.
+            if (data == null || data.id.isNullOrBlank()) {
+                showErrorEmpty("No profile found")
+                return@observe
+            }
+            preImagesLayout?.removeAllViews()
+            postImagesLayout?.removeAllViews()
+        }
+
+        taskViewModel.statusResult.observe(this) {
+            views.root.showSuccess(it.msg)
+        }
+
+        taskViewModel.errorState.observe(this) {
+            views.root.showError(it)
+        }
+
+        // ── Location helper ───────────────────────────────────────────────────
+        locationHelper = LocationServices.getFusedLocationProviderClient(requireActivity())
+
+        // ── Camera launcher ───────────────────────────────────────────────────
+        cameraLauncher = registerForActivityResult(
+            ActivityResultContracts.TakePicture()
+        ) { success ->
+            if (success) {
+                // A photo goes to the pre list while the post list is empty and to the post list
+                // after that.
+                cameraImageUri?.let { uri ->
+                    pendingImages.add(uri)
+                    if (postImageUris.isEmpty()) {
+                        preImageUris.add(uri)
+                    } else {
+                        postImageUris.add(uri)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // ── Toolbar title ─────────────────────────────────────────────────────
+        requireActivity().findViewById<TextView>(R.id.tvDashBoard)?.text = "Tasks"
+
+        // ── Bind views ────────────────────────────────────────────────────────
+        val preNoImageCard = view.findViewById<MaterialCardView>(R.id.noPreImageCard)
+        val postNoImageCard = view.findViewById<MaterialCardView>(R.id.noPostImageCard)
+        val postImageTextRow = view.findViewById<MaterialCardView>(R.id.noPostImageCard)
+        val postImageCameraCard = view.findViewById<MaterialCardView>(R.id.postImageTextRow)
+        val customerIdentificationImages = view.findViewById<MaterialCardView>(R.id.postCameraCard)
+        val customerCitizenFrontImages = view.findViewById<LinearLayout>(R.id.supportCustomerIdentificationImages)
+        val customerCitizenBackImages = view.findViewById<LinearLayout>(R.id.supportCitizenFrontImages)
+        val customerProfileTakenPhoto = view.findViewById<LinearLayout>(R.id.supportCustomerIdentificationImages)
+
+        // ── Tab setup ─────────────────────────────────────────────────────────
+        views.tvTodayTask.setTypeface(null, Typeface.BOLD)
+
+        taskTimeListAdapter = TimeSlotAdapter(requireActivity(),
+            object : TimeSlotAdapter.OnItemSelectedListener {
+                override fun onItemSelected(position: Int) {
+                    taskTimeListAdapter.selectedPosition = position
+                    taskTimeListAdapter.notifyDataSetChanged()
+
+                    // position indexes taskTimes, so the adapter's data must stay the same list in
+                    // the same order.
+                    val selectedTimeStamp = taskTimes[position].timeStamp
+                    // This repeats the TaskModel mapping from scheduleList, limited to tasks whose
+                    // title equals the selected slot.
+                    val filteredTasks = tasks.filter { it.title == selectedTimeStamp }.map { filter ->
+                        TaskModel(
+                            taskId = filter.title,
+                            customerId = filter.customerId,
+                            customerAddress = filter.customerAddress,
+                            taskType = filter.taskType,
+                            identifier = filter.name1,
+                            key = filter.mobileNumber,
+                            employeeId = filter.id
+                        )
+                    }
+                    taskListAdapter.setData(filteredTasks)
+                }
+            })
+        views.let {
+            it.rvTimeHorizontal.isNestedScrollingEnabled = true
+            it.rvTimeHorizontal.initRecycler(
+                it.rvTimeHorizontal.context,
+                false, 0, 0, 0, 0
+            )
+            it.rvTimeHorizontal.adapter = taskTimeListAdapter
+        }
+        // Reset the selection and show the current time slots
+        taskTimeListAdapter.selectedPosition = -1
+        taskTimeListAdapter.setData(taskTimes)
+        taskTimeListAdapter.notifyDataSetChanged()
+
+        taskListAdapter = TaskListAdapter(requireActivity(), this)
+        taskListAdapter.setData(taskItems)
+
+        views.let {
+            it.rvTaskEmployee.isNestedScrollingEnabled = true
+            it.rvTaskEmployee.initRecycler(it.rvTaskEmployee.context, false, 0, 0, 0, 1)
+            it.rvTaskEmployee.adapter = taskListAdapter
+        }
+
+        views.imgMap.setOnClickListener {
+            TaskPortGmapFragment().show(parentFragmentManager, "port_location")
+        }
+
+        views.tvTodayTask.setOnClickListener {
+            selectedTab = "Y"
+            updateTabs()
+        }
+        views.tvAllTask.setOnClickListener {
+            selectedTab = "N"
+            updateTabs()
+        }
+
+        // Thumbnails are restored before the section state is computed, because
+        // updateImageSections counts layout children.
+        restoreImages()
+
+        updateImageSections()
+
+    }
+
+    // ── Camera ────────────────────────────────────────────────────────────────
+    private fun openCamera() {
+        // A MediaStore row is inserted to get a target URI for TakePicture. If the insert returns
+        // null, the camera is not launched.
+        val values = ContentValues().apply {
+            put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+        }
+        cameraImageUri = requireContext().contentResolver.insert(
+            MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values
+        )
+        cameraImageUri?.let { cameraLauncher.launch(it) }
+    }
+
+    /**
+     * Counts come from the layouts' child counts and not from the URI lists.
+     */
+    private fun updateImageSections() {
+        val preCount = preImagesLayout?.childCount ?: 0
+        val postCount = postImagesLayout?.childCount ?: 0
+
+        val tvPre = contentView?.findViewById<TextView>(R.id.preImageStatus)
+        val tvPost = contentView?.findViewById<TextView>(R.id.postImageStatus)
+
+        tvPre?.text = "($preCount Images)"
+        tvPost?.text = "($postCount Images)"
+
+        val noPreCard = contentView?.findViewById<MaterialCardView>(R.id.noPreImageCard)
+        val noPostCard = contentView?.findViewById<MaterialCardView>(R.id.noPostImageCard)
+        val postTextRow = contentView?.findViewById<RelativeLayout>(R.id.postImageTextRow)
+        val postScroll = contentView?.findViewById<HorizontalScrollView>(R.id.postImagesContainer)
+        val postCamera = contentView?.findViewById<FrameLayout>(R.id.postCameraCard)
+
+        // PRE section
+        if (!preImagesEnabled) {
+            // A disabled section also loses its thumbnails, so its count reads zero afterwards.
+            preImagesLayout?.removeAllViews()
+            preImagesLayout?.visibility = View.GONE
+            noPreCard?.visibility = View.GONE
+        } else {
+            preImagesLayout?.visibility = View.VISIBLE
+            noPreCard?.visibility = if (preCount == 0) View.VISIBLE else View.GONE
+        }
+
+        // POST section
+        if (!postImagesEnabled) {
+            postImagesLayout?.removeAllViews()
+            postImagesLayout?.visibility = View.GONE
+            noPostCard?.visibility = View.GONE
+            postTextRow?.visibility = View.GONE
+            postCamera?.visibility = View.GONE
+            postScroll?.visibility = View.GONE
+        } else {
+            // The post section appears only when pre images are enabled and at least one pre
+            // thumbnail exists.
+            val showPost = preImagesEnabled && preCount > 0
+
+            postImagesLayout?.visibility = if (showPost) View.VISIBLE else View.GONE
+            postTextRow?.visibility = if (showPost) View.VISIBLE else View.GONE
+            postCamera?.visibility = if (showPost) View.VISIBLE else View.GONE
+            postScroll?.visibility = if (showPost) View.VISIBLE else View.GONE
+
+            // The "no post image" card shows only when the post section is visible and has no
+            // thumbnails.
+            noPostCard?.visibility =
+                if (!showPost || postCount > 0) View.GONE else View.VISIBLE
+        }
+    }
+
+    private fun updateImageCounts(tvPre: TextView, tvPost: TextView) {
+        val preCount = preImagesLayout?.childCount ?: 0
+        val postCount = postImagesLayout?.childCount ?: 0
+        tvPre.text = "($preCount Images)"
+        tvPost.text = "($postCount Images)"
+    }
+
+    /**
+     * The current tab's list is reloaded on every resume, not only on first display.
+     */
+    override fun onResume() {
+        super.onResume()
+        updateTabs()
+    }
+
+    /**
+     * "Y" selects today's tasks and "N" selects all tasks. The same string is passed on as the
+     * load filter.
+     */
+    private fun updateTabs() {
+        return if (selectedTab == "Y") {
+            highlightTab(
+                views.tvTodayTask,
+                views.tvAllTask,
+                views.dividerToday,
+                views.dividerAll,
+                selectedTab
+            )
+        } else {
+            highlightTab(
+                views.tvAllTask,
+                views.tvTodayTask,
+                views.dividerAll,
+                views.dividerToday,
+                selectedTab
+            )
+        }
+    }
+
+    private fun highlightTab(
+        selected: TextView,
+        other: TextView,
+        selectedDivider: MaterialDivider,
+        otherDivider: MaterialDivider,
+        isToday: String
+    ) {
+        // The loading dialog is shown before the request, so every tab switch and every resume
+        // shows it.
+        showLoadingDialog()
+
+        selected.setTypeface(null, Typeface.BOLD)
+        other.setTypeface(null, Typeface.NORMAL)
+
+        selectedDivider.setDividerColor(ContextCompat.getColor(requireActivity(), R.color.red))
+        otherDivider.setDividerColor(ContextCompat.getColor(requireActivity(), R.color.grey_text))
+
+        taskViewModel.loadRelocationsByType(isToday)
+    }
+
+    private fun checkLocation(
+        lat: String,
+        long: String,
+        preImagesSelected: Boolean
+    ) {
+
+        // Without fine or coarse permission this returns silently and nothing is sent.
+        if (ContextCompat.checkSelfPermission(
+                requireActivity(),
+                Manifest.permission.ACCESS_FINE_LOCATION
+            ) != PackageManager.PERMISSION_GRANTED &&
+            ContextCompat.checkSelfPermission(
+                requireActivity(),
+                Manifest.permission.ACCESS_COARSE_LOCATION
+            ) != PackageManager.PERMISSION_GRANTED
+        ) {
+            return
+        }
+
+        locationHelper?.getCurrentLocation(
+            Priority.PRIORITY_HIGH_ACCURACY,
+            object : CancellationToken() {
+                override fun onCanceledRequested(listener: OnTokenCanceledListener): CancellationToken =
+                    CancellationTokenSource().token
+
+                override fun isCancellationRequested(): Boolean = false
+            }
+        )?.addOnSuccessListener { location ->
+            location?.let {
+                // The fix itself is not sent. A non-null result only triggers sending the
+                // coordinates passed in, and a null result sends nothing.
+                taskViewModel.updateFusedLocation(TaskLocationRequest(lat, long))
+            }
+        }
+    }
+
+    private fun fetchLocation(
+        latitude: String,
+        longitude: String,
+        preImagesSelected: Boolean
+    ) {
+        if (ContextCompat.checkSelfPermission(
+                requireActivity(),
+                Manifest.permission.ACCESS_FINE_LOCATION
+            ) != PackageManager.PERMISSION_GRANTED
+        ) {
+            // Without fine permission, the permission prompt is shown with request code 100 and
+            // nothing is sent on this call.
+            ActivityCompat.requestPermissions(
+                requireActivity(),
+                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 100
+            )
+            return
+        }
+
+        val client = LocationServices.getFusedLocationProviderClient(requireActivity())
+
+        // The given coordinates are sent on success with a non-null location, on failure, and on
+        // cancel. Only a successful lookup that returns no location sends nothing.
+        client.lastLocation.addOnSuccessListener { location ->
+            location?.let {
+                taskViewModel.updateFusedLocation(TaskLocationRequest(latitude, longitude))
+            }
+        }
+        client.lastLocation.addOnFailureListener {
+            taskViewModel.updateFusedLocation(TaskLocationRequest(latitude, longitude))
+        }
+        client.lastLocation.addOnCanceledListener {
+            taskViewModel.updateFusedLocation(TaskLocationRequest(latitude, longitude))
+        }
+    }
+
+    /**
+     * Returns the deleted exception's name and id to the selectable lists and drops it from the
+     * chosen ones. The !! calls throw if the exception has no name or id.
+     */
+    override fun onExceptionDelete(exception: ExceptionalListResponse.Exception) {
+        exceptionNames.add(exception.exception!!)
+        exceptionIds.add(exception.id!!)
+        exceptions.remove(exception)
+        // Since the list holds Int? and exception.id is Int?, this removes by value, not by index;
+        // changing the element type to Int would make it call removeAt.
+        exceptionIdList.remove(exception.id)
+        isTaskExceptionAdapter.notifyDataSetChanged()
+    }
+
+}
