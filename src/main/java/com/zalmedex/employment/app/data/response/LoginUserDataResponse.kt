@@ -1,6 +1,6 @@
 package com.zalmedex.employment.app.data.response
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The token appears twice, here and inside response; nothing here keeps the two values in step.

@@ -1,7 +1,6 @@
 package com.zalmedex.employment.app.data.response
 
 import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
 
 data class UnscheduledTaskResponse(
     val message: List<String>,
@@ -9,7 +8,6 @@ data class UnscheduledTaskResponse(
     val status: String,
     val statusCode: Int
 ) {
-    @Parcelize
     data class UnscheduledTask(
         val company_name: String,
         val csStatus: Int,
@@ -27,5 +25,5 @@ data class UnscheduledTaskResponse(
         val remarks: String,
         val task_id: Int,
         val task_type: String
-    ):Parcelable
+    )
 }
