@@ -4,25 +4,25 @@ import android.database.Cursor;
 
 import com.zalmedex.employment.app.data.response.LoginUserDataResponse;
 
-import e5.o_2;
-import e5.p_2;
-import e5.r_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import app.util2.n9_2;
-
 public final class UserDao implements LocalPreferences {
-    public final o_2 database;
+    public final RoomDatabase database;
     public final FingerPrintInsertionAdapter fingerPrintInsertionAdapter;
     public final UserInsertionAdapter userInsertionAdapter;
     public final ClearTableQuery clearUsersQuery;
 
-    public UserDao(o_2 db) {
+    public UserDao(RoomDatabase db) {
         this.database = db;
-        j_2.f(db, "database");
+        Intrinsics.checkNotNullParameter(db, "database");
         this.userInsertionAdapter = new UserInsertionAdapter(db);
         this.fingerPrintInsertionAdapter = new FingerPrintInsertionAdapter(db);
         this.clearUsersQuery = new ClearTableQuery(db, 0);
@@ -30,91 +30,66 @@ public final class UserDao implements LocalPreferences {
     }
 
     /**
-     * Writes one user inside a transaction, and db.i() in the finally runs whether or not the
+     * Writes one user inside a transaction, and db.endTransaction() in the finally runs whether or not the
      * insert throws.
      */
     public final void insertUser(LoginUserDataResponse.Response response) {
-        o_2 db = this.database;
-        db.b();
-        db.a();
-        db.a();
-        j5.c_2 writableDb = db.f().W();
-        db.d.c(writableDb);
-        if (writableDb.y()) {
-            writableDb.f();
-        } else {
-            writableDb.d();
-        }
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
             UserInsertionAdapter adapter = this.userInsertionAdapter;
-            adapter.a.a();
-            // Only the caller that flips the flag from false to true gets the cached statement. A
-            // caller arriving while it is taken gets a new one from a().
-            j5.j_2 statement = adapter.b.compareAndSet(false, true) ? (j5.j_2) adapter.c.getValue() : adapter.a();
-            try {
-                adapter.d(statement, response);
-                statement.d();
-            } finally {
-                // The statement goes back through c() even if binding or execution throws.
-                adapter.c(statement);
-            }
+            // The shared statement is taken, bound and released again even if binding or
+            // execution throws.
+            adapter.insert(response);
             // Reached only when the insert completed without throwing.
-            db.f().W().c0();
+            db.setTransactionSuccessful();
         } finally {
-            db.i();
+            db.endTransaction();
         }
     }
 
     public final void clearUsers() {
-        o_2 db = this.database;
-        db.b();
-        r_2 query = this.clearUsersQuery;
-        query.a.a();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        SharedSQLiteStatement query = this.clearUsersQuery;
         // The statement is taken before the transaction opens, so the outer finally releases it
         // even if opening fails.
-        j5.j_2 statement = query.b.compareAndSet(false, true) ? (j5.j_2) query.c.getValue() : query.a();
+        SupportSQLiteStatement statement = query.acquire();
         try {
-            db.a();
-            db.a();
-            j5.c_2 writableDb = db.f().W();
-            db.d.c(writableDb);
-            if (writableDb.y()) {
-                writableDb.f();
-            } else {
-                writableDb.d();
-            }
+            db.beginTransaction();
             try {
-                statement.f();
-                db.f().W().c0();
+                statement.executeUpdateDelete();
+                db.setTransactionSuccessful();
             } finally {
-                db.i();
+                db.endTransaction();
             }
         } finally {
-            query.c(statement);
+            query.release(statement);
         }
     }
 
     public final ArrayList getAllUsers() {
-        p_2 query = p_2.h("SELECT * FROM users");
-        o_2 db = this.database;
-        db.b();
-        Cursor cursor = db.j(query, null);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM users", 0);
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = db.query(query, null);
         try {
             // Indices are looked up by name once, so the row loop does not depend on the column
             // order of SELECT *.
-            int departmentIndex = n9_2.a(cursor, "department");
-            int emailIndex = n9_2.a(cursor, "email");
-            int empCodeIndex = n9_2.a(cursor, "emp_code");
-            int iopsIdIndex = n9_2.a(cursor, "iops_id");
-            int joinedDateIndex = n9_2.a(cursor, "joined_date");
-            int nameIndex = n9_2.a(cursor, "name");
-            int payslipRolesIndex = n9_2.a(cursor, "payslip_roles");
-            int profilePictureIndex = n9_2.a(cursor, "profile_picture");
-            int unitIndex = n9_2.a(cursor, "unit");
-            int wfhIndex = n9_2.a(cursor, "wfh");
-            int apiTokenIndex = n9_2.a(cursor, "api_token");
-            int masterAppIndex = n9_2.a(cursor, "masterApp");
-            int revertBackIndex = n9_2.a(cursor, "revertBack");
+            int departmentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "department");
+            int emailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+            int empCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "emp_code");
+            int iopsIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "iops_id");
+            int joinedDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "joined_date");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int payslipRolesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "payslip_roles");
+            int profilePictureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "profile_picture");
+            int unitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
+            int wfhIndex = CursorUtil.getColumnIndexOrThrow(cursor, "wfh");
+            int apiTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "api_token");
+            int masterAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "masterApp");
+            int revertBackIndex = CursorUtil.getColumnIndexOrThrow(cursor, "revertBack");
             // Sized to the row count. No rows gives an empty list, never null.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -145,7 +120,7 @@ public final class UserDao implements LocalPreferences {
             // Runs even if reading a row throws, so the cursor is always closed and the query
             // released.
             cursor.close();
-            query.l();
+            query.release();
         }
     }
 }

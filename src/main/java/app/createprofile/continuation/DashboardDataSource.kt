@@ -2,7 +2,7 @@ package app.createprofile.continuation
 
 import adapter.ErrorResultFactory
 import android.content.Context
-import api.ApiService
+import api.EmploymentApi
 import com.google.gson.Gson
 import com.zalmedex.employment.app.data.response.DashboardDataIResponse
 import result.ErrorResult
@@ -13,7 +13,7 @@ import utils.NetworkUtils
 import utils.ResponseParser
 
 class DashboardDataSource(
-    private val api: ApiService,
+    private val api: EmploymentApi,
     private val context: Context
 ) {
     /**

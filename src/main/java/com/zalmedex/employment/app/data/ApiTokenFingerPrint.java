@@ -1,13 +1,13 @@
 package com.zalmedex.employment.app.data;
 
-import app.meta.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable holder for a single API token string.
  */
 public final class ApiTokenFingerPrint {
 
-    @FieldName("apiToken")
+    @SerializedName("apiToken")
     private final String apiToken;
 
     public ApiTokenFingerPrint(String apiToken) {

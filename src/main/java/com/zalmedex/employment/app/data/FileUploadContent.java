@@ -2,7 +2,7 @@ package com.zalmedex.employment.app.data;
 
 import android.graphics.Bitmap;
 
-import fh.DiffKeyProvider;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable holder for a file name, its resized bitmap and its content string.
@@ -20,7 +20,7 @@ public final class FileUploadContent {
     }
 
     // Each set bit in mask replaces the matching argument with an empty string.
-    public FileUploadContent(String fileName, Bitmap fileResized, String fileContent, int mask, DiffKeyProvider marker) {
+    public FileUploadContent(String fileName, Bitmap fileResized, String fileContent, int mask, DefaultConstructorMarker marker) {
         // Bit 2 is never checked, so fileResized is always passed through as given, even when
         // null.
         this((mask & 1) != 0 ? "" : fileName, fileResized, (mask & 4) != 0 ? "" : fileContent);

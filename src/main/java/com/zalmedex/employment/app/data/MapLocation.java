@@ -3,7 +3,7 @@ package com.zalmedex.employment.app.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fh.DiffKeyProvider;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcelable holder for a map point, its company and task type, and two display flags.
@@ -24,7 +24,7 @@ public final class MapLocation implements Parcelable {
 
 
     // Bits 16 and 32 of mask replace showPre and showPost with false.
-    public MapLocation(String latitude, String longitude, String companyName, String taskType, boolean showPre, boolean showPost, int mask, DiffKeyProvider marker) {
+    public MapLocation(String latitude, String longitude, String companyName, String taskType, boolean showPre, boolean showPost, int mask, DefaultConstructorMarker marker) {
         this(latitude, longitude, companyName, taskType, (mask & 16) != 0 ? false : showPre, (mask & 32) != 0 ? false : showPost);
     }
 

@@ -6,7 +6,7 @@ import com.zalmedex.employment.app.base.BaseActivity;
 import com.zalmedex.employment.app.ui.CloseTaskActivity;
 import com.zalmedex.employment.app.ui.createprofile.CreateProfileActivity;
 
-import fh.DiffKeyProvider;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Returns the respective instance of the redirection class.
@@ -14,7 +14,7 @@ import fh.DiffKeyProvider;
 public final class RedirectionFactory {
 
     public static final RedirectionFactory.Companion
-            Companion = new RedirectionFactory.Companion((DiffKeyProvider) null);
+            Companion = new RedirectionFactory.Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
 
@@ -39,7 +39,7 @@ public final class RedirectionFactory {
             return activity;
         }
 
-        public Companion(DiffKeyProvider marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

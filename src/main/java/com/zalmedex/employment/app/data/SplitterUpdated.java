@@ -1,6 +1,6 @@
 package com.zalmedex.employment.app.data;
 
-import fh.DiffKeyProvider;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable flag that says whether the splitter was updated.
@@ -19,7 +19,7 @@ public final class SplitterUpdated {
     }
 
     // Bit 1 of mask replaces the argument with false.
-    public SplitterUpdated(boolean splitterUpdate, int mask, DiffKeyProvider marker) {
+    public SplitterUpdated(boolean splitterUpdate, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : splitterUpdate);
     }
 

@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.aceinteract.android.stepper.StepperNavigationView;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivityConfigurationInternetBinding implements a_2 {
+public final class ActivityConfigurationInternetBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout containerContent;
@@ -61,19 +61,19 @@ public final class ActivityConfigurationInternetBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.container_content;
-      ConstraintLayout containerContent = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout containerContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerContent == null) {
         break missingId;
       }
 
       id = R.id.stepperInternetConfiguration;
-      StepperNavigationView stepperInternetConfiguration = (StepperNavigationView) a0_2.a(rootView, id);
+      StepperNavigationView stepperInternetConfiguration = (StepperNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (stepperInternetConfiguration == null) {
         break missingId;
       }
 
       id = R.id.toolbarConfigurationInternet;
-      View toolbarConfigurationInternet = a0_2.a(rootView, id);
+      View toolbarConfigurationInternet = ViewBindings.findChildViewById(rootView, id);
       if (toolbarConfigurationInternet == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight required views of activity_cpe_configuration. bind throws rather than pass null,
  * so no field is ever null after construction.
  */
-public final class ActivityCpeConfigurationBinding implements a_2 {
+public final class ActivityCpeConfigurationBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final MaterialButton btnEnable;
@@ -81,49 +81,49 @@ public final class ActivityCpeConfigurationBinding implements a_2 {
     // in the message. For example, btnEnable is reported before btnReset.
     missingId: {
       id = R.id.btnEnable;
-      MaterialButton btnEnable = (MaterialButton) a0_2.a(rootView, id);
+      MaterialButton btnEnable = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnEnable == null) {
         break missingId;
       }
 
       id = R.id.btnReset;
-      MaterialButton btnReset = (MaterialButton) a0_2.a(rootView, id);
+      MaterialButton btnReset = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
 
       id = R.id.btnUpdateFirmWare;
-      MaterialButton btnUpdateFirmWare = (MaterialButton) a0_2.a(rootView, id);
+      MaterialButton btnUpdateFirmWare = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdateFirmWare == null) {
         break missingId;
       }
 
       id = R.id.cardVlanDetails;
-      CardView cardVlanDetails = (CardView) a0_2.a(rootView, id);
+      CardView cardVlanDetails = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardVlanDetails == null) {
         break missingId;
       }
 
       id = R.id.constVlanDetails;
-      ConstraintLayout constVlanDetails = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout constVlanDetails = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constVlanDetails == null) {
         break missingId;
       }
 
       id = R.id.tvEnableOnu;
-      TextView tvEnableOnu = (TextView) a0_2.a(rootView, id);
+      TextView tvEnableOnu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnableOnu == null) {
         break missingId;
       }
 
       id = R.id.tvResetOnu;
-      TextView tvResetOnu = (TextView) a0_2.a(rootView, id);
+      TextView tvResetOnu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResetOnu == null) {
         break missingId;
       }
 
       id = R.id.tvUpdateFirmWare;
-      TextView tvUpdateFirmWare = (TextView) a0_2.a(rootView, id);
+      TextView tvUpdateFirmWare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateFirmWare == null) {
         break missingId;
       }

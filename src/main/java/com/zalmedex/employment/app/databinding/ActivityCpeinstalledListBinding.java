@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the recycler view and toolbar of activity_cpeinstalled_list. Both are checked before
  * construction, so neither field is ever null.
  */
-public final class ActivityCpeinstalledListBinding implements a_2 {
+public final class ActivityCpeinstalledListBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RecyclerView rvCpeInstalledList;
@@ -57,13 +57,13 @@ public final class ActivityCpeinstalledListBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.rvCpeInstalledList;
-      RecyclerView rvCpeInstalledList = (RecyclerView) a0_2.a(rootView, id);
+      RecyclerView rvCpeInstalledList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCpeInstalledList == null) {
         break missingId;
       }
 
       id = R.id.toolbarCPEInstalledList;
-      View toolbarCPEInstalledList = a0_2.a(rootView, id);
+      View toolbarCPEInstalledList = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCPEInstalledList == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.aceinteract.android.stepper.StepperNavigationView;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the stepper, the toolbar and four text views of activity_create_profile. All of them are
  * non-null after a successful bind.
  */
-public final class ActivityCreateProfileBinding implements a_2 {
+public final class ActivityCreateProfileBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final StepperNavigationView stepper;
@@ -71,13 +71,13 @@ public final class ActivityCreateProfileBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.stepper;
-      StepperNavigationView stepper = (StepperNavigationView) a0_2.a(rootView, id);
+      StepperNavigationView stepper = (StepperNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (stepper == null) {
         break missingId;
       }
 
       id = R.id.toolbarCreateProfile;
-      View toolbarCreateProfile = a0_2.a(rootView, id);
+      View toolbarCreateProfile = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCreateProfile == null) {
         break missingId;
       }
@@ -87,25 +87,25 @@ public final class ActivityCreateProfileBinding implements a_2 {
       ToolbarBinding binding_toolbarCreateProfile = ToolbarBinding.bind(toolbarCreateProfile);
 
       id = R.id.tvLocation;
-      TextView tvLocation = (TextView) a0_2.a(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tvLocationName;
-      TextView tvLocationName = (TextView) a0_2.a(rootView, id);
+      TextView tvLocationName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationName == null) {
         break missingId;
       }
 
       id = R.id.tvMAC;
-      TextView tvMAC = (TextView) a0_2.a(rootView, id);
+      TextView tvMAC = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMAC == null) {
         break missingId;
       }
 
       id = R.id.tvMACNo;
-      TextView tvMACNo = (TextView) a0_2.a(rootView, id);
+      TextView tvMACNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMACNo == null) {
         break missingId;
       }

@@ -17,16 +17,16 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.zalmedex.employment.app.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of activity_employee_referral. Every public field is non-null
  * because bind either finds each view or throws. The toolbar is exposed as its own binding rather
  * than as a raw view.
  */
-public final class ActivityEmployeeReferralBinding implements RootBinding {
+public final class ActivityEmployeeReferralBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -237,109 +237,109 @@ public final class ActivityEmployeeReferralBinding implements RootBinding {
       // id is assigned before each lookup so that a break leaves it naming the view that was not
       // found. New lookups must keep that order.
       id = R.id.addInquiryContainer;
-      ConstraintLayout addInquiryContainer = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout addInquiryContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (addInquiryContainer == null) {
         break missingId;
       }
 
       id = R.id.btnSubmit;
-      MaterialButton btnSubmit = (MaterialButton) ViewLookup.findChildViewById(rootView, id);
+      MaterialButton btnSubmit = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.clSpinnerDistrict;
-      ConstraintLayout clSpinnerDistrict = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout clSpinnerDistrict = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSpinnerDistrict == null) {
         break missingId;
       }
 
       id = R.id.clSpinnerLocation;
-      ConstraintLayout clSpinnerLocation = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout clSpinnerLocation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSpinnerLocation == null) {
         break missingId;
       }
 
       id = R.id.clSpinnerMunicipality;
-      ConstraintLayout clSpinnerMunicipality = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout clSpinnerMunicipality = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSpinnerMunicipality == null) {
         break missingId;
       }
 
       id = R.id.clSpinnerPradesh;
-      ConstraintLayout clSpinnerPradesh = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout clSpinnerPradesh = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSpinnerPradesh == null) {
         break missingId;
       }
 
       id = R.id.containerReferral;
-      ConstraintLayout containerReferral = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout containerReferral = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerReferral == null) {
         break missingId;
       }
 
       id = R.id.cvReferralContainer;
-      CardView cvReferralContainer = (CardView) ViewLookup.findChildViewById(rootView, id);
+      CardView cvReferralContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvReferralContainer == null) {
         break missingId;
       }
 
       id = R.id.etAddress;
-      TextInputEditText etAddress = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText etAddress = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
       id = R.id.etEmailAddress;
-      TextInputEditText etEmailAddress = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText etEmailAddress = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmailAddress == null) {
         break missingId;
       }
 
       id = R.id.etFirstName;
-      TextInputEditText etFirstName = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText etFirstName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etFirstName == null) {
         break missingId;
       }
 
       id = R.id.etLastName;
-      TextInputEditText etLastName = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText etLastName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etLastName == null) {
         break missingId;
       }
 
       id = R.id.etPhoneNumberRes;
-      TextInputEditText etPhoneNumberRes = (TextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TextInputEditText etPhoneNumberRes = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumberRes == null) {
         break missingId;
       }
 
       id = R.id.itAddress;
-      TextInputLayout itAddress = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout itAddress = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (itAddress == null) {
         break missingId;
       }
 
       id = R.id.itEmailAddress;
-      TextInputLayout itEmailAddress = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout itEmailAddress = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (itEmailAddress == null) {
         break missingId;
       }
 
       id = R.id.itFirstName;
-      TextInputLayout itFirstName = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout itFirstName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (itFirstName == null) {
         break missingId;
       }
 
       id = R.id.itLastName;
-      TextInputLayout itLastName = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout itLastName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (itLastName == null) {
         break missingId;
       }
 
       id = R.id.itPhoneNumberRes;
-      TextInputLayout itPhoneNumberRes = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      TextInputLayout itPhoneNumberRes = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (itPhoneNumberRes == null) {
         break missingId;
       }
@@ -350,31 +350,31 @@ public final class ActivityEmployeeReferralBinding implements RootBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.nsvReferral;
-      NestedScrollView nsvReferral = (NestedScrollView) ViewLookup.findChildViewById(rootView, id);
+      NestedScrollView nsvReferral = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvReferral == null) {
         break missingId;
       }
 
       id = R.id.spinnerDistrict;
-      Spinner spinnerDistrict = (Spinner) ViewLookup.findChildViewById(rootView, id);
+      Spinner spinnerDistrict = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerDistrict == null) {
         break missingId;
       }
 
       id = R.id.spinnerLocation;
-      Spinner spinnerLocation = (Spinner) ViewLookup.findChildViewById(rootView, id);
+      Spinner spinnerLocation = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerLocation == null) {
         break missingId;
       }
 
       id = R.id.spinnerMunicipality;
-      Spinner spinnerMunicipality = (Spinner) ViewLookup.findChildViewById(rootView, id);
+      Spinner spinnerMunicipality = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerMunicipality == null) {
         break missingId;
       }
 
       id = R.id.spinnerPradesh;
-      Spinner spinnerPradesh = (Spinner) ViewLookup.findChildViewById(rootView, id);
+      Spinner spinnerPradesh = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerPradesh == null) {
         break missingId;
       }
@@ -382,7 +382,7 @@ public final class ActivityEmployeeReferralBinding implements RootBinding {
       id = R.id.toolbarAddInquiry;
       // Looked up as a plain View because the include's root is handed to ToolbarBinding.bind
       // rather than used directly.
-      View toolbarAddInquiry = ViewLookup.findChildViewById(rootView, id);
+      View toolbarAddInquiry = ViewBindings.findChildViewById(rootView, id);
       if (toolbarAddInquiry == null) {
         break missingId;
       }
@@ -391,43 +391,43 @@ public final class ActivityEmployeeReferralBinding implements RootBinding {
       ToolbarBinding binding_toolbarAddInquiry = ToolbarBinding.bind(toolbarAddInquiry);
 
       id = R.id.tvDistrict;
-      TextView tvDistrict = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvDistrict = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
       id = R.id.tvDistrictLabel;
-      TextView tvDistrictLabel = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvDistrictLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistrictLabel == null) {
         break missingId;
       }
 
       id = R.id.tvLocationCluster;
-      TextView tvLocationCluster = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvLocationCluster = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationCluster == null) {
         break missingId;
       }
 
       id = R.id.tvLocationClusterLabel;
-      TextView tvLocationClusterLabel = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvLocationClusterLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationClusterLabel == null) {
         break missingId;
       }
 
       id = R.id.tvMunicipality;
-      TextView tvMunicipality = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvMunicipality = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMunicipality == null) {
         break missingId;
       }
 
       id = R.id.tvMunicipalityLabel;
-      TextView tvMunicipalityLabel = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvMunicipalityLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMunicipalityLabel == null) {
         break missingId;
       }
 
       id = R.id.tvPradeshLabel;
-      TextView tvPradeshLabel = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvPradeshLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPradeshLabel == null) {
         break missingId;
       }

@@ -15,16 +15,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.zalmedex.employment.app.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null references to the views of activity_escalate_support_task, produced only by
  * bind. Unlike the referral binding, the root has no public field of its own and is reachable only
  * through getRoot.
  */
-public final class ActivityEscalateSupportTaskBinding implements RootBinding {
+public final class ActivityEscalateSupportTaskBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -167,55 +167,55 @@ public final class ActivityEscalateSupportTaskBinding implements RootBinding {
       // Each id is set before its lookup so a break leaves it naming the missing view. New lookups
       // must keep that order.
       id = R.id.btnEscalate;
-      MaterialButton btnEscalate = (MaterialButton) ViewLookup.findChildViewById(rootView, id);
+      MaterialButton btnEscalate = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnEscalate == null) {
         break missingId;
       }
 
       id = R.id.consCustomerName;
-      ConstraintLayout consCustomerName = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout consCustomerName = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consCustomerName == null) {
         break missingId;
       }
 
       id = R.id.consServiceDetails;
-      ConstraintLayout consServiceDetails = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout consServiceDetails = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consServiceDetails == null) {
         break missingId;
       }
 
       id = R.id.consServiceName;
-      ConstraintLayout consServiceName = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout consServiceName = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consServiceName == null) {
         break missingId;
       }
 
       id = R.id.consSupportBrief;
-      ConstraintLayout consSupportBrief = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout consSupportBrief = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consSupportBrief == null) {
         break missingId;
       }
 
       id = R.id.consWrapper;
-      ConstraintLayout consWrapper = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout consWrapper = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consWrapper == null) {
         break missingId;
       }
 
       id = R.id.cvEscalateTo;
-      CardView cvEscalateTo = (CardView) ViewLookup.findChildViewById(rootView, id);
+      CardView cvEscalateTo = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvEscalateTo == null) {
         break missingId;
       }
 
       id = R.id.etReason;
-      EditText etReason = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText etReason = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etReason == null) {
         break missingId;
       }
 
       id = R.id.spinnerEscalateTo;
-      Spinner spinnerEscalateTo = (Spinner) ViewLookup.findChildViewById(rootView, id);
+      Spinner spinnerEscalateTo = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerEscalateTo == null) {
         break missingId;
       }
@@ -223,68 +223,68 @@ public final class ActivityEscalateSupportTaskBinding implements RootBinding {
       id = R.id.toolbarEscalateSupportTask;
       // Kept as a plain View. Only the include's root is checked here before it is wrapped in
       // ToolbarBinding.
-      View toolbarEscalateSupportTask = ViewLookup.findChildViewById(rootView, id);
+      View toolbarEscalateSupportTask = ViewBindings.findChildViewById(rootView, id);
       if (toolbarEscalateSupportTask == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbarEscalateSupportTask = ToolbarBinding.bind(toolbarEscalateSupportTask);
 
       id = R.id.tvCustomerName;
-      TextView tvCustomerName = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvCustomerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
       id = R.id.tvCustomerNameLabel;
-      TextView tvCustomerNameLabel = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvCustomerNameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerNameLabel == null) {
         break missingId;
       }
 
       id = R.id.tvEscalate;
-      TextView tvEscalate = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvEscalate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEscalate == null) {
         break missingId;
       }
 
       id = R.id.tvServiceDetails;
-      TextView tvServiceDetails = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvServiceDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDetails == null) {
         break missingId;
       }
 
       id = R.id.tvServiceDetailsLabel;
-      TextView tvServiceDetailsLabel = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvServiceDetailsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDetailsLabel == null) {
         break missingId;
       }
 
       id = R.id.tvServiceName;
-      TextView tvServiceName = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvServiceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceName == null) {
         break missingId;
       }
 
       id = R.id.tvServiceNameLabel;
-      TextView tvServiceNameLabel = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvServiceNameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceNameLabel == null) {
         break missingId;
       }
 
       id = R.id.tvSupportBrief;
-      TextView tvSupportBrief = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvSupportBrief = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupportBrief == null) {
         break missingId;
       }
 
       id = R.id.tvSupportBriefLabel;
-      TextView tvSupportBriefLabel = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvSupportBriefLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupportBriefLabel == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

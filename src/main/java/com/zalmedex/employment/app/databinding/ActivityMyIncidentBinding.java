@@ -14,15 +14,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_my_incident. Every field is non-null once bind returns, so callers
  * need no null checks.
  */
-public final class ActivityMyIncidentBinding implements a_2 {
+public final class ActivityMyIncidentBinding implements ViewBinding {
   @NonNull
   private final SwipeRefreshLayout rootView;
 
@@ -85,20 +85,20 @@ public final class ActivityMyIncidentBinding implements a_2 {
     // Looks up each required child in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.consEmptyAnimation;
-      ConstraintLayout consEmptyAnimation = a0_2.a(rootView, id);
+      id = R.id.consEmptyAnimation;
+      ConstraintLayout consEmptyAnimation = ViewBindings.findChildViewById(rootView, id);
       if (consEmptyAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyAnimation;
-      LottieAnimationView emptyAnimation = a0_2.a(rootView, id);
+      id = R.id.emptyAnimation;
+      LottieAnimationView emptyAnimation = ViewBindings.findChildViewById(rootView, id);
       if (emptyAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMyIncident;
-      RecyclerView rvMyIncident = a0_2.a(rootView, id);
+      id = R.id.rvMyIncident;
+      RecyclerView rvMyIncident = ViewBindings.findChildViewById(rootView, id);
       if (rvMyIncident == null) {
         break missingId;
       }
@@ -107,8 +107,8 @@ public final class ActivityMyIncidentBinding implements a_2 {
       // other type fails here with ClassCastException.
       SwipeRefreshLayout swipeMyIncident = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewIds.toolbarMyIncident;
-      View toolbarMyIncident = a0_2.a(rootView, id);
+      id = R.id.toolbarMyIncident;
+      View toolbarMyIncident = ViewBindings.findChildViewById(rootView, id);
       if (toolbarMyIncident == null) {
         break missingId;
       }
@@ -116,8 +116,8 @@ public final class ActivityMyIncidentBinding implements a_2 {
       // container is known to exist.
       ToolbarBinding binding_toolbarMyIncident = ToolbarBinding.bind(toolbarMyIncident);
 
-      id = R.ViewIds.tvMyIncident;
-      TextView tvMyIncident = a0_2.a(rootView, id);
+      id = R.id.tvMyIncident;
+      TextView tvMyIncident = ViewBindings.findChildViewById(rootView, id);
       if (tvMyIncident == null) {
         break missingId;
       }

@@ -14,15 +14,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_network_incident. All fields are non-null after bind, and the
  * unassigned-incident names stand as declared.
  */
-public final class ActivityNetworkIncidentBinding implements a_2 {
+public final class ActivityNetworkIncidentBinding implements ViewBinding {
   @NonNull
   private final SwipeRefreshLayout rootView;
 
@@ -88,20 +88,20 @@ public final class ActivityNetworkIncidentBinding implements a_2 {
     // Looks up each required child in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.consEmptyAnimation;
-      ConstraintLayout consEmptyAnimation = a0_2.a(rootView, id);
+      id = R.id.consEmptyAnimation;
+      ConstraintLayout consEmptyAnimation = ViewBindings.findChildViewById(rootView, id);
       if (consEmptyAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyAnimation;
-      LottieAnimationView emptyAnimation = a0_2.a(rootView, id);
+      id = R.id.emptyAnimation;
+      LottieAnimationView emptyAnimation = ViewBindings.findChildViewById(rootView, id);
       if (emptyAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvUnassignedIncident;
-      RecyclerView rvUnassignedIncident = a0_2.a(rootView, id);
+      id = R.id.rvUnassignedIncident;
+      RecyclerView rvUnassignedIncident = ViewBindings.findChildViewById(rootView, id);
       if (rvUnassignedIncident == null) {
         break missingId;
       }
@@ -110,16 +110,16 @@ public final class ActivityNetworkIncidentBinding implements a_2 {
       // SwipeRefreshLayout throws ClassCastException.
       SwipeRefreshLayout swipeUnassignedIncident = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewIds.toolbarUnassignedIncident;
-      View toolbarUnassignedIncident = a0_2.a(rootView, id);
+      id = R.id.toolbarUnassignedIncident;
+      View toolbarUnassignedIncident = ViewBindings.findChildViewById(rootView, id);
       if (toolbarUnassignedIncident == null) {
         break missingId;
       }
       // An included toolbar is bound through ToolbarBinding once its container is found.
       ToolbarBinding binding_toolbarUnassignedIncident = ToolbarBinding.bind(toolbarUnassignedIncident);
 
-      id = R.ViewIds.tvUnassignedIncident;
-      TextView tvUnassignedIncident = a0_2.a(rootView, id);
+      id = R.id.tvUnassignedIncident;
+      TextView tvUnassignedIncident = ViewBindings.findChildViewById(rootView, id);
       if (tvUnassignedIncident == null) {
         break missingId;
       }

@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_payment_details, rooted in a ConstraintLayout. No field is null
  * after bind.
  */
-public final class ActivityPaymentDetailsBinding implements a_2 {
+public final class ActivityPaymentDetailsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,26 +81,26 @@ public final class ActivityPaymentDetailsBinding implements a_2 {
     // Looks up each required child in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.cvSelectTask;
-      CardView cvSelectTask = a0_2.a(rootView, id);
+      id = R.id.cvSelectTask;
+      CardView cvSelectTask = ViewBindings.findChildViewById(rootView, id);
       if (cvSelectTask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvPaymentList;
-      RecyclerView rvPaymentList = a0_2.a(rootView, id);
+      id = R.id.rvPaymentList;
+      RecyclerView rvPaymentList = ViewBindings.findChildViewById(rootView, id);
       if (rvPaymentList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerTaskType;
-      Spinner spinnerTaskType = a0_2.a(rootView, id);
+      id = R.id.spinnerTaskType;
+      Spinner spinnerTaskType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTaskType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarPaymentDetails;
-      View toolbarPaymentDetails = a0_2.a(rootView, id);
+      id = R.id.toolbarPaymentDetails;
+      View toolbarPaymentDetails = ViewBindings.findChildViewById(rootView, id);
       if (toolbarPaymentDetails == null) {
         break missingId;
       }
@@ -108,8 +108,8 @@ public final class ActivityPaymentDetailsBinding implements a_2 {
       // confirmed present.
       ToolbarBinding binding_toolbarPaymentDetails = ToolbarBinding.bind(toolbarPaymentDetails);
 
-      id = R.ViewIds.tvDate;
-      TextView tvDate = a0_2.a(rootView, id);
+      id = R.id.tvDate;
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }

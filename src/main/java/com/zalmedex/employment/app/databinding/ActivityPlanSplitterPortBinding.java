@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.zalmedex.employment.app.R;
 
-import s5.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view with an id in the activity_plan_splitter_port layout, plus
@@ -26,7 +26,7 @@ import app.util3.ChildViewFinder;
  * field is non-null once an object exists. A view dropped from the layout fails at bind time
  * instead of at first use.
  */
-public final class ActivityPlanSplitterPortBinding implements RootBinding {
+public final class ActivityPlanSplitterPortBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -254,85 +254,85 @@ public final class ActivityPlanSplitterPortBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.btnChangeSplitter;
-      MaterialButton btnChangeSplitter = (MaterialButton) ChildViewFinder.find(rootView, id);
+      MaterialButton btnChangeSplitter = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnChangeSplitter == null) {
         break missingId;
       }
 
       id = R.id.btnCloseTask;
-      MaterialButton btnCloseTask = (MaterialButton) ChildViewFinder.find(rootView, id);
+      MaterialButton btnCloseTask = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseTask == null) {
         break missingId;
       }
 
       id = R.id.btnCreateProfile;
-      MaterialButton btnCreateProfile = (MaterialButton) ChildViewFinder.find(rootView, id);
+      MaterialButton btnCreateProfile = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCreateProfile == null) {
         break missingId;
       }
 
       id = R.id.btnDeRegister;
-      MaterialButton btnDeRegister = (MaterialButton) ChildViewFinder.find(rootView, id);
+      MaterialButton btnDeRegister = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDeRegister == null) {
         break missingId;
       }
 
       id = R.id.btnRefresh;
-      MaterialButton btnRefresh = (MaterialButton) ChildViewFinder.find(rootView, id);
+      MaterialButton btnRefresh = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.btnRegister;
-      MaterialButton btnRegister = (MaterialButton) ChildViewFinder.find(rootView, id);
+      MaterialButton btnRegister = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
       id = R.id.btnResetPort;
-      MaterialButton btnResetPort = (MaterialButton) ChildViewFinder.find(rootView, id);
+      MaterialButton btnResetPort = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnResetPort == null) {
         break missingId;
       }
 
       id = R.id.btnUpdatePort;
-      MaterialButton btnUpdatePort = (MaterialButton) ChildViewFinder.find(rootView, id);
+      MaterialButton btnUpdatePort = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdatePort == null) {
         break missingId;
       }
 
       id = R.id.consRegisterDeRegister;
-      ConstraintLayout consRegisterDeRegister = (ConstraintLayout) ChildViewFinder.find(rootView, id);
+      ConstraintLayout consRegisterDeRegister = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consRegisterDeRegister == null) {
         break missingId;
       }
 
       id = R.id.consReservePort;
-      LinearLayout consReservePort = (LinearLayout) ChildViewFinder.find(rootView, id);
+      LinearLayout consReservePort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (consReservePort == null) {
         break missingId;
       }
 
       id = R.id.consReservePortMac;
-      ConstraintLayout consReservePortMac = (ConstraintLayout) ChildViewFinder.find(rootView, id);
+      ConstraintLayout consReservePortMac = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consReservePortMac == null) {
         break missingId;
       }
 
       id = R.id.cvMacList;
-      CardView cvMacList = (CardView) ChildViewFinder.find(rootView, id);
+      CardView cvMacList = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvMacList == null) {
         break missingId;
       }
 
       id = R.id.rvReservePort;
-      RecyclerView rvReservePort = (RecyclerView) ChildViewFinder.find(rootView, id);
+      RecyclerView rvReservePort = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReservePort == null) {
         break missingId;
       }
 
       id = R.id.spinnerMacList;
-      Spinner spinnerMacList = (Spinner) ChildViewFinder.find(rootView, id);
+      Spinner spinnerMacList = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerMacList == null) {
         break missingId;
       }
@@ -340,20 +340,20 @@ public final class ActivityPlanSplitterPortBinding implements RootBinding {
       id = R.id.toolBarPlanPort;
       // The toolbar is an included layout. Its view is found by the include's id as a plain View
       // and then passed to ToolbarBinding.bind, which checks the toolbar's own children.
-      View toolBarPlanPort = ChildViewFinder.find(rootView, id);
+      View toolBarPlanPort = ViewBindings.findChildViewById(rootView, id);
       if (toolBarPlanPort == null) {
         break missingId;
       }
       ToolbarBinding binding_toolBarPlanPort = ToolbarBinding.bind(toolBarPlanPort);
 
       id = R.id.tvCustomerName;
-      TextView tvCustomerName = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvCustomerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
       id = R.id.tvCustomerNameT;
-      TextView tvCustomerNameT = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvCustomerNameT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerNameT == null) {
         break missingId;
       }
@@ -361,127 +361,127 @@ public final class ActivityPlanSplitterPortBinding implements RootBinding {
       // Here the id name differs from the field name: tvDetails reads R.id.tv_details, and tvPorts
       // and tvServe read tv_ports and tv_serve. Search the layout by the id, not the field.
       id = R.id.tv_details;
-      TextView tvDetails = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetails == null) {
         break missingId;
       }
 
       id = R.id.tvLocation;
-      TextView tvLocation = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tvLocationLabel;
-      TextView tvLocationLabel = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvLocationLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationLabel == null) {
         break missingId;
       }
 
       id = R.id.tvMac;
-      TextView tvMac = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvMac = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMac == null) {
         break missingId;
       }
 
       id = R.id.tvMacTitle;
-      TextView tvMacTitle = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvMacTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMacTitle == null) {
         break missingId;
       }
 
       id = R.id.tvONU;
-      TextView tvONU = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvONU = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvONU == null) {
         break missingId;
       }
 
       id = R.id.tvONUDetails;
-      TextView tvONUDetails = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvONUDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvONUDetails == null) {
         break missingId;
       }
 
       id = R.id.tvONUDetailsT;
-      TextView tvONUDetailsT = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvONUDetailsT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvONUDetailsT == null) {
         break missingId;
       }
 
       id = R.id.tvONUId;
-      TextView tvONUId = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvONUId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvONUId == null) {
         break missingId;
       }
 
       id = R.id.tvONUStatus;
-      TextView tvONUStatus = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvONUStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvONUStatus == null) {
         break missingId;
       }
 
       id = R.id.tvONUStatusT;
-      TextView tvONUStatusT = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvONUStatusT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvONUStatusT == null) {
         break missingId;
       }
 
       id = R.id.tvPON;
-      TextView tvPON = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvPON = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPON == null) {
         break missingId;
       }
 
       id = R.id.tvPONT;
-      TextView tvPONT = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvPONT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPONT == null) {
         break missingId;
       }
 
       id = R.id.tvPackage;
-      TextView tvPackage = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvPackage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackage == null) {
         break missingId;
       }
 
       id = R.id.tvPackageT;
-      TextView tvPackageT = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvPackageT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackageT == null) {
         break missingId;
       }
 
       id = R.id.tvPlanPort;
-      TextView tvPlanPort = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvPlanPort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlanPort == null) {
         break missingId;
       }
 
       id = R.id.tvPlanPortT;
-      TextView tvPlanPortT = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvPlanPortT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlanPortT == null) {
         break missingId;
       }
 
       id = R.id.tv_ports;
-      TextView tvPorts = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvPorts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPorts == null) {
         break missingId;
       }
 
       id = R.id.tv_serve;
-      TextView tvServe = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvServe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServe == null) {
         break missingId;
       }
 
       id = R.id.tvSplitterLocation;
-      TextView tvSplitterLocation = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvSplitterLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSplitterLocation == null) {
         break missingId;
       }
 
       id = R.id.tvSplitterLocationT;
-      TextView tvSplitterLocationT = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvSplitterLocationT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSplitterLocationT == null) {
         break missingId;
       }

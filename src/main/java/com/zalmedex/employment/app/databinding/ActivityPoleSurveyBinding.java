@@ -19,15 +19,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.gms.maps.MapView;
 import com.zalmedex.employment.app.R;
 
-import s5.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references for the activity_pole_survey layout, whose root is a SwipeRefreshLayout.
  * As with the other bindings, only bind creates instances, so every public field is non-null.
  */
-public final class ActivityPoleSurveyBinding implements RootBinding {
+public final class ActivityPoleSurveyBinding implements ViewBinding {
   @NonNull
   private final SwipeRefreshLayout rootView;
 
@@ -158,79 +158,79 @@ public final class ActivityPoleSurveyBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.btnAddSurvey;
-      Button btnAddSurvey = (Button) ChildViewFinder.find(rootView, id);
+      Button btnAddSurvey = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAddSurvey == null) {
         break missingId;
       }
 
       id = R.id.cardView3;
-      CardView cardView3 = (CardView) ChildViewFinder.find(rootView, id);
+      CardView cardView3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView3 == null) {
         break missingId;
       }
 
       id = R.id.constraint_completed;
-      ConstraintLayout constraintCompleted = (ConstraintLayout) ChildViewFinder.find(rootView, id);
+      ConstraintLayout constraintCompleted = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintCompleted == null) {
         break missingId;
       }
 
       id = R.id.edt_from_date_pole;
-      EditText edtFromDatePole = (EditText) ChildViewFinder.find(rootView, id);
+      EditText edtFromDatePole = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtFromDatePole == null) {
         break missingId;
       }
 
       id = R.id.edt_to_date_pole;
-      EditText edtToDatePole = (EditText) ChildViewFinder.find(rootView, id);
+      EditText edtToDatePole = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtToDatePole == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.imageView_pole;
-      ImageView imageViewPole = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView imageViewPole = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewPole == null) {
         break missingId;
       }
 
       id = R.id.linear_list_view_pole;
-      LinearLayout linearListViewPole = (LinearLayout) ChildViewFinder.find(rootView, id);
+      LinearLayout linearListViewPole = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearListViewPole == null) {
         break missingId;
       }
 
       id = R.id.linear_map_pole;
-      LinearLayout linearMapPole = (LinearLayout) ChildViewFinder.find(rootView, id);
+      LinearLayout linearMapPole = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearMapPole == null) {
         break missingId;
       }
 
       id = R.id.linear_pole_survey;
-      LinearLayout linearPoleSurvey = (LinearLayout) ChildViewFinder.find(rootView, id);
+      LinearLayout linearPoleSurvey = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearPoleSurvey == null) {
         break missingId;
       }
 
       id = R.id.map_pole_survey;
-      MapView mapPoleSurvey = (MapView) ChildViewFinder.find(rootView, id);
+      MapView mapPoleSurvey = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (mapPoleSurvey == null) {
         break missingId;
       }
 
       id = R.id.map_pole_survey_single;
-      MapView mapPoleSurveySingle = (MapView) ChildViewFinder.find(rootView, id);
+      MapView mapPoleSurveySingle = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (mapPoleSurveySingle == null) {
         break missingId;
       }
 
       id = R.id.recycler_pole_survey;
-      RecyclerView recyclerPoleSurvey = (RecyclerView) ChildViewFinder.find(rootView, id);
+      RecyclerView recyclerPoleSurvey = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPoleSurvey == null) {
         break missingId;
       }
@@ -243,26 +243,26 @@ public final class ActivityPoleSurveyBinding implements RootBinding {
       // An included toolbar is found by the include's id as a plain View, then bound by
       // ToolbarBinding, which checks its own children.
       id = R.id.toolbarPoleSurvey;
-      View toolbarPoleSurvey = ChildViewFinder.find(rootView, id);
+      View toolbarPoleSurvey = ViewBindings.findChildViewById(rootView, id);
       if (toolbarPoleSurvey == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbarPoleSurvey = ToolbarBinding.bind(toolbarPoleSurvey);
 
       id = R.id.tv_list_view;
-      TextView tvListView = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvListView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListView == null) {
         break missingId;
       }
 
       id = R.id.tv_map;
-      TextView tvMap = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvMap = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMap == null) {
         break missingId;
       }
 
       id = R.id.tv_no_pole_added;
-      TextView tvNoPoleAdded = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvNoPoleAdded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoPoleAdded == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.button.MaterialButton;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root here is a SwipeRefreshLayout, and swipeCPETask refers to the same object that getRoot()
  * returns.
  */
-public final class ActivityRalrotroBinding implements a_2 {
+public final class ActivityRalrotroBinding implements ViewBinding {
   private final SwipeRefreshLayout rootView;
 
   public final MaterialButton btnSearchCustomer;
@@ -74,25 +74,25 @@ public final class ActivityRalrotroBinding implements a_2 {
     // The checks run in field order, and the first missing view is the one named in the exception.
     missingId: {
       id = R.id.btnSearchCustomer;
-      MaterialButton btnSearchCustomer = (MaterialButton) a0_2.a(rootView, id);
+      MaterialButton btnSearchCustomer = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSearchCustomer == null) {
         break missingId;
       }
 
       id = R.id.cvListContainer;
-      CardView cvListContainer = (CardView) a0_2.a(rootView, id);
+      CardView cvListContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvListContainer == null) {
         break missingId;
       }
 
       id = R.id.rvRalroTro;
-      RecyclerView rvRalroTro = (RecyclerView) a0_2.a(rootView, id);
+      RecyclerView rvRalroTro = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRalroTro == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SearchView searchView = (SearchView) a0_2.a(rootView, id);
+      SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class ActivityRalrotroBinding implements a_2 {
       SwipeRefreshLayout swipeCPETask = (SwipeRefreshLayout) rootView;
 
       id = R.id.toolbarRalroTro;
-      View toolbarRalroTro = a0_2.a(rootView, id);
+      View toolbarRalroTro = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRalroTro == null) {
         break missingId;
       }

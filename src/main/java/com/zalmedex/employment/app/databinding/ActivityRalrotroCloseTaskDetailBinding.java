@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.aceinteract.android.stepper.StepperNavigationView;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the stepper and toolbar of activity_ralrotro_close_task_detail; bind guarantees that both
  * are non-null.
  */
-public final class ActivityRalrotroCloseTaskDetailBinding implements a_2 {
+public final class ActivityRalrotroCloseTaskDetailBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final StepperNavigationView steeperRalroTro;
@@ -59,13 +59,13 @@ public final class ActivityRalrotroCloseTaskDetailBinding implements a_2 {
       // The stepper is checked first, so if both views are missing, the message names
       // steeperRalroTro.
       id = R.id.steeperRalroTro;
-      StepperNavigationView steeperRalroTro = (StepperNavigationView) a0_2.a(rootView, id);
+      StepperNavigationView steeperRalroTro = (StepperNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (steeperRalroTro == null) {
         break missingId;
       }
 
       id = R.id.toolbarRalroTroCloseTaskDetail;
-      View toolbarRalroTroCloseTaskDetail = a0_2.a(rootView, id);
+      View toolbarRalroTroCloseTaskDetail = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRalroTroCloseTaskDetail == null) {
         break missingId;
       }

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalmedex.employment.app.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_recovery_details_status. Instances come only from bind, which throws unless

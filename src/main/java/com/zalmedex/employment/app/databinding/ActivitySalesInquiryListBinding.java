@@ -19,14 +19,14 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the activity_sales_inquiry_list layout. Every field is filled once by bind and is
  * non-null afterwards. The root is a SwipeRefreshLayout.
  */
-public final class ActivitySalesInquiryListBinding implements a_2 {
+public final class ActivitySalesInquiryListBinding implements ViewBinding {
   @NonNull
   private final SwipeRefreshLayout rootView;
 
@@ -188,80 +188,80 @@ public final class ActivitySalesInquiryListBinding implements a_2 {
     // id always holds the last id looked up, so after a break it names the view whose result was
     // null.
     missingId: {
-      id = R.ViewIds.actvMonth;
-      MaterialAutoCompleteTextView actvMonth = (MaterialAutoCompleteTextView) a0_2.a(rootView, id);
+      id = R.id.actvMonth;
+      MaterialAutoCompleteTextView actvMonth = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.actvTeam;
-      MaterialAutoCompleteTextView actvTeam = (MaterialAutoCompleteTextView) a0_2.a(rootView, id);
+      id = R.id.actvTeam;
+      MaterialAutoCompleteTextView actvTeam = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.actvYear;
-      MaterialAutoCompleteTextView actvYear = (MaterialAutoCompleteTextView) a0_2.a(rootView, id);
+      id = R.id.actvYear;
+      MaterialAutoCompleteTextView actvYear = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardTotalInstalled;
-      CardView cardTotalInstalled = (CardView) a0_2.a(rootView, id);
+      id = R.id.cardTotalInstalled;
+      CardView cardTotalInstalled = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardTotalInstalled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardTotalSalesInquiry;
-      CardView cardTotalSalesInquiry = (CardView) a0_2.a(rootView, id);
+      id = R.id.cardTotalSalesInquiry;
+      CardView cardTotalSalesInquiry = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardTotalSalesInquiry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consEmptyAnimation;
-      ConstraintLayout consEmptyAnimation = (ConstraintLayout) a0_2.a(rootView, id);
+      id = R.id.consEmptyAnimation;
+      ConstraintLayout consEmptyAnimation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consEmptyAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyAnimation;
-      LottieAnimationView emptyAnimation = (LottieAnimationView) a0_2.a(rootView, id);
+      id = R.id.emptyAnimation;
+      LottieAnimationView emptyAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (emptyAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabAddSalesInquiry;
-      FloatingActionButton fabAddSalesInquiry = (FloatingActionButton) a0_2.a(rootView, id);
+      id = R.id.fabAddSalesInquiry;
+      FloatingActionButton fabAddSalesInquiry = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabAddSalesInquiry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTotalInstalled;
-      ImageView ivTotalInstalled = (ImageView) a0_2.a(rootView, id);
+      id = R.id.ivTotalInstalled;
+      ImageView ivTotalInstalled = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTotalInstalled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTotalSalesInquiry;
-      ImageView ivTotalSalesInquiry = (ImageView) a0_2.a(rootView, id);
+      id = R.id.ivTotalSalesInquiry;
+      ImageView ivTotalSalesInquiry = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTotalSalesInquiry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSalesTask;
-      RecyclerView rvSalesTask = (RecyclerView) a0_2.a(rootView, id);
+      id = R.id.rvSalesTask;
+      RecyclerView rvSalesTask = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSalesTask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.salesInquiryContainer;
-      ConstraintLayout salesInquiryContainer = (ConstraintLayout) a0_2.a(rootView, id);
+      id = R.id.salesInquiryContainer;
+      ConstraintLayout salesInquiryContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (salesInquiryContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.salesInquiryTaskContainer;
-      ConstraintLayout salesInquiryTaskContainer = (ConstraintLayout) a0_2.a(rootView, id);
+      id = R.id.salesInquiryTaskContainer;
+      ConstraintLayout salesInquiryTaskContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (salesInquiryTaskContainer == null) {
         break missingId;
       }
@@ -270,26 +270,26 @@ public final class ActivitySalesInquiryListBinding implements a_2 {
       // another type fails here with ClassCastException before the remaining views are checked.
       SwipeRefreshLayout swipeSalesInquiry = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewIds.tilMonth;
-      TextInputLayout tilMonth = (TextInputLayout) a0_2.a(rootView, id);
+      id = R.id.tilMonth;
+      TextInputLayout tilMonth = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilTeam;
-      TextInputLayout tilTeam = (TextInputLayout) a0_2.a(rootView, id);
+      id = R.id.tilTeam;
+      TextInputLayout tilTeam = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilYear;
-      TextInputLayout tilYear = (TextInputLayout) a0_2.a(rootView, id);
+      id = R.id.tilYear;
+      TextInputLayout tilYear = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarCollection;
-      View toolbarCollection = a0_2.a(rootView, id);
+      id = R.id.toolbarCollection;
+      View toolbarCollection = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCollection == null) {
         break missingId;
       }
@@ -297,26 +297,26 @@ public final class ActivitySalesInquiryListBinding implements a_2 {
       // missing-view message below.
       ToolbarBinding binding_toolbarCollection = ToolbarBinding.bind(toolbarCollection);
 
-      id = R.ViewIds.tvTotalInstalled;
-      TextView tvTotalInstalled = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvTotalInstalled;
+      TextView tvTotalInstalled = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalInstalled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalInstalledLabel;
-      TextView tvTotalInstalledLabel = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvTotalInstalledLabel;
+      TextView tvTotalInstalledLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalInstalledLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalSalesInquiry;
-      TextView tvTotalSalesInquiry = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvTotalSalesInquiry;
+      TextView tvTotalSalesInquiry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalSalesInquiry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalSalesInquiryLabel;
-      TextView tvTotalSalesInquiryLabel = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvTotalSalesInquiryLabel;
+      TextView tvTotalSalesInquiryLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalSalesInquiryLabel == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the activity_self_assign layout with a ConstraintLayout root. Every child is found
  * by lookup, and the toolbar include is wrapped in its own binding.
  */
-public final class ActivitySelfAssignBinding implements a_2 {
+public final class ActivitySelfAssignBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -142,101 +142,101 @@ public final class ActivitySelfAssignBinding implements a_2 {
     // id tracks the last lookup, so the message after the block names the view that came back
     // null.
     missingId: {
-      id = R.ViewIds.btnSelfAssign;
-      MaterialButton btnSelfAssign = (MaterialButton) a0_2.a(rootView, id);
+      id = R.id.btnSelfAssign;
+      MaterialButton btnSelfAssign = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSelfAssign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvScheduleDateContainer;
-      CardView cvScheduleDateContainer = (CardView) a0_2.a(rootView, id);
+      id = R.id.cvScheduleDateContainer;
+      CardView cvScheduleDateContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvScheduleDateContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRemarks;
-      EditText etRemarks = (EditText) a0_2.a(rootView, id);
+      id = R.id.etRemarks;
+      EditText etRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smInformCustomerSelfAssign;
-      SwitchMaterial smInformCustomerSelfAssign = (SwitchMaterial) a0_2.a(rootView, id);
+      id = R.id.smInformCustomerSelfAssign;
+      SwitchMaterial smInformCustomerSelfAssign = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (smInformCustomerSelfAssign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerTimeSlotSelfAssign;
-      Spinner spinnerTimeSlotSelfAssign = (Spinner) a0_2.a(rootView, id);
+      id = R.id.spinnerTimeSlotSelfAssign;
+      Spinner spinnerTimeSlotSelfAssign = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerTimeSlotSelfAssign == null) {
         break missingId;
       }
 
       // The include is fetched as a plain View and then handed to ToolbarBinding.bind, whose
       // exceptions propagate without the missing-view message.
-      id = R.ViewIds.toolbarSelfAssign;
-      View toolbarSelfAssign = a0_2.a(rootView, id);
+      id = R.id.toolbarSelfAssign;
+      View toolbarSelfAssign = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSelfAssign == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbarSelfAssign = ToolbarBinding.bind(toolbarSelfAssign);
 
-      id = R.ViewIds.tvContactNumber;
-      TextView tvContactNumber = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvContactNumber;
+      TextView tvContactNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContactNumberLabel;
-      TextView tvContactNumberLabel = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvContactNumberLabel;
+      TextView tvContactNumberLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactNumberLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContactPerson;
-      TextView tvContactPerson = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvContactPerson;
+      TextView tvContactPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactPerson == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContactPersonLabel;
-      TextView tvContactPersonLabel = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvContactPersonLabel;
+      TextView tvContactPersonLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactPersonLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCustomerName;
-      TextView tvCustomerName = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvCustomerName;
+      TextView tvCustomerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCustomerNameLabel;
-      TextView tvCustomerNameLabel = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvCustomerNameLabel;
+      TextView tvCustomerNameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerNameLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInformCustomer;
-      TextView tvInformCustomer = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvInformCustomer;
+      TextView tvInformCustomer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInformCustomer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvScheduleDate;
-      TextView tvScheduleDate = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvScheduleDate;
+      TextView tvScheduleDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSupportTitle;
-      TextView tvSupportTitle = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvSupportTitle;
+      TextView tvSupportTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupportTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYes;
-      TextView tvYes = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvYes;
+      TextView tvYes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYes == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the activity_sms_support_notification layout with a ConstraintLayout root. Every
  * field is non-null once bind returns.
  */
-public final class ActivitySmsSupportNotificationBinding implements a_2 {
+public final class ActivitySmsSupportNotificationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -100,52 +100,52 @@ public final class ActivitySmsSupportNotificationBinding implements a_2 {
     // id holds the last id looked up, so a break reports the first view in this order that came
     // back null.
     missingId: {
-      id = R.ViewIds.btnSendSms;
-      MaterialButton btnSendSms = (MaterialButton) a0_2.a(rootView, id);
+      id = R.id.btnSendSms;
+      MaterialButton btnSendSms = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSendSms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consContactNumber;
-      ConstraintLayout consContactNumber = (ConstraintLayout) a0_2.a(rootView, id);
+      id = R.id.consContactNumber;
+      ConstraintLayout consContactNumber = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consContactNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consWrapper;
-      ConstraintLayout consWrapper = (ConstraintLayout) a0_2.a(rootView, id);
+      id = R.id.consWrapper;
+      ConstraintLayout consWrapper = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consWrapper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMessage;
-      EditText etMessage = (EditText) a0_2.a(rootView, id);
+      id = R.id.etMessage;
+      EditText etMessage = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarSmsSupportNotification;
-      View toolbarSmsSupportNotification = a0_2.a(rootView, id);
+      id = R.id.toolbarSmsSupportNotification;
+      View toolbarSmsSupportNotification = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSmsSupportNotification == null) {
         break missingId;
       }
       // Exceptions from ToolbarBinding.bind propagate directly and skip the missing-view message.
       ToolbarBinding binding_toolbarSmsSupportNotification = ToolbarBinding.bind(toolbarSmsSupportNotification);
 
-      id = R.ViewIds.tvContactNumber;
-      EditText tvContactNumber = (EditText) a0_2.a(rootView, id);
+      id = R.id.tvContactNumber;
+      EditText tvContactNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvContactNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContactNumberLabel;
-      TextView tvContactNumberLabel = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvContactNumberLabel;
+      TextView tvContactNumberLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactNumberLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
-      TextView tvTitle = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvTitle;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the activity_splash_screen layout. Only one child is looked up; the root itself
  * serves as swipeSplash.
  */
-public final class ActivitySplashScreenBinding implements a_2 {
+public final class ActivitySplashScreenBinding implements ViewBinding {
   @NonNull
   private final SwipeRefreshLayout rootView;
 
@@ -66,8 +66,8 @@ public final class ActivitySplashScreenBinding implements a_2 {
     missingId: {
       // If this view is absent, the message shows the layout id progress_bar_prepare, not the
       // field name.
-      id = R.ViewIds.progress_bar_prepare;
-      ProgressBar progressBarPrepare = (ProgressBar) a0_2.a(rootView, id);
+      id = R.id.progress_bar_prepare;
+      ProgressBar progressBarPrepare = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarPrepare == null) {
         break missingId;
       }

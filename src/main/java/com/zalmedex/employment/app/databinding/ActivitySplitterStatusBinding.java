@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.activity_splitter_status. Instances come only
  * from bind, so every public field is non-null once an object exists.
  */
-public final class ActivitySplitterStatusBinding implements a_2 {
+public final class ActivitySplitterStatusBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -126,31 +126,31 @@ public final class ActivitySplitterStatusBinding implements a_2 {
     // with id still holding the lookup that failed.
     missingId: {
       id = R.id.btnAllSplitter;
-      MaterialButton btnAllSplitter = (MaterialButton) a0_2.a(rootView, id);
+      MaterialButton btnAllSplitter = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAllSplitter == null) {
         break missingId;
       }
 
       id = R.id.btnGetMac;
-      MaterialButton btnGetMac = (MaterialButton) a0_2.a(rootView, id);
+      MaterialButton btnGetMac = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnGetMac == null) {
         break missingId;
       }
 
       id = R.id.btnRefresh;
-      MaterialButton btnRefresh = (MaterialButton) a0_2.a(rootView, id);
+      MaterialButton btnRefresh = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.linearSplitter;
-      LinearLayout linearSplitter = (LinearLayout) a0_2.a(rootView, id);
+      LinearLayout linearSplitter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearSplitter == null) {
         break missingId;
       }
 
       id = R.id.recyclerClientStatus;
-      RecyclerView recyclerClientStatus = (RecyclerView) a0_2.a(rootView, id);
+      RecyclerView recyclerClientStatus = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerClientStatus == null) {
         break missingId;
       }
@@ -158,44 +158,44 @@ public final class ActivitySplitterStatusBinding implements a_2 {
       id = R.id.toolbarSplitterStatus;
       // The toolbar is an included layout, so it is fetched as a plain View and wrapped in its own
       // binding rather than cast.
-      View toolbarSplitterStatus = a0_2.a(rootView, id);
+      View toolbarSplitterStatus = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSplitterStatus == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbarSplitterStatus = ToolbarBinding.bind(toolbarSplitterStatus);
 
       id = R.id.tvMacTitle;
-      TextView tvMacTitle = (TextView) a0_2.a(rootView, id);
+      TextView tvMacTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMacTitle == null) {
         break missingId;
       }
 
       id = R.id.tvOlt;
-      TextView tvOlt = (TextView) a0_2.a(rootView, id);
+      TextView tvOlt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOlt == null) {
         break missingId;
       }
 
       id = R.id.tvOltName;
-      TextView tvOltName = (TextView) a0_2.a(rootView, id);
+      TextView tvOltName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOltName == null) {
         break missingId;
       }
 
       id = R.id.tvOltNameLabel;
-      TextView tvOltNameLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvOltNameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOltNameLabel == null) {
         break missingId;
       }
 
       id = R.id.tvPort;
-      TextView tvPort = (TextView) a0_2.a(rootView, id);
+      TextView tvPort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPort == null) {
         break missingId;
       }
 
       id = R.id.tvPortLabel;
-      TextView tvPortLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvPortLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPortLabel == null) {
         break missingId;
       }

@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.activity_support_details. An instance exists
  * only if all nine views were found.
  */
-public final class ActivitySupportDetailsBinding implements a_2 {
+public final class ActivitySupportDetailsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -108,19 +108,19 @@ public final class ActivitySupportDetailsBinding implements a_2 {
     // A break skips the return and lands on the throw, with id naming the view that was not found.
     missingId: {
       id = R.id.btnReset;
-      MaterialButton btnReset = (MaterialButton) a0_2.a(rootView, id);
+      MaterialButton btnReset = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
 
       id = R.id.btnUpdateFirmWare;
-      MaterialButton btnUpdateFirmWare = (MaterialButton) a0_2.a(rootView, id);
+      MaterialButton btnUpdateFirmWare = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdateFirmWare == null) {
         break missingId;
       }
 
       id = R.id.cardVlanDetails;
-      CardView cardVlanDetails = (CardView) a0_2.a(rootView, id);
+      CardView cardVlanDetails = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardVlanDetails == null) {
         break missingId;
       }
@@ -128,37 +128,37 @@ public final class ActivitySupportDetailsBinding implements a_2 {
       id = R.id.constVlanDetails;
       // This is a nested ConstraintLayout found by its own ID. It is a separate view from the
       // root, which has the same type.
-      ConstraintLayout constVlanDetails = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout constVlanDetails = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constVlanDetails == null) {
         break missingId;
       }
 
       id = R.id.rvSupportDetails;
-      RecyclerView rvSupportDetails = (RecyclerView) a0_2.a(rootView, id);
+      RecyclerView rvSupportDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSupportDetails == null) {
         break missingId;
       }
 
       id = R.id.rvViaTvDetails;
-      RecyclerView rvViaTvDetails = (RecyclerView) a0_2.a(rootView, id);
+      RecyclerView rvViaTvDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvViaTvDetails == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) a0_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitleViaTvProfile;
-      TextView tvTitleViaTvProfile = (TextView) a0_2.a(rootView, id);
+      TextView tvTitleViaTvProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleViaTvProfile == null) {
         break missingId;
       }
 
       id = R.id.tvUpdateFirmWare;
-      TextView tvUpdateFirmWare = (TextView) a0_2.a(rootView, id);
+      TextView tvUpdateFirmWare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateFirmWare == null) {
         break missingId;
       }

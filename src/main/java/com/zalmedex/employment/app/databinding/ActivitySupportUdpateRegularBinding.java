@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.aceinteract.android.stepper.StepperNavigationView;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.activity_support_udpate_regular. The spelling
  * "udpate" must match the layout resource name.
  */
-public final class ActivitySupportUdpateRegularBinding implements a_2 {
+public final class ActivitySupportUdpateRegularBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,20 +72,20 @@ public final class ActivitySupportUdpateRegularBinding implements a_2 {
       // The resource ID is container_content while the field is containerContent. Renaming the ID
       // in the layout must be matched here.
       id = R.id.container_content;
-      ConstraintLayout containerContent = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout containerContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerContent == null) {
         break missingId;
       }
 
       id = R.id.stepper;
-      StepperNavigationView stepper = (StepperNavigationView) a0_2.a(rootView, id);
+      StepperNavigationView stepper = (StepperNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (stepper == null) {
         break missingId;
       }
 
       // The included toolbar is found as a plain View and wrapped in ToolbarBinding.
       id = R.id.toolbarScheduleUpdate;
-      View toolbarScheduleUpdate = a0_2.a(rootView, id);
+      View toolbarScheduleUpdate = ViewBindings.findChildViewById(rootView, id);
       if (toolbarScheduleUpdate == null) {
         break missingId;
       }

@@ -16,16 +16,16 @@ import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the seventeen views of
  * R.layout.activity_support_unassigned_task_updates. An instance exists only if every one was
  * found.
  */
-public final class ActivitySupportUnassignedTaskUpdatesBinding implements a_2 {
+public final class ActivitySupportUnassignedTaskUpdatesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -147,7 +147,7 @@ public final class ActivitySupportUnassignedTaskUpdatesBinding implements a_2 {
     // all seventeen present, control reaches the return.
     missingId: {
       id = R.id.btnUpdateSupport;
-      MaterialButton btnUpdateSupport = (MaterialButton) a0_2.a(rootView, id);
+      MaterialButton btnUpdateSupport = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdateSupport == null) {
         break missingId;
       }
@@ -155,13 +155,13 @@ public final class ActivitySupportUnassignedTaskUpdatesBinding implements a_2 {
       id = R.id.consImageFile;
       // consImageFile is an inner ConstraintLayout. The cast fails with ClassCastException if the
       // view with this ID is another type.
-      ConstraintLayout consImageFile = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consImageFile = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consImageFile == null) {
         break missingId;
       }
 
       id = R.id.dividerRed;
-      MaterialDivider dividerRed = (MaterialDivider) a0_2.a(rootView, id);
+      MaterialDivider dividerRed = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (dividerRed == null) {
         break missingId;
       }
@@ -169,19 +169,19 @@ public final class ActivitySupportUnassignedTaskUpdatesBinding implements a_2 {
       id = R.id.etUpdates;
       // Declared as EditText, so any view with this ID that does not extend EditText fails the
       // cast.
-      EditText etUpdates = (EditText) a0_2.a(rootView, id);
+      EditText etUpdates = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etUpdates == null) {
         break missingId;
       }
 
       id = R.id.ivCitizenFront;
-      ShapeableImageView ivCitizenFront = (ShapeableImageView) a0_2.a(rootView, id);
+      ShapeableImageView ivCitizenFront = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCitizenFront == null) {
         break missingId;
       }
 
       id = R.id.rvSupportContent;
-      RecyclerView rvSupportContent = (RecyclerView) a0_2.a(rootView, id);
+      RecyclerView rvSupportContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSupportContent == null) {
         break missingId;
       }
@@ -189,62 +189,62 @@ public final class ActivitySupportUnassignedTaskUpdatesBinding implements a_2 {
       id = R.id.toolbarFollowup;
       // The toolbar is an include and is found as a plain View. It is wrapped in ToolbarBinding
       // instead of being cast.
-      View toolbarFollowup = a0_2.a(rootView, id);
+      View toolbarFollowup = ViewBindings.findChildViewById(rootView, id);
       if (toolbarFollowup == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbarFollowup = ToolbarBinding.bind(toolbarFollowup);
 
       id = R.id.tvChooseFile;
-      TextView tvChooseFile = (TextView) a0_2.a(rootView, id);
+      TextView tvChooseFile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseFile == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentStatus;
-      TextView tvCurrentStatus = (TextView) a0_2.a(rootView, id);
+      TextView tvCurrentStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentStatus == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentStatusLabel;
-      TextView tvCurrentStatusLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvCurrentStatusLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentStatusLabel == null) {
         break missingId;
       }
 
       id = R.id.tvFileNme;
-      TextView tvFileNme = (TextView) a0_2.a(rootView, id);
+      TextView tvFileNme = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFileNme == null) {
         break missingId;
       }
 
       id = R.id.tvReportedIssue;
-      TextView tvReportedIssue = (TextView) a0_2.a(rootView, id);
+      TextView tvReportedIssue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportedIssue == null) {
         break missingId;
       }
 
       id = R.id.tvReportedIssueLabel;
-      TextView tvReportedIssueLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvReportedIssueLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportedIssueLabel == null) {
         break missingId;
       }
 
       id = R.id.tvServiceDetails;
-      TextView tvServiceDetails = (TextView) a0_2.a(rootView, id);
+      TextView tvServiceDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDetails == null) {
         break missingId;
       }
 
       id = R.id.tvServiceLabel;
-      TextView tvServiceLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvServiceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceLabel == null) {
         break missingId;
       }
 
       id = R.id.tvStaffName;
-      TextView tvStaffName = (TextView) a0_2.a(rootView, id);
+      TextView tvStaffName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStaffName == null) {
         break missingId;
       }

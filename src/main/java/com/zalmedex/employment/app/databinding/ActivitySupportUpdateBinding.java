@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.aceinteract.android.stepper.StepperNavigationView;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.activity_support_update. It is built only by
  * bind once both views are found.
  */
-public final class ActivitySupportUpdateBinding implements a_2 {
+public final class ActivitySupportUpdateBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,14 +66,14 @@ public final class ActivitySupportUpdateBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.stepperScheduleUpdate;
-      StepperNavigationView stepperScheduleUpdate = (StepperNavigationView) a0_2.a(rootView, id);
+      StepperNavigationView stepperScheduleUpdate = (StepperNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (stepperScheduleUpdate == null) {
         break missingId;
       }
 
       id = R.id.toolbarScheduleUpdate;
       // The included toolbar is fetched as a plain View, then wrapped in its own binding.
-      View toolbarScheduleUpdate = a0_2.a(rootView, id);
+      View toolbarScheduleUpdate = ViewBindings.findChildViewById(rootView, id);
       if (toolbarScheduleUpdate == null) {
         break missingId;
       }

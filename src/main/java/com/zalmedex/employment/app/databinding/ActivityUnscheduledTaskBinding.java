@@ -16,9 +16,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.divider.MaterialDivider;
 import com.zalmedex.employment.app.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference per required view of R.layout.activity_unscheduled_task. Instances come only

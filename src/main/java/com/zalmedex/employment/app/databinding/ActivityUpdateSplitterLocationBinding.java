@@ -18,16 +18,16 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.divider.MaterialDivider;
 import com.zalmedex.employment.app.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view on the splitter location screen, so callers skip repeated
  * lookups. Instances come only from bind, which checks each view first, so every public field is
  * non-null once an instance exists.
  */
-public final class ActivityUpdateSplitterLocationBinding implements RootBinding {
+public final class ActivityUpdateSplitterLocationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -267,31 +267,31 @@ public final class ActivityUpdateSplitterLocationBinding implements RootBinding 
       id = R.id.btnConfirm;
       // Each cast must match the view's class in the layout. A mismatch throws ClassCastException
       // here instead of the missing-view error.
-      MaterialButton btnConfirm = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnConfirm = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.btnPost;
-      MaterialButton btnPost = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnPost = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPost == null) {
         break missingId;
       }
 
       id = R.id.btnUpdate;
-      MaterialButton btnUpdate = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnUpdate = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = R.id.consNewPole;
-      ConstraintLayout consNewPole = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout consNewPole = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consNewPole == null) {
         break missingId;
       }
 
       id = R.id.cvCrossingContainer;
-      CardView cvCrossingContainer = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cvCrossingContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvCrossingContainer == null) {
         break missingId;
       }
@@ -299,31 +299,31 @@ public final class ActivityUpdateSplitterLocationBinding implements RootBinding 
       id = R.id.cvISPProviderContainer;
       // Despite the cv prefix, this container is a ConstraintLayout, as is
       // cvSplitterListContainer. The cast follows the layout type, not the name.
-      ConstraintLayout cvISPProviderContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout cvISPProviderContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvISPProviderContainer == null) {
         break missingId;
       }
 
       id = R.id.cvPoleProviderContainer;
-      CardView cvPoleProviderContainer = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cvPoleProviderContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvPoleProviderContainer == null) {
         break missingId;
       }
 
       id = R.id.cvPoleStatusContainer;
-      CardView cvPoleStatusContainer = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cvPoleStatusContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvPoleStatusContainer == null) {
         break missingId;
       }
 
       id = R.id.cvPoleTypeContainer;
-      CardView cvPoleTypeContainer = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cvPoleTypeContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvPoleTypeContainer == null) {
         break missingId;
       }
 
       id = R.id.cvSplitterListContainer;
-      ConstraintLayout cvSplitterListContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout cvSplitterListContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvSplitterListContainer == null) {
         break missingId;
       }
@@ -331,79 +331,79 @@ public final class ActivityUpdateSplitterLocationBinding implements RootBinding 
       id = R.id.etLabel;
       // Typed as TextView although the name starts with et, so callers get no EditText methods on
       // it.
-      TextView etLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView etLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etLabel == null) {
         break missingId;
       }
 
       id = R.id.etRemarks;
-      EditText etRemarks = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etRemarks == null) {
         break missingId;
       }
 
       id = R.id.ivPoleStatus;
-      ImageView ivPoleStatus = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPoleStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPoleStatus == null) {
         break missingId;
       }
 
       id = R.id.ivSplitterStatus;
-      ImageView ivSplitterStatus = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSplitterStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSplitterStatus == null) {
         break missingId;
       }
 
       id = R.id.materialDivider2;
-      MaterialDivider materialDivider2 = (MaterialDivider) ViewFinder.findChildViewById(rootView, id);
+      MaterialDivider materialDivider2 = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (materialDivider2 == null) {
         break missingId;
       }
 
       id = R.id.recycler_isp_provider;
-      RecyclerView recyclerIspProvider = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerIspProvider = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerIspProvider == null) {
         break missingId;
       }
 
       id = R.id.recycler_plan_splitter;
-      RecyclerView recyclerPlanSplitter = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerPlanSplitter = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPlanSplitter == null) {
         break missingId;
       }
 
       id = R.id.spinnerCrossing;
-      Spinner spinnerCrossing = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerCrossing = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerCrossing == null) {
         break missingId;
       }
 
       id = R.id.spinnerIspProvider;
-      Spinner spinnerIspProvider = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerIspProvider = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerIspProvider == null) {
         break missingId;
       }
 
       id = R.id.spinnerPoleProvider;
-      Spinner spinnerPoleProvider = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerPoleProvider = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerPoleProvider == null) {
         break missingId;
       }
 
       id = R.id.spinnerPoleStatus;
-      Spinner spinnerPoleStatus = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerPoleStatus = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerPoleStatus == null) {
         break missingId;
       }
 
       id = R.id.spinnerPoleType;
-      Spinner spinnerPoleType = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerPoleType = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerPoleType == null) {
         break missingId;
       }
 
       id = R.id.spinnerSplitterList;
-      Spinner spinnerSplitterList = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinnerSplitterList = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerSplitterList == null) {
         break missingId;
       }
@@ -411,7 +411,7 @@ public final class ActivityUpdateSplitterLocationBinding implements RootBinding 
       id = R.id.toolbarUpdateSplitterLocation;
       // The toolbar is looked up as a plain View and then wrapped in its own binding, which
       // resolves the toolbar's child views.
-      View toolbarUpdateSplitterLocation = ViewFinder.findChildViewById(rootView, id);
+      View toolbarUpdateSplitterLocation = ViewBindings.findChildViewById(rootView, id);
       if (toolbarUpdateSplitterLocation == null) {
         break missingId;
       }
@@ -419,37 +419,37 @@ public final class ActivityUpdateSplitterLocationBinding implements RootBinding 
       ToolbarBinding binding_toolbarUpdateSplitterLocation = ToolbarBinding.bind(toolbarUpdateSplitterLocation);
 
       id = R.id.tvCrossingLabel;
-      TextView tvCrossingLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCrossingLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCrossingLabel == null) {
         break missingId;
       }
 
       id = R.id.tvDetailsTitle;
-      TextView tvDetailsTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDetailsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailsTitle == null) {
         break missingId;
       }
 
       id = R.id.tvGooglePlusCode;
-      TextView tvGooglePlusCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGooglePlusCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGooglePlusCode == null) {
         break missingId;
       }
 
       id = R.id.tvGooglePlusCodeLabel;
-      TextView tvGooglePlusCodeLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGooglePlusCodeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGooglePlusCodeLabel == null) {
         break missingId;
       }
 
       id = R.id.tvISPProviderLabel;
-      TextView tvISPProviderLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvISPProviderLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvISPProviderLabel == null) {
         break missingId;
       }
 
       id = R.id.tvLabelTitle;
-      TextView tvLabelTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLabelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelTitle == null) {
         break missingId;
       }
@@ -457,61 +457,61 @@ public final class ActivityUpdateSplitterLocationBinding implements RootBinding 
       id = R.id.tvLocation;
       // Typed as EditText although the name starts with tv. The field and constructor parameter
       // keep this type.
-      EditText tvLocation = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText tvLocation = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tvLocationLabel;
-      TextView tvLocationLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLocationLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationLabel == null) {
         break missingId;
       }
 
       id = R.id.tvPole;
-      TextView tvPole = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPole == null) {
         break missingId;
       }
 
       id = R.id.tvPoleProviderLabel;
-      TextView tvPoleProviderLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPoleProviderLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoleProviderLabel == null) {
         break missingId;
       }
 
       id = R.id.tvPoleStatus;
-      TextView tvPoleStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPoleStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoleStatus == null) {
         break missingId;
       }
 
       id = R.id.tvPoleStatusLabel;
-      TextView tvPoleStatusLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPoleStatusLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoleStatusLabel == null) {
         break missingId;
       }
 
       id = R.id.tvPoleTypeLabel;
-      TextView tvPoleTypeLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPoleTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoleTypeLabel == null) {
         break missingId;
       }
 
       id = R.id.tvSplitter;
-      TextView tvSplitter = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSplitter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSplitter == null) {
         break missingId;
       }
 
       id = R.id.tvSplitterId;
-      TextView tvSplitterId = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSplitterId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSplitterId == null) {
         break missingId;
       }
 
       id = R.id.tvSplitterListLabel;
-      TextView tvSplitterListLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSplitterListLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSplitterListLabel == null) {
         break missingId;
       }

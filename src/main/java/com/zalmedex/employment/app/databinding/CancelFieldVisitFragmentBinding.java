@@ -15,15 +15,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a reference to every view in cancel_field_visit_fragment. Instances come only from bind,
  * so each field is set once and is never null.
  */
-public final class CancelFieldVisitFragmentBinding implements a_2 {
+public final class CancelFieldVisitFragmentBinding implements ViewBinding {
     @NonNull
     private final SwipeRefreshLayout rootView;
 
@@ -168,67 +168,67 @@ public final class CancelFieldVisitFragmentBinding implements a_2 {
         // is the return at its end.
         missingId: {
             id = R.id.btnCancelFieldVisit;
-            MaterialButton btnCancelFieldVisit = (MaterialButton) a0_2.a(rootView, id);
+            MaterialButton btnCancelFieldVisit = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnCancelFieldVisit == null) {
                 break missingId;
             }
 
             id = R.id.consCancelFieldVisit;
-            ConstraintLayout consCancelFieldVisit = (ConstraintLayout) a0_2.a(rootView, id);
+            ConstraintLayout consCancelFieldVisit = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (consCancelFieldVisit == null) {
                 break missingId;
             }
 
             id = R.id.cvCustomerAgreedContainer;
-            ConstraintLayout cvCustomerAgreedContainer = (ConstraintLayout) a0_2.a(rootView, id);
+            ConstraintLayout cvCustomerAgreedContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cvCustomerAgreedContainer == null) {
                 break missingId;
             }
 
             id = R.id.cvInformCustomerContainer;
-            ConstraintLayout cvInformCustomerContainer = (ConstraintLayout) a0_2.a(rootView, id);
+            ConstraintLayout cvInformCustomerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cvInformCustomerContainer == null) {
                 break missingId;
             }
 
             id = R.id.cvIssueResolvedContainer;
-            ConstraintLayout cvIssueResolvedContainer = (ConstraintLayout) a0_2.a(rootView, id);
+            ConstraintLayout cvIssueResolvedContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cvIssueResolvedContainer == null) {
                 break missingId;
             }
 
             id = R.id.cvScheduleCallback;
-            ConstraintLayout cvScheduleCallback = (ConstraintLayout) a0_2.a(rootView, id);
+            ConstraintLayout cvScheduleCallback = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cvScheduleCallback == null) {
                 break missingId;
             }
 
             id = R.id.edtReasonForCancellation;
-            EditText edtReasonForCancellation = (EditText) a0_2.a(rootView, id);
+            EditText edtReasonForCancellation = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (edtReasonForCancellation == null) {
                 break missingId;
             }
 
             id = R.id.smInformCustomerCancelField;
-            MaterialSwitch smInformCustomerCancelField = (MaterialSwitch) a0_2.a(rootView, id);
+            MaterialSwitch smInformCustomerCancelField = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
             if (smInformCustomerCancelField == null) {
                 break missingId;
             }
 
             id = R.id.smNeedScheduleCallback;
-            MaterialSwitch smNeedScheduleCallback = (MaterialSwitch) a0_2.a(rootView, id);
+            MaterialSwitch smNeedScheduleCallback = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
             if (smNeedScheduleCallback == null) {
                 break missingId;
             }
 
             id = R.id.spinnerCustomerAgreed;
-            MaterialSwitch spinnerCustomerAgreed = (MaterialSwitch) a0_2.a(rootView, id);
+            MaterialSwitch spinnerCustomerAgreed = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
             if (spinnerCustomerAgreed == null) {
                 break missingId;
             }
 
             id = R.id.spinnerIssueResolved;
-            MaterialSwitch spinnerIssueResolved = (MaterialSwitch) a0_2.a(rootView, id);
+            MaterialSwitch spinnerIssueResolved = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
             if (spinnerIssueResolved == null) {
                 break missingId;
             }
@@ -238,43 +238,43 @@ public final class CancelFieldVisitFragmentBinding implements a_2 {
             SwipeRefreshLayout swipeCancelFieldTask = (SwipeRefreshLayout) rootView;
 
             id = R.id.tvCancelledDate;
-            TextView tvCancelledDate = (TextView) a0_2.a(rootView, id);
+            TextView tvCancelledDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCancelledDate == null) {
                 break missingId;
             }
 
             id = R.id.tvCancelledDateLabel;
-            TextView tvCancelledDateLabel = (TextView) a0_2.a(rootView, id);
+            TextView tvCancelledDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCancelledDateLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvCustomerAgreedLabel;
-            TextView tvCustomerAgreedLabel = (TextView) a0_2.a(rootView, id);
+            TextView tvCustomerAgreedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCustomerAgreedLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvInformCustomerLabel;
-            TextView tvInformCustomerLabel = (TextView) a0_2.a(rootView, id);
+            TextView tvInformCustomerLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInformCustomerLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvIssueResolvedLabel;
-            TextView tvIssueResolvedLabel = (TextView) a0_2.a(rootView, id);
+            TextView tvIssueResolvedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIssueResolvedLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvScheduleCallback;
-            TextView tvScheduleCallback = (TextView) a0_2.a(rootView, id);
+            TextView tvScheduleCallback = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvScheduleCallback == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) a0_2.a(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a reference to every view in check_register_fragment. Only bind creates instances, so no
  * field is null afterwards.
  */
-public final class CheckRegisterFragmentBinding implements a_2 {
+public final class CheckRegisterFragmentBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -156,79 +156,79 @@ public final class CheckRegisterFragmentBinding implements a_2 {
         // normally.
         missingId: {
             id = R.id.btnCheckRegister;
-            MaterialButton btnCheckRegister = (MaterialButton) a0_2.a(rootView, id);
+            MaterialButton btnCheckRegister = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnCheckRegister == null) {
                 break missingId;
             }
 
             id = R.id.btnReconfigureInternet;
-            MaterialButton btnReconfigureInternet = (MaterialButton) a0_2.a(rootView, id);
+            MaterialButton btnReconfigureInternet = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnReconfigureInternet == null) {
                 break missingId;
             }
 
             id = R.id.btnReconfigureIptv;
-            MaterialButton btnReconfigureIptv = (MaterialButton) a0_2.a(rootView, id);
+            MaterialButton btnReconfigureIptv = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnReconfigureIptv == null) {
                 break missingId;
             }
 
             id = R.id.btnReconfigureMgmt;
-            MaterialButton btnReconfigureMgmt = (MaterialButton) a0_2.a(rootView, id);
+            MaterialButton btnReconfigureMgmt = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnReconfigureMgmt == null) {
                 break missingId;
             }
 
             id = R.id.btnRegister;
-            MaterialButton btnRegister = (MaterialButton) a0_2.a(rootView, id);
+            MaterialButton btnRegister = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnRegister == null) {
                 break missingId;
             }
 
             id = R.id.customerId;
-            TextView customerId = (TextView) a0_2.a(rootView, id);
+            TextView customerId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (customerId == null) {
                 break missingId;
             }
 
             id = R.id.tvIIptvVlan;
-            TextView tvIIptvVlan = (TextView) a0_2.a(rootView, id);
+            TextView tvIIptvVlan = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIIptvVlan == null) {
                 break missingId;
             }
 
             id = R.id.tvInternetVlan;
-            TextView tvInternetVlan = (TextView) a0_2.a(rootView, id);
+            TextView tvInternetVlan = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInternetVlan == null) {
                 break missingId;
             }
 
             id = R.id.tvInternetVlanType;
-            TextView tvInternetVlanType = (TextView) a0_2.a(rootView, id);
+            TextView tvInternetVlanType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInternetVlanType == null) {
                 break missingId;
             }
 
             id = R.id.tvIptvVlanType;
-            TextView tvIptvVlanType = (TextView) a0_2.a(rootView, id);
+            TextView tvIptvVlanType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIptvVlanType == null) {
                 break missingId;
             }
 
             id = R.id.tvMgmtVlan;
-            TextView tvMgmtVlan = (TextView) a0_2.a(rootView, id);
+            TextView tvMgmtVlan = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMgmtVlan == null) {
                 break missingId;
             }
 
             id = R.id.tvOLTVLANType;
-            TextView tvOLTVLANType = (TextView) a0_2.a(rootView, id);
+            TextView tvOLTVLANType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOLTVLANType == null) {
                 break missingId;
             }
 
             id = R.id.tvOLTVLANTypes;
-            TextView tvOLTVLANTypes = (TextView) a0_2.a(rootView, id);
+            TextView tvOLTVLANTypes = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOLTVLANTypes == null) {
                 break missingId;
             }
@@ -236,31 +236,31 @@ public final class CheckRegisterFragmentBinding implements a_2 {
             // tvOltIP and tvOltIp are separate ids that differ only in letter case, as are
             // tvOLTVLANType and tvOLTVLANTypes. Both views of each pair must exist in the layout.
             id = R.id.tvOltIP;
-            TextView tvOltIP = (TextView) a0_2.a(rootView, id);
+            TextView tvOltIP = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOltIP == null) {
                 break missingId;
             }
 
             id = R.id.tvOltIp;
-            TextView tvOltIp = (TextView) a0_2.a(rootView, id);
+            TextView tvOltIp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOltIp == null) {
                 break missingId;
             }
 
             id = R.id.tvPONPort;
-            TextView tvPONPort = (TextView) a0_2.a(rootView, id);
+            TextView tvPONPort = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPONPort == null) {
                 break missingId;
             }
 
             id = R.id.tvPanPort;
-            TextView tvPanPort = (TextView) a0_2.a(rootView, id);
+            TextView tvPanPort = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPanPort == null) {
                 break missingId;
             }
 
             id = R.id.tvmMmtVlanType;
-            TextView tvmMmtVlanType = (TextView) a0_2.a(rootView, id);
+            TextView tvmMmtVlanType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvmMmtVlanType == null) {
                 break missingId;
             }

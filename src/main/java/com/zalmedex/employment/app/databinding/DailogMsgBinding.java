@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dailog_msg. All four fields are set once and are never null, because
  * bind throws instead of building an instance with a view missing.
  */
-public final class DailogMsgBinding implements a_2 {
+public final class DailogMsgBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -70,19 +70,19 @@ public final class DailogMsgBinding implements a_2 {
         // message then names only the first missing view, e.g. one ending in ":id/tv_alert".
         missingId: {
         id = R.id.animation_error;
-        ImageView animationError = (ImageView) a0_2.a(rootView, id);
+        ImageView animationError = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (animationError == null) {
             break missingId;
         }
 
         id = R.id.tv_alert;
-        TextView tvAlert = (TextView) a0_2.a(rootView, id);
+        TextView tvAlert = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvAlert == null) {
             break missingId;
         }
 
         id = R.id.tv_alert_desc;
-        TextView tvAlertDesc = (TextView) a0_2.a(rootView, id);
+        TextView tvAlertDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvAlertDesc == null) {
             break missingId;
         }

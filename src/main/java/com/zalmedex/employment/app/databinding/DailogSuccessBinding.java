@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dailog_success: a ConstraintLayout root with two required children. Unlike a full
  * alert, no tv_alert lookup is made.
  */
-public final class DailogSuccessBinding implements a_2 {
+public final class DailogSuccessBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,13 +65,13 @@ public final class DailogSuccessBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.animation_error;
-      ImageView animationError = (ImageView) a0_2.a(rootView, id);
+      ImageView animationError = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animationError == null) {
         break missingId;
       }
 
       id = R.id.tv_alert_desc;
-      TextView tvAlertDesc = (TextView) a0_2.a(rootView, id);
+      TextView tvAlertDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlertDesc == null) {
         break missingId;
       }

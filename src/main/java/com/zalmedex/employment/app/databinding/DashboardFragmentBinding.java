@@ -14,16 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dashboard_fragment: a ConstraintLayout root with 48 required children. They are
  * ten CardViews, three ConstraintLayouts, ten ImageViews, one RecyclerView and 24 TextViews. Every
  * field is final and non-null once built.
  */
-public final class DashboardFragmentBinding implements a_2 {
+public final class DashboardFragmentBinding implements ViewBinding {
   /**
    * Kept private. Callers reach it through getRoot, which returns this same instance on every
    * call.
@@ -309,290 +309,290 @@ public final class DashboardFragmentBinding implements a_2 {
       // TextView where a CardView is expected. That case never reaches the missing-view message
       // below.
       id = R.id.cardPelleMex;
-      CardView cardPelleMex = (CardView) a0_2.a(rootView, id);
+      CardView cardPelleMex = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardPelleMex == null) {
         break missingId;
       }
 
       id = R.id.cardExpansion;
-      CardView cardExpansion = (CardView) a0_2.a(rootView, id);
+      CardView cardExpansion = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardExpansion == null) {
         break missingId;
       }
 
       id = R.id.cardIncident;
-      CardView cardIncident = (CardView) a0_2.a(rootView, id);
+      CardView cardIncident = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardIncident == null) {
         break missingId;
       }
 
       id = R.id.cardNew;
-      CardView cardNew = (CardView) a0_2.a(rootView, id);
+      CardView cardNew = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardNew == null) {
         break missingId;
       }
 
       id = R.id.cardRegular;
-      CardView cardRegular = (CardView) a0_2.a(rootView, id);
+      CardView cardRegular = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardRegular == null) {
         break missingId;
       }
 
       id = R.id.cardRelocation;
-      CardView cardRelocation = (CardView) a0_2.a(rootView, id);
+      CardView cardRelocation = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardRelocation == null) {
         break missingId;
       }
 
       id = R.id.cardSupport;
-      CardView cardSupport = (CardView) a0_2.a(rootView, id);
+      CardView cardSupport = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardSupport == null) {
         break missingId;
       }
 
       id = R.id.cardUnassignedIncident;
-      CardView cardUnassignedIncident = (CardView) a0_2.a(rootView, id);
+      CardView cardUnassignedIncident = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardUnassignedIncident == null) {
         break missingId;
       }
 
       id = R.id.cardUnassignedRegular;
-      CardView cardUnassignedRegular = (CardView) a0_2.a(rootView, id);
+      CardView cardUnassignedRegular = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardUnassignedRegular == null) {
         break missingId;
       }
 
       id = R.id.cardUnscheduledTask;
-      CardView cardUnscheduledTask = (CardView) a0_2.a(rootView, id);
+      CardView cardUnscheduledTask = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardUnscheduledTask == null) {
         break missingId;
       }
 
       id = R.id.consIncident;
-      ConstraintLayout consIncident = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consIncident = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consIncident == null) {
         break missingId;
       }
 
       id = R.id.consTasks;
-      ConstraintLayout consTasks = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consTasks = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consTasks == null) {
         break missingId;
       }
 
       id = R.id.consTasksRegular;
-      ConstraintLayout consTasksRegular = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consTasksRegular = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consTasksRegular == null) {
         break missingId;
       }
 
       id = R.id.ivPelleMex;
-      ImageView ivPelleMex = (ImageView) a0_2.a(rootView, id);
+      ImageView ivPelleMex = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPelleMex == null) {
         break missingId;
       }
 
       id = R.id.ivExpansion;
-      ImageView ivExpansion = (ImageView) a0_2.a(rootView, id);
+      ImageView ivExpansion = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExpansion == null) {
         break missingId;
       }
 
       id = R.id.ivFlag;
-      ImageView ivFlag = (ImageView) a0_2.a(rootView, id);
+      ImageView ivFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlag == null) {
         break missingId;
       }
 
       id = R.id.ivFlagIncident;
-      ImageView ivFlagIncident = (ImageView) a0_2.a(rootView, id);
+      ImageView ivFlagIncident = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlagIncident == null) {
         break missingId;
       }
 
       id = R.id.ivFlagRegular;
-      ImageView ivFlagRegular = (ImageView) a0_2.a(rootView, id);
+      ImageView ivFlagRegular = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlagRegular == null) {
         break missingId;
       }
 
       id = R.id.ivRelocation;
-      ImageView ivRelocation = (ImageView) a0_2.a(rootView, id);
+      ImageView ivRelocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRelocation == null) {
         break missingId;
       }
 
       id = R.id.ivSetting;
-      ImageView ivSetting = (ImageView) a0_2.a(rootView, id);
+      ImageView ivSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetting == null) {
         break missingId;
       }
 
       id = R.id.ivUnassignedIncident;
-      ImageView ivUnassignedIncident = (ImageView) a0_2.a(rootView, id);
+      ImageView ivUnassignedIncident = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUnassignedIncident == null) {
         break missingId;
       }
 
       id = R.id.ivUnassignedRegular;
-      ImageView ivUnassignedRegular = (ImageView) a0_2.a(rootView, id);
+      ImageView ivUnassignedRegular = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUnassignedRegular == null) {
         break missingId;
       }
 
       id = R.id.ivUnscheduledTask;
-      ImageView ivUnscheduledTask = (ImageView) a0_2.a(rootView, id);
+      ImageView ivUnscheduledTask = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUnscheduledTask == null) {
         break missingId;
       }
 
       // The only RecyclerView in the binding. This class sets no adapter or layout manager on it.
       id = R.id.rvDashboardItem;
-      RecyclerView rvDashboardItem = (RecyclerView) a0_2.a(rootView, id);
+      RecyclerView rvDashboardItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDashboardItem == null) {
         break missingId;
       }
 
       id = R.id.tvPelleMex;
-      TextView tvPelleMex = (TextView) a0_2.a(rootView, id);
+      TextView tvPelleMex = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPelleMex == null) {
         break missingId;
       }
 
       id = R.id.tvPelleMexCount;
-      TextView tvPelleMexCount = (TextView) a0_2.a(rootView, id);
+      TextView tvPelleMexCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPelleMexCount == null) {
         break missingId;
       }
 
       id = R.id.tvDashBoardTitle;
-      TextView tvDashBoardTitle = (TextView) a0_2.a(rootView, id);
+      TextView tvDashBoardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDashBoardTitle == null) {
         break missingId;
       }
 
       id = R.id.tvExpansion;
-      TextView tvExpansion = (TextView) a0_2.a(rootView, id);
+      TextView tvExpansion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpansion == null) {
         break missingId;
       }
 
       id = R.id.tvExpansionTotal;
-      TextView tvExpansionTotal = (TextView) a0_2.a(rootView, id);
+      TextView tvExpansionTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpansionTotal == null) {
         break missingId;
       }
 
       id = R.id.tvIncident;
-      TextView tvIncident = (TextView) a0_2.a(rootView, id);
+      TextView tvIncident = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncident == null) {
         break missingId;
       }
 
       id = R.id.tvIncidentTotal;
-      TextView tvIncidentTotal = (TextView) a0_2.a(rootView, id);
+      TextView tvIncidentTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncidentTotal == null) {
         break missingId;
       }
 
       id = R.id.tvNew;
-      TextView tvNew = (TextView) a0_2.a(rootView, id);
+      TextView tvNew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNew == null) {
         break missingId;
       }
 
       id = R.id.tvNewTotal;
-      TextView tvNewTotal = (TextView) a0_2.a(rootView, id);
+      TextView tvNewTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewTotal == null) {
         break missingId;
       }
 
       id = R.id.tvNoTask;
-      TextView tvNoTask = (TextView) a0_2.a(rootView, id);
+      TextView tvNoTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoTask == null) {
         break missingId;
       }
 
       id = R.id.tvOtherTask;
-      TextView tvOtherTask = (TextView) a0_2.a(rootView, id);
+      TextView tvOtherTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOtherTask == null) {
         break missingId;
       }
 
       id = R.id.tvRegular;
-      TextView tvRegular = (TextView) a0_2.a(rootView, id);
+      TextView tvRegular = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegular == null) {
         break missingId;
       }
 
       id = R.id.tvRegularTotal;
-      TextView tvRegularTotal = (TextView) a0_2.a(rootView, id);
+      TextView tvRegularTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegularTotal == null) {
         break missingId;
       }
 
       id = R.id.tvRelocation;
-      TextView tvRelocation = (TextView) a0_2.a(rootView, id);
+      TextView tvRelocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRelocation == null) {
         break missingId;
       }
 
       id = R.id.tvRelocationTotal;
-      TextView tvRelocationTotal = (TextView) a0_2.a(rootView, id);
+      TextView tvRelocationTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRelocationTotal == null) {
         break missingId;
       }
 
       id = R.id.tvSummary;
-      TextView tvSummary = (TextView) a0_2.a(rootView, id);
+      TextView tvSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSummary == null) {
         break missingId;
       }
 
       id = R.id.tvSupport;
-      TextView tvSupport = (TextView) a0_2.a(rootView, id);
+      TextView tvSupport = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupport == null) {
         break missingId;
       }
 
       id = R.id.tvSupportTotal;
-      TextView tvSupportTotal = (TextView) a0_2.a(rootView, id);
+      TextView tvSupportTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupportTotal == null) {
         break missingId;
       }
 
       id = R.id.tvUnassignedInc;
-      TextView tvUnassignedInc = (TextView) a0_2.a(rootView, id);
+      TextView tvUnassignedInc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnassignedInc == null) {
         break missingId;
       }
 
       id = R.id.tvUnassignedIncident;
-      TextView tvUnassignedIncident = (TextView) a0_2.a(rootView, id);
+      TextView tvUnassignedIncident = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnassignedIncident == null) {
         break missingId;
       }
 
       id = R.id.tvUnassignedRe;
-      TextView tvUnassignedRe = (TextView) a0_2.a(rootView, id);
+      TextView tvUnassignedRe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnassignedRe == null) {
         break missingId;
       }
 
       id = R.id.tvUnassignedRegular;
-      TextView tvUnassignedRegular = (TextView) a0_2.a(rootView, id);
+      TextView tvUnassignedRegular = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnassignedRegular == null) {
         break missingId;
       }
 
       id = R.id.tvUnscheduledTasc;
-      TextView tvUnscheduledTasc = (TextView) a0_2.a(rootView, id);
+      TextView tvUnscheduledTasc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnscheduledTasc == null) {
         break missingId;
       }
 
       id = R.id.tvUnscheduledTask;
-      TextView tvUnscheduledTask = (TextView) a0_2.a(rootView, id);
+      TextView tvUnscheduledTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnscheduledTask == null) {
         break missingId;
       }

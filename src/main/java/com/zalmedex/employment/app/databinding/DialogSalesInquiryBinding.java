@@ -14,15 +14,15 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the children of R.layout.dialog_sales_inquiry. Instances come only from
  * bind, which checks every child first, so none of the public view fields is ever null.
  */
-public final class DialogSalesInquiryBinding implements a_2 {
+public final class DialogSalesInquiryBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final MaterialAutoCompleteTextView actvDistrict;
@@ -159,37 +159,37 @@ public final class DialogSalesInquiryBinding implements a_2 {
       id = R.id.actvDistrict;
       // Order matters only for the error message. If several views are missing, the earliest in
       // this sequence is the one named, starting with actvDistrict.
-      MaterialAutoCompleteTextView actvDistrict = (MaterialAutoCompleteTextView) a0_2.a(rootView, id);
+      MaterialAutoCompleteTextView actvDistrict = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvDistrict == null) {
         break missingId;
       }
 
       id = R.id.actvLocationCluster;
-      MaterialAutoCompleteTextView actvLocationCluster = (MaterialAutoCompleteTextView) a0_2.a(rootView, id);
+      MaterialAutoCompleteTextView actvLocationCluster = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvLocationCluster == null) {
         break missingId;
       }
 
       id = R.id.actvMunicipality;
-      MaterialAutoCompleteTextView actvMunicipality = (MaterialAutoCompleteTextView) a0_2.a(rootView, id);
+      MaterialAutoCompleteTextView actvMunicipality = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvMunicipality == null) {
         break missingId;
       }
 
       id = R.id.actvPradesh;
-      MaterialAutoCompleteTextView actvPradesh = (MaterialAutoCompleteTextView) a0_2.a(rootView, id);
+      MaterialAutoCompleteTextView actvPradesh = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvPradesh == null) {
         break missingId;
       }
 
       id = R.id.actvTeamSelf;
-      MaterialAutoCompleteTextView actvTeamSelf = (MaterialAutoCompleteTextView) a0_2.a(rootView, id);
+      MaterialAutoCompleteTextView actvTeamSelf = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvTeamSelf == null) {
         break missingId;
       }
 
       id = R.id.btnAddSalesInquiry;
-      MaterialButton btnAddSalesInquiry = (MaterialButton) a0_2.a(rootView, id);
+      MaterialButton btnAddSalesInquiry = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAddSalesInquiry == null) {
         break missingId;
       }
@@ -197,103 +197,103 @@ public final class DialogSalesInquiryBinding implements a_2 {
       id = R.id.clSpinnerDistrict;
       // The clSpinner and it views are all TextInputLayout, so a wrong ID here compiles and binds
       // the wrong field without any error.
-      TextInputLayout clSpinnerDistrict = (TextInputLayout) a0_2.a(rootView, id);
+      TextInputLayout clSpinnerDistrict = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSpinnerDistrict == null) {
         break missingId;
       }
 
       id = R.id.clSpinnerLocationCluster;
-      TextInputLayout clSpinnerLocationCluster = (TextInputLayout) a0_2.a(rootView, id);
+      TextInputLayout clSpinnerLocationCluster = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSpinnerLocationCluster == null) {
         break missingId;
       }
 
       id = R.id.clSpinnerMunicipality;
-      TextInputLayout clSpinnerMunicipality = (TextInputLayout) a0_2.a(rootView, id);
+      TextInputLayout clSpinnerMunicipality = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSpinnerMunicipality == null) {
         break missingId;
       }
 
       id = R.id.clSpinnerPradesh;
-      TextInputLayout clSpinnerPradesh = (TextInputLayout) a0_2.a(rootView, id);
+      TextInputLayout clSpinnerPradesh = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSpinnerPradesh == null) {
         break missingId;
       }
 
       id = R.id.clSpinnerTeamSelf;
-      TextInputLayout clSpinnerTeamSelf = (TextInputLayout) a0_2.a(rootView, id);
+      TextInputLayout clSpinnerTeamSelf = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSpinnerTeamSelf == null) {
         break missingId;
       }
 
       id = R.id.etAddress;
-      TextInputEditText etAddress = (TextInputEditText) a0_2.a(rootView, id);
+      TextInputEditText etAddress = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
       id = R.id.etFirstName;
-      TextInputEditText etFirstName = (TextInputEditText) a0_2.a(rootView, id);
+      TextInputEditText etFirstName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etFirstName == null) {
         break missingId;
       }
 
       id = R.id.etLastName;
-      TextInputEditText etLastName = (TextInputEditText) a0_2.a(rootView, id);
+      TextInputEditText etLastName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etLastName == null) {
         break missingId;
       }
 
       id = R.id.etPhoneNumber;
-      TextInputEditText etPhoneNumber = (TextInputEditText) a0_2.a(rootView, id);
+      TextInputEditText etPhoneNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.etRemarks;
-      TextInputEditText etRemarks = (TextInputEditText) a0_2.a(rootView, id);
+      TextInputEditText etRemarks = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etRemarks == null) {
         break missingId;
       }
 
       id = R.id.itAddress;
-      TextInputLayout itAddress = (TextInputLayout) a0_2.a(rootView, id);
+      TextInputLayout itAddress = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (itAddress == null) {
         break missingId;
       }
 
       id = R.id.itFirstName;
-      TextInputLayout itFirstName = (TextInputLayout) a0_2.a(rootView, id);
+      TextInputLayout itFirstName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (itFirstName == null) {
         break missingId;
       }
 
       id = R.id.itLastName;
-      TextInputLayout itLastName = (TextInputLayout) a0_2.a(rootView, id);
+      TextInputLayout itLastName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (itLastName == null) {
         break missingId;
       }
 
       id = R.id.itPhoneNumberRes;
-      TextInputLayout itPhoneNumberRes = (TextInputLayout) a0_2.a(rootView, id);
+      TextInputLayout itPhoneNumberRes = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (itPhoneNumberRes == null) {
         break missingId;
       }
 
       id = R.id.itRemarks;
-      TextInputLayout itRemarks = (TextInputLayout) a0_2.a(rootView, id);
+      TextInputLayout itRemarks = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (itRemarks == null) {
         break missingId;
       }
 
       id = R.id.nsvSalesReferral;
-      NestedScrollView nsvSalesReferral = (NestedScrollView) a0_2.a(rootView, id);
+      NestedScrollView nsvSalesReferral = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvSalesReferral == null) {
         break missingId;
       }
 
       id = R.id.tvSalesInquiry;
-      TextView tvSalesInquiry = (TextView) a0_2.a(rootView, id);
+      TextView tvSalesInquiry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalesInquiry == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the children of R.layout.dialog_team_members. Instances come only from bind,
  * so every public view field is non-null.
  */
-public final class DialogTeamMembersBinding implements a_2 {
+public final class DialogTeamMembersBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final MaterialButton btnAddTeam;
@@ -79,37 +79,37 @@ public final class DialogTeamMembersBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnAddTeam;
-      MaterialButton btnAddTeam = (MaterialButton) a0_2.a(rootView, id);
+      MaterialButton btnAddTeam = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAddTeam == null) {
         break missingId;
       }
 
       id = R.id.btnScanQr;
-      MaterialButton btnScanQr = (MaterialButton) a0_2.a(rootView, id);
+      MaterialButton btnScanQr = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnScanQr == null) {
         break missingId;
       }
 
       id = R.id.cvQrCodeScanList;
-      CardView cvQrCodeScanList = (CardView) a0_2.a(rootView, id);
+      CardView cvQrCodeScanList = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvQrCodeScanList == null) {
         break missingId;
       }
 
       id = R.id.rvQRCodeScannedList;
-      RecyclerView rvQRCodeScannedList = (RecyclerView) a0_2.a(rootView, id);
+      RecyclerView rvQRCodeScannedList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvQRCodeScannedList == null) {
         break missingId;
       }
 
       id = R.id.tvAddTeam;
-      TextView tvAddTeam = (TextView) a0_2.a(rootView, id);
+      TextView tvAddTeam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddTeam == null) {
         break missingId;
       }
 
       id = R.id.tvTeamMembers;
-      TextView tvTeamMembers = (TextView) a0_2.a(rootView, id);
+      TextView tvTeamMembers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamMembers == null) {
         break missingId;
       }

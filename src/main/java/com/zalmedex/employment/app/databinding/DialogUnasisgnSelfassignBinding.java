@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the children of R.layout.dialog_unasisgn_selfassign. Instances come only
  * from bind, which checks every child, so no public view field is null.
  */
-public final class DialogUnasisgnSelfassignBinding implements a_2 {
+public final class DialogUnasisgnSelfassignBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final MaterialButton btnUnassignedSelfAssign;
@@ -131,37 +131,37 @@ public final class DialogUnasisgnSelfassignBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnUnassignedSelfAssign;
-      MaterialButton btnUnassignedSelfAssign = (MaterialButton) a0_2.a(rootView, id);
+      MaterialButton btnUnassignedSelfAssign = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUnassignedSelfAssign == null) {
         break missingId;
       }
 
       id = R.id.clDateTime;
-      ConstraintLayout clDateTime = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout clDateTime = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clDateTime == null) {
         break missingId;
       }
 
       id = R.id.clRadioGroup;
-      ConstraintLayout clRadioGroup = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout clRadioGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRadioGroup == null) {
         break missingId;
       }
 
       id = R.id.clRemarks;
-      ConstraintLayout clRemarks = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout clRemarks = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRemarks == null) {
         break missingId;
       }
 
       id = R.id.clTime;
-      ConstraintLayout clTime = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout clTime = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTime == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) a0_2.a(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
@@ -169,31 +169,31 @@ public final class DialogUnasisgnSelfassignBinding implements a_2 {
       // Both radio buttons are found from the root on their own. Nothing here checks that they sit
       // inside radioGroup.
       id = R.id.radioNo;
-      RadioButton radioNo = (RadioButton) a0_2.a(rootView, id);
+      RadioButton radioNo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioNo == null) {
         break missingId;
       }
 
       id = R.id.radioYes;
-      RadioButton radioYes = (RadioButton) a0_2.a(rootView, id);
+      RadioButton radioYes = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioYes == null) {
         break missingId;
       }
 
       id = R.id.tvDateTime;
-      TextView tvDateTime = (TextView) a0_2.a(rootView, id);
+      TextView tvDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tvDateTimeLabel;
-      TextView tvDateTimeLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvDateTimeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTimeLabel == null) {
         break missingId;
       }
 
       id = R.id.tvRadioLabel;
-      TextView tvRadioLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvRadioLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRadioLabel == null) {
         break missingId;
       }
@@ -201,31 +201,31 @@ public final class DialogUnasisgnSelfassignBinding implements a_2 {
       id = R.id.tvRemarks;
       // If this ID holds a plain TextView, the cast throws ClassCastException rather than
       // reporting a missing view.
-      EditText tvRemarks = (EditText) a0_2.a(rootView, id);
+      EditText tvRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvRemarks == null) {
         break missingId;
       }
 
       id = R.id.tvRemarksLabel;
-      TextView tvRemarksLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvRemarksLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemarksLabel == null) {
         break missingId;
       }
 
       id = R.id.tvRescheduleTask;
-      TextView tvRescheduleTask = (TextView) a0_2.a(rootView, id);
+      TextView tvRescheduleTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRescheduleTask == null) {
         break missingId;
       }
 
       id = R.id.tvTimeLabel;
-      TextView tvTimeLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvTimeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeLabel == null) {
         break missingId;
       }
 
       id = R.id.tvTimePicker;
-      TimePicker tvTimePicker = (TimePicker) a0_2.a(rootView, id);
+      TimePicker tvTimePicker = (TimePicker) ViewBindings.findChildViewById(rootView, id);
       if (tvTimePicker == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentEndTaskInstallationBinding implements a_2 {
+public final class FragmentEndTaskInstallationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -137,98 +137,98 @@ public final class FragmentEndTaskInstallationBinding implements a_2 {
     // Leaves the block with the id of the first required view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.btnEndTask;
-      MaterialButton btnEndTask = (MaterialButton) a0_2.a(rootView, id);
+      id = R.id.btnEndTask;
+      MaterialButton btnEndTask = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnEndTask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReconfigureInternet;
-      MaterialButton btnReconfigureInternet = (MaterialButton) a0_2.a(rootView, id);
+      id = R.id.btnReconfigureInternet;
+      MaterialButton btnReconfigureInternet = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReconfigureInternet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReconfigureIptv;
-      MaterialButton btnReconfigureIptv = (MaterialButton) a0_2.a(rootView, id);
+      id = R.id.btnReconfigureIptv;
+      MaterialButton btnReconfigureIptv = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReconfigureIptv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReconfigureMgmt;
-      MaterialButton btnReconfigureMgmt = (MaterialButton) a0_2.a(rootView, id);
+      id = R.id.btnReconfigureMgmt;
+      MaterialButton btnReconfigureMgmt = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReconfigureMgmt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIIptvVlan;
-      TextView tvIIptvVlan = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvIIptvVlan;
+      TextView tvIIptvVlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIIptvVlan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInternetVlan;
-      TextView tvInternetVlan = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvInternetVlan;
+      TextView tvInternetVlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInternetVlan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInternetVlanType;
-      TextView tvInternetVlanType = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvInternetVlanType;
+      TextView tvInternetVlanType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInternetVlanType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIptvVlanType;
-      TextView tvIptvVlanType = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvIptvVlanType;
+      TextView tvIptvVlanType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIptvVlanType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMgmtVlan;
-      TextView tvMgmtVlan = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvMgmtVlan;
+      TextView tvMgmtVlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMgmtVlan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOLTVLANType;
-      TextView tvOLTVLANType = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvOLTVLANType;
+      TextView tvOLTVLANType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOLTVLANType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOLTVLANTypes;
-      TextView tvOLTVLANTypes = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvOLTVLANTypes;
+      TextView tvOLTVLANTypes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOLTVLANTypes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOltIP;
-      TextView tvOltIP = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvOltIP;
+      TextView tvOltIP = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOltIP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOltIp;
-      TextView tvOltIp = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvOltIp;
+      TextView tvOltIp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOltIp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPONPort;
-      TextView tvPONPort = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvPONPort;
+      TextView tvPONPort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPONPort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPanPort;
-      TextView tvPanPort = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvPanPort;
+      TextView tvPanPort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPanPort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvmMmtVlanType;
-      TextView tvmMmtVlanType = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvmMmtVlanType;
+      TextView tvmMmtVlanType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvmMmtVlanType == null) {
         break missingId;
       }

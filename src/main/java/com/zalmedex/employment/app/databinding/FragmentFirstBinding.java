@@ -12,16 +12,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the two views of R.layout.fragment_first. Instances are built only by
  * inflate or bind, which either fills both fields or throws.
  */
 @SuppressWarnings("all")
-public final class FragmentFirstBinding implements a_2 {
+public final class FragmentFirstBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,14 +68,14 @@ public final class FragmentFirstBinding implements a_2 {
     missingId: {
       // The layout ids are snake_case (button_first, textview_first) while the fields are
       // camelCase. Searching the layout for a field name therefore finds nothing.
-      id = R.ViewIds.button_first;
-      Button buttonFirst = (Button) a0_2.a(rootView, id);
+      id = R.id.button_first;
+      Button buttonFirst = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textview_first;
-      TextView textviewFirst = (TextView) a0_2.a(rootView, id);
+      id = R.id.textview_first;
+      TextView textviewFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewFirst == null) {
         break missingId;
       }

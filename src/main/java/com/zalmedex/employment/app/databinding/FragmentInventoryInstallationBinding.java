@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the four views of R.layout.fragment_inventory_installation. The private
  * constructor means instances come only from inflate or bind, which fill every field or throw.
  */
-public final class FragmentInventoryInstallationBinding implements a_2 {
+public final class FragmentInventoryInstallationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -77,26 +77,26 @@ public final class FragmentInventoryInstallationBinding implements a_2 {
     // Leaves the block with the id of the first required view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.btnUpdateInstallation;
-      MaterialButton btnUpdateInstallation = (MaterialButton) a0_2.a(rootView, id);
+      id = R.id.btnUpdateInstallation;
+      MaterialButton btnUpdateInstallation = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdateInstallation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mbSkipInventory;
-      MaterialButton mbSkipInventory = (MaterialButton) a0_2.a(rootView, id);
+      id = R.id.mbSkipInventory;
+      MaterialButton mbSkipInventory = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (mbSkipInventory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvInventoryListInstallation;
-      RecyclerView rvInventoryListInstallation = (RecyclerView) a0_2.a(rootView, id);
+      id = R.id.rvInventoryListInstallation;
+      RecyclerView rvInventoryListInstallation = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInventoryListInstallation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInventoryAllocated;
-      TextView tvInventoryAllocated = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvInventoryAllocated;
+      TextView tvInventoryAllocated = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInventoryAllocated == null) {
         break missingId;
       }

@@ -16,16 +16,16 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.fragment_pre_upload_document, plus a nested
  * ToolbarBinding for the toolbar view. Instances come only from inflate or bind, so every field is
  * non-null.
  */
-public final class FragmentPreUploadDocumentBinding implements a_2 {
+public final class FragmentPreUploadDocumentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -161,94 +161,94 @@ public final class FragmentPreUploadDocumentBinding implements a_2 {
     // Leaves the block with the id of the first required view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.btnSkip;
-      MaterialButton btnSkip = (MaterialButton) a0_2.a(rootView, id);
+      id = R.id.btnSkip;
+      MaterialButton btnSkip = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSkip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnUpload;
-      MaterialButton btnUpload = (MaterialButton) a0_2.a(rootView, id);
+      id = R.id.btnUpload;
+      MaterialButton btnUpload = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.citizenBackFrame;
-      ConstraintLayout citizenBackFrame = (ConstraintLayout) a0_2.a(rootView, id);
+      id = R.id.citizenBackFrame;
+      ConstraintLayout citizenBackFrame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (citizenBackFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.citizenFrontFrame;
-      ConstraintLayout citizenFrontFrame = (ConstraintLayout) a0_2.a(rootView, id);
+      id = R.id.citizenFrontFrame;
+      ConstraintLayout citizenFrontFrame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (citizenFrontFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contractFrame;
-      ConstraintLayout contractFrame = (ConstraintLayout) a0_2.a(rootView, id);
+      id = R.id.contractFrame;
+      ConstraintLayout contractFrame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contractFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCitizenBack;
-      ShapeableImageView ivCitizenBack = (ShapeableImageView) a0_2.a(rootView, id);
+      id = R.id.ivCitizenBack;
+      ShapeableImageView ivCitizenBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCitizenBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCitizenFront;
-      ShapeableImageView ivCitizenFront = (ShapeableImageView) a0_2.a(rootView, id);
+      id = R.id.ivCitizenFront;
+      ShapeableImageView ivCitizenFront = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCitizenFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivContract;
-      ShapeableImageView ivContract = (ShapeableImageView) a0_2.a(rootView, id);
+      id = R.id.ivContract;
+      ShapeableImageView ivContract = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPremises;
-      ShapeableImageView ivPremises = (ShapeableImageView) a0_2.a(rootView, id);
+      id = R.id.ivPremises;
+      ShapeableImageView ivPremises = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPremises == null) {
         break missingId;
       }
 
-      id = R.ViewIds.premisesFrame;
-      ConstraintLayout premisesFrame = (ConstraintLayout) a0_2.a(rootView, id);
+      id = R.id.premisesFrame;
+      ConstraintLayout premisesFrame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (premisesFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvUploadDocument;
-      RecyclerView rvUploadDocument = (RecyclerView) a0_2.a(rootView, id);
+      id = R.id.rvUploadDocument;
+      RecyclerView rvUploadDocument = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUploadDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvUploadedDocumentList;
-      RecyclerView rvUploadedDocumentList = (RecyclerView) a0_2.a(rootView, id);
+      id = R.id.rvUploadedDocumentList;
+      RecyclerView rvUploadedDocumentList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUploadedDocumentList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerContainerDocType;
-      CardView spinnerContainerDocType = (CardView) a0_2.a(rootView, id);
+      id = R.id.spinnerContainerDocType;
+      CardView spinnerContainerDocType = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (spinnerContainerDocType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerDocType;
-      Spinner spinnerDocType = (Spinner) a0_2.a(rootView, id);
+      id = R.id.spinnerDocType;
+      Spinner spinnerDocType = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerDocType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolBarUpload;
+      id = R.id.toolBarUpload;
       // Looked up as a plain View with no cast, because the field stores the ToolbarBinding built
       // from it. Only the view's presence is checked here.
-      View toolBarUpload = a0_2.a(rootView, id);
+      View toolBarUpload = ViewBindings.findChildViewById(rootView, id);
       if (toolBarUpload == null) {
         break missingId;
       }
@@ -256,38 +256,38 @@ public final class FragmentPreUploadDocumentBinding implements a_2 {
       // id from this method.
       ToolbarBinding binding_toolBarUpload = ToolbarBinding.bind(toolBarUpload);
 
-      id = R.ViewIds.tvCitizenshipBack;
-      TextView tvCitizenshipBack = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvCitizenshipBack;
+      TextView tvCitizenshipBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCitizenshipBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCitizenshipFront;
-      TextView tvCitizenshipFront = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvCitizenshipFront;
+      TextView tvCitizenshipFront = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCitizenshipFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContract;
-      TextView tvContract = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvContract;
+      TextView tvContract = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDocumentInfo;
-      TextView tvDocumentInfo = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvDocumentInfo;
+      TextView tvDocumentInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDocumentInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvImageInfo;
-      TextView tvImageInfo = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvImageInfo;
+      TextView tvImageInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImageInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPremises;
-      TextView tvPremises = (TextView) a0_2.a(rootView, id);
+      id = R.id.tvPremises;
+      TextView tvPremises = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPremises == null) {
         break missingId;
       }

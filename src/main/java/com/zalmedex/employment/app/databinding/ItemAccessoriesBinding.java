@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import com.zalmedex.employment.app.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_accessories, rooted at a LinearLayout rather than a ConstraintLayout.

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.zalmedex.employment.app.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.layout_bottom_client_info: six required TextViews under a LinearLayout

@@ -10,17 +10,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalmedex.employment.app.R;
-import com.zalmedex.employment.app.R.ViewIds;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import viewlookup.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for layout R.layout.loading_dialog.
  */
 @SuppressWarnings("PMD")
-public final class LoadingDialogBinding implements LayoutBinding {
+public final class LoadingDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,8 +72,8 @@ public final class LoadingDialogBinding implements LayoutBinding {
   public static LoadingDialogBinding bind(@NonNull View view) {
     int id;
     missingId: {
-      id = ViewIds.indeterminateBar;
-      ProgressBar indeterminateBar = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.indeterminateBar;
+      ProgressBar indeterminateBar = ViewBindings.findChildViewById(view, id);
       if (indeterminateBar == null) {
         break missingId;
       }

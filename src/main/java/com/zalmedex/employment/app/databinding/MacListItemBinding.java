@@ -12,17 +12,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.divider.MaterialDivider;
 import com.zalmedex.employment.app.R;
-import com.zalmedex.employment.app.R.ViewIds;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import viewlookup.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for layout R.layout.mac_list_item.
  */
 @SuppressWarnings("PMD")
-public final class MacListItemBinding implements LayoutBinding {
+public final class MacListItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -136,86 +135,86 @@ public final class MacListItemBinding implements LayoutBinding {
     // tvSerial.
     int id;
     missingId: {
-      id = ViewIds.btnDeregister;
-      MaterialButton btnDeregister = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.btnDeregister;
+      MaterialButton btnDeregister = ViewBindings.findChildViewById(view, id);
       if (btnDeregister == null) {
         break missingId;
       }
 
-      id = ViewIds.divider;
-      MaterialDivider divider = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.divider;
+      MaterialDivider divider = ViewBindings.findChildViewById(view, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCustomerName;
-      TextView tvCustomerName = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvCustomerName;
+      TextView tvCustomerName = ViewBindings.findChildViewById(view, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCustomerNameLabel;
-      TextView tvCustomerNameLabel = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvCustomerNameLabel;
+      TextView tvCustomerNameLabel = ViewBindings.findChildViewById(view, id);
       if (tvCustomerNameLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvExpiryDate;
-      TextView tvExpiryDate = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvExpiryDate;
+      TextView tvExpiryDate = ViewBindings.findChildViewById(view, id);
       if (tvExpiryDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tvExpiryDateLabel;
-      TextView tvExpiryDateLabel = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvExpiryDateLabel;
+      TextView tvExpiryDateLabel = ViewBindings.findChildViewById(view, id);
       if (tvExpiryDateLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvONUIdLabel;
-      TextView tvONUIdLabel = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvONUIdLabel;
+      TextView tvONUIdLabel = ViewBindings.findChildViewById(view, id);
       if (tvONUIdLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvOnUId;
-      TextView tvOnUId = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvOnUId;
+      TextView tvOnUId = ViewBindings.findChildViewById(view, id);
       if (tvOnUId == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSerial;
-      TextView tvSerial = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvSerial;
+      TextView tvSerial = ViewBindings.findChildViewById(view, id);
       if (tvSerial == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSerialLabel;
-      TextView tvSerialLabel = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvSerialLabel;
+      TextView tvSerialLabel = ViewBindings.findChildViewById(view, id);
       if (tvSerialLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvService;
-      TextView tvService = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvService;
+      TextView tvService = ViewBindings.findChildViewById(view, id);
       if (tvService == null) {
         break missingId;
       }
 
-      id = ViewIds.tvServiceLabel;
-      TextView tvServiceLabel = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvServiceLabel;
+      TextView tvServiceLabel = ViewBindings.findChildViewById(view, id);
       if (tvServiceLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvStatus;
-      TextView tvStatus = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvStatus;
+      TextView tvStatus = ViewBindings.findChildViewById(view, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.tvStatusLabel;
-      TextView tvStatusLabel = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvStatusLabel;
+      TextView tvStatusLabel = ViewBindings.findChildViewById(view, id);
       if (tvStatusLabel == null) {
         break missingId;
       }

@@ -13,17 +13,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.divider.MaterialDivider;
 import com.zalmedex.employment.app.R;
-import com.zalmedex.employment.app.R.ViewIds;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import viewlookup.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for layout R.layout.my_incident_single.
  */
 @SuppressWarnings("PMD")
-public final class MyIncidentSingleBinding implements LayoutBinding {
+public final class MyIncidentSingleBinding implements ViewBinding {
   /**
    * The root is the card itself. Every field below is a descendant that bind finds beneath it.
    */
@@ -209,165 +208,165 @@ public final class MyIncidentSingleBinding implements LayoutBinding {
     // Breaking out of this labeled block is the only path to the exception below. A normal run
     // always leaves through the return.
     missingId: {
-      id = ViewIds.cardMyIncident;
-      ConstraintLayout cardMyIncident = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.cardMyIncident;
+      ConstraintLayout cardMyIncident = ViewBindings.findChildViewById(view, id);
       if (cardMyIncident == null) {
         break missingId;
       }
 
-      id = ViewIds.consCloseIncident;
-      ConstraintLayout consCloseIncident = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.consCloseIncident;
+      ConstraintLayout consCloseIncident = ViewBindings.findChildViewById(view, id);
       if (consCloseIncident == null) {
         break missingId;
       }
 
-      id = ViewIds.consCurrentStatus;
-      ConstraintLayout consCurrentStatus = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.consCurrentStatus;
+      ConstraintLayout consCurrentStatus = ViewBindings.findChildViewById(view, id);
       if (consCurrentStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.consEtr;
-      ConstraintLayout consEtr = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.consEtr;
+      ConstraintLayout consEtr = ViewBindings.findChildViewById(view, id);
       if (consEtr == null) {
         break missingId;
       }
 
-      id = ViewIds.consMyIncident;
-      ConstraintLayout consMyIncident = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.consMyIncident;
+      ConstraintLayout consMyIncident = ViewBindings.findChildViewById(view, id);
       if (consMyIncident == null) {
         break missingId;
       }
 
-      id = ViewIds.consUpdate;
-      ConstraintLayout consUpdate = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.consUpdate;
+      ConstraintLayout consUpdate = ViewBindings.findChildViewById(view, id);
       if (consUpdate == null) {
         break missingId;
       }
 
-      id = ViewIds.diverTask;
-      MaterialDivider diverTask = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.diverTask;
+      MaterialDivider diverTask = ViewBindings.findChildViewById(view, id);
       if (diverTask == null) {
         break missingId;
       }
 
-      id = ViewIds.imgCloseIncident;
-      ImageView imgCloseIncident = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.imgCloseIncident;
+      ImageView imgCloseIncident = ViewBindings.findChildViewById(view, id);
       if (imgCloseIncident == null) {
         break missingId;
       }
 
-      id = ViewIds.imgCurrentStatus;
-      ImageView imgCurrentStatus = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.imgCurrentStatus;
+      ImageView imgCurrentStatus = ViewBindings.findChildViewById(view, id);
       if (imgCurrentStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.imgEtr;
-      ImageView imgEtr = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.imgEtr;
+      ImageView imgEtr = ViewBindings.findChildViewById(view, id);
       if (imgEtr == null) {
         break missingId;
       }
 
-      id = ViewIds.imgMapTaskIncident;
-      ImageView imgMapTaskIncident = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.imgMapTaskIncident;
+      ImageView imgMapTaskIncident = ViewBindings.findChildViewById(view, id);
       if (imgMapTaskIncident == null) {
         break missingId;
       }
 
-      id = ViewIds.imgUpdate;
-      ImageView imgUpdate = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.imgUpdate;
+      ImageView imgUpdate = ViewBindings.findChildViewById(view, id);
       if (imgUpdate == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCloseIncident;
-      TextView tvCloseIncident = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvCloseIncident;
+      TextView tvCloseIncident = ViewBindings.findChildViewById(view, id);
       if (tvCloseIncident == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCurrentStatus;
-      TextView tvCurrentStatus = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvCurrentStatus;
+      TextView tvCurrentStatus = ViewBindings.findChildViewById(view, id);
       if (tvCurrentStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.tvEtr;
-      TextView tvEtr = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvEtr;
+      TextView tvEtr = ViewBindings.findChildViewById(view, id);
       if (tvEtr == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentDes;
-      TextView tvIncidentDes = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentDes;
+      TextView tvIncidentDes = ViewBindings.findChildViewById(view, id);
       if (tvIncidentDes == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentDesLabel;
-      TextView tvIncidentDesLabel = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentDesLabel;
+      TextView tvIncidentDesLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentDesLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentETR;
-      TextView tvIncidentETR = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentETR;
+      TextView tvIncidentETR = ViewBindings.findChildViewById(view, id);
       if (tvIncidentETR == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentETRLabel;
-      TextView tvIncidentETRLabel = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentETRLabel;
+      TextView tvIncidentETRLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentETRLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentId;
-      TextView tvIncidentId = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentId;
+      TextView tvIncidentId = ViewBindings.findChildViewById(view, id);
       if (tvIncidentId == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentLabel;
-      TextView tvIncidentLabel = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentLabel;
+      TextView tvIncidentLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentReportedBy;
-      TextView tvIncidentReportedBy = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentReportedBy;
+      TextView tvIncidentReportedBy = ViewBindings.findChildViewById(view, id);
       if (tvIncidentReportedBy == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentReportedByLabel;
-      TextView tvIncidentReportedByLabel = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentReportedByLabel;
+      TextView tvIncidentReportedByLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentReportedByLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentType;
-      TextView tvIncidentType = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentType;
+      TextView tvIncidentType = ViewBindings.findChildViewById(view, id);
       if (tvIncidentType == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentTypeLabel;
-      TextView tvIncidentTypeLabel = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentTypeLabel;
+      TextView tvIncidentTypeLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentTypeLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvUpdateLabel;
-      TextView tvUpdateLabel = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvUpdateLabel;
+      TextView tvUpdateLabel = ViewBindings.findChildViewById(view, id);
       if (tvUpdateLabel == null) {
         break missingId;
       }
 
       // Last lookup. Reaching it means all twenty-six earlier views were found.
-      id = ViewIds.viewMyIncidentTask;
-      View viewMyIncidentTask = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.viewMyIncidentTask;
+      View viewMyIncidentTask = ViewBindings.findChildViewById(view, id);
       if (viewMyIncidentTask == null) {
         break missingId;
       }

@@ -10,17 +10,16 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.zalmedex.employment.app.R;
-import com.zalmedex.employment.app.R.ViewIds;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import viewlookup.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for layout R.layout.network_incident_support_item.
  */
 @SuppressWarnings("PMD")
-public final class NetworkIncidentSupportItemBinding implements LayoutBinding {
+public final class NetworkIncidentSupportItemBinding implements ViewBinding {
   /**
    * The root is the card. All thirteen public views are found beneath it by bind.
    */
@@ -136,80 +135,80 @@ public final class NetworkIncidentSupportItemBinding implements LayoutBinding {
     // example, tvIncidentETR if both description views were found but it was not.
     int id;
     missingId: {
-      id = ViewIds.tvIncidentClosedAtLabel;
-      TextView tvIncidentClosedAtLabel = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentClosedAtLabel;
+      TextView tvIncidentClosedAtLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentClosedAtLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentClosedAtType;
-      TextView tvIncidentClosedAtType = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentClosedAtType;
+      TextView tvIncidentClosedAtType = ViewBindings.findChildViewById(view, id);
       if (tvIncidentClosedAtType == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentDes;
-      TextView tvIncidentDes = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentDes;
+      TextView tvIncidentDes = ViewBindings.findChildViewById(view, id);
       if (tvIncidentDes == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentDesLabel;
-      TextView tvIncidentDesLabel = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentDesLabel;
+      TextView tvIncidentDesLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentDesLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentETR;
-      TextView tvIncidentETR = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentETR;
+      TextView tvIncidentETR = ViewBindings.findChildViewById(view, id);
       if (tvIncidentETR == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentETRLabel;
-      TextView tvIncidentETRLabel = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentETRLabel;
+      TextView tvIncidentETRLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentETRLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentId;
-      TextView tvIncidentId = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentId;
+      TextView tvIncidentId = ViewBindings.findChildViewById(view, id);
       if (tvIncidentId == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentLabel;
-      TextView tvIncidentLabel = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentLabel;
+      TextView tvIncidentLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentReportedBy;
-      TextView tvIncidentReportedBy = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentReportedBy;
+      TextView tvIncidentReportedBy = ViewBindings.findChildViewById(view, id);
       if (tvIncidentReportedBy == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentReportedByLabel;
-      TextView tvIncidentReportedByLabel = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentReportedByLabel;
+      TextView tvIncidentReportedByLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentReportedByLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentType;
-      TextView tvIncidentType = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentType;
+      TextView tvIncidentType = ViewBindings.findChildViewById(view, id);
       if (tvIncidentType == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentTypeLabel;
-      TextView tvIncidentTypeLabel = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.tvIncidentTypeLabel;
+      TextView tvIncidentTypeLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentTypeLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.viewUnAssignIncidentTask;
-      View viewUnAssignIncidentTask = ChildViewFinder.findChildViewById(view, id);
+      id = R.id.viewUnAssignIncidentTask;
+      View viewUnAssignIncidentTask = ViewBindings.findChildViewById(view, id);
       if (viewUnAssignIncidentTask == null) {
         break missingId;
       }

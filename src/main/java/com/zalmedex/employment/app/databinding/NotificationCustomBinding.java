@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.notification_custom; every child field is non-null once bind()
  * returns, otherwise bind() throws.
  */
-public final class NotificationCustomBinding implements a_2 {
+public final class NotificationCustomBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -73,19 +73,19 @@ public final class NotificationCustomBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_active;
-      ImageView btnActive = (ImageView) a0_2.a(rootView, id);
+      ImageView btnActive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnActive == null) {
         break missingId;
       }
 
       id = R.id.notification_text;
-      TextView notificationText = (TextView) a0_2.a(rootView, id);
+      TextView notificationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationText == null) {
         break missingId;
       }
 
       id = R.id.notification_title;
-      TextView notificationTitle = (TextView) a0_2.a(rootView, id);
+      TextView notificationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationTitle == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.divider.MaterialDivider;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.payment_detail_item; every field is non-null once bind() returns,
  * otherwise bind() throws.
  */
-public final class PaymentDetailItemBinding implements a_2 {
+public final class PaymentDetailItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -103,55 +103,55 @@ public final class PaymentDetailItemBinding implements a_2 {
       id = R.id.divider;
       // A view found under this id but of another type fails the cast with ClassCastException, not
       // the missing-view error.
-      MaterialDivider divider = (MaterialDivider) a0_2.a(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.tvBillDate;
-      TextView tvBillDate = (TextView) a0_2.a(rootView, id);
+      TextView tvBillDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBillDate == null) {
         break missingId;
       }
 
       id = R.id.tvBillDateLabel;
-      TextView tvBillDateLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvBillDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBillDateLabel == null) {
         break missingId;
       }
 
       id = R.id.tvDeuAmountLabel;
-      TextView tvDeuAmountLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvDeuAmountLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeuAmountLabel == null) {
         break missingId;
       }
 
       id = R.id.tvDueAmount;
-      TextView tvDueAmount = (TextView) a0_2.a(rootView, id);
+      TextView tvDueAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDueAmount == null) {
         break missingId;
       }
 
       id = R.id.tvServiceDetails;
-      TextView tvServiceDetails = (TextView) a0_2.a(rootView, id);
+      TextView tvServiceDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDetails == null) {
         break missingId;
       }
 
       id = R.id.tvServiceDetailsLabel;
-      TextView tvServiceDetailsLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvServiceDetailsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDetailsLabel == null) {
         break missingId;
       }
 
       id = R.id.tvServiceName;
-      TextView tvServiceName = (TextView) a0_2.a(rootView, id);
+      TextView tvServiceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceName == null) {
         break missingId;
       }
 
       id = R.id.tvServiceNameLabel;
-      TextView tvServiceNameLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvServiceNameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceNameLabel == null) {
         break missingId;
       }

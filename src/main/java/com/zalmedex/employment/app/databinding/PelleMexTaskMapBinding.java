@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.zalmedex.employment.app.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps the asset_recovery_task_map layout. Its only bound child is an included toolbar, exposed
@@ -59,7 +59,7 @@ public final class PelleMexTaskMapBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.toolbarMap;
+      id = R.id.toolbarMap;
       View toolbarMap = ViewBindings.findChildViewById(rootView, id);
       if (toolbarMap == null) {
         break missingId;

@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 18 child views of R.layout.pole_survey_single_item; bind() either fills every field or
  * throws, so callers need no null checks.
  */
-public final class PoleSurveySingleItemBinding implements a_2 {
+public final class PoleSurveySingleItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -143,13 +143,13 @@ public final class PoleSurveySingleItemBinding implements a_2 {
       id = R.id.cons_isp_provider;
       // The nested layouts cons_isp_provider, cons_list_view_pole and linear_pole_list_view are
       // required like the text views; removing one from the XML makes every bind fail.
-      ConstraintLayout consIspProvider = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consIspProvider = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consIspProvider == null) {
         break missingId;
       }
 
       id = R.id.cons_list_view_pole;
-      ConstraintLayout consListViewPole = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consListViewPole = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consListViewPole == null) {
         break missingId;
       }
@@ -157,31 +157,31 @@ public final class PoleSurveySingleItemBinding implements a_2 {
       id = R.id.imageView_map;
       // A view with this id but of another class fails with ClassCastException instead of the
       // missing-view message.
-      ImageView imageViewMap = (ImageView) a0_2.a(rootView, id);
+      ImageView imageViewMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewMap == null) {
         break missingId;
       }
 
       id = R.id.linear_pole_list_view;
-      LinearLayout linearPoleListView = (LinearLayout) a0_2.a(rootView, id);
+      LinearLayout linearPoleListView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearPoleListView == null) {
         break missingId;
       }
 
       id = R.id.list_splitter;
-      TextView listSplitter = (TextView) a0_2.a(rootView, id);
+      TextView listSplitter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listSplitter == null) {
         break missingId;
       }
 
       id = R.id.list_view_isp_data;
-      TextView listViewIspData = (TextView) a0_2.a(rootView, id);
+      TextView listViewIspData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listViewIspData == null) {
         break missingId;
       }
 
       id = R.id.tv_branch_pole;
-      TextView tvBranchPole = (TextView) a0_2.a(rootView, id);
+      TextView tvBranchPole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBranchPole == null) {
         break missingId;
       }
@@ -189,67 +189,67 @@ public final class PoleSurveySingleItemBinding implements a_2 {
       // This id is camelCase, unlike the snake_case ids around it; R.id.tvCrossing must match the
       // XML exactly.
       id = R.id.tvCrossing;
-      TextView tvCrossing = (TextView) a0_2.a(rootView, id);
+      TextView tvCrossing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCrossing == null) {
         break missingId;
       }
 
       id = R.id.tv_date_pole;
-      TextView tvDatePole = (TextView) a0_2.a(rootView, id);
+      TextView tvDatePole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDatePole == null) {
         break missingId;
       }
 
       id = R.id.tv_isp_pole;
-      TextView tvIspPole = (TextView) a0_2.a(rootView, id);
+      TextView tvIspPole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIspPole == null) {
         break missingId;
       }
 
       id = R.id.tv_lat_pole;
-      TextView tvLatPole = (TextView) a0_2.a(rootView, id);
+      TextView tvLatPole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLatPole == null) {
         break missingId;
       }
 
       id = R.id.tv_long_pole;
-      TextView tvLongPole = (TextView) a0_2.a(rootView, id);
+      TextView tvLongPole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLongPole == null) {
         break missingId;
       }
 
       id = R.id.tv_pole_code;
-      TextView tvPoleCode = (TextView) a0_2.a(rootView, id);
+      TextView tvPoleCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoleCode == null) {
         break missingId;
       }
 
       id = R.id.tv_pole_type;
-      TextView tvPoleType = (TextView) a0_2.a(rootView, id);
+      TextView tvPoleType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoleType == null) {
         break missingId;
       }
 
       id = R.id.tv_provider_pole;
-      TextView tvProviderPole = (TextView) a0_2.a(rootView, id);
+      TextView tvProviderPole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProviderPole == null) {
         break missingId;
       }
 
       id = R.id.tv_splitter_list;
-      TextView tvSplitterList = (TextView) a0_2.a(rootView, id);
+      TextView tvSplitterList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSplitterList == null) {
         break missingId;
       }
 
       id = R.id.tv_status_pole;
-      TextView tvStatusPole = (TextView) a0_2.a(rootView, id);
+      TextView tvStatusPole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusPole == null) {
         break missingId;
       }
 
       id = R.id.tv_status_pole_inserted;
-      TextView tvStatusPoleInserted = (TextView) a0_2.a(rootView, id);
+      TextView tvStatusPoleInserted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusPoleInserted == null) {
         break missingId;
       }

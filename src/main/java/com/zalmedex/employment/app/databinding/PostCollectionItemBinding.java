@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.divider.MaterialDivider;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 14 child views of R.layout.post_collection_item; after bind() returns, no field is
  * null.
  */
-public final class PostCollectionItemBinding implements a_2 {
+public final class PostCollectionItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -127,37 +127,37 @@ public final class PostCollectionItemBinding implements a_2 {
       id = R.id.divider;
       // Found but of another class, the view fails this cast with ClassCastException rather than
       // the missing-view error.
-      MaterialDivider divider = (MaterialDivider) a0_2.a(rootView, id);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.tvCollectionCenterLabel;
-      TextView tvCollectionCenterLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvCollectionCenterLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCollectionCenterLabel == null) {
         break missingId;
       }
 
       id = R.id.tvCollectionCenterMode;
-      TextView tvCollectionCenterMode = (TextView) a0_2.a(rootView, id);
+      TextView tvCollectionCenterMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCollectionCenterMode == null) {
         break missingId;
       }
 
       id = R.id.tvCustomerName;
-      TextView tvCustomerName = (TextView) a0_2.a(rootView, id);
+      TextView tvCustomerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) a0_2.a(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvDateLabel;
-      TextView tvDateLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateLabel == null) {
         break missingId;
       }
@@ -165,49 +165,49 @@ public final class PostCollectionItemBinding implements a_2 {
       // tvPaymentMode, tvCollectionCenterMode, tvVerifiedAtMode and tvVerifiedByMode are each
       // paired with a Label view; both halves of every pair are required.
       id = R.id.tvPaymentMode;
-      TextView tvPaymentMode = (TextView) a0_2.a(rootView, id);
+      TextView tvPaymentMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentMode == null) {
         break missingId;
       }
 
       id = R.id.tvPaymentModeLabel;
-      TextView tvPaymentModeLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvPaymentModeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentModeLabel == null) {
         break missingId;
       }
 
       id = R.id.tvReceivedAmount;
-      TextView tvReceivedAmount = (TextView) a0_2.a(rootView, id);
+      TextView tvReceivedAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceivedAmount == null) {
         break missingId;
       }
 
       id = R.id.tvReceivedAmtLabel;
-      TextView tvReceivedAmtLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvReceivedAmtLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceivedAmtLabel == null) {
         break missingId;
       }
 
       id = R.id.tvVerifiedAtLabel;
-      TextView tvVerifiedAtLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvVerifiedAtLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerifiedAtLabel == null) {
         break missingId;
       }
 
       id = R.id.tvVerifiedAtMode;
-      TextView tvVerifiedAtMode = (TextView) a0_2.a(rootView, id);
+      TextView tvVerifiedAtMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerifiedAtMode == null) {
         break missingId;
       }
 
       id = R.id.tvVerifiedByLabel;
-      TextView tvVerifiedByLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvVerifiedByLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerifiedByLabel == null) {
         break missingId;
       }
 
       id = R.id.tvVerifiedByMode;
-      TextView tvVerifiedByMode = (TextView) a0_2.a(rootView, id);
+      TextView tvVerifiedByMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerifiedByMode == null) {
         break missingId;
       }

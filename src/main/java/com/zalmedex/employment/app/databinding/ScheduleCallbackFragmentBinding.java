@@ -14,16 +14,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.schedule_callback_fragment. Only bind builds an instance, and only
  * after all 17 child lookups succeed, so every public field is non-null for the object's whole
  * life.
  */
-public final class ScheduleCallbackFragmentBinding implements a_2 {
+public final class ScheduleCallbackFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -153,103 +153,103 @@ public final class ScheduleCallbackFragmentBinding implements a_2 {
     // message names only the first; for example, btnCancelFieldVisit is reported ahead of tvTitle.
     missingId: {
       id = R.id.btnCancelFieldVisit;
-      MaterialButton btnCancelFieldVisit = (MaterialButton) a0_2.a(rootView, id);
+      MaterialButton btnCancelFieldVisit = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelFieldVisit == null) {
         break missingId;
       }
 
       id = R.id.cvCustomerAgreedContainer;
-      CardView cvCustomerAgreedContainer = (CardView) a0_2.a(rootView, id);
+      CardView cvCustomerAgreedContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvCustomerAgreedContainer == null) {
         break missingId;
       }
 
       id = R.id.cvInformCustomerContainer;
-      CardView cvInformCustomerContainer = (CardView) a0_2.a(rootView, id);
+      CardView cvInformCustomerContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvInformCustomerContainer == null) {
         break missingId;
       }
 
       id = R.id.cvIssueResolvedContainer;
-      CardView cvIssueResolvedContainer = (CardView) a0_2.a(rootView, id);
+      CardView cvIssueResolvedContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvIssueResolvedContainer == null) {
         break missingId;
       }
 
       id = R.id.cvScheduleCallbackContainer;
-      CardView cvScheduleCallbackContainer = (CardView) a0_2.a(rootView, id);
+      CardView cvScheduleCallbackContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvScheduleCallbackContainer == null) {
         break missingId;
       }
 
       id = R.id.edtReasonForCancellation;
-      TextView edtReasonForCancellation = (TextView) a0_2.a(rootView, id);
+      TextView edtReasonForCancellation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (edtReasonForCancellation == null) {
         break missingId;
       }
 
       id = R.id.spinnerCustomerAgreed;
-      Spinner spinnerCustomerAgreed = (Spinner) a0_2.a(rootView, id);
+      Spinner spinnerCustomerAgreed = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerCustomerAgreed == null) {
         break missingId;
       }
 
       id = R.id.spinnerInformCustomer;
-      Spinner spinnerInformCustomer = (Spinner) a0_2.a(rootView, id);
+      Spinner spinnerInformCustomer = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerInformCustomer == null) {
         break missingId;
       }
 
       id = R.id.spinnerIssueResolved;
-      Spinner spinnerIssueResolved = (Spinner) a0_2.a(rootView, id);
+      Spinner spinnerIssueResolved = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerIssueResolved == null) {
         break missingId;
       }
 
       id = R.id.spinnerScheduleCallback;
-      Spinner spinnerScheduleCallback = (Spinner) a0_2.a(rootView, id);
+      Spinner spinnerScheduleCallback = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerScheduleCallback == null) {
         break missingId;
       }
 
       id = R.id.tvCancelledDate;
-      TextView tvCancelledDate = (TextView) a0_2.a(rootView, id);
+      TextView tvCancelledDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancelledDate == null) {
         break missingId;
       }
 
       id = R.id.tvCancelledDateLabel;
-      TextView tvCancelledDateLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvCancelledDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancelledDateLabel == null) {
         break missingId;
       }
 
       id = R.id.tvCustomerAgreedLabel;
-      TextView tvCustomerAgreedLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvCustomerAgreedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerAgreedLabel == null) {
         break missingId;
       }
 
       id = R.id.tvInformCustomerLabel;
-      TextView tvInformCustomerLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvInformCustomerLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInformCustomerLabel == null) {
         break missingId;
       }
 
       id = R.id.tvIssueResolvedLabel;
-      TextView tvIssueResolvedLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvIssueResolvedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIssueResolvedLabel == null) {
         break missingId;
       }
 
       id = R.id.tvScheduleCallbackLabel;
-      TextView tvScheduleCallbackLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvScheduleCallbackLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleCallbackLabel == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) a0_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

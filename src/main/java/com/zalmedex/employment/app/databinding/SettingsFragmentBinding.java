@@ -14,15 +14,15 @@ import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.settings_fragment. Only bind builds an instance, and only after all
  * 29 child lookups succeed, so every public field is non-null once the object exists.
  */
-public final class SettingsFragmentBinding implements a_2 {
+public final class SettingsFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -206,37 +206,37 @@ public final class SettingsFragmentBinding implements a_2 {
     // absent, only tvPunchIn would appear in the message.
     missingId: {
       id = R.id.consAttendance;
-      ConstraintLayout consAttendance = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consAttendance = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consAttendance == null) {
         break missingId;
       }
 
       id = R.id.consDailyReport;
-      ConstraintLayout consDailyReport = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consDailyReport = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consDailyReport == null) {
         break missingId;
       }
 
       id = R.id.consLogout;
-      ConstraintLayout consLogout = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consLogout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consLogout == null) {
         break missingId;
       }
 
       id = R.id.consSetUpBiometric;
-      ConstraintLayout consSetUpBiometric = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consSetUpBiometric = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consSetUpBiometric == null) {
         break missingId;
       }
 
       id = R.id.consSwitchUser;
-      ConstraintLayout consSwitchUser = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consSwitchUser = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consSwitchUser == null) {
         break missingId;
       }
 
       id = R.id.consTeamMembers;
-      ConstraintLayout consTeamMembers = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consTeamMembers = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consTeamMembers == null) {
         break missingId;
       }
@@ -244,7 +244,7 @@ public final class SettingsFragmentBinding implements a_2 {
       // The layout must declare this view as a MaterialDivider; any other class under this id
       // fails the cast.
       id = R.id.dividerProfile;
-      MaterialDivider dividerProfile = (MaterialDivider) a0_2.a(rootView, id);
+      MaterialDivider dividerProfile = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (dividerProfile == null) {
         break missingId;
       }
@@ -252,133 +252,133 @@ public final class SettingsFragmentBinding implements a_2 {
       // The layout must declare this view as a ShapeableImageView. A plain ImageView under this id
       // passes the null check but fails the cast.
       id = R.id.imgProfilePic;
-      ShapeableImageView imgProfilePic = (ShapeableImageView) a0_2.a(rootView, id);
+      ShapeableImageView imgProfilePic = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProfilePic == null) {
         break missingId;
       }
 
       id = R.id.ivBottomBubble;
-      ImageView ivBottomBubble = (ImageView) a0_2.a(rootView, id);
+      ImageView ivBottomBubble = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBottomBubble == null) {
         break missingId;
       }
 
       id = R.id.ivDailyReport;
-      ImageView ivDailyReport = (ImageView) a0_2.a(rootView, id);
+      ImageView ivDailyReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDailyReport == null) {
         break missingId;
       }
 
       id = R.id.ivDocUpload;
-      ImageView ivDocUpload = (ImageView) a0_2.a(rootView, id);
+      ImageView ivDocUpload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDocUpload == null) {
         break missingId;
       }
 
       id = R.id.ivLocationUpdate;
-      ImageView ivLocationUpdate = (ImageView) a0_2.a(rootView, id);
+      ImageView ivLocationUpdate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLocationUpdate == null) {
         break missingId;
       }
 
       id = R.id.ivLogout;
-      ImageView ivLogout = (ImageView) a0_2.a(rootView, id);
+      ImageView ivLogout = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogout == null) {
         break missingId;
       }
 
       id = R.id.ivSetUpBioMetrics;
-      ImageView ivSetUpBioMetrics = (ImageView) a0_2.a(rootView, id);
+      ImageView ivSetUpBioMetrics = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetUpBioMetrics == null) {
         break missingId;
       }
 
       id = R.id.ivSwitch;
-      ImageView ivSwitch = (ImageView) a0_2.a(rootView, id);
+      ImageView ivSwitch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwitch == null) {
         break missingId;
       }
 
       id = R.id.ivTeamMembers;
-      ImageView ivTeamMembers = (ImageView) a0_2.a(rootView, id);
+      ImageView ivTeamMembers = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTeamMembers == null) {
         break missingId;
       }
 
       id = R.id.tvAppVersionName;
-      TextView tvAppVersionName = (TextView) a0_2.a(rootView, id);
+      TextView tvAppVersionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppVersionName == null) {
         break missingId;
       }
 
       id = R.id.tvDailyReport;
-      TextView tvDailyReport = (TextView) a0_2.a(rootView, id);
+      TextView tvDailyReport = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDailyReport == null) {
         break missingId;
       }
 
       id = R.id.tvDashboardItemTitle;
-      TextView tvDashboardItemTitle = (TextView) a0_2.a(rootView, id);
+      TextView tvDashboardItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDashboardItemTitle == null) {
         break missingId;
       }
 
       id = R.id.tvDepartment;
-      TextView tvDepartment = (TextView) a0_2.a(rootView, id);
+      TextView tvDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDepartment == null) {
         break missingId;
       }
 
       id = R.id.tvEmployeeId;
-      TextView tvEmployeeId = (TextView) a0_2.a(rootView, id);
+      TextView tvEmployeeId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmployeeId == null) {
         break missingId;
       }
 
       id = R.id.tvLocationUpdate;
-      TextView tvLocationUpdate = (TextView) a0_2.a(rootView, id);
+      TextView tvLocationUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationUpdate == null) {
         break missingId;
       }
 
       id = R.id.tvLogout;
-      TextView tvLogout = (TextView) a0_2.a(rootView, id);
+      TextView tvLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogout == null) {
         break missingId;
       }
 
       id = R.id.tvNameEmployee;
-      TextView tvNameEmployee = (TextView) a0_2.a(rootView, id);
+      TextView tvNameEmployee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameEmployee == null) {
         break missingId;
       }
 
       id = R.id.tvPunchIn;
-      TextView tvPunchIn = (TextView) a0_2.a(rootView, id);
+      TextView tvPunchIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPunchIn == null) {
         break missingId;
       }
 
       id = R.id.tvPunchOut;
-      TextView tvPunchOut = (TextView) a0_2.a(rootView, id);
+      TextView tvPunchOut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPunchOut == null) {
         break missingId;
       }
 
       id = R.id.tvSetUpBioMetrics;
-      TextView tvSetUpBioMetrics = (TextView) a0_2.a(rootView, id);
+      TextView tvSetUpBioMetrics = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSetUpBioMetrics == null) {
         break missingId;
       }
 
       id = R.id.tvSwitch;
-      TextView tvSwitch = (TextView) a0_2.a(rootView, id);
+      TextView tvSwitch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSwitch == null) {
         break missingId;
       }
 
       id = R.id.tvTeamMembers;
-      TextView tvTeamMembers = (TextView) a0_2.a(rootView, id);
+      TextView tvTeamMembers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamMembers == null) {
         break missingId;
       }

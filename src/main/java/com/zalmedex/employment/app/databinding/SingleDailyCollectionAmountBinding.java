@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six TextViews of R.layout.single_daily_collection_amount and its ConstraintLayout
  * root. Only bind builds an instance, and only when all six lookups return non-null.
  */
-public final class SingleDailyCollectionAmountBinding implements a_2 {
+public final class SingleDailyCollectionAmountBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,37 +84,37 @@ public final class SingleDailyCollectionAmountBinding implements a_2 {
     // message.
     missingId: {
       id = R.id.tvAmount;
-      TextView tvAmount = (TextView) a0_2.a(rootView, id);
+      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvAmountLabel;
-      TextView tvAmountLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvAmountLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmountLabel == null) {
         break missingId;
       }
 
       id = R.id.tvCuIDLabel;
-      TextView tvCuIDLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvCuIDLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCuIDLabel == null) {
         break missingId;
       }
 
       id = R.id.tvCuId;
-      TextView tvCuId = (TextView) a0_2.a(rootView, id);
+      TextView tvCuId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCuId == null) {
         break missingId;
       }
 
       id = R.id.tvCuName;
-      TextView tvCuName = (TextView) a0_2.a(rootView, id);
+      TextView tvCuName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCuName == null) {
         break missingId;
       }
 
       id = R.id.tvCuNameLabel;
-      TextView tvCuNameLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvCuNameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCuNameLabel == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalmedex.employment.app.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for single_exceptionlist_item. bind either finds every child or throws; it
@@ -65,13 +65,13 @@ public final class SingleExceptionlistItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Each lookup sets id first, so the failure path can report which view was absent.
-      id = R.ViewIds.imgCrossedClicked;
+      id = R.id.imgCrossedClicked;
       ImageView imgCrossedClicked = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCrossedClicked == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvExceptionalListItem;
+      id = R.id.tvExceptionalListItem;
       TextView tvExceptionalListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExceptionalListItem == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.zalmedex.employment.app.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView with no children, so root and textViewFeelings are the same

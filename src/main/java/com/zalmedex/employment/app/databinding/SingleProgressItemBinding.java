@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalmedex.employment.app.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds single_progress_item, whose only required child is the progress bar.
@@ -59,7 +59,7 @@ public final class SingleProgressItemBinding implements ViewBinding {
     int id;
     missingId: {
       // The field is camelCase while the resource id is item_progress_bar.
-      id = R.ViewIds.item_progress_bar;
+      id = R.id.item_progress_bar;
       ProgressBar itemProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (itemProgressBar == null) {
         break missingId;

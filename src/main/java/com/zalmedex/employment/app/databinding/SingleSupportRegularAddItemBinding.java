@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the five child views of single_support_regular_add_item and its
  * ConstraintLayout root; every field is non-null once bind returns.
  */
-public final class SingleSupportRegularAddItemBinding implements a_2 {
+public final class SingleSupportRegularAddItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ImageView imgDecrease;
@@ -76,31 +76,31 @@ public final class SingleSupportRegularAddItemBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.imgDecrease;
-            ImageView imgDecrease = (ImageView) a0_2.a(rootView, id);
+            ImageView imgDecrease = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgDecrease == null) {
                 break missingId;
             }
 
             id = R.id.imgIncrease;
-            ImageView imgIncrease = (ImageView) a0_2.a(rootView, id);
+            ImageView imgIncrease = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgIncrease == null) {
                 break missingId;
             }
 
             id = R.id.linearCharges;
-            LinearLayout linearCharges = (LinearLayout) a0_2.a(rootView, id);
+            LinearLayout linearCharges = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearCharges == null) {
                 break missingId;
             }
 
             id = R.id.tvAddItem;
-            TextView tvAddItem = (TextView) a0_2.a(rootView, id);
+            TextView tvAddItem = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddItem == null) {
                 break missingId;
             }
 
             id = R.id.tvSupport;
-            TextView tvSupport = (TextView) a0_2.a(rootView, id);
+            TextView tvSupport = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSupport == null) {
                 break missingId;
             }

@@ -10,15 +10,15 @@ import androidx.cardview.widget.CardView;
 
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for single_upload_document_item, whose root CardView is also exposed as
  * cvUploadDocumentItem.
  */
-public final class SingleUploadDocumentItemBinding implements a_2 {
+public final class SingleUploadDocumentItemBinding implements ViewBinding {
     private final CardView rootView;
 
     public final CardView cvUploadDocumentItem;
@@ -71,19 +71,19 @@ public final class SingleUploadDocumentItemBinding implements a_2 {
             CardView cvUploadDocumentItem = (CardView) rootView;
 
             id = R.id.imgCrossedClicked;
-            ImageView imgCrossedClicked = (ImageView) a0_2.a(rootView, id);
+            ImageView imgCrossedClicked = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCrossedClicked == null) {
                 break missingId;
             }
 
             id = R.id.ivUploadDocumentItemIcon;
-            ImageView ivUploadDocumentItemIcon = (ImageView) a0_2.a(rootView, id);
+            ImageView ivUploadDocumentItemIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivUploadDocumentItemIcon == null) {
                 break missingId;
             }
 
             id = R.id.tvUploadDocumentItemTitle;
-            TextView tvUploadDocumentItemTitle = (TextView) a0_2.a(rootView, id);
+            TextView tvUploadDocumentItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUploadDocumentItemTitle == null) {
                 break missingId;
             }

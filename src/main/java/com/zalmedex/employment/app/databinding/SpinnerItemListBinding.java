@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root TextView is the only bound view, so there are no child lookups.
  */
-public final class SpinnerItemListBinding implements a_2 {
+public final class SpinnerItemListBinding implements ViewBinding {
     private final TextView rootView;
 
     public static SpinnerItemListBinding inflate(LayoutInflater inflater) {

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root TextView is the only view this binding exposes.
  */
-public final class SpinnerItemPaddingBinding implements a_2 {
+public final class SpinnerItemPaddingBinding implements ViewBinding {
     private final TextView rootView;
 
     public static SpinnerItemPaddingBinding inflate(LayoutInflater inflater) {

@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for splitter_client_status: one MaterialButton and sixteen TextViews, mostly value and
  * label pairs, under a ConstraintLayout root. Every field is non-null once bind returns.
  */
-public final class SplitterClientStatusBinding implements a_2 {
+public final class SplitterClientStatusBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final MaterialButton btnTerminate;
@@ -126,103 +126,103 @@ public final class SplitterClientStatusBinding implements a_2 {
             // btnTerminate is checked first, so a layout missing it reports this id ahead of any
             // TextView.
             id = R.id.btnTerminate;
-            MaterialButton btnTerminate = (MaterialButton) a0_2.a(rootView, id);
+            MaterialButton btnTerminate = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnTerminate == null) {
                 break missingId;
             }
 
             id = R.id.tvCurrentStatus;
-            TextView tvCurrentStatus = (TextView) a0_2.a(rootView, id);
+            TextView tvCurrentStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCurrentStatus == null) {
                 break missingId;
             }
 
             id = R.id.tvCurrentStatusLabel;
-            TextView tvCurrentStatusLabel = (TextView) a0_2.a(rootView, id);
+            TextView tvCurrentStatusLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCurrentStatusLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvCustomerId;
-            TextView tvCustomerId = (TextView) a0_2.a(rootView, id);
+            TextView tvCustomerId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCustomerId == null) {
                 break missingId;
             }
 
             id = R.id.tvCustomerIdLabel;
-            TextView tvCustomerIdLabel = (TextView) a0_2.a(rootView, id);
+            TextView tvCustomerIdLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCustomerIdLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvCustomerName;
-            TextView tvCustomerName = (TextView) a0_2.a(rootView, id);
+            TextView tvCustomerName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCustomerName == null) {
                 break missingId;
             }
 
             id = R.id.tvCustomerNameLabel;
-            TextView tvCustomerNameLabel = (TextView) a0_2.a(rootView, id);
+            TextView tvCustomerNameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCustomerNameLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvLinkId;
-            TextView tvLinkId = (TextView) a0_2.a(rootView, id);
+            TextView tvLinkId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLinkId == null) {
                 break missingId;
             }
 
             id = R.id.tvLinkLabel;
-            TextView tvLinkLabel = (TextView) a0_2.a(rootView, id);
+            TextView tvLinkLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLinkLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvPON;
-            TextView tvPON = (TextView) a0_2.a(rootView, id);
+            TextView tvPON = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPON == null) {
                 break missingId;
             }
 
             id = R.id.tvPONLabel;
-            TextView tvPONLabel = (TextView) a0_2.a(rootView, id);
+            TextView tvPONLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPONLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvPort;
-            TextView tvPort = (TextView) a0_2.a(rootView, id);
+            TextView tvPort = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPort == null) {
                 break missingId;
             }
 
             id = R.id.tvPortLabel;
-            TextView tvPortLabel = (TextView) a0_2.a(rootView, id);
+            TextView tvPortLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPortLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvRecordStatus;
-            TextView tvRecordStatus = (TextView) a0_2.a(rootView, id);
+            TextView tvRecordStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecordStatus == null) {
                 break missingId;
             }
 
             id = R.id.tvRecordStatusLabel;
-            TextView tvRecordStatusLabel = (TextView) a0_2.a(rootView, id);
+            TextView tvRecordStatusLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecordStatusLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvTime;
-            TextView tvTime = (TextView) a0_2.a(rootView, id);
+            TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
             id = R.id.tvTimeLabel;
-            TextView tvTimeLabel = (TextView) a0_2.a(rootView, id);
+            TextView tvTimeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimeLabel == null) {
                 break missingId;
             }

@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for support_detail_item. It has a customer card and a staff card, each with a name, a
  * date, content text and a person icon, plus an attachment label.
  */
-public final class SupportDetailItemBinding implements a_2 {
+public final class SupportDetailItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ConstraintLayout consCustomerCard;
@@ -97,25 +97,25 @@ public final class SupportDetailItemBinding implements a_2 {
             // Both cards are cast to ConstraintLayout. Changing their type in the layout makes
             // this cast throw ClassCastException rather than the missing-id error.
             id = R.id.consCustomerCard;
-            ConstraintLayout consCustomerCard = (ConstraintLayout) a0_2.a(rootView, id);
+            ConstraintLayout consCustomerCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (consCustomerCard == null) {
                 break missingId;
             }
 
             id = R.id.consStaffCard;
-            ConstraintLayout consStaffCard = (ConstraintLayout) a0_2.a(rootView, id);
+            ConstraintLayout consStaffCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (consStaffCard == null) {
                 break missingId;
             }
 
             id = R.id.ivPersonCustomer;
-            ImageView ivPersonCustomer = (ImageView) a0_2.a(rootView, id);
+            ImageView ivPersonCustomer = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPersonCustomer == null) {
                 break missingId;
             }
 
             id = R.id.ivPersonStaff;
-            ImageView ivPersonStaff = (ImageView) a0_2.a(rootView, id);
+            ImageView ivPersonStaff = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPersonStaff == null) {
                 break missingId;
             }
@@ -123,43 +123,43 @@ public final class SupportDetailItemBinding implements a_2 {
             // This id is snake_case while the field and the other ids are camelCase, so searching
             // for R.id.tvAttachment finds nothing.
             id = R.id.tv_attachment;
-            TextView tvAttachment = (TextView) a0_2.a(rootView, id);
+            TextView tvAttachment = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAttachment == null) {
                 break missingId;
             }
 
             id = R.id.tvCustomerContent;
-            TextView tvCustomerContent = (TextView) a0_2.a(rootView, id);
+            TextView tvCustomerContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCustomerContent == null) {
                 break missingId;
             }
 
             id = R.id.tvCustomerName;
-            TextView tvCustomerName = (TextView) a0_2.a(rootView, id);
+            TextView tvCustomerName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCustomerName == null) {
                 break missingId;
             }
 
             id = R.id.tvDateCustomer;
-            TextView tvDateCustomer = (TextView) a0_2.a(rootView, id);
+            TextView tvDateCustomer = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDateCustomer == null) {
                 break missingId;
             }
 
             id = R.id.tvDateStaff;
-            TextView tvDateStaff = (TextView) a0_2.a(rootView, id);
+            TextView tvDateStaff = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDateStaff == null) {
                 break missingId;
             }
 
             id = R.id.tvStaffContent;
-            TextView tvStaffContent = (TextView) a0_2.a(rootView, id);
+            TextView tvStaffContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStaffContent == null) {
                 break missingId;
             }
 
             id = R.id.tvStaffName;
-            TextView tvStaffName = (TextView) a0_2.a(rootView, id);
+            TextView tvStaffName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStaffName == null) {
                 break missingId;
             }

@@ -15,16 +15,16 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.divider.MaterialDivider;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of support_single_task_item, whose root is a CardView. Fields are
  * final and set once in the private constructor. Instances come only from bind or inflate, and
  * only after all 51 child views were found non-null, so no field is ever null.
  */
-public final class SupportSingleTaskItemBinding implements a_2 {
+public final class SupportSingleTaskItemBinding implements ViewBinding {
   /**
    * This is the view passed to bind itself, not a looked-up child. getRoot hands it back
    * unchanged.
@@ -279,7 +279,7 @@ public final class SupportSingleTaskItemBinding implements a_2 {
   }
 
   /**
-   * Overrides the a_2 method and returns the same CardView that bind received.
+   * Overrides the ViewBinding method and returns the same CardView that bind received.
    */
   @Override
   @NonNull
@@ -333,307 +333,307 @@ public final class SupportSingleTaskItemBinding implements a_2 {
       // The cast comes before the null check. A view of the wrong class under this id throws
       // ClassCastException instead of the missing-view exception, while a null result casts
       // without error.
-      MaterialButton btnAbandonTask = (MaterialButton) a0_2.a(rootView, id);
+      MaterialButton btnAbandonTask = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAbandonTask == null) {
         break missingId;
       }
 
       id = R.id.btnUpdateCustomerLocation;
-      MaterialButton btnUpdateCustomerLocation = (MaterialButton) a0_2.a(rootView, id);
+      MaterialButton btnUpdateCustomerLocation = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdateCustomerLocation == null) {
         break missingId;
       }
 
       id = R.id.cardTask;
-      ConstraintLayout cardTask = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout cardTask = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardTask == null) {
         break missingId;
       }
 
       id = R.id.consAbandonSupport;
-      ConstraintLayout consAbandonSupport = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consAbandonSupport = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consAbandonSupport == null) {
         break missingId;
       }
 
       id = R.id.consAllTasks;
-      ConstraintLayout consAllTasks = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consAllTasks = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consAllTasks == null) {
         break missingId;
       }
 
       id = R.id.consCancelFieldVisit;
-      ConstraintLayout consCancelFieldVisit = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consCancelFieldVisit = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consCancelFieldVisit == null) {
         break missingId;
       }
 
       id = R.id.consCloseTask;
-      ConstraintLayout consCloseTask = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consCloseTask = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consCloseTask == null) {
         break missingId;
       }
 
       id = R.id.consEscalateTask;
-      ConstraintLayout consEscalateTask = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consEscalateTask = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consEscalateTask == null) {
         break missingId;
       }
 
       id = R.id.consFollowUp;
-      ConstraintLayout consFollowUp = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consFollowUp = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consFollowUp == null) {
         break missingId;
       }
 
       id = R.id.consMenu;
-      ConstraintLayout consMenu = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consMenu = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consMenu == null) {
         break missingId;
       }
 
       id = R.id.consNotRalroTro;
-      ConstraintLayout consNotRalroTro = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consNotRalroTro = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consNotRalroTro == null) {
         break missingId;
       }
 
       id = R.id.consPortDetails;
-      ConstraintLayout consPortDetails = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consPortDetails = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consPortDetails == null) {
         break missingId;
       }
 
       id = R.id.consRelease;
-      ConstraintLayout consRelease = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consRelease = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consRelease == null) {
         break missingId;
       }
 
       id = R.id.consReschedule;
-      ConstraintLayout consReschedule = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consReschedule = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consReschedule == null) {
         break missingId;
       }
 
       id = R.id.consStartTask;
-      ConstraintLayout consStartTask = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consStartTask = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consStartTask == null) {
         break missingId;
       }
 
       id = R.id.consSupportUpdate;
-      ConstraintLayout consSupportUpdate = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consSupportUpdate = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consSupportUpdate == null) {
         break missingId;
       }
 
       id = R.id.consTaskMoreDetails;
-      ConstraintLayout consTaskMoreDetails = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consTaskMoreDetails = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consTaskMoreDetails == null) {
         break missingId;
       }
 
       id = R.id.diverTask;
-      MaterialDivider diverTask = (MaterialDivider) a0_2.a(rootView, id);
+      MaterialDivider diverTask = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (diverTask == null) {
         break missingId;
       }
 
       id = R.id.icChat;
-      ImageView icChat = (ImageView) a0_2.a(rootView, id);
+      ImageView icChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icChat == null) {
         break missingId;
       }
 
       id = R.id.icListDetails;
-      ImageView icListDetails = (ImageView) a0_2.a(rootView, id);
+      ImageView icListDetails = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icListDetails == null) {
         break missingId;
       }
 
       id = R.id.imgAbandonSupport;
-      ImageView imgAbandonSupport = (ImageView) a0_2.a(rootView, id);
+      ImageView imgAbandonSupport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAbandonSupport == null) {
         break missingId;
       }
 
       id = R.id.imgCancelField;
-      ImageView imgCancelField = (ImageView) a0_2.a(rootView, id);
+      ImageView imgCancelField = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCancelField == null) {
         break missingId;
       }
 
       id = R.id.imgConfiguration;
-      ImageView imgConfiguration = (ImageView) a0_2.a(rootView, id);
+      ImageView imgConfiguration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgConfiguration == null) {
         break missingId;
       }
 
       id = R.id.imgEscalateTask;
-      ImageView imgEscalateTask = (ImageView) a0_2.a(rootView, id);
+      ImageView imgEscalateTask = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEscalateTask == null) {
         break missingId;
       }
 
       id = R.id.imgFollowUp;
-      ImageView imgFollowUp = (ImageView) a0_2.a(rootView, id);
+      ImageView imgFollowUp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFollowUp == null) {
         break missingId;
       }
 
       id = R.id.imgMapTask;
-      ImageView imgMapTask = (ImageView) a0_2.a(rootView, id);
+      ImageView imgMapTask = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMapTask == null) {
         break missingId;
       }
 
       id = R.id.imgPlusTask;
-      ImageView imgPlusTask = (ImageView) a0_2.a(rootView, id);
+      ImageView imgPlusTask = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPlusTask == null) {
         break missingId;
       }
 
       id = R.id.imgPortDetails;
-      ImageView imgPortDetails = (ImageView) a0_2.a(rootView, id);
+      ImageView imgPortDetails = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPortDetails == null) {
         break missingId;
       }
 
       id = R.id.imgRegularException;
-      ImageView imgRegularException = (ImageView) a0_2.a(rootView, id);
+      ImageView imgRegularException = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRegularException == null) {
         break missingId;
       }
 
       id = R.id.imgRelease;
-      ImageView imgRelease = (ImageView) a0_2.a(rootView, id);
+      ImageView imgRelease = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRelease == null) {
         break missingId;
       }
 
       id = R.id.imgReschedule;
-      ImageView imgReschedule = (ImageView) a0_2.a(rootView, id);
+      ImageView imgReschedule = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgReschedule == null) {
         break missingId;
       }
 
       id = R.id.imgStartTask;
-      ImageView imgStartTask = (ImageView) a0_2.a(rootView, id);
+      ImageView imgStartTask = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStartTask == null) {
         break missingId;
       }
 
       id = R.id.imgSupportUpdate;
-      ImageView imgSupportUpdate = (ImageView) a0_2.a(rootView, id);
+      ImageView imgSupportUpdate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSupportUpdate == null) {
         break missingId;
       }
 
       id = R.id.imgSupportUpdateGreen;
-      ImageView imgSupportUpdateGreen = (ImageView) a0_2.a(rootView, id);
+      ImageView imgSupportUpdateGreen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSupportUpdateGreen == null) {
         break missingId;
       }
 
       id = R.id.supportImage;
-      TextView supportImage = (TextView) a0_2.a(rootView, id);
+      TextView supportImage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (supportImage == null) {
         break missingId;
       }
 
       id = R.id.tvAbandonTask;
-      TextView tvAbandonTask = (TextView) a0_2.a(rootView, id);
+      TextView tvAbandonTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAbandonTask == null) {
         break missingId;
       }
 
       id = R.id.tvCustomerAddress;
-      TextView tvCustomerAddress = (TextView) a0_2.a(rootView, id);
+      TextView tvCustomerAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerAddress == null) {
         break missingId;
       }
 
       id = R.id.tvCustomerNameId;
-      TextView tvCustomerNameId = (TextView) a0_2.a(rootView, id);
+      TextView tvCustomerNameId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerNameId == null) {
         break missingId;
       }
 
       id = R.id.tvCustomerPhone;
-      TextView tvCustomerPhone = (TextView) a0_2.a(rootView, id);
+      TextView tvCustomerPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerPhone == null) {
         break missingId;
       }
 
       id = R.id.tvCustomerPhoneSecondary;
-      TextView tvCustomerPhoneSecondary = (TextView) a0_2.a(rootView, id);
+      TextView tvCustomerPhoneSecondary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerPhoneSecondary == null) {
         break missingId;
       }
 
       id = R.id.tvHome;
-      TextView tvHome = (TextView) a0_2.a(rootView, id);
+      TextView tvHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
       id = R.id.tvHomeLabel;
-      TextView tvHomeLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvHomeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeLabel == null) {
         break missingId;
       }
 
       id = R.id.tvIptv;
-      TextView tvIptv = (TextView) a0_2.a(rootView, id);
+      TextView tvIptv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIptv == null) {
         break missingId;
       }
 
       id = R.id.tvIptvLabel;
-      TextView tvIptvLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvIptvLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIptvLabel == null) {
         break missingId;
       }
 
       id = R.id.tvScheduleDate;
-      TextView tvScheduleDate = (TextView) a0_2.a(rootView, id);
+      TextView tvScheduleDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleDate == null) {
         break missingId;
       }
 
       id = R.id.tvScheduleDateLabel;
-      TextView tvScheduleDateLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvScheduleDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleDateLabel == null) {
         break missingId;
       }
 
       id = R.id.tvSoho;
-      TextView tvSoho = (TextView) a0_2.a(rootView, id);
+      TextView tvSoho = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSoho == null) {
         break missingId;
       }
 
       id = R.id.tvSohoLabel;
-      TextView tvSohoLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvSohoLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSohoLabel == null) {
         break missingId;
       }
 
       id = R.id.tvTaskType;
-      TextView tvTaskType = (TextView) a0_2.a(rootView, id);
+      TextView tvTaskType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskType == null) {
         break missingId;
       }
 
       id = R.id.viewCorporate;
-      View viewCorporate = a0_2.a(rootView, id);
+      View viewCorporate = ViewBindings.findChildViewById(rootView, id);
       if (viewCorporate == null) {
         break missingId;
       }
 
       id = R.id.viewTask;
-      View viewTask = a0_2.a(rootView, id);
+      View viewTask = ViewBindings.findChildViewById(rootView, id);
       if (viewTask == null) {
         break missingId;
       }

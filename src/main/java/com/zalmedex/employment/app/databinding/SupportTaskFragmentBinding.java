@@ -14,15 +14,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.divider.MaterialDivider;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for support_task_fragment. Its root SwipeRefreshLayout also backs swipeSupportTask, so
  * two fields point at one view.
  */
-public final class SupportTaskFragmentBinding implements a_2 {
+public final class SupportTaskFragmentBinding implements ViewBinding {
   @NonNull
   private final SwipeRefreshLayout rootView;
 
@@ -98,31 +98,31 @@ public final class SupportTaskFragmentBinding implements a_2 {
     // id tracks the lookup in progress, so a break reports the first missing view.
     missingId: {
       id = R.id.dividerAll;
-      MaterialDivider dividerAll = (MaterialDivider) a0_2.a(rootView, id);
+      MaterialDivider dividerAll = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (dividerAll == null) {
         break missingId;
       }
 
       id = R.id.dividerToday;
-      MaterialDivider dividerToday = (MaterialDivider) a0_2.a(rootView, id);
+      MaterialDivider dividerToday = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (dividerToday == null) {
         break missingId;
       }
 
       id = R.id.imgMap;
-      ImageView imgMap = (ImageView) a0_2.a(rootView, id);
+      ImageView imgMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMap == null) {
         break missingId;
       }
 
       id = R.id.rvTaskEmployee;
-      RecyclerView rvTaskEmployee = (RecyclerView) a0_2.a(rootView, id);
+      RecyclerView rvTaskEmployee = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTaskEmployee == null) {
         break missingId;
       }
 
       id = R.id.rvTimeHorizontal;
-      RecyclerView rvTimeHorizontal = (RecyclerView) a0_2.a(rootView, id);
+      RecyclerView rvTimeHorizontal = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTimeHorizontal == null) {
         break missingId;
       }
@@ -132,13 +132,13 @@ public final class SupportTaskFragmentBinding implements a_2 {
       SwipeRefreshLayout swipeSupportTask = (SwipeRefreshLayout) rootView;
 
       id = R.id.tvAllTask;
-      TextView tvAllTask = (TextView) a0_2.a(rootView, id);
+      TextView tvAllTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllTask == null) {
         break missingId;
       }
 
       id = R.id.tvTaskList;
-      TextView tvTaskList = (TextView) a0_2.a(rootView, id);
+      TextView tvTaskList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskList == null) {
         break missingId;
       }

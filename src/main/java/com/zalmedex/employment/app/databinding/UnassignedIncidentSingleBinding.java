@@ -13,15 +13,15 @@ import androidx.cardview.widget.CardView;
 import com.google.android.material.button.MaterialButton;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the unassigned_incident_single layout, whose root is a CardView. Instances
  * come only from bind, so every field is non-null once built.
  */
-public final class UnassignedIncidentSingleBinding implements a_2 {
+public final class UnassignedIncidentSingleBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -130,80 +130,80 @@ public final class UnassignedIncidentSingleBinding implements a_2 {
       // The cast runs before the null check, which works because a null reference casts without
       // error. A view of another type with this id throws ClassCastException instead of the
       // missing-view error.
-      MaterialButton btnSelfAssignIncident = (MaterialButton) a0_2.a(rootView, id);
+      MaterialButton btnSelfAssignIncident = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSelfAssignIncident == null) {
         break missingId;
       }
 
       id = R.id.imgMapTaskIncident;
-      ImageView imgMapTaskIncident = (ImageView) a0_2.a(rootView, id);
+      ImageView imgMapTaskIncident = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMapTaskIncident == null) {
         break missingId;
       }
 
       id = R.id.tvIncidentDes;
-      TextView tvIncidentDes = (TextView) a0_2.a(rootView, id);
+      TextView tvIncidentDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncidentDes == null) {
         break missingId;
       }
 
       id = R.id.tvIncidentDesLabel;
-      TextView tvIncidentDesLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvIncidentDesLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncidentDesLabel == null) {
         break missingId;
       }
 
       id = R.id.tvIncidentETR;
-      TextView tvIncidentETR = (TextView) a0_2.a(rootView, id);
+      TextView tvIncidentETR = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncidentETR == null) {
         break missingId;
       }
 
       id = R.id.tvIncidentETRLabel;
-      TextView tvIncidentETRLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvIncidentETRLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncidentETRLabel == null) {
         break missingId;
       }
 
       id = R.id.tvIncidentId;
-      TextView tvIncidentId = (TextView) a0_2.a(rootView, id);
+      TextView tvIncidentId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncidentId == null) {
         break missingId;
       }
 
       id = R.id.tvIncidentLabel;
-      TextView tvIncidentLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvIncidentLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncidentLabel == null) {
         break missingId;
       }
 
       id = R.id.tvIncidentReportedBy;
-      TextView tvIncidentReportedBy = (TextView) a0_2.a(rootView, id);
+      TextView tvIncidentReportedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncidentReportedBy == null) {
         break missingId;
       }
 
       id = R.id.tvIncidentReportedByLabel;
-      TextView tvIncidentReportedByLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvIncidentReportedByLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncidentReportedByLabel == null) {
         break missingId;
       }
 
       id = R.id.tvIncidentType;
-      TextView tvIncidentType = (TextView) a0_2.a(rootView, id);
+      TextView tvIncidentType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncidentType == null) {
         break missingId;
       }
 
       id = R.id.tvIncidentTypeLabel;
-      TextView tvIncidentTypeLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvIncidentTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncidentTypeLabel == null) {
         break missingId;
       }
 
       id = R.id.viewUnAssignIncidentTask;
       // There is no cast here, so any View type carrying this id is accepted.
-      View viewUnAssignIncidentTask = a0_2.a(rootView, id);
+      View viewUnAssignIncidentTask = ViewBindings.findChildViewById(rootView, id);
       if (viewUnAssignIncidentTask == null) {
         break missingId;
       }

@@ -14,15 +14,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.divider.MaterialDivider;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the unassigned_item layout, rooted at a ConstraintLayout. It is built only
  * through bind, so all fields are non-null.
  */
-public final class UnassignedItemBinding implements a_2 {
+public final class UnassignedItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -117,7 +117,7 @@ public final class UnassignedItemBinding implements a_2 {
     // are never looked up or reported.
     missingId: {
       id = R.id.btnSelfAssign;
-      MaterialButton btnSelfAssign = (MaterialButton) a0_2.a(rootView, id);
+      MaterialButton btnSelfAssign = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSelfAssign == null) {
         break missingId;
       }
@@ -125,62 +125,62 @@ public final class UnassignedItemBinding implements a_2 {
       id = R.id.diverTask;
       // A view with this id but of another type fails the cast with ClassCastException rather than
       // the missing-view error.
-      MaterialDivider diverTask = (MaterialDivider) a0_2.a(rootView, id);
+      MaterialDivider diverTask = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (diverTask == null) {
         break missingId;
       }
 
       id = R.id.imgMapTask;
-      ImageView imgMapTask = (ImageView) a0_2.a(rootView, id);
+      ImageView imgMapTask = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMapTask == null) {
         break missingId;
       }
 
       id = R.id.imgPlusTask;
-      ImageView imgPlusTask = (ImageView) a0_2.a(rootView, id);
+      ImageView imgPlusTask = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPlusTask == null) {
         break missingId;
       }
 
       id = R.id.tvCustomerAddress;
-      TextView tvCustomerAddress = (TextView) a0_2.a(rootView, id);
+      TextView tvCustomerAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerAddress == null) {
         break missingId;
       }
 
       id = R.id.tvCustomerNameId;
-      TextView tvCustomerNameId = (TextView) a0_2.a(rootView, id);
+      TextView tvCustomerNameId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerNameId == null) {
         break missingId;
       }
 
       id = R.id.tvCustomerPhoneSecondary;
-      TextView tvCustomerPhoneSecondary = (TextView) a0_2.a(rootView, id);
+      TextView tvCustomerPhoneSecondary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerPhoneSecondary == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) a0_2.a(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) a0_2.a(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvTaskType;
-      TextView tvTaskType = (TextView) a0_2.a(rootView, id);
+      TextView tvTaskType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskType == null) {
         break missingId;
       }
 
       id = R.id.viewUnAssignTask;
       // Kept as a plain View, so its concrete type is not checked.
-      View viewUnAssignTask = a0_2.a(rootView, id);
+      View viewUnAssignTask = ViewBindings.findChildViewById(rootView, id);
       if (viewUnAssignTask == null) {
         break missingId;
       }

@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.divider.MaterialDivider;
 import com.zalmedex.employment.app.R;
 
-import s5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the unassigned_unscheduled_task_single_item layout. Its root is a CardView,
  * and cardTask refers to that same root rather than to a child view.
  */
-public final class UnassignedUnscheduledTaskSingleItemBinding implements a_2 {
+public final class UnassignedUnscheduledTaskSingleItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -191,140 +191,140 @@ public final class UnassignedUnscheduledTaskSingleItemBinding implements a_2 {
       id = R.id.consFollowUp;
       // The cast happens before the null check. A null result passes through the cast, while a
       // view of another type with this id throws ClassCastException.
-      ConstraintLayout consFollowUp = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consFollowUp = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consFollowUp == null) {
         break missingId;
       }
 
       id = R.id.consSelfAssign;
-      ConstraintLayout consSelfAssign = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consSelfAssign = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consSelfAssign == null) {
         break missingId;
       }
 
       id = R.id.consUpdate;
-      ConstraintLayout consUpdate = (ConstraintLayout) a0_2.a(rootView, id);
+      ConstraintLayout consUpdate = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consUpdate == null) {
         break missingId;
       }
 
       id = R.id.diverTask;
-      MaterialDivider diverTask = (MaterialDivider) a0_2.a(rootView, id);
+      MaterialDivider diverTask = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (diverTask == null) {
         break missingId;
       }
 
       id = R.id.imgFollowUp;
-      ImageView imgFollowUp = (ImageView) a0_2.a(rootView, id);
+      ImageView imgFollowUp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFollowUp == null) {
         break missingId;
       }
 
       id = R.id.imgSelfAssign;
-      ImageView imgSelfAssign = (ImageView) a0_2.a(rootView, id);
+      ImageView imgSelfAssign = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSelfAssign == null) {
         break missingId;
       }
 
       id = R.id.imgUpdate;
-      ImageView imgUpdate = (ImageView) a0_2.a(rootView, id);
+      ImageView imgUpdate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUpdate == null) {
         break missingId;
       }
 
       id = R.id.tvCustomerName;
-      TextView tvCustomerName = (TextView) a0_2.a(rootView, id);
+      TextView tvCustomerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
       id = R.id.tvCustomerNameLabel;
-      TextView tvCustomerNameLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvCustomerNameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerNameLabel == null) {
         break missingId;
       }
 
       id = R.id.tvDateDetails;
-      TextView tvDateDetails = (TextView) a0_2.a(rootView, id);
+      TextView tvDateDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateDetails == null) {
         break missingId;
       }
 
       id = R.id.tvDateLabel;
-      TextView tvDateLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateLabel == null) {
         break missingId;
       }
 
       id = R.id.tvLocation;
-      TextView tvLocation = (TextView) a0_2.a(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tvLocationLabel;
-      TextView tvLocationLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvLocationLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationLabel == null) {
         break missingId;
       }
 
       id = R.id.tvNearbyDistance;
-      TextView tvNearbyDistance = (TextView) a0_2.a(rootView, id);
+      TextView tvNearbyDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNearbyDistance == null) {
         break missingId;
       }
 
       id = R.id.tvNearbyDistanceLabel;
-      TextView tvNearbyDistanceLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvNearbyDistanceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNearbyDistanceLabel == null) {
         break missingId;
       }
 
       id = R.id.tvPhoneNumber;
-      TextView tvPhoneNumber = (TextView) a0_2.a(rootView, id);
+      TextView tvPhoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.tvPhoneNumberLabel;
-      TextView tvPhoneNumberLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvPhoneNumberLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumberLabel == null) {
         break missingId;
       }
 
       id = R.id.tvRemarks;
-      TextView tvRemarks = (TextView) a0_2.a(rootView, id);
+      TextView tvRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemarks == null) {
         break missingId;
       }
 
       id = R.id.tvRemarksLabel;
-      TextView tvRemarksLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvRemarksLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemarksLabel == null) {
         break missingId;
       }
 
       id = R.id.tvTaskType;
-      TextView tvTaskType = (TextView) a0_2.a(rootView, id);
+      TextView tvTaskType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskType == null) {
         break missingId;
       }
 
       id = R.id.tvTaskTypeLabel;
-      TextView tvTaskTypeLabel = (TextView) a0_2.a(rootView, id);
+      TextView tvTaskTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskTypeLabel == null) {
         break missingId;
       }
 
       id = R.id.tvTaskTypeStatus;
-      TextView tvTaskTypeStatus = (TextView) a0_2.a(rootView, id);
+      TextView tvTaskTypeStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskTypeStatus == null) {
         break missingId;
       }
 
       id = R.id.viewTask;
       // Not cast, so any View type with this id is accepted.
-      View viewTask = a0_2.a(rootView, id);
+      View viewTask = ViewBindings.findChildViewById(rootView, id);
       if (viewTask == null) {
         break missingId;
       }

@@ -1,10 +1,10 @@
 package com.zalmedex.employment.app.db;
 
-import e5.o_2;
+import androidx.room.RoomDatabase;
 
 import data.local.LocalPreferences;
 
-public abstract class ZalmedexEmployeeDatabase extends o_2 {
+public abstract class ZalmedexEmployeeDatabase extends RoomDatabase {
     /**
      * Shared database handle; this class never assigns it.
      */
