@@ -109,18 +109,18 @@ public abstract class CommonHelpers {
     /**
      * Both null checks run before the type lookup, each reporting the given parameter name.
      */
-    public static fh.d_2 kotlinClassOf(lj.a_2 first, String firstName, ij.a_2 second, String secondName, Class type) {
+    public static kotlin.reflect.KClass checkArgsAndGetClass(org.koin.core.scope.Scope first, String firstName, org.koin.core.parameter.ParametersHolder second, String secondName, Class type) {
         Intrinsics.checkNotNullParameter(first, firstName);
         Intrinsics.checkNotNullParameter(second, secondName);
-        return fh.s_2.a(type);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 
     /**
      * The factory is registered with the module before it is returned.
      */
-    public static fj.c_2 createFactory(dj.b_2 definition, hj.a_2 module) {
-        fj.c_2 factory = new fj.c_2(definition);
-        module.a(factory);
+    public static org.koin.core.instance.SingleInstanceFactory createAndConfigure(org.koin.core.definition.BeanDefinition definition, org.koin.core.module.Module module) {
+        org.koin.core.instance.SingleInstanceFactory factory = new org.koin.core.instance.SingleInstanceFactory(definition);
+        module.indexPrimaryType(factory);
         return factory;
     }
 

@@ -14,7 +14,7 @@ class AuthRepositoryImpl(
 
     override suspend fun hasApiToken(): Boolean {
         val list = withContext(Dispatchers.IO) {
-            localPreferences.fetchLoginUserData()
+            localPreferences.getAllUsers()
         }
         // Only the first stored login record is checked; no record or an empty token means no
         // token.

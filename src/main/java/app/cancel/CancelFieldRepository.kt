@@ -34,10 +34,10 @@ class CancelFieldRepository(
         try {
            var result = api.getCancelFieldVisitDetails(rid, csid)
 
-            if (result.a.h()) {
+            if (result.isSuccessful) {
                 // Nullable cast of the body. A body of another type throws ClassCastException,
                 // which the catch turns into an ErrorResult.
-                val body = result.b as CancelFieldResponse?
+                val body = result.body() as CancelFieldResponse?
                 if (body != null) {
                     cancelFieldResponse = body
                 }
@@ -85,8 +85,8 @@ class CancelFieldRepository(
         lateinit var terminateClientResponse: BaseResponseEntity
         try {
             val result = api.cancelFieldVisit(rid,csid,reason_code,field_work_id,is_additional_request,comment,is_dissatified)
-            if (result.a.h()) {
-                val body = result.b as BaseResponseEntity?
+            if (result.isSuccessful) {
+                val body = result.body() as BaseResponseEntity?
                 if (body != null) {
                     terminateClientResponse = body
                 }

@@ -60,8 +60,8 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
             val apiOutcome = api.createProfile(request)
             // A non-successful HTTP outcome skips the body entirely and goes straight to
             // parseError.
-            if (apiOutcome.outcome.isSuccessful) {
-                apiOutcome.body?.let {
+            if (apiOutcome.isSuccessful) {
+                apiOutcome.body()?.let {
                     // Inside let the body is bound to it, so this still refers to the
                     // OnuRemoteSource instance for the class name prefix. The raw status and
                     // whether it equals "1" are logged before any branching.
@@ -110,8 +110,8 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
         lateinit var addVlanResponse: BaseResponseEntity
         return try {
             val apiOutcome = api.tagVlan(deviceId,tagVlan,orgId)
-            if (apiOutcome.outcome.isSuccessful) {
-                apiOutcome.body?.let {
+            if (apiOutcome.isSuccessful) {
+                apiOutcome.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     addVlanResponse = it
                 }
@@ -150,8 +150,8 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
         lateinit var checkRegisterResponse: BaseResponseEntity
         return try {
             val apiOutcome = api.checkRegister(orgId)
-            if (apiOutcome.outcome.isSuccessful) {
-                apiOutcome.body?.let {
+            if (apiOutcome.isSuccessful) {
+                apiOutcome.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     checkRegisterResponse = it
                 }
@@ -192,8 +192,8 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
         lateinit var checkVlanResponse: CheckVlanResponse
         return try {
             val apiOutcome = api.checkVlan(deviceId, orgId)
-            if (apiOutcome.outcome.isSuccessful) {
-                apiOutcome.body?.let {
+            if (apiOutcome.isSuccessful) {
+                apiOutcome.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     checkVlanResponse = it
                 }
@@ -233,8 +233,8 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
         lateinit var clearMaxProfileResponse: BaseResponseEntity
         return try {
             val apiOutcome = api.clearMaxProfile(orgId, mer)
-            if (apiOutcome.outcome.isSuccessful) {
-                apiOutcome.body?.let {
+            if (apiOutcome.isSuccessful) {
+                apiOutcome.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     clearMaxProfileResponse = it
                 }
@@ -276,8 +276,8 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
             // Argument order must match the endTask parameters, because every value is a nullable
             // String apart from the final Boolean. A swap among the strings would still compile.
             val apiOutcome = api.endTask(stbMac, stbCode, inputVlanId,vlanType,canTriggerMaxProfile)
-            if (apiOutcome.outcome.isSuccessful) {
-                apiOutcome.body?.let {
+            if (apiOutcome.isSuccessful) {
+                apiOutcome.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     getVlanResponse = it
                 }
@@ -316,8 +316,8 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
         lateinit var generateOtpResponse: GenerateOtpResponse
         return try {
             val apiOutcome = api.getGeneratedOtp(orgId)
-            if (apiOutcome.outcome.isSuccessful) {
-                apiOutcome.body?.let {
+            if (apiOutcome.isSuccessful) {
+                apiOutcome.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     generateOtpResponse = it
                 }
@@ -356,8 +356,8 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
         lateinit var updateLocationDetailsResponse: DistrictsDataResponse
         return try {
             val apiOutcome = api.getDistricts(orgId)
-            if (apiOutcome.outcome.isSuccessful) {
-                apiOutcome.body?.let {
+            if (apiOutcome.isSuccessful) {
+                apiOutcome.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     updateLocationDetailsResponse = it
                 }
@@ -396,8 +396,8 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
         lateinit var inventoryDataResponse: InventoryDataResponse
         return try {
             val apiOutcome = api.getInventoryList(type)
-            if (apiOutcome.outcome.isSuccessful) {
-                apiOutcome.body?.let {
+            if (apiOutcome.isSuccessful) {
+                apiOutcome.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     inventoryDataResponse = it
                 }
@@ -437,8 +437,8 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
         lateinit var municipalityResponse: MunicipalityListResponse
         return try {
             val apiOutcome = api.getMunicipalities(orgId)
-            if (apiOutcome.outcome.isSuccessful) {
-                apiOutcome.body?.let {
+            if (apiOutcome.isSuccessful) {
+                apiOutcome.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     municipalityResponse = it
                 }
@@ -476,8 +476,8 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
         lateinit var getVlanResponse: GetVlanDetailsResponse
         return try {
             val apiOutcome = api.getVlanDetails(macId, orgId)
-            if (apiOutcome.outcome.isSuccessful) {
-                apiOutcome.body?.let {
+            if (apiOutcome.isSuccessful) {
+                apiOutcome.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     getVlanResponse = it
                 }
@@ -516,8 +516,8 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
         lateinit var pushACSResponse: BaseResponseEntity
         return try {
             val apiOutcome = api.pushAcs(macId, orgId)
-            if (apiOutcome.outcome.isSuccessful) {
-                apiOutcome.body?.let {
+            if (apiOutcome.isSuccessful) {
+                apiOutcome.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     pushACSResponse = it
                 }
@@ -556,8 +556,8 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
         lateinit var registerConfigurationResponse: BaseResponseEntity
         return try {
             val apiOutcome = api.registerSupportDevice(deviceType)
-            if (apiOutcome.outcome.isSuccessful) {
-                apiOutcome.body?.let {
+            if (apiOutcome.isSuccessful) {
+                apiOutcome.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     registerConfigurationResponse = it
                 }
@@ -595,8 +595,8 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
         lateinit var updateFirmWareResponse: UpdateFirmWareResponse
         return try {
             val apiOutcome = api.updateFirmware(deviceId)
-            if (apiOutcome.outcome.isSuccessful) {
-                apiOutcome.body?.let {
+            if (apiOutcome.isSuccessful) {
+                apiOutcome.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     updateFirmWareResponse = it
                 }
@@ -634,8 +634,8 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
         lateinit var updateFirmWareEnableResponse: EnableOnuResponse
         return try {
             val apiOutcome = api.enableOnu(deviceId)
-            if (apiOutcome.outcome.isSuccessful) {
-                apiOutcome.body?.let {
+            if (apiOutcome.isSuccessful) {
+                apiOutcome.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     updateFirmWareEnableResponse = it
                 }
@@ -673,8 +673,8 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
         lateinit var updateFirmWareResetResponse: ResetOnuResponse
         return try {
             val apiOutcome = api.resetOnu(deviceId)
-            if (apiOutcome.outcome.isSuccessful) {
-                apiOutcome.body?.let {
+            if (apiOutcome.isSuccessful) {
+                apiOutcome.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     updateFirmWareResetResponse = it
                 }
@@ -713,8 +713,8 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
         lateinit var updateInventoryResponse: BaseResponseEntity
         return try {
             val apiOutcome = api.updateBulkInventory(request)
-            if (apiOutcome.outcome.isSuccessful) {
-                apiOutcome.body?.let {
+            if (apiOutcome.isSuccessful) {
+                apiOutcome.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     updateInventoryResponse = it
                 }
@@ -756,8 +756,8 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
             // Same argument-order concern as above: nine nullable strings sit side by side, so a
             // reordering here would still compile.
             val apiOutcome = api.updateCommonLocation(orgId, latiTude, longiTude, aponame, radius, inputVlanId, clientStb, clientName, customerId,openuseownlocation)
-            if (apiOutcome.outcome.isSuccessful) {
-                apiOutcome.body?.let {
+            if (apiOutcome.isSuccessful) {
+                apiOutcome.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     updateLocationResponse = it
                 }
@@ -796,8 +796,8 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
         lateinit var updateLocationDetailsResponse: UpdateLocationDetailsResponse
         return try {
             val apiOutcome = api.getUpdateLocationDetails(deviceId, orgId)
-            if (apiOutcome.outcome.isSuccessful) {
-                apiOutcome.body?.let {
+            if (apiOutcome.isSuccessful) {
+                apiOutcome.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     updateLocationDetailsResponse = it
                 }

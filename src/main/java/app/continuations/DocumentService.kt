@@ -51,8 +51,8 @@ class DocumentService(
         return try {
             val response = service.listDocuments(serviceProviderId, depositorId)
 
-            if (response.a.h()) {
-                val body = response.b as DocumentsResponse?
+            if (response.isSuccessful) {
+                val body = response.body() as DocumentsResponse?
                 if (body != null) {
                     // Only the string "1" counts as success here. "0", null or any other value
                     // logs false.
@@ -103,8 +103,8 @@ class DocumentService(
         return try {
             val response = service.uploadActivityImages(request)
 
-            if (response.a.h()) {
-                val result = response.b as BaseResponseEntity?
+            if (response.isSuccessful) {
+                val result = response.body() as BaseResponseEntity?
                 if (result != null) {
                     // Compared as text, so only a status whose string form is "1" succeeds.
                     if (result.status.toString() == "1") { // Success
@@ -123,7 +123,7 @@ class DocumentService(
             }
 
             // Reached when the first check fails or the body is null.
-            val errorBody = response.c?.l()
+            val errorBody = response.errorBody()?.string()
             val errorResponse = if (!errorBody.isNullOrEmpty()) {
                 try {
                     val gson = Gson()
@@ -184,8 +184,8 @@ class DocumentService(
         return try {
             val response = service.uploadDocument(request)
 
-            if (response.a.h()) {
-                val body = response.b as BaseResponseEntity?
+            if (response.isSuccessful) {
+                val body = response.body() as BaseResponseEntity?
                 if (body != null) {
                     // Only "1" logs true. Any other status logs false.
                     val isSuccess = when (body.status) {

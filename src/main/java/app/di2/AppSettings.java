@@ -2,20 +2,20 @@ package app.di2;
 
 import app.inquiry.dropdown.MultiLambda;
 
-import hj.a_2;
+import org.koin.core.module.Module;
 
 public abstract class AppSettings {
    /**
     * This is built once when the class initialises, so every reader shares the same module
     * instance.
     */
-   public static final a_2 settings;
+   public static final Module settings;
 
    static {
       MultiLambda definitions = new MultiLambda(11);
-      a_2 module = new a_2(false);
+      Module module = new Module(false);
       // Registers the definitions on the freshly created module.
-      definitions.k(module);
+      definitions.invoke(module);
       settings = module;
    }
 }

@@ -7,6 +7,9 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.collections.CollectionsKt;
 
 import app.adapters.CommonHelpers;
 
@@ -17,15 +20,15 @@ public abstract class CoreModule {
 
     static {
         // Built once when the class loads. Only EmploymentApi, made by SingleDefinitions(0), is
-        // declared here, as a Singleton under the kj.a_2.e qualifier.
+        // declared here, as a Singleton under the root scope qualifier.
         Module coreModule = new Module(false);
         SingleDefinitions singleDefinitions = new SingleDefinitions(0);
         Kind definitionKind = Kind.Singleton;
         KClass apiClass = Reflection.getOrCreateKotlinClass(EmploymentApi.class);
-        StringQualifier rootQualifier = kj.a_2.e;
-        fj.c_2 factory = CommonHelpers.createSingleFactory(new BeanDefinition(rootQualifier, apiClass, singleDefinitions, definitionKind), coreModule);
-        if (coreModule.a) {
-            coreModule.b(factory);
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        SingleInstanceFactory factory = CommonHelpers.createAndConfigure(new BeanDefinition(rootQualifier, apiClass, null, singleDefinitions, definitionKind, CollectionsKt.emptyList()), coreModule);
+        if (coreModule.get_createdAtStart()) {
+            coreModule.prepareForCreationAtStart(factory);
         }
         module = coreModule;
     }

@@ -2,16 +2,16 @@ package app.di2;
 
 import org.koin.core.module.Module;
 
-import app.modules.ModuleDeclarations;
+import app.inquiry.dropdown.MultiLambda;
 
 public abstract class FeatureModule {
     public static final Module module;
 
     static {
-        // ModuleDeclarations(10) fills this module once, when the class first loads.
-        ModuleDeclarations declarations = new ModuleDeclarations(10);
+        // MultiLambda(10) fills this module once, when the class first loads.
+        MultiLambda declarations = new MultiLambda(10);
         Module featureModule = new Module(false);
-        declarations.declare(featureModule);
+        declarations.invoke(featureModule);
         module = featureModule;
     }
 }

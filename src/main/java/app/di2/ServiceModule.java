@@ -2,16 +2,16 @@ package app.di2;
 
 import org.koin.core.module.Module;
 
-import app.modules.ModuleDeclarations;
+import app.inquiry.dropdown.MultiLambda;
 
 public abstract class ServiceModule {
     public static final Module module;
 
     static {
-        // ModuleDeclarations(9) fills this module once, when the class first loads.
-        ModuleDeclarations declarations = new ModuleDeclarations(9);
+        // MultiLambda(9) fills this module once, when the class first loads.
+        MultiLambda declarations = new MultiLambda(9);
         Module serviceModule = new Module(false);
-        declarations.declare(serviceModule);
+        declarations.invoke(serviceModule);
         module = serviceModule;
     }
 }

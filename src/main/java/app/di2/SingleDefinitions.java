@@ -2,7 +2,7 @@ package app.di2;
 
 import android.app.Application;
 
-import androidx.lifecycle.x0_2;
+import org.koin.android.error.MissingAndroidContextException;
 import androidx.room.RoomDatabase;
 
 import com.google.gson.Gson;
@@ -27,8 +27,7 @@ import org.koin.core.scope.Scope;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import sg.l_2;
-import sg.r_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import app.continuation2.SupportRemoteDataSource;
 
@@ -39,8 +38,6 @@ import api.EmploymentApi;
 import app.pellemex.PelleMexRepository;
 
 import app.auth2.AuthRepositoryImpl;
-
-import app.calladapter.AdapterFactory;
 
 import app.cancel.CancelFieldRepository;
 
@@ -73,9 +70,8 @@ import app.remote.RemoteRepository;
 
 import app.task.TaskRescheduleRepository;
 
-import app.service.ServiceRepository;
+import app.repository.ServiceRepository;
 
-import app.splitter.SplitterRepository;
 
 import app.support.FollowUpRepository;
 import app.support.SupportUpdateRepository;
@@ -116,8 +112,8 @@ public final class SingleDefinitions implements Function2 {
             switch (this.$id) {
                 case 0:
                     {
-                        Object api = ((Retrofit) scope.a(null, null,
-                                CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", Retrofit.class)))
+                        Object api = ((Retrofit) scope.get(
+                                CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", Retrofit.class), null, null))
                                 .create(EmploymentApi.class);
                         // Throws NullPointerException mentioning "create(...)" if Retrofit returns
                         // null, so a null api is never returned.
@@ -133,33 +129,32 @@ public final class SingleDefinitions implements Function2 {
                             // The Application must be resolvable from the scope. Any exception
                             // during that lookup is replaced by an error pointing at
                             // androidContext().
-                            application = (Application) scope.a(null, null, Reflection.getOrCreateKotlinClass(Application.class));
+                            application = (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
                         } catch (Exception e) {
-                            throw new r2.b_2("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.",
-                                    2);
+                            throw new MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration."
+                                    );
                         }
                         // The three builder flags below must be set before builder.a() runs; set
                         // afterwards they would not apply to this database.
                         RoomDatabase.Builder builder = DatabaseProvider.builder(application);
-                        builder.i = true;
-                        builder.k = false;
-                        builder.l = true;
+                        builder.allowMainThreadQueries();
+                        builder.fallbackToDestructiveMigration();
                         // The build result is cast to ZalmedexEmployeeDatabase, so
                         // DatabaseProvider.builder must produce that class or this throws
                         // ClassCastException.
-                        return (ZalmedexEmployeeDatabase) builder.a();
+                        return (ZalmedexEmployeeDatabase) builder.build();
                     }
                 case 2:
                     // Needs a ZalmedexEmployeeDatabase resolvable from the scope, and the returned
                     // DAO belongs to that instance.
-                    return ((ZalmedexEmployeeDatabase) scope.a(null, null,
-                            CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", ZalmedexEmployeeDatabase.class))).getDao();
+                    return ((ZalmedexEmployeeDatabase) scope.get(
+                            CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", ZalmedexEmployeeDatabase.class), null, null)).getDao();
                 case 3:
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "it");
                     // Both interceptors get their Context through ContextResolver.
                     // PreferenceInterceptor also needs LocalPreferences resolvable from the scope.
-                    return new PreferenceInterceptor(ContextResolver.resolveContext(scope), (LocalPreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(LocalPreferences.class)));
+                    return new PreferenceInterceptor(ContextResolver.resolveContext(scope), (LocalPreferences) scope.get(Reflection.getOrCreateKotlinClass(LocalPreferences.class), null, null));
                 case 4:
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "it");
@@ -168,9 +163,9 @@ public final class SingleDefinitions implements Function2 {
                     {
                         // Both interceptors are resolved before the builder is touched, so a
                         // missing one fails before a default OkHttpClient is created.
-                        PreferenceInterceptor preferenceInterceptor = (PreferenceInterceptor) scope.a(null, null,
-                                CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", PreferenceInterceptor.class));
-                        ContextInterceptor contextInterceptor = (ContextInterceptor) scope.a(null, null, Reflection.getOrCreateKotlinClass(ContextInterceptor.class));
+                        PreferenceInterceptor preferenceInterceptor = (PreferenceInterceptor) scope.get(
+                                CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", PreferenceInterceptor.class), null, null);
+                        ContextInterceptor contextInterceptor = (ContextInterceptor) scope.get(Reflection.getOrCreateKotlinClass(ContextInterceptor.class), null, null);
                         // HTTP/1.1 is the only protocol offered. The checks below throw
                         // IllegalArgumentException for a list lacking both HTTP/1.1 and
                         // H2_PRIOR_KNOWLEDGE, for H2_PRIOR_KNOWLEDGE mixed with anything else, for
@@ -180,46 +175,17 @@ public final class SingleDefinitions implements Function2 {
                         protocols.add(http11);
                         // Starts the builder from the settings of a default client.
                         OkHttpClient defaultClient = new OkHttpClient();
-                        OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                        builder.a = defaultClient.X;
-                        builder.b = defaultClient.Y;
-                        r_2.j(builder.c, (Iterable) defaultClient.Z);
-                        r_2.j(builder.d, (Iterable) defaultClient.c0);
-                        builder.e = defaultClient.d0;
-                        builder.f = defaultClient.e0;
-                        builder.g = defaultClient.f0;
-                        builder.h = defaultClient.g0;
-                        builder.i = defaultClient.h0;
-                        builder.j = defaultClient.i0;
-                        builder.k = defaultClient.j0;
-                        builder.l = defaultClient.k0;
-                        builder.m = defaultClient.l0;
-                        builder.n = defaultClient.m0;
-                        builder.o = defaultClient.n0;
-                        builder.p = defaultClient.o0;
-                        builder.q = defaultClient.p0;
-                        builder.r = defaultClient.q0;
-                        builder.s = defaultClient.r0;
-                        builder.t = defaultClient.s0;
-                        builder.u = defaultClient.t0;
-                        builder.v = defaultClient.u0;
-                        builder.w = defaultClient.v0;
-                        builder.x = defaultClient.w0;
-                        builder.y = defaultClient.x0;
-                        builder.z = defaultClient.y0;
-                        builder.A = defaultClient.z0;
-                        builder.B = defaultClient.A0;
-                        builder.C = defaultClient.B0;
+                        OkHttpClient.Builder builder = defaultClient.newBuilder();
                         // Durations of 6, 30 and 180 seconds replace the values copied into
                         // builder.x, builder.y and builder.z just above, so these assignments must
                         // stay after the copy.
                         TimeUnit unit = TimeUnit.SECONDS;
                         Intrinsics.checkNotNullParameter(unit, "unit");
-                        builder.x = ai.c_2.b(6L, unit);
-                        builder.y = ai.c_2.b(30L, unit);
-                        builder.z = ai.c_2.b(180L, unit);
+                        builder.connectTimeout(6L, unit);
+                        builder.readTimeout(30L, unit);
+                        builder.writeTimeout(180L, unit);
                         // The checks and the later assignment use protocolsCopy, not protocols.
-                        ArrayList protocolsCopy = l_2.H(protocols);
+                        ArrayList protocolsCopy = new ArrayList(protocols);
                         Protocol h2PriorKnowledge = Protocol.H2_PRIOR_KNOWLEDGE;
                         if (!protocolsCopy.contains(h2PriorKnowledge) && !protocolsCopy.contains(http11)) {
                             String message = "protocols must contain h2_prior_knowledge or http/1.1: " + protocolsCopy;
@@ -238,24 +204,19 @@ public final class SingleDefinitions implements Function2 {
                         }
                         // SPDY_3 is dropped without error rather than rejected.
                         protocolsCopy.remove(Protocol.SPDY_3);
-                        // builder.C is cleared only when the new list differs from builder.s, so
-                        // this comparison has to run before builder.s is replaced.
-                        if (!protocolsCopy.equals(builder.s)) {
-                            builder.C = null;
-                        }
                         List unmodifiableProtocols = Collections.unmodifiableList(protocolsCopy);
                         Intrinsics.checkNotNullExpressionValue(unmodifiableProtocols, "unmodifiableList(protocolsCopy)");
-                        builder.s = unmodifiableProtocols;
+                        builder.protocols(unmodifiableProtocols);
                         // These go in after the entries copied from the default client, in this
                         // order: mi.b_2 with b set to 1, then PreferenceInterceptor, then
                         // ContextInterceptor. OkHttp runs application interceptors in list order,
                         // so reordering changes which one sees a request first.
-                        mi.b_2 interceptor = new mi.b_2();
-                        interceptor.b = 1;
-                        builder.c.add(interceptor);
-                        builder.c.add(preferenceInterceptor);
-                        builder.c.add(contextInterceptor);
-                        return new OkHttpClient(builder);
+                        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+                        interceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+                        builder.addInterceptor(interceptor);
+                        builder.addInterceptor(preferenceInterceptor);
+                        builder.addInterceptor(contextInterceptor);
+                        return builder.build();
                     }
                 case 6:
                     {
@@ -265,73 +226,66 @@ public final class SingleDefinitions implements Function2 {
                         // throws NullPointerException mentioning "getString(...)".
                         String string = ContextResolver.resolveContext(scope).getString(R.string.BASE_URL);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        OkHttpClient client = (OkHttpClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(OkHttpClient.class));
-                        x0_2 retrofitBuilder = new x0_2(7);
-                        retrofitBuilder.j(string);
-                        retrofitBuilder.Z = client;
-                        // AdapterFactory(1) goes in ahead of AdapterFactory(0). Retrofit consults
-                        // call adapter factories in the order added and uses the first that
-                        // accepts a return type, so keep this order.
-                        AdapterFactory firstFactory = new AdapterFactory(1);
-                        ArrayList adapterFactories = (ArrayList) retrofitBuilder.e0_3;
-                        adapterFactories.add(firstFactory);
-                        adapterFactories.add(new AdapterFactory(0));
+                        OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
+                        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+                        retrofitBuilder.baseUrl(string);
+                        retrofitBuilder.client(client);
                         // A default Gson converts bodies, with no custom type adapters or naming
                         // policy.
                         Gson gson = new Gson();
-                        GsonConverterFactory converterFactory = new GsonConverterFactory(gson);
-                        ((ArrayList) retrofitBuilder.d0).add(converterFactory);
-                        return retrofitBuilder.n();
+                        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+                        retrofitBuilder.addConverterFactory(converterFactory);
+                        return retrofitBuilder.build();
                     }
                 case 7:
                     // Cases 7 to 28 and the default share one shape: the EmploymentApi from the
                     // scope plus a Context from ContextResolver. Cases 9 and 17 also need
                     // LocalPreferences.
-                    return new SupportRemoteDataSource((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                    return new SupportRemoteDataSource((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
                 case 8:
-                    return new ExpansionRepository((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                    return new ExpansionRepository((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
                 case 9:
-                    return new AuthRepositoryImpl((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope), (LocalPreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(LocalPreferences.class)));
+                    return new AuthRepositoryImpl((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope), (LocalPreferences) scope.get(Reflection.getOrCreateKotlinClass(LocalPreferences.class), null, null));
                 case 10:
-                    return new PoleSurveyFetcher((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                    return new PoleSurveyFetcher((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
                 case 11:
-                    return new TaskRepository((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                    return new TaskRepository((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
                 case 12:
-                    return new CancelFieldRepository((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                    return new CancelFieldRepository((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
                 case 13:
-                    return new EodReportFetcher((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                    return new EodReportFetcher((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
                 case 14:
-                    return new IncidentRepository((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                    return new IncidentRepository((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
                 case 15:
-                    return new TaskRescheduleRepository((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                    return new TaskRescheduleRepository((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
                 case 16:
-                    return new TaskDataSource((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                    return new TaskDataSource((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
                 case 17:
-                    return new EmployeeRepositoryImpl((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope), (LocalPreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(LocalPreferences.class)));
+                    return new EmployeeRepositoryImpl((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope), (LocalPreferences) scope.get(Reflection.getOrCreateKotlinClass(LocalPreferences.class), null, null));
                 case 18:
-                    return new TeamMembersRepository((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                    return new TeamMembersRepository((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
                 case 19:
-                    return new SalesInquiryRepository((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                    return new SalesInquiryRepository((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
                 case 20:
-                    return new PelleMexRepository((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                    return new PelleMexRepository((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
                 case 21:
-                    return new DashboardDataSource((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                    return new DashboardDataSource((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
                 case 22:
-                    return new RemoteRepository((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                    return new RemoteRepository((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
                 case 23:
-                    return new ApiRepository((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                    return new ApiRepository((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
                 case 24:
-                    return new ServiceRepository((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                    return new ServiceRepository((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
                 case 25:
-                    return new SplitterRepository((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                    return new app.coroutine2.ServiceRepository((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
                 case 26:
-                    return new OnuRemoteSource((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                    return new OnuRemoteSource((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
                 case 27:
-                    return new SupportUpdateRepository((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                    return new SupportUpdateRepository((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
                 case 28:
-                    return new TaskLoader((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                    return new TaskLoader((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
                 default:
-                    return new FollowUpRepository((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                    return new FollowUpRepository((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
             }
         } catch (Throwable thrown) {
             // sneakyThrow always throws; the throw keyword only lets the method end without a

@@ -80,9 +80,8 @@ import data.local.LocalPreferences;
 
 import app.task.TaskRescheduleRepository;
 
-import app.service.ServiceRepository;
+import app.repository.ServiceRepository;
 
-import app.splitter.SplitterRepository;
 
 import app.employment.status.StatusClient;
 
@@ -119,21 +118,21 @@ public final class ViewModelDefinitions implements Function2 {
                 // Repositories in cases 0 to 7 are dependencies of view models below. For example,
                 // CollectionRepository feeds PaymentViewModel and DocumentService feeds the
                 // default case.
-                return new StatusClient((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                return new StatusClient((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
             case 1:
-                return new RalroTroRepository((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                return new RalroTroRepository((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
             case 2:
-                return new InventoryRepository((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                return new InventoryRepository((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
             case 3:
-                return new BillingRepository((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                return new BillingRepository((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
             case 4:
-                return new MacRepository((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                return new MacRepository((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
             case 5:
-                return new DocumentService((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                return new DocumentService((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
             case 6:
-                return new PoleRepository((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                return new PoleRepository((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
             case 7:
-                return new CollectionRepository((EmploymentApi) scope.a(null, null, CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class)), ContextResolver.resolveContext(scope));
+                return new CollectionRepository((EmploymentApi) scope.get(CommonHelpers.checkArgsAndGetClass(scope, "$this$single", parameters, "it", EmploymentApi.class), null, null), ContextResolver.resolveContext(scope));
             case 8:
                 // A null scope or parameters holder throws NullPointerException naming
                 // "$this$viewModel" or "it" before anything is resolved or built.
@@ -141,105 +140,105 @@ public final class ViewModelDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // From here on each view model takes a dependency built either above or in
                 // SingleDefinitions, so the two lists must change together.
-                return new PaymentViewModel((CollectionRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(CollectionRepository.class)));
+                return new PaymentViewModel((CollectionRepository) scope.get(Reflection.getOrCreateKotlinClass(CollectionRepository.class), null, null));
             case 9:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new AccessorySupportViewModel((SupportRemoteDataSource) scope.a(null, null, Reflection.getOrCreateKotlinClass(SupportRemoteDataSource.class)));
+                return new AccessorySupportViewModel((SupportRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(SupportRemoteDataSource.class), null, null));
             case 10:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Requested as the interface EmployeeRepository, while SingleDefinitions
                 // constructs EmployeeRepositoryImpl. The lookup uses the type passed here, so keep
                 // it matching how that definition is declared.
-                return new EmployeeStatusViewModel((EmployeeRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(EmployeeRepository.class)));
+                return new EmployeeStatusViewModel((EmployeeRepository) scope.get(Reflection.getOrCreateKotlinClass(EmployeeRepository.class), null, null));
             case 11:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // TransferViewModel takes PoleSurveyFetcher, built in SingleDefinitions case 10.
                 // View model and dependency names do not line up, so go by the types.
-                return new TransferViewModel((PoleSurveyFetcher) scope.a(null, null, Reflection.getOrCreateKotlinClass(PoleSurveyFetcher.class)));
+                return new TransferViewModel((PoleSurveyFetcher) scope.get(Reflection.getOrCreateKotlinClass(PoleSurveyFetcher.class), null, null));
             case 12:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new CpeReplacementViewModel((TaskRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(TaskRepository.class)));
+                return new CpeReplacementViewModel((TaskRepository) scope.get(Reflection.getOrCreateKotlinClass(TaskRepository.class), null, null));
             case 13:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new TaskTssViewModel((CancelFieldRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(CancelFieldRepository.class)));
+                return new TaskTssViewModel((CancelFieldRepository) scope.get(Reflection.getOrCreateKotlinClass(CancelFieldRepository.class), null, null));
             case 14:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                // BillingViewModel takes EodReportFetcher, while BillingViewModel2 takes
+                // BillingViewModel2 takes EodReportFetcher, while BillingViewModel takes
                 // DashboardDataSource.
-                return new BillingViewModel((EodReportFetcher) scope.a(null, null, Reflection.getOrCreateKotlinClass(EodReportFetcher.class)));
+                return new BillingViewModel2((EodReportFetcher) scope.get(Reflection.getOrCreateKotlinClass(EodReportFetcher.class), null, null));
             case 15:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new CustomerViewModel((SalesInquiryRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(SalesInquiryRepository.class)));
+                return new CustomerViewModel((SalesInquiryRepository) scope.get(Reflection.getOrCreateKotlinClass(SalesInquiryRepository.class), null, null));
             case 16:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new IncidentViewModel((IncidentRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(IncidentRepository.class)));
+                return new IncidentViewModel((IncidentRepository) scope.get(Reflection.getOrCreateKotlinClass(IncidentRepository.class), null, null));
             case 17:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new UnscheduledViewModel((TaskRescheduleRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(TaskRescheduleRepository.class)));
+                return new UnscheduledViewModel((TaskRescheduleRepository) scope.get(Reflection.getOrCreateKotlinClass(TaskRescheduleRepository.class), null, null));
             case 18:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // The only view model with two dependencies. AuthRepository is requested before
                 // LocalPreferences, since Java evaluates arguments left to right. It is requested
                 // as the interface, while SingleDefinitions builds AuthRepositoryImpl.
-                return new SelectionViewModel((AuthRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(AuthRepository.class)),
-                        (LocalPreferences) scope.a(null, null, Reflection.getOrCreateKotlinClass(LocalPreferences.class)));
+                return new SelectionViewModel((AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null),
+                        (LocalPreferences) scope.get(Reflection.getOrCreateKotlinClass(LocalPreferences.class), null, null));
             case 19:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new TaskLocationViewModel((TaskDataSource) scope.a(null, null, Reflection.getOrCreateKotlinClass(TaskDataSource.class)));
+                return new TaskLocationViewModel((TaskDataSource) scope.get(Reflection.getOrCreateKotlinClass(TaskDataSource.class), null, null));
             case 20:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new QrCodeScanViewModel((TeamMembersRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(TeamMembersRepository.class)));
+                return new QrCodeScanViewModel((TeamMembersRepository) scope.get(Reflection.getOrCreateKotlinClass(TeamMembersRepository.class), null, null));
             case 21:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PelleMexViewModel((PelleMexRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(PelleMexRepository.class)));
+                return new PelleMexViewModel((PelleMexRepository) scope.get(Reflection.getOrCreateKotlinClass(PelleMexRepository.class), null, null));
             case 22:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new BillingViewModel2((DashboardDataSource) scope.a(null, null, Reflection.getOrCreateKotlinClass(DashboardDataSource.class)));
+                return new BillingViewModel((DashboardDataSource) scope.get(Reflection.getOrCreateKotlinClass(DashboardDataSource.class), null, null));
             case 23:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new TaskRelocationViewModel((ApiRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiRepository.class)));
+                return new TaskRelocationViewModel((ApiRepository) scope.get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null));
             case 24:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new FormViewModel((ExpansionRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ExpansionRepository.class)));
+                return new FormViewModel((ExpansionRepository) scope.get(Reflection.getOrCreateKotlinClass(ExpansionRepository.class), null, null));
             case 25:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new RequestViewModel((ServiceRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ServiceRepository.class)));
+                return new RequestViewModel((ServiceRepository) scope.get(Reflection.getOrCreateKotlinClass(ServiceRepository.class), null, null));
             case 26:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new SplitterViewModel((SplitterRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(SplitterRepository.class)));
+                return new SplitterViewModel((app.coroutine2.ServiceRepository) scope.get(Reflection.getOrCreateKotlinClass(app.coroutine2.ServiceRepository.class), null, null));
             case 27:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new TaskViewModel2((OnuRemoteSource) scope.a(null, null, Reflection.getOrCreateKotlinClass(OnuRemoteSource.class)));
+                return new TaskViewModel2((OnuRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(OnuRemoteSource.class), null, null));
             case 28:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new FileUploadViewModel((SupportUpdateRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(SupportUpdateRepository.class)));
+                return new FileUploadViewModel((SupportUpdateRepository) scope.get(Reflection.getOrCreateKotlinClass(SupportUpdateRepository.class), null, null));
             // Every id outside 0 to 28 ends up here, negatives included, so an unexpected id
             // builds TaskDocumentViewModel rather than failing.
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // DocumentService is built in case 5 above.
-                return new TaskDocumentViewModel((DocumentService) scope.a(null, null, Reflection.getOrCreateKotlinClass(DocumentService.class)));
+                return new TaskDocumentViewModel((DocumentService) scope.get(Reflection.getOrCreateKotlinClass(DocumentService.class), null, null));
         }
     }
 }

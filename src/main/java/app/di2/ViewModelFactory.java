@@ -19,10 +19,12 @@ import app.viewmodel.TeamViewModel;
 
 import com.zalmedex.employment.app.data.response.PelleMexAddUpdateCancelResponse;
 
-import fh.j_2;
-import fh.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import rg.m_2;
+import kotlin.Unit;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One class serves as several two-argument factories, and the id fixed at construction selects the
@@ -30,7 +32,7 @@ import rg.m_2;
  * scope.a by its class. Id 8, id 9 and any other id only cast their arguments and return the unit
  * value.
  */
-public final class ViewModelFactory implements eh.e_2 {
+public final class ViewModelFactory implements kotlin.jvm.functions.Function2 {
    public final int id;
 
    public ViewModelFactory(int id) {
@@ -38,67 +40,67 @@ public final class ViewModelFactory implements eh.e_2 {
    }
 
    @Override
-   public final Object h(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       // This unit value is the result of every branch that builds no view model.
-      m_2 unit = m_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.id) {
       case 0: {
-         lj.a_2 scope = (lj.a_2)o;
+         Scope scope = (Scope)o;
          // The parameters argument is cast and passed to j_2.f but is never used to build the view
          // model.
-         ij.a_2 parameters = (ij.a_2)o1;
-         j_2.f(scope, "$this$viewModel");
-         j_2.f(parameters, "it");
-         return new RalroTroViewModel((RalroTroRepository)scope.a(null, null, s_2.a(RalroTroRepository.class)));
+         ParametersHolder parameters = (ParametersHolder)o1;
+         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         return new RalroTroViewModel((RalroTroRepository)scope.get(Reflection.getOrCreateKotlinClass(RalroTroRepository.class), null, null));
       }
       case 1: {
-         lj.a_2 scope = (lj.a_2)o;
-         ij.a_2 parameters = (ij.a_2)o1;
-         j_2.f(scope, "$this$viewModel");
-         j_2.f(parameters, "it");
-         return new TaskViewModel((BillingRepository)scope.a(null, null, s_2.a(BillingRepository.class)));
+         Scope scope = (Scope)o;
+         ParametersHolder parameters = (ParametersHolder)o1;
+         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         return new TaskViewModel((BillingRepository)scope.get(Reflection.getOrCreateKotlinClass(BillingRepository.class), null, null));
       }
       case 2: {
-         lj.a_2 scope = (lj.a_2)o;
-         ij.a_2 parameters = (ij.a_2)o1;
-         j_2.f(scope, "$this$viewModel");
-         j_2.f(parameters, "it");
-         return new TeamViewModel((TaskLoader)scope.a(null, null, s_2.a(TaskLoader.class)));
+         Scope scope = (Scope)o;
+         ParametersHolder parameters = (ParametersHolder)o1;
+         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         return new TeamViewModel((TaskLoader)scope.get(Reflection.getOrCreateKotlinClass(TaskLoader.class), null, null));
       }
       case 3: {
-         lj.a_2 scope = (lj.a_2)o;
-         ij.a_2 parameters = (ij.a_2)o1;
-         j_2.f(scope, "$this$viewModel");
-         j_2.f(parameters, "it");
-         return new NodeDetailViewModel((MacRepository)scope.a(null, null, s_2.a(MacRepository.class)));
+         Scope scope = (Scope)o;
+         ParametersHolder parameters = (ParametersHolder)o1;
+         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         return new NodeDetailViewModel((MacRepository)scope.get(Reflection.getOrCreateKotlinClass(MacRepository.class), null, null));
       }
       case 4: {
-         lj.a_2 scope = (lj.a_2)o;
-         ij.a_2 parameters = (ij.a_2)o1;
-         j_2.f(scope, "$this$viewModel");
-         j_2.f(parameters, "it");
-         return new NodeStatusViewModel((StatusClient)scope.a(null, null, s_2.a(StatusClient.class)));
+         Scope scope = (Scope)o;
+         ParametersHolder parameters = (ParametersHolder)o1;
+         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         return new NodeStatusViewModel((StatusClient)scope.get(Reflection.getOrCreateKotlinClass(StatusClient.class), null, null));
       }
       case 5: {
-         lj.a_2 scope = (lj.a_2)o;
-         ij.a_2 parameters = (ij.a_2)o1;
-         j_2.f(scope, "$this$viewModel");
-         j_2.f(parameters, "it");
-         return new AssignmentViewModel((InventoryRepository)scope.a(null, null, s_2.a(InventoryRepository.class)));
+         Scope scope = (Scope)o;
+         ParametersHolder parameters = (ParametersHolder)o1;
+         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         return new AssignmentViewModel((InventoryRepository)scope.get(Reflection.getOrCreateKotlinClass(InventoryRepository.class), null, null));
       }
       case 6: {
-         lj.a_2 scope = (lj.a_2)o;
-         ij.a_2 parameters = (ij.a_2)o1;
-         j_2.f(scope, "$this$viewModel");
-         j_2.f(parameters, "it");
-         return new TaskUpdateViewModel((FollowUpRepository)scope.a(null, null, s_2.a(FollowUpRepository.class)));
+         Scope scope = (Scope)o;
+         ParametersHolder parameters = (ParametersHolder)o1;
+         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         return new TaskUpdateViewModel((FollowUpRepository)scope.get(Reflection.getOrCreateKotlinClass(FollowUpRepository.class), null, null));
       }
       case 7: {
-         lj.a_2 scope = (lj.a_2)o;
-         ij.a_2 parameters = (ij.a_2)o1;
-         j_2.f(scope, "$this$viewModel");
-         j_2.f(parameters, "it");
-         return new LocationViewModel((PoleRepository)scope.a(null, null, s_2.a(PoleRepository.class)));
+         Scope scope = (Scope)o;
+         ParametersHolder parameters = (ParametersHolder)o1;
+         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         return new LocationViewModel((PoleRepository)scope.get(Reflection.getOrCreateKotlinClass(PoleRepository.class), null, null));
       }
       // Both arguments must be Integers. A different type throws ClassCastException, and
       // getClass() on a null argument throws NullPointerException.
@@ -112,14 +114,14 @@ public final class ViewModelFactory implements eh.e_2 {
          // the cast or intValue() throws.
          PelleMexAddUpdateCancelResponse.AssetServiceRecord record = (PelleMexAddUpdateCancelResponse.AssetServiceRecord)o;
          ((Integer)o1).intValue();
-         j_2.f(record, "<unused var>");
+         Intrinsics.checkNotNullParameter(record, "<unused var>");
          return unit;
       }
       // Every id other than 0 to 9 behaves exactly like id 9.
       default: {
          PelleMexAddUpdateCancelResponse.AssetServiceRecord record = (PelleMexAddUpdateCancelResponse.AssetServiceRecord)o;
          ((Integer)o1).intValue();
-         j_2.f(record, "<unused var>");
+         Intrinsics.checkNotNullParameter(record, "<unused var>");
          return unit;
       }
       }

@@ -2,16 +2,16 @@ package app.di2;
 
 import org.koin.core.module.Module;
 
-import app.modules.ModuleDeclarations;
+import app.inquiry.dropdown.MultiLambda;
 
 public abstract class ViewModelModule {
     public static final Module module;
 
     static {
-        // ModuleDeclarations(8) fills this module once, when the class first loads.
-        ModuleDeclarations declarations = new ModuleDeclarations(8);
+        // MultiLambda(8) fills this module once, when the class first loads.
+        MultiLambda declarations = new MultiLambda(8);
         Module viewModelModule = new Module(false);
-        declarations.declare(viewModelModule);
+        declarations.invoke(viewModelModule);
         module = viewModelModule;
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import app.adapters.CommonHelpers
 import api.EmploymentApi
 import app.result.ErrorResult
+import app.result.Result
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses

@@ -66,11 +66,11 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
         return try {
             // rawResponse.isSuccessful is the transport-level check. The body's status field is a
             // separate check made only after it passes.
-            if (response.rawResponse.isSuccessful) {
+            if (response.isSuccessful) {
                 // This local lateinit is assigned only inside the let block below, that is, only
                 // when the body is non-null.
                 lateinit var changeSplitterResponse: BaseResponseEntity
-                response.body?.let {
+                response.body()?.let {
                     // Here this is the repository, not the body, because let passes the body as
                     // it.
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
@@ -128,9 +128,9 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
 
         return try {
             // Unsuccessful HTTP replies skip the body and the status check entirely.
-            if (response.rawResponse.isSuccessful) {
+            if (response.isSuccessful) {
                 lateinit var closeTaskRelocationResponse: CloseRelocationTaskResponse
-                response.body?.let {
+                response.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     closeTaskRelocationResponse = it
                 }
@@ -178,9 +178,9 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
         }
 
         return try {
-            if (response.rawResponse.isSuccessful) {
+            if (response.isSuccessful) {
                 lateinit var registerResponse: BaseResponseEntity
-                response.body?.let {
+                response.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     registerResponse = it
                 }
@@ -228,9 +228,9 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
         }
 
         return try {
-            if (response.rawResponse.isSuccessful) {
+            if (response.isSuccessful) {
                 lateinit var exceptionalListResponse: BaseResponseEntity
-                response.body?.let {
+                response.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     exceptionalListResponse = it
                 }
@@ -278,9 +278,9 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
         }
 
         return try {
-            if (response.rawResponse.isSuccessful) {
+            if (response.isSuccessful) {
                 lateinit var freePortMacResponse: FreePortMacResponse
-                response.body?.let {
+                response.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     freePortMacResponse = it
                 }
@@ -330,8 +330,8 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
         }
 
         return try {
-            if (response.rawResponse.isSuccessful) {
-                val taskListResponse = response.body
+            if (response.isSuccessful) {
+                val taskListResponse = response.body()
                 // Holds the TaskListResponse body. It is assigned only when taskListResponse is
                 // non-null.
                 lateinit var loginUserDataResponse: TaskListResponse
@@ -387,9 +387,9 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
         }
 
         return try {
-            if (response.rawResponse.isSuccessful) {
+            if (response.isSuccessful) {
                 lateinit var reservePortResponse: ReservePortResponse
-                response.body?.let {
+                response.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     reservePortResponse = it
                 }
@@ -439,9 +439,9 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
         }
 
         return try {
-            if (response.rawResponse.isSuccessful) {
+            if (response.isSuccessful) {
                 lateinit var prepareProfileResponse: PrepareProfileResponse
-                response.body?.let {
+                response.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     prepareProfileResponse = it
                 }
@@ -489,9 +489,9 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
         }
 
         return try {
-            if (response.rawResponse.isSuccessful) {
+            if (response.isSuccessful) {
                 lateinit var registerResponse: BaseResponseEntity
-                response.body?.let {
+                response.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     registerResponse = it
                 }
@@ -543,9 +543,9 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
         }
 
         return try {
-            if (response.rawResponse.isSuccessful) {
+            if (response.isSuccessful) {
                 lateinit var reservePortResponse: ReservePortResponse
-                response.body?.let {
+                response.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     reservePortResponse = it
                 }
@@ -595,9 +595,9 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
         }
 
         return try {
-            if (response.rawResponse.isSuccessful) {
+            if (response.isSuccessful) {
                 lateinit var resetPortResponse: BaseResponseEntity
-                response.body?.let {
+                response.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     resetPortResponse = it
                 }
@@ -651,9 +651,9 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
         }
 
         return try {
-            if (response.rawResponse.isSuccessful) {
+            if (response.isSuccessful) {
                 lateinit var changeSplitterResponse: BaseResponseEntity
-                response.body?.let {
+                response.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     changeSplitterResponse = it
                 }
@@ -703,9 +703,9 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
         }
 
         return try {
-            if (response.rawResponse.isSuccessful) {
+            if (response.isSuccessful) {
                 lateinit var updateExceptionalListResponse: BaseResponseEntity
-                response.body?.let {
+                response.body()?.let {
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     updateExceptionalListResponse = it
                 }

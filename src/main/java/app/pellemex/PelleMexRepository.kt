@@ -50,10 +50,10 @@ class PelleMexRepository(private val apiService: EmploymentApi, private val cont
             val response =  apiService.getAssetRecoveries(employeeId,recoveryId)
             // When response.a.h() is false, the body is not read and the whole response goes to
             // parseError.
-            if (!response.a.h()) {
+            if (!response.isSuccessful) {
                 return ErrorResponseParser.parseError(response)
             } else {
-                val usaidResponse = response.b
+                val usaidResponse = response.body()
                 if (usaidResponse != null) {
                     val d = "${classNamePrefix()} @@status ${usaidResponse.status} ${usaidResponse.status == "1"}"
                     Logger.log(d)
@@ -61,7 +61,7 @@ class PelleMexRepository(private val apiService: EmploymentApi, private val cont
                     val data2 = apiService.getAssetRecoveries(employeeId,recoveryId)
 
                     val gson = Gson()
-                    gson.toJson(data2.b)
+                    gson.toJson(data2.body())
                 }
 
                 // The status is compared as the string "1". Any other value, including null, is
@@ -92,8 +92,8 @@ class PelleMexRepository(private val apiService: EmploymentApi, private val cont
         lateinit var pelleMexDetailsResponse: PelleMexAddUpdateCancelResponse
         return try {
             val response =  apiService.pelleMexDetails(pelleMexDetailsRequest)
-            if (response.a.h()) {
-                val usaidResponse = response.b
+            if (response.isSuccessful) {
+                val usaidResponse = response.body()
                 if (usaidResponse != null) {
                     // toString() turns a null status into "null", which never equals "1".
                     val d = "${classNamePrefix()} @@status ${usaidResponse.status} ${usaidResponse.status.toString() == "1"}"
@@ -128,10 +128,10 @@ class PelleMexRepository(private val apiService: EmploymentApi, private val cont
         }
         return try {
             val response =  apiService.returnPelleMex(pelleMexReturn)
-            if (response.a.h()) {
+            if (response.isSuccessful) {
                 // A body of another type fails this cast, and the catch turns that into an
                 // ErrorResult.
-                val usaidResponse = response.b as PelleMexReturnResponse?
+                val usaidResponse = response.body() as PelleMexReturnResponse?
                 if (usaidResponse != null) {
                     return ErrorResponseParser.parseResponse(response)
                 } else {
@@ -160,8 +160,8 @@ class PelleMexRepository(private val apiService: EmploymentApi, private val cont
         lateinit var cancelUploadResponse: BaseResponseEntity
         return try {
             val response =  apiService.cancelPelleMex(cancelUploadRequest)
-            if (response.a.h()) {
-                val usaidResponse = response.b
+            if (response.isSuccessful) {
+                val usaidResponse = response.body()
                 if (usaidResponse != null) {
                     val d = "${classNamePrefix()} @@status ${usaidResponse.status} ${usaidResponse.status == "1"}"
                     Logger.log(d)
@@ -195,8 +195,8 @@ class PelleMexRepository(private val apiService: EmploymentApi, private val cont
         lateinit var areUpdateStatusResponse: BaseResponseEntity
         return try {
             val response =  apiService.updatePelleMex(areUpdateRequest)
-            if (response.a.h()) {
-                val usaidResponse = response.b
+            if (response.isSuccessful) {
+                val usaidResponse = response.body()
                 if (usaidResponse != null) {
                     val d = "${classNamePrefix()} @@status ${usaidResponse.status} ${usaidResponse.status == "1"}"
                     Logger.log(d)
@@ -227,8 +227,8 @@ class PelleMexRepository(private val apiService: EmploymentApi, private val cont
                 fileData = FileData(images = imagePaths, document = tempFilePaths, video = videoPaths)
             )
             val response = apiService.addPelleMexDetails(coordinatesRequest)
-            if (response.a.h()) {
-                val res = response.b
+            if (response.isSuccessful) {
+                val res = response.body()
                 // When response.a.h() holds but the body is null, control falls through to the
                 // error path below.
                 if (res != null) {
@@ -236,10 +236,10 @@ class PelleMexRepository(private val apiService: EmploymentApi, private val cont
                 }
             }
             // Default message, kept when the error body is empty, unparsable or has neither key.
-            var errorMessage = response.a.Z
+            var errorMessage = response.message()
 
             // Prefer the message or error given in the error body over the HTTP status message
-            val errorBodyStr = response.c?.l()
+            val errorBodyStr = response.errorBody()?.string()
             if (!errorBodyStr.isNullOrEmpty()) {
                 try {
                     val jsonError = JSONObject(errorBodyStr)

@@ -3,15 +3,15 @@ package app.support
 import android.content.Context
 import app.adapters.CommonHelpers
 import api.EmploymentApi
-import app.bodies.RequestBodies
-import app.http.FileRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import app.results.ErrorResult
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
 import app.util3.Logger2
-import app.util3.MediaTypes
-import app.util3.MultipartParts
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
 import app.util3.NetworkUtils
 import com.zalmedex.employment.app.base.BaseResponseEntity
 import com.zalmedex.employment.app.data.response.SupportUpdateDataResponse
@@ -84,12 +84,12 @@ class SupportUpdateRepository(private val api: EmploymentApi, private val contex
         // Holds the last non-null body; reading it before assignment throws
         lateinit var supportUpdateDataResponse: BaseResponseEntity
         return try {
-            val officerID = RequestBodies.create(supportId.toString(), MediaTypes.parse("text/plain"))
-            val supportId = RequestBodies.create(officerId, MediaTypes.parse("text/plain"))
+            val officerID = supportId.toString().toRequestBody("text/plain".toMediaTypeOrNull())
+            val supportId = officerId.toRequestBody("text/plain".toMediaTypeOrNull())
 
             // Prepare file part
             val filePart = file?.let {
-                MultipartParts.createFormData(it.getName(), FileRequestBody(MediaTypes.parse("image/*"), it, 1))
+                MultipartBody.Part.createFormData(it.getName(), it.getName(), it.asRequestBody("image/*".toMediaTypeOrNull()))
             }
 
             val apiResult = api.updateSupportDetailsList(officerID, supportId, filePart)

@@ -36,10 +36,10 @@ class TaskRescheduleRepository (
         lateinit var postRescheduledTaskResponse: BaseResponseEntity
         try {
             var result = api.updateMsReschedule(rid, csid, desc, date_time)
-            if (result.a.h()) {
+            if (result.isSuccessful) {
                 // Cast to the nullable type. A missing body skips both the log line and the
                 // assignment.
-                val body = result.b as BaseResponseEntity?
+                val body = result.body() as BaseResponseEntity?
                 if (body != null) {
                     // The trailing flag is true only for status "1". Both "0" and any other value
                     // log false.
@@ -89,8 +89,8 @@ class TaskRescheduleRepository (
         lateinit var unscheduledTaskResponse: UnscheduledTaskResponse
         try {
             var result = api.getUnscheduledTasks(rid, csid, f_type)
-            if (result.a.h()) {
-                val body = result.b as UnscheduledTaskResponse?
+            if (result.isSuccessful) {
+                val body = result.body() as UnscheduledTaskResponse?
                 if (body != null) {
                     // This is logged before the assignment, so the status reaches the log even if
                     // a later step throws.

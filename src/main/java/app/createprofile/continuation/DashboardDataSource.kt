@@ -37,9 +37,9 @@ class DashboardDataSource(
         lateinit var loginUserDataResponse: DashboardDataIResponse
         return try {
             val apiResponse = api.getDashboardData()
-            val body = apiResponse.b
+            val body = apiResponse.body()
 
-            if (apiResponse.a.h()) {
+            if (apiResponse.isSuccessful) {
                 body?.let {
                     val dashboard = it
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${dashboard.status} ${dashboard.status == "1"}")

@@ -62,9 +62,9 @@ class TaskLoader(
 
             // A response that is not successful skips the status check and goes straight to
             // parseError.
-            if (apiResult.response.isSuccessful) {
+            if (apiResult.isSuccessful) {
                 // A missing body leaves the response unset, which fails and is mapped to an error result
-                val body = apiResult.data as RegularTaskResponse?
+                val body = apiResult.body() as RegularTaskResponse?
                 if (body != null) {
                     unassignedTaskDataResponse = body
                 }
@@ -110,10 +110,10 @@ class TaskLoader(
         lateinit var selfAssignResponse: BaseResponseEntity
         return try {
             val apiResult = api.selfAssignTask(taskId, latestUpdate, updateType, remarks)
-            if (apiResult.response.isSuccessful) {
+            if (apiResult.isSuccessful) {
                 // A body of another type fails this cast with ClassCastException, which is also
                 // caught below.
-                val body = apiResult.data as BaseResponseEntity?
+                val body = apiResult.body() as BaseResponseEntity?
                 if (body != null) {
                     selfAssignResponse = body
                 }

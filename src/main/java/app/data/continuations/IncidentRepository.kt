@@ -73,11 +73,11 @@ class IncidentRepository(
             // The connectivity check runs once, before this call. If the link drops after the
             // check, whatever this call throws is handled by the catch.
             val result = apiService.createIncident(addIncidentDetailsRequest)
-            val response = result.response
+            val response = result.raw()
             // A non-successful HTTP response skips the body check entirely and goes straight to
             // parseError.
             if (response.isSuccessful) {
-                result.data?.let {
+                result.body()?.let {
                     Logger2.log("${this.classNamePrefix} @@status ${it.status} ${"1" == it.status}")
                     incidentAddDetailsResponse = it
                 }
@@ -128,9 +128,9 @@ class IncidentRepository(
                 addToIncidentDetailsRequest.nodeId,
                 addToIncidentDetailsRequest.cableId,
             )
-            val response = result.response
+            val response = result.raw()
             if (response.isSuccessful) {
-                result.data?.let {
+                result.body()?.let {
                     Logger2.log("${this.classNamePrefix} @@status ${it.status} ${"1" == it.status}")
                     baseResponseEntity = it
                 }
@@ -168,9 +168,9 @@ class IncidentRepository(
         lateinit var getIncidentCloseDetailsResponse: IncidentCloseDetailsResponse
         return try {
             val result = apiService.getIncidentCloseDetails(incidentId)
-            val response = result.response
+            val response = result.raw()
             if (response.isSuccessful) {
-                result.data?.let {
+                result.body()?.let {
                     Logger2.log("${this.classNamePrefix} @@status ${it.status} ${"1" == it.status}")
                     getIncidentCloseDetailsResponse = it
                 }
@@ -204,9 +204,9 @@ class IncidentRepository(
         lateinit var currentStatusResponse: CurrentStatusListResponse
         return try {
             val result = apiService.getIncidentStatusDetails()
-            val response = result.response
+            val response = result.raw()
             if (response.isSuccessful) {
-                result.data?.let {
+                result.body()?.let {
                     Logger2.log("${this.classNamePrefix} @@status ${it.status} ${"1" == it.status}")
                     currentStatusResponse = it
                 }
@@ -240,9 +240,9 @@ class IncidentRepository(
         lateinit var incidentAddDetailsResponse: IncidentAddDetailsResponse
         return try {
             val result = apiService.getIncidentAddDetails()
-            val response = result.response
+            val response = result.raw()
             if (response.isSuccessful) {
-                result.data?.let {
+                result.body()?.let {
                     Logger2.log("${this.classNamePrefix} @@status ${it.status} ${"1" == it.status}")
                     incidentAddDetailsResponse = it
                 }
@@ -276,9 +276,9 @@ class IncidentRepository(
         lateinit var incidentDetailsResponse: IncidentDetailsResponse
         return try {
             val result = apiService.getIncidentDetails(incidentId)
-            val response = result.response
+            val response = result.raw()
             if (response.isSuccessful) {
-                result.data?.let {
+                result.body()?.let {
                     Logger2.log("${this.classNamePrefix} @@status ${it.status} ${"1" == it.status}")
                     incidentDetailsResponse = it
                 }
@@ -320,9 +320,9 @@ class IncidentRepository(
                 incidentMapsDetailsRequest.swLat,
                 incidentMapsDetailsRequest.swLong
             )
-            val response = result.response
+            val response = result.raw()
             if (response.isSuccessful) {
-                result.data?.let {
+                result.body()?.let {
                     Logger2.log("${this.classNamePrefix} @@status ${it.status} ${"1" == it.status}")
                     incidentMapsDetailsResponse = it
                 }
@@ -356,9 +356,9 @@ class IncidentRepository(
         lateinit var updatesIncidentResponse: IncidentUpdatesResponse
         return try {
             val result = apiService.getIncidentUpdates(incidentId)
-            val response = result.response
+            val response = result.raw()
             if (response.isSuccessful) {
-                result.data?.let {
+                result.body()?.let {
                     Logger2.log("${this.classNamePrefix} @@status ${it.status} ${"1" == it.status}")
                     updatesIncidentResponse = it
                 }
@@ -391,9 +391,9 @@ class IncidentRepository(
         lateinit var myIncidentResponse: MyIncidentResponse
         return try {
             val result = apiService.getMyIncidents()
-            val response = result.response
+            val response = result.raw()
             if (response.isSuccessful) {
-                result.data?.let {
+                result.body()?.let {
                     Logger2.log("${this.classNamePrefix} @@status ${it.status} ${"1" == it.status}")
                     myIncidentResponse = it
                 }
@@ -426,9 +426,9 @@ class IncidentRepository(
         lateinit var networkIncidentDetailsResponse: NetworkIncidentDetailsResponse
         return try {
             val result = apiService.getNetworkIncident(incidentId)
-            val response = result.response
+            val response = result.raw()
             if (response.isSuccessful) {
-                result.data?.let {
+                result.body()?.let {
                     Logger2.log("${this.classNamePrefix} @@status ${it.status} ${"1" == it.status}")
                     networkIncidentDetailsResponse = it
                 }
@@ -462,9 +462,9 @@ class IncidentRepository(
         lateinit var unassignedIncidentsResponse: IncidentUnassignedResponse
         return try {
             val result = apiService.getUnassignedIncidents(zoneId, regionId)
-            val response = result.response
+            val response = result.raw()
             if (response.isSuccessful) {
-                result.data?.let {
+                result.body()?.let {
                     Logger2.log("${this.classNamePrefix} @@status ${it.status} ${"1" == it.status}")
                     unassignedIncidentsResponse = it
                 }
@@ -500,9 +500,9 @@ class IncidentRepository(
         lateinit var postCloseIncidentResponse: BaseResponseEntity
         return try {
             val result = apiService.closeIncident(incidetId, closeCode, closeRemarks, closeStatus)
-            val response = result.response
+            val response = result.raw()
             if (response.isSuccessful) {
-                result.data?.let {
+                result.body()?.let {
                     Logger2.log("${this.classNamePrefix} @@status ${it.status} ${"1" == it.status}")
                     postCloseIncidentResponse = it
                 }
@@ -537,9 +537,9 @@ class IncidentRepository(
         lateinit var postUpdatesIncidentResponse: BaseResponseEntity
         return try {
             val result = apiService.updateIncidentUpdates(incidentId, updateType, remarks)
-            val response = result.response
+            val response = result.raw()
             if (response.isSuccessful) {
-                result.data?.let {
+                result.body()?.let {
                     Logger2.log("${this.classNamePrefix} @@status ${it.status} ${"1" == it.status}")
                     postUpdatesIncidentResponse = it
                 }
@@ -573,9 +573,9 @@ class IncidentRepository(
         lateinit var selfAssignIncidentResponse: BaseResponseEntity
         return try {
             val result = apiService.selfAssignIncident(incidentId)
-            val response = result.response
+            val response = result.raw()
             if (response.isSuccessful) {
-                result.data?.let {
+                result.body()?.let {
                     Logger2.log("${this.classNamePrefix} @@status ${it.status} ${"1" == it.status}")
                     selfAssignIncidentResponse = it
                 }
@@ -614,9 +614,9 @@ class IncidentRepository(
                 tagIncidentDetailsRequest.networkIncidnetId,
                 tagIncidentDetailsRequest.node_id
             )
-            val response = result.response
+            val response = result.raw()
             if (response.isSuccessful) {
-                result.data?.let {
+                result.body()?.let {
                     Logger2.log("${this.classNamePrefix} @@status ${it.status} ${"1" == it.status}")
                     baseResponseEntity = it
                 }
@@ -654,9 +654,9 @@ class IncidentRepository(
                 tagIncidentDetailsRequest.networkIncidnetId,
                 tagIncidentDetailsRequest.node_id
             )
-            val response = result.response
+            val response = result.raw()
             if (response.isSuccessful) {
-                result.data?.let {
+                result.body()?.let {
                     Logger2.log("${this.classNamePrefix} @@status ${it.status} ${"1" == it.status}")
                     baseResponseEntity = it
                 }
@@ -692,9 +692,9 @@ class IncidentRepository(
         return try {
             val result =
                 apiService.updateIncidentStatusDetails(incidetId, closeCode, closeRemarks)
-            val response = result.response
+            val response = result.raw()
             if (response.isSuccessful) {
-                result.data?.let {
+                result.body()?.let {
                     Logger2.log("${this.classNamePrefix} @@status ${it.status} ${"1" == it.status}")
                     updateCurrentStatusResponse = it
                 }
@@ -732,9 +732,9 @@ class IncidentRepository(
         lateinit var postUpdatesIncidentResponse: BaseResponseEntity
         return try {
             val result = apiService.postIncidentUpdate(incidetId, updates)
-            val response = result.response
+            val response = result.raw()
             if (response.isSuccessful) {
-                result.data?.let {
+                result.body()?.let {
                     Logger2.log("${this.classNamePrefix} @@status ${it.status} ${"1" == it.status}")
                     postUpdatesIncidentResponse = it
                 }

@@ -69,8 +69,8 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
         return try {
             val apiResult: ApiResponse<BaseResponseEntity> =
                 api.escalateTask(taskId, remarks, extra_input)
-            if (apiResult.rawResponse.isSuccessful()) {
-                apiResult.body?.let {
+            if (apiResult.isSuccessful) {
+                apiResult.body()?.let {
                     val status = it.status
                     Logger2.log(
                         "${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}"
@@ -111,8 +111,8 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
         lateinit var closeCPETask: BaseResponseEntity
         return try {
             val apiResult = api.closeCpeReplacementTask(request)
-            if (apiResult.rawResponse.isSuccessful()) {
-                apiResult.body?.let {
+            if (apiResult.isSuccessful) {
+                apiResult.body()?.let {
                     val status = it.status
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     closeCPETask = it
@@ -158,8 +158,8 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
         lateinit var closeCPETask: BaseResponseEntity
         return try {
             val apiResult = api.sendSms(orderId, cpeInstallStatus, view_cpe_replace_number)
-            if (apiResult.rawResponse.isSuccessful()) {
-                apiResult.body?.let {
+            if (apiResult.isSuccessful) {
+                apiResult.body()?.let {
                     val status = it.status
                     Logger2.log(
                         "${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}"
@@ -196,8 +196,8 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
         lateinit var cpeRequestReplacementResponse: CPERequestReplacementResponse
         return try {
             val apiResult = api.getCpeReplacementRequestDetails(orderId)
-            if (apiResult.rawResponse.isSuccessful()) {
-                apiResult.body?.let {
+            if (apiResult.isSuccessful) {
+                apiResult.body()?.let {
                     val status = it.status
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     cpeRequestReplacementResponse = it
@@ -233,8 +233,8 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
         lateinit var cpeInstalledListResponse: CPEInstalledResponse
         return try {
             val apiResult = api.getCpeInstalledList(orderId)
-            if (apiResult.rawResponse.isSuccessful()) {
-                apiResult.body?.let {
+            if (apiResult.isSuccessful) {
+                apiResult.body()?.let {
                     val status = it.status
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     cpeInstalledListResponse = it
@@ -271,8 +271,8 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
         lateinit var postCpeRequestReplacementResponse: BaseResponseEntity
         return try {
             val apiResult = api.postCpeReplacementRequest(orderId,username,folderId,additional_details,record_unique_key,cpe_back,cpe_front)
-            if (apiResult.rawResponse.isSuccessful()) {
-                apiResult.body?.let {
+            if (apiResult.isSuccessful) {
+                apiResult.body()?.let {
                     val status = it.status
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     postCpeRequestReplacementResponse = it
@@ -308,8 +308,8 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
         lateinit var checkIllegalResponse: BaseResponseEntity
         return try{
             val response = api.deregisterRegisterCpeReplacement(id)
-            if (response.rawResponse.isSuccessful()){
-                response.body?.let {
+            if (response.isSuccessful){
+                response.body()?.let {
                     val status = it.status
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     checkIllegalResponse = it
@@ -343,8 +343,8 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
         lateinit var checkIllegalResponse: BaseResponseEntity
         return try{
             val response = api.checkIllegal(orderId,status)
-            if (response.rawResponse.isSuccessful()){
-                response.body?.let {
+            if (response.isSuccessful){
+                response.body()?.let {
                     val status = it.status
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     checkIllegalResponse = it
@@ -382,8 +382,8 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
         lateinit var escalateTaskResponse: EscalateTaskResponse
         return try{
             val response = api.getEscalationTaskDetails(orderId)
-            if (response.rawResponse.isSuccessful()){
-                response.body?.let {
+            if (response.isSuccessful){
+                response.body()?.let {
                     val status = it.status
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     escalateTaskResponse = it
@@ -417,8 +417,8 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
         lateinit var loginUserDataResponse: RegularTaskResponse
         return try{
             val response = api.getRegularTasks()
-            if (response.rawResponse.isSuccessful()){
-                response.body?.let {
+            if (response.isSuccessful){
+                response.body()?.let {
                     val status = it.status
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     loginUserDataResponse = it
@@ -454,8 +454,8 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
         lateinit var rescheduleResponseRegular: BaseResponseEntity
         return try{
             val response = api.rescheduleRegularTask(conatctNo,remarks,custName,address,ts,selectedDate,selectedTime)
-            if (response.rawResponse.isSuccessful()){
-                response.body?.let {
+            if (response.isSuccessful){
+                response.body()?.let {
                     val status = it.status
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     rescheduleResponseRegular = it
@@ -490,8 +490,8 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
         lateinit var closeTaskResponseEntity: CPECloseResponse
         return try{
             val response = api.getCpeReplacementCloseDetails(taskId)
-            if (response.rawResponse.isSuccessful()){
-                response.body?.let {
+            if (response.isSuccessful){
+                response.body()?.let {
                     val status = it.status
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     closeTaskResponseEntity = it
@@ -526,8 +526,8 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
         lateinit var exceptionalListResponse: ExceptionalListResponse
         return try{
             val response = api.getExceptionalDetails()
-            if (response.rawResponse.isSuccessful()){
-                response.body?.let {
+            if (response.isSuccessful){
+                response.body()?.let {
                     val status = it.status
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     exceptionalListResponse = it
@@ -562,8 +562,8 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
         lateinit var updateExceptionalListResponse: BaseResponseEntity
         return try{
             val response = api.updateExceptionalDetails(request)
-            if (response.rawResponse.isSuccessful()){
-                response.body?.let {
+            if (response.isSuccessful){
+                response.body()?.let {
                     val status = it.status
                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     updateExceptionalListResponse = it

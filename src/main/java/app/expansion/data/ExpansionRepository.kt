@@ -44,11 +44,11 @@ class ExpansionRepository(
         return try {
             val response = api.getExpansionNearestPole(lat, lng)
             // A non-success HTTP status is parsed as an error before the body is cast.
-            if (!response.status.isSuccess()) return ErrorResponseParser.parseError(response)
+            if (!response.isSuccessful) return ErrorResponseParser.parseError(response)
 
             // A null body reaches the throw below, and the catch turns it into an ErrorResult. A
             // body of another type fails this cast and ends the same way.
-            val nearestData = response.data as ExpansionNearestPoleDataResponse?
+            val nearestData = response.body() as ExpansionNearestPoleDataResponse?
 
             val expansionTaskDetailsResponse: ExpansionNearestPoleDataResponse =
                 nearestData?.let {
@@ -96,10 +96,10 @@ class ExpansionRepository(
 
         return try {
             val response = api.getExpansionProjects()
-            if (!response.status.isSuccess()) return ErrorResponseParser.parseError(response)
+            if (!response.isSuccessful) return ErrorResponseParser.parseError(response)
 
             // A null or wrongly typed body ends in the catch below as an ErrorResult.
-            val loginTaskData = response.data as ExpansionTaskResponse?
+            val loginTaskData = response.body() as ExpansionTaskResponse?
 
             val loginUserDataResponse: ExpansionTaskResponse =
                 loginTaskData?.let {
@@ -145,10 +145,10 @@ class ExpansionRepository(
         return try {
             val response =
                 api.getExpansionProjectDetails(projectId)
-            if (!response.status.isSuccess()) return ErrorResponseParser.parseError(response)
+            if (!response.isSuccessful) return ErrorResponseParser.parseError(response)
 
             // A null or wrongly typed body ends in the catch below as an ErrorResult.
-            val loginTaskData = response.data as ExpansionDetailsResponse?
+            val loginTaskData = response.body() as ExpansionDetailsResponse?
 
             val expansionTaskDetailsResponse: ExpansionDetailsResponse =
                 loginTaskData?.let {

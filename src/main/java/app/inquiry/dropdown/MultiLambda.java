@@ -4,10 +4,10 @@ import app.adapters.CommonHelpers;
 import app.pellemex.PelleMexRepository;
 import app.pellemex.continuations.BillingRepository;
 import app.auth2.AuthRepository;
-import app.cache.CacheRepository;
+import retrofit2.Retrofit;
 import app.cancel.CancelFieldRepository;
 import app.collection.CollectionRepository;
-import app.config.ConfigStore;
+import okhttp3.OkHttpClient;
 import app.continuation.OnuRemoteSource;
 import app.continuation2.SupportRemoteDataSource;
 import app.continuations.DocumentService;
@@ -27,10 +27,10 @@ import app.inquiry.SalesInquiryRepository;
 import app.inventory.InventoryRepository;
 import app.network.ApiRepository;
 import app.pole.PoleRepository;
-import app.repository.CommonRepository;
+import app.remote.RemoteRepository;
 import app.repository.ServiceRepository;
-import app.storage.CacheStore;
-import app.storage.SessionStore;
+import app.interceptor.PreferenceInterceptor;
+import app.interceptor.ContextInterceptor;
 import app.support.FollowUpRepository;
 import app.support.SupportUpdateRepository;
 import app.survey.PoleSurveyFetcher;
@@ -47,14 +47,13 @@ import app.viewmodel.BillingViewModel2;
 import app.viewmodel.CpeReplacementViewModel;
 import app.viewmodel.RalroTroViewModel;
 import app.viewmodel.CustomerViewModel;
-import app.viewmodel.EmployeeDetailViewModel;
+import kotlin.collections.CollectionsKt;
 import app.viewmodel.EmployeeStatusViewModel;
 import app.viewmodel.FileUploadViewModel;
 import app.viewmodel.FormViewModel;
 import app.viewmodel.IncidentViewModel;
 import app.viewmodel.LocationViewModel;
 import app.viewmodel.NodeDetailViewModel;
-import app.viewmodel.NodeListViewModel;
 import app.viewmodel.PaymentViewModel;
 import app.viewmodel.QrCodeScanViewModel;
 import app.viewmodel.RequestViewModel;
@@ -125,7 +124,7 @@ public final class MultiLambda implements Function1 {
         // root-scope qualifier. The permission cases use the starting value of string as their
         // result for POST_NOTIFICATIONS.
         Kind singletonKind = Kind.Singleton;
-        Qualifier qualifier = ScopeRegistry.rootScopeQualifier;
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Do not change this starting value without checking the permission cases. The
         // POST_NOTIFICATIONS branches leave string untouched, so "Notifications" is exactly the
         // label they return.
@@ -239,22 +238,22 @@ public final class MultiLambda implements Function1 {
                 // The third argument is the definition Koin calls to build the instance. The
                 // SingleDefinitions number must stay matched with the class it is paired with
                 // here.
-                BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ZalmedexEmployeeDatabase.class), singleDefinitions, singletonKind);
+                BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ZalmedexEmployeeDatabase.class), null, singleDefinitions, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition = CommonHelpers.createAndConfigure(beanDefinition, module);
                 // The flag is read once and reused for every definition in this block. All
                 // singletons in one module are therefore either created eagerly at startup or
                 // lazily on first lookup, never a mix.
-                boolean z = module._createdAtStart;
+                boolean z = module.get_createdAtStart();
                 if (z) {
                     // Only definitions added to eagerInstances are built when Koin starts. Without
                     // this, a created-at-start module would still build its singletons lazily.
-                    module.eagerInstances.add(definition);
+                    module.prepareForCreationAtStart(definition);
                 }
                 SingleDefinitions singleDefinitions2 = new SingleDefinitions(2);
-                BeanDefinition beanDefinition2 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LocalPreferences.class), singleDefinitions2, singletonKind);
+                BeanDefinition beanDefinition2 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LocalPreferences.class), null, singleDefinitions2, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition2 = CommonHelpers.createAndConfigure(beanDefinition2, module);
                 if (z) {
-                    module.eagerInstances.add(definition2);
+                    module.prepareForCreationAtStart(definition2);
                 }
                 return unit;
             case 9:
@@ -263,29 +262,29 @@ public final class MultiLambda implements Function1 {
                 Module module2 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module2, "$this$module");
                 SingleDefinitions singleDefinitions3 = new SingleDefinitions(3);
-                BeanDefinition beanDefinition3 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CacheStore.class), singleDefinitions3, singletonKind);
+                BeanDefinition beanDefinition3 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PreferenceInterceptor.class), null, singleDefinitions3, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition3 = CommonHelpers.createAndConfigure(beanDefinition3, module2);
-                boolean z2 = module2._createdAtStart;
+                boolean z2 = module2.get_createdAtStart();
                 if (z2) {
-                    module2.eagerInstances.add(definition3);
+                    module2.prepareForCreationAtStart(definition3);
                 }
                 SingleDefinitions singleDefinitions4 = new SingleDefinitions(4);
-                BeanDefinition beanDefinition4 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SessionStore.class), singleDefinitions4, singletonKind);
+                BeanDefinition beanDefinition4 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ContextInterceptor.class), null, singleDefinitions4, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition4 = CommonHelpers.createAndConfigure(beanDefinition4, module2);
                 if (z2) {
-                    module2.eagerInstances.add(definition4);
+                    module2.prepareForCreationAtStart(definition4);
                 }
                 SingleDefinitions singleDefinitions5 = new SingleDefinitions(5);
-                BeanDefinition beanDefinition5 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConfigStore.class), singleDefinitions5, singletonKind);
+                BeanDefinition beanDefinition5 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, singleDefinitions5, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition5 = CommonHelpers.createAndConfigure(beanDefinition5, module2);
                 if (z2) {
-                    module2.eagerInstances.add(definition5);
+                    module2.prepareForCreationAtStart(definition5);
                 }
                 SingleDefinitions singleDefinitions6 = new SingleDefinitions(6);
-                BeanDefinition beanDefinition6 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CacheRepository.class), singleDefinitions6, singletonKind);
+                BeanDefinition beanDefinition6 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), null, singleDefinitions6, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition6 = CommonHelpers.createAndConfigure(beanDefinition6, module2);
                 if (z2) {
-                    module2.eagerInstances.add(definition6);
+                    module2.prepareForCreationAtStart(definition6);
                 }
                 return unit;
             case 10:
@@ -299,203 +298,203 @@ public final class MultiLambda implements Function1 {
                 // number belongs to the class beside it, not to its position, so reordering these
                 // blocks is harmless, but swapping a number is not.
                 SingleDefinitions singleDefinitions7 = new SingleDefinitions(17);
-                BeanDefinition beanDefinition7 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EmployeeRepository.class), singleDefinitions7, singletonKind);
+                BeanDefinition beanDefinition7 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EmployeeRepository.class), null, singleDefinitions7, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition7 = CommonHelpers.createAndConfigure(beanDefinition7, module3);
-                boolean z3 = module3._createdAtStart;
+                boolean z3 = module3.get_createdAtStart();
                 if (z3) {
-                    module3.eagerInstances.add(definition7);
+                    module3.prepareForCreationAtStart(definition7);
                 }
                 SingleDefinitions singleDefinitions8 = new SingleDefinitions(9);
-                BeanDefinition beanDefinition8 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AuthRepository.class), singleDefinitions8, singletonKind);
+                BeanDefinition beanDefinition8 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, singleDefinitions8, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition8 = CommonHelpers.createAndConfigure(beanDefinition8, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition8);
+                    module3.prepareForCreationAtStart(definition8);
                 }
                 SingleDefinitions singleDefinitions9 = new SingleDefinitions(21);
-                BeanDefinition beanDefinition9 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DashboardDataSource.class), singleDefinitions9, singletonKind);
+                BeanDefinition beanDefinition9 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DashboardDataSource.class), null, singleDefinitions9, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition9 = CommonHelpers.createAndConfigure(beanDefinition9, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition9);
+                    module3.prepareForCreationAtStart(definition9);
                 }
                 SingleDefinitions singleDefinitions10 = new SingleDefinitions(23);
-                BeanDefinition beanDefinition10 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ApiRepository.class), singleDefinitions10, singletonKind);
+                BeanDefinition beanDefinition10 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ApiRepository.class), null, singleDefinitions10, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition10 = CommonHelpers.createAndConfigure(beanDefinition10, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition10);
+                    module3.prepareForCreationAtStart(definition10);
                 }
                 SingleDefinitions singleDefinitions11 = new SingleDefinitions(24);
-                BeanDefinition beanDefinition11 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ServiceRepository.class), singleDefinitions11, singletonKind);
+                BeanDefinition beanDefinition11 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ServiceRepository.class), null, singleDefinitions11, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition11 = CommonHelpers.createAndConfigure(beanDefinition11, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition11);
+                    module3.prepareForCreationAtStart(definition11);
                 }
                 SingleDefinitions singleDefinitions12 = new SingleDefinitions(25);
                 // This is a different class from the imported app.repository.ServiceRepository
                 // registered just above. It is written fully qualified so both can be registered
                 // without a name clash, and Koin tells them apart by class.
-                BeanDefinition beanDefinition12 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.coroutine2.ServiceRepository.class), singleDefinitions12, singletonKind);
+                BeanDefinition beanDefinition12 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.coroutine2.ServiceRepository.class), null, singleDefinitions12, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition12 = CommonHelpers.createAndConfigure(beanDefinition12, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition12);
+                    module3.prepareForCreationAtStart(definition12);
                 }
                 SingleDefinitions singleDefinitions13 = new SingleDefinitions(26);
-                BeanDefinition beanDefinition13 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(OnuRemoteSource.class), singleDefinitions13, singletonKind);
+                BeanDefinition beanDefinition13 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(OnuRemoteSource.class), null, singleDefinitions13, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition13 = CommonHelpers.createAndConfigure(beanDefinition13, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition13);
+                    module3.prepareForCreationAtStart(definition13);
                 }
                 SingleDefinitions singleDefinitions14 = new SingleDefinitions(27);
-                BeanDefinition beanDefinition14 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SupportUpdateRepository.class), singleDefinitions14, singletonKind);
+                BeanDefinition beanDefinition14 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SupportUpdateRepository.class), null, singleDefinitions14, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition14 = CommonHelpers.createAndConfigure(beanDefinition14, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition14);
+                    module3.prepareForCreationAtStart(definition14);
                 }
                 SingleDefinitions singleDefinitions15 = new SingleDefinitions(29);
-                BeanDefinition beanDefinition15 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FollowUpRepository.class), singleDefinitions15, singletonKind);
+                BeanDefinition beanDefinition15 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FollowUpRepository.class), null, singleDefinitions15, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition15 = CommonHelpers.createAndConfigure(beanDefinition15, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition15);
+                    module3.prepareForCreationAtStart(definition15);
                 }
                 // This definition comes from ViewModelDefinitions rather than SingleDefinitions,
                 // but the kind is still Singleton. StatusClient is therefore shared, not created
                 // per lookup.
                 ViewModelDefinitions viewModelDefinitions = new ViewModelDefinitions(0);
-                BeanDefinition beanDefinition16 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StatusClient.class), viewModelDefinitions, singletonKind);
+                BeanDefinition beanDefinition16 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StatusClient.class), null, viewModelDefinitions, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition16 = CommonHelpers.createAndConfigure(beanDefinition16, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition16);
+                    module3.prepareForCreationAtStart(definition16);
                 }
                 SingleDefinitions singleDefinitions16 = new SingleDefinitions(28);
-                BeanDefinition beanDefinition17 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaskLoader.class), singleDefinitions16, singletonKind);
+                BeanDefinition beanDefinition17 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaskLoader.class), null, singleDefinitions16, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition17 = CommonHelpers.createAndConfigure(beanDefinition17, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition17);
+                    module3.prepareForCreationAtStart(definition17);
                 }
                 // The following ViewModelDefinitions entries (1–7) are also registered with the
                 // Singleton kind, so each repository is created once and shared. Numbers 0–7 here
                 // must not overlap the ViewModelDefinitions numbers used for the factory
                 // definitions in case 11.
                 ViewModelDefinitions viewModelDefinitions2 = new ViewModelDefinitions(1);
-                BeanDefinition beanDefinition18 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RalroTroRepository.class), viewModelDefinitions2, singletonKind);
+                BeanDefinition beanDefinition18 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RalroTroRepository.class), null, viewModelDefinitions2, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition18 = CommonHelpers.createAndConfigure(beanDefinition18, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition18);
+                    module3.prepareForCreationAtStart(definition18);
                 }
                 ViewModelDefinitions viewModelDefinitions3 = new ViewModelDefinitions(2);
-                BeanDefinition beanDefinition19 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InventoryRepository.class), viewModelDefinitions3, singletonKind);
+                BeanDefinition beanDefinition19 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InventoryRepository.class), null, viewModelDefinitions3, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition19 = CommonHelpers.createAndConfigure(beanDefinition19, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition19);
+                    module3.prepareForCreationAtStart(definition19);
                 }
                 ViewModelDefinitions viewModelDefinitions4 = new ViewModelDefinitions(3);
-                BeanDefinition beanDefinition20 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BillingRepository.class), viewModelDefinitions4, singletonKind);
+                BeanDefinition beanDefinition20 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BillingRepository.class), null, viewModelDefinitions4, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition20 = CommonHelpers.createAndConfigure(beanDefinition20, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition20);
+                    module3.prepareForCreationAtStart(definition20);
                 }
                 ViewModelDefinitions viewModelDefinitions5 = new ViewModelDefinitions(4);
-                BeanDefinition beanDefinition21 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(MacRepository.class), viewModelDefinitions5, singletonKind);
+                BeanDefinition beanDefinition21 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(MacRepository.class), null, viewModelDefinitions5, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition21 = CommonHelpers.createAndConfigure(beanDefinition21, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition21);
+                    module3.prepareForCreationAtStart(definition21);
                 }
                 ViewModelDefinitions viewModelDefinitions6 = new ViewModelDefinitions(5);
-                BeanDefinition beanDefinition22 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DocumentService.class), viewModelDefinitions6, singletonKind);
+                BeanDefinition beanDefinition22 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DocumentService.class), null, viewModelDefinitions6, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition22 = CommonHelpers.createAndConfigure(beanDefinition22, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition22);
+                    module3.prepareForCreationAtStart(definition22);
                 }
                 ViewModelDefinitions viewModelDefinitions7 = new ViewModelDefinitions(6);
-                BeanDefinition beanDefinition23 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PoleRepository.class), viewModelDefinitions7, singletonKind);
+                BeanDefinition beanDefinition23 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PoleRepository.class), null, viewModelDefinitions7, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition23 = CommonHelpers.createAndConfigure(beanDefinition23, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition23);
+                    module3.prepareForCreationAtStart(definition23);
                 }
                 ViewModelDefinitions viewModelDefinitions8 = new ViewModelDefinitions(7);
-                BeanDefinition beanDefinition24 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CollectionRepository.class), viewModelDefinitions8, singletonKind);
+                BeanDefinition beanDefinition24 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CollectionRepository.class), null, viewModelDefinitions8, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition24 = CommonHelpers.createAndConfigure(beanDefinition24, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition24);
+                    module3.prepareForCreationAtStart(definition24);
                 }
                 // Back to SingleDefinitions. Numbers 7 onward continue the set started above, and
                 // each number is used for only one class in this module.
                 SingleDefinitions singleDefinitions17 = new SingleDefinitions(7);
-                BeanDefinition beanDefinition25 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SupportRemoteDataSource.class), singleDefinitions17, singletonKind);
+                BeanDefinition beanDefinition25 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SupportRemoteDataSource.class), null, singleDefinitions17, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition25 = CommonHelpers.createAndConfigure(beanDefinition25, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition25);
+                    module3.prepareForCreationAtStart(definition25);
                 }
                 SingleDefinitions singleDefinitions18 = new SingleDefinitions(8);
-                BeanDefinition beanDefinition26 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ExpansionRepository.class), singleDefinitions18, singletonKind);
+                BeanDefinition beanDefinition26 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ExpansionRepository.class), null, singleDefinitions18, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition26 = CommonHelpers.createAndConfigure(beanDefinition26, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition26);
+                    module3.prepareForCreationAtStart(definition26);
                 }
                 SingleDefinitions singleDefinitions19 = new SingleDefinitions(10);
-                BeanDefinition beanDefinition27 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PoleSurveyFetcher.class), singleDefinitions19, singletonKind);
+                BeanDefinition beanDefinition27 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PoleSurveyFetcher.class), null, singleDefinitions19, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition27 = CommonHelpers.createAndConfigure(beanDefinition27, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition27);
+                    module3.prepareForCreationAtStart(definition27);
                 }
                 SingleDefinitions singleDefinitions20 = new SingleDefinitions(11);
-                BeanDefinition beanDefinition28 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaskRepository.class), singleDefinitions20, singletonKind);
+                BeanDefinition beanDefinition28 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaskRepository.class), null, singleDefinitions20, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition28 = CommonHelpers.createAndConfigure(beanDefinition28, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition28);
+                    module3.prepareForCreationAtStart(definition28);
                 }
                 SingleDefinitions singleDefinitions21 = new SingleDefinitions(12);
-                BeanDefinition beanDefinition29 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CancelFieldRepository.class), singleDefinitions21, singletonKind);
+                BeanDefinition beanDefinition29 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CancelFieldRepository.class), null, singleDefinitions21, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition29 = CommonHelpers.createAndConfigure(beanDefinition29, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition29);
+                    module3.prepareForCreationAtStart(definition29);
                 }
                 SingleDefinitions singleDefinitions22 = new SingleDefinitions(13);
-                BeanDefinition beanDefinition30 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EodReportFetcher.class), singleDefinitions22, singletonKind);
+                BeanDefinition beanDefinition30 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EodReportFetcher.class), null, singleDefinitions22, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition30 = CommonHelpers.createAndConfigure(beanDefinition30, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition30);
+                    module3.prepareForCreationAtStart(definition30);
                 }
                 SingleDefinitions singleDefinitions23 = new SingleDefinitions(14);
-                BeanDefinition beanDefinition31 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(IncidentRepository.class), singleDefinitions23, singletonKind);
+                BeanDefinition beanDefinition31 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(IncidentRepository.class), null, singleDefinitions23, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition31 = CommonHelpers.createAndConfigure(beanDefinition31, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition31);
+                    module3.prepareForCreationAtStart(definition31);
                 }
                 SingleDefinitions singleDefinitions24 = new SingleDefinitions(15);
-                BeanDefinition beanDefinition32 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaskRescheduleRepository.class), singleDefinitions24, singletonKind);
+                BeanDefinition beanDefinition32 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaskRescheduleRepository.class), null, singleDefinitions24, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition32 = CommonHelpers.createAndConfigure(beanDefinition32, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition32);
+                    module3.prepareForCreationAtStart(definition32);
                 }
                 SingleDefinitions singleDefinitions25 = new SingleDefinitions(16);
-                BeanDefinition beanDefinition33 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaskDataSource.class), singleDefinitions25, singletonKind);
+                BeanDefinition beanDefinition33 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaskDataSource.class), null, singleDefinitions25, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition33 = CommonHelpers.createAndConfigure(beanDefinition33, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition33);
+                    module3.prepareForCreationAtStart(definition33);
                 }
                 SingleDefinitions singleDefinitions26 = new SingleDefinitions(18);
-                BeanDefinition beanDefinition34 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TeamMembersRepository.class), singleDefinitions26, singletonKind);
+                BeanDefinition beanDefinition34 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TeamMembersRepository.class), null, singleDefinitions26, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition34 = CommonHelpers.createAndConfigure(beanDefinition34, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition34);
+                    module3.prepareForCreationAtStart(definition34);
                 }
                 SingleDefinitions singleDefinitions27 = new SingleDefinitions(19);
-                BeanDefinition beanDefinition35 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SalesInquiryRepository.class), singleDefinitions27, singletonKind);
+                BeanDefinition beanDefinition35 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SalesInquiryRepository.class), null, singleDefinitions27, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition35 = CommonHelpers.createAndConfigure(beanDefinition35, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition35);
+                    module3.prepareForCreationAtStart(definition35);
                 }
                 SingleDefinitions singleDefinitions28 = new SingleDefinitions(20);
-                BeanDefinition beanDefinition36 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PelleMexRepository.class), singleDefinitions28, singletonKind);
+                BeanDefinition beanDefinition36 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PelleMexRepository.class), null, singleDefinitions28, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition36 = CommonHelpers.createAndConfigure(beanDefinition36, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition36);
+                    module3.prepareForCreationAtStart(definition36);
                 }
                 SingleDefinitions singleDefinitions29 = new SingleDefinitions(22);
-                BeanDefinition beanDefinition37 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CommonRepository.class), singleDefinitions29, singletonKind);
+                BeanDefinition beanDefinition37 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RemoteRepository.class), null, singleDefinitions29, singletonKind, CollectionsKt.emptyList());
                 SingleInstanceFactory definition37 = CommonHelpers.createAndConfigure(beanDefinition37, module3);
                 if (z3) {
-                    module3.eagerInstances.add(definition37);
+                    module3.prepareForCreationAtStart(definition37);
                 }
                 return unit;
             case 11:
@@ -507,7 +506,7 @@ public final class MultiLambda implements Function1 {
                 // Factory definitions have no instance to create early. That is why this block
                 // never checks _createdAtStart or touches eagerInstances.
                 Kind definitionKind = Kind.Factory;
-                BeanDefinition beanDefinition38 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SelectionViewModel.class), viewModelDefinitions9, definitionKind);
+                BeanDefinition beanDefinition38 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SelectionViewModel.class), null, viewModelDefinitions9, definitionKind, CollectionsKt.emptyList());
                 // Indexing by the primary type makes the view model resolvable by its class.
                 // Without this call the definition exists but no lookup can find it.
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition38));
@@ -515,99 +514,99 @@ public final class MultiLambda implements Function1 {
                 // not to its place in the list. Here the numbers run 18, 10, 22… while the
                 // registration order follows the class list.
                 ViewModelDefinitions viewModelDefinitions10 = new ViewModelDefinitions(10);
-                BeanDefinition beanDefinition39 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EmployeeStatusViewModel.class), viewModelDefinitions10, definitionKind);
+                BeanDefinition beanDefinition39 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EmployeeStatusViewModel.class), null, viewModelDefinitions10, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition39));
                 ViewModelDefinitions viewModelDefinitions11 = new ViewModelDefinitions(22);
-                BeanDefinition beanDefinition40 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BillingViewModel.class), viewModelDefinitions11, definitionKind);
+                BeanDefinition beanDefinition40 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BillingViewModel.class), null, viewModelDefinitions11, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition40));
                 ViewModelDefinitions viewModelDefinitions12 = new ViewModelDefinitions(23);
-                BeanDefinition beanDefinition41 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaskRelocationViewModel.class), viewModelDefinitions12, definitionKind);
+                BeanDefinition beanDefinition41 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaskRelocationViewModel.class), null, viewModelDefinitions12, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition41));
                 ViewModelDefinitions viewModelDefinitions13 = new ViewModelDefinitions(24);
-                BeanDefinition beanDefinition42 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FormViewModel.class), viewModelDefinitions13, definitionKind);
+                BeanDefinition beanDefinition42 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FormViewModel.class), null, viewModelDefinitions13, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition42));
                 ViewModelDefinitions viewModelDefinitions14 = new ViewModelDefinitions(25);
-                BeanDefinition beanDefinition43 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RequestViewModel.class), viewModelDefinitions14, definitionKind);
+                BeanDefinition beanDefinition43 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RequestViewModel.class), null, viewModelDefinitions14, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition43));
                 ViewModelDefinitions viewModelDefinitions15 = new ViewModelDefinitions(26);
-                BeanDefinition beanDefinition44 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SplitterViewModel.class), viewModelDefinitions15, definitionKind);
+                BeanDefinition beanDefinition44 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SplitterViewModel.class), null, viewModelDefinitions15, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition44));
                 ViewModelDefinitions viewModelDefinitions16 = new ViewModelDefinitions(27);
-                BeanDefinition beanDefinition45 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaskViewModel2.class), viewModelDefinitions16, definitionKind);
+                BeanDefinition beanDefinition45 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaskViewModel2.class), null, viewModelDefinitions16, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition45));
                 ViewModelDefinitions viewModelDefinitions17 = new ViewModelDefinitions(28);
-                BeanDefinition beanDefinition46 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FileUploadViewModel.class), viewModelDefinitions17, definitionKind);
+                BeanDefinition beanDefinition46 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FileUploadViewModel.class), null, viewModelDefinitions17, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition46));
                 // Some view models are built by ViewModelFactory instead of ViewModelDefinitions.
                 // The two number sets are separate, so ViewModelFactory(0) and
                 // ViewModelDefinitions(0) refer to different builders.
-                ViewModelFactory viewModelFactory = new ViewModelFactory(0);
-                BeanDefinition beanDefinition47 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LocationViewModel.class), viewModelFactory, definitionKind);
+                ViewModelFactory viewModelFactory = new ViewModelFactory(7);
+                BeanDefinition beanDefinition47 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LocationViewModel.class), null, viewModelFactory, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition47));
                 ViewModelDefinitions viewModelDefinitions18 = new ViewModelDefinitions(29);
-                BeanDefinition beanDefinition48 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaskDocumentViewModel.class), viewModelDefinitions18, definitionKind);
+                BeanDefinition beanDefinition48 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaskDocumentViewModel.class), null, viewModelDefinitions18, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition48));
-                ViewModelFactory viewModelFactory2 = new ViewModelFactory(1);
-                BeanDefinition beanDefinition49 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaskUpdateViewModel.class), viewModelFactory2, definitionKind);
+                ViewModelFactory viewModelFactory2 = new ViewModelFactory(6);
+                BeanDefinition beanDefinition49 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaskUpdateViewModel.class), null, viewModelFactory2, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition49));
                 ViewModelFactory viewModelFactory3 = new ViewModelFactory(2);
-                BeanDefinition beanDefinition50 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TeamViewModel.class), viewModelFactory3, definitionKind);
+                BeanDefinition beanDefinition50 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TeamViewModel.class), null, viewModelFactory3, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition50));
-                ViewModelFactory viewModelFactory4 = new ViewModelFactory(3);
-                BeanDefinition beanDefinition51 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RalroTroViewModel.class), viewModelFactory4, definitionKind);
+                ViewModelFactory viewModelFactory4 = new ViewModelFactory(0);
+                BeanDefinition beanDefinition51 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RalroTroViewModel.class), null, viewModelFactory4, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition51));
                 ViewModelFactory viewModelFactory5 = new ViewModelFactory(4);
                 // Fully qualified because NodeStatusViewModel is not among the imports. It is
                 // still a single class entry like the others.
-                BeanDefinition beanDefinition52 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.viewmodel.NodeStatusViewModel.class), viewModelFactory5, definitionKind);
+                BeanDefinition beanDefinition52 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.viewmodel.NodeStatusViewModel.class), null, viewModelFactory5, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition52));
                 ViewModelFactory viewModelFactory6 = new ViewModelFactory(5);
-                BeanDefinition beanDefinition53 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AssignmentViewModel.class), viewModelFactory6, definitionKind);
+                BeanDefinition beanDefinition53 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AssignmentViewModel.class), null, viewModelFactory6, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition53));
-                ViewModelFactory viewModelFactory7 = new ViewModelFactory(6);
-                BeanDefinition beanDefinition54 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaskViewModel.class), viewModelFactory7, definitionKind);
+                ViewModelFactory viewModelFactory7 = new ViewModelFactory(1);
+                BeanDefinition beanDefinition54 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaskViewModel.class), null, viewModelFactory7, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition54));
-                ViewModelFactory viewModelFactory8 = new ViewModelFactory(7);
-                BeanDefinition beanDefinition55 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NodeDetailViewModel.class), viewModelFactory8, definitionKind);
+                ViewModelFactory viewModelFactory8 = new ViewModelFactory(3);
+                BeanDefinition beanDefinition55 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NodeDetailViewModel.class), null, viewModelFactory8, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition55));
                 // From here on the list returns to ViewModelDefinitions, using numbers 8–21 that
                 // were skipped earlier. Together with the entries above, each of 8–29 is used once
                 // in this module.
                 ViewModelDefinitions viewModelDefinitions19 = new ViewModelDefinitions(8);
-                BeanDefinition beanDefinition56 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), viewModelDefinitions19, definitionKind);
+                BeanDefinition beanDefinition56 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null, viewModelDefinitions19, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition56));
                 ViewModelDefinitions viewModelDefinitions20 = new ViewModelDefinitions(9);
-                BeanDefinition beanDefinition57 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AccessorySupportViewModel.class), viewModelDefinitions20, definitionKind);
+                BeanDefinition beanDefinition57 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AccessorySupportViewModel.class), null, viewModelDefinitions20, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition57));
                 ViewModelDefinitions viewModelDefinitions21 = new ViewModelDefinitions(11);
-                BeanDefinition beanDefinition58 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EmployeeDetailViewModel.class), viewModelDefinitions21, definitionKind);
+                BeanDefinition beanDefinition58 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TransferViewModel.class), null, viewModelDefinitions21, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition58));
                 ViewModelDefinitions viewModelDefinitions22 = new ViewModelDefinitions(12);
-                BeanDefinition beanDefinition59 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CpeReplacementViewModel.class), viewModelDefinitions22, definitionKind);
+                BeanDefinition beanDefinition59 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CpeReplacementViewModel.class), null, viewModelDefinitions22, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition59));
                 ViewModelDefinitions viewModelDefinitions23 = new ViewModelDefinitions(13);
-                BeanDefinition beanDefinition60 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NodeListViewModel.class), viewModelDefinitions23, definitionKind);
+                BeanDefinition beanDefinition60 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaskTssViewModel.class), null, viewModelDefinitions23, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition60));
                 ViewModelDefinitions viewModelDefinitions24 = new ViewModelDefinitions(14);
-                BeanDefinition beanDefinition61 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BillingViewModel2.class), viewModelDefinitions24, definitionKind);
+                BeanDefinition beanDefinition61 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BillingViewModel2.class), null, viewModelDefinitions24, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition61));
                 ViewModelDefinitions viewModelDefinitions25 = new ViewModelDefinitions(15);
-                BeanDefinition beanDefinition62 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CustomerViewModel.class), viewModelDefinitions25, definitionKind);
+                BeanDefinition beanDefinition62 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CustomerViewModel.class), null, viewModelDefinitions25, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition62));
                 ViewModelDefinitions viewModelDefinitions26 = new ViewModelDefinitions(16);
-                BeanDefinition beanDefinition63 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(IncidentViewModel.class), viewModelDefinitions26, definitionKind);
+                BeanDefinition beanDefinition63 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(IncidentViewModel.class), null, viewModelDefinitions26, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition63));
                 ViewModelDefinitions viewModelDefinitions27 = new ViewModelDefinitions(17);
-                BeanDefinition beanDefinition64 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UnscheduledViewModel.class), viewModelDefinitions27, definitionKind);
+                BeanDefinition beanDefinition64 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UnscheduledViewModel.class), null, viewModelDefinitions27, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition64));
                 ViewModelDefinitions viewModelDefinitions28 = new ViewModelDefinitions(19);
-                BeanDefinition beanDefinition65 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaskLocationViewModel.class), viewModelDefinitions28, definitionKind);
+                BeanDefinition beanDefinition65 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TaskLocationViewModel.class), null, viewModelDefinitions28, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition65));
                 ViewModelDefinitions viewModelDefinitions29 = new ViewModelDefinitions(20);
-                BeanDefinition beanDefinition66 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QrCodeScanViewModel.class), viewModelDefinitions29, definitionKind);
+                BeanDefinition beanDefinition66 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QrCodeScanViewModel.class), null, viewModelDefinitions29, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition66));
                 ViewModelDefinitions viewModelDefinitions30 = new ViewModelDefinitions(21);
-                BeanDefinition beanDefinition67 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PelleMexViewModel.class), viewModelDefinitions30, definitionKind);
+                BeanDefinition beanDefinition67 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PelleMexViewModel.class), null, viewModelDefinitions30, definitionKind, CollectionsKt.emptyList());
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition67));
                 return unit;
             case 12:

@@ -39,8 +39,8 @@ class BillingRepository(private val apiService: EmploymentApi, private val conte
         return try {
             val response = apiService.getCompletedTasks(employeeId, employeeRefName, companyId)
             // A non-2xx HTTP response goes straight to parseError without the body being read.
-            if (response.response.isSuccessful) {
-                response.body?.let { completedTaskDataResponse = it }
+            if (response.isSuccessful) {
+                response.body()?.let { completedTaskDataResponse = it }
                 // Status is compared as a string: only "1" counts as success, while "0" and any
                 // other value both end in parseError.
                 if (completedTaskDataResponse.status == "1") {
@@ -83,8 +83,8 @@ class BillingRepository(private val apiService: EmploymentApi, private val conte
         lateinit var customerBillDataResponse: CustomerBillDataResponse
         return try {
             val response = apiService.getCustomerBillDetails(customerID, invoiceNumber)
-            if (response.response.isSuccessful) {
-                response.body?.let { customerBillDataResponse = it }
+            if (response.isSuccessful) {
+                response.body()?.let { customerBillDataResponse = it }
                 if (customerBillDataResponse.status == "1") {
                     return ErrorResponseParser.parseResponse(response)
                 } else if (customerBillDataResponse.status == "0") {
@@ -123,8 +123,8 @@ class BillingRepository(private val apiService: EmploymentApi, private val conte
         lateinit var postPaymentResponse: BaseResponseEntity
         return try {
             val response = apiService.postPaymentDetails(customerID, invoiceNumber, paymentAmount, paymentRegion, companyId)
-            if (response.response.isSuccessful) {
-                response.body?.let { postPaymentResponse = it }
+            if (response.isSuccessful) {
+                response.body()?.let { postPaymentResponse = it }
                 if (postPaymentResponse.status == "1") {
                     return ErrorResponseParser.parseResponse(response)
                 } else if (postPaymentResponse.status == "0") {
