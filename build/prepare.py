@@ -30,7 +30,8 @@ def left_out():
     wip = os.environ.get("WIP_DIR")
     if wip and os.path.isdir(wip):
         for f in os.listdir(wip):
-            if f != os.environ.get("WIP_SELF", "") + ".txt":
+            share = os.environ.get("WIP_SHARE")
+            if f != os.environ.get("WIP_SELF", "") + ".txt" and not (share and f.startswith(share)):
                 out += open(os.path.join(wip, f)).read().split()
     return out
 

@@ -134,20 +134,20 @@ class DocumentService(
                         val apiErrors = gson.fromJson(errorBody, Array<BaseResponseEntity>::class.java)
                         val error = apiErrors.firstOrNull()
                         BaseResponseEntity(
-                            status = error?.status ?: "0",
-                            statusCode = error?.statusCode ?: 0,
-                            message = error?.message ?: listOf("Unknown error")
+                            error?.status ?: "0",
+                            error?.statusCode ?: 0,
+                            error?.message ?: listOf("Unknown error")
                         )
                     } else {
                         gson.fromJson(errorBody, BaseResponseEntity::class.java)
                     }
                 } catch (e: Exception) {
                     // If the text cannot be parsed, it is kept unchanged as the single message.
-                    BaseResponseEntity(message = listOf(errorBody))
+                    BaseResponseEntity("", -1, listOf(errorBody))
                 }
             } else {
                 // Reached for a null or empty error body.
-                BaseResponseEntity(message = listOf("Unknown error from server"))
+                BaseResponseEntity("", -1, listOf("Unknown error from server"))
             }
 
             val errorDataResponse = ErrorDataResponse()

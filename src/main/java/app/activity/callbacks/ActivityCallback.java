@@ -14,7 +14,12 @@ import app.response.ResponseUtils;
 import app.util3.DialogUtilsKt;
 import app.util3.Logger2;
 
-import b3.f0_2;
+import org.koin.core.logger.Logger;
+import org.koin.core.logger.Level;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.module.Module;
+import org.koin.android.logger.AndroidLogger;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.zalmedex.employment.app.MainApplication;
@@ -60,42 +65,42 @@ public final class ActivityCallback implements Function1 {
         // which expects a SupportUpdateUnassignedTaskActivity.
         switch (this.caseIndex) {
             case 0:
-                aj.b_2 stateHolder = (aj.b_2) obj;
+                KoinApplication stateHolder = (KoinApplication) obj;
                 int defaultState = MainApplication.DEFAULT_STATE;
                 MainApplication mainApplication = (MainApplication) contextWrapper;
                 Intrinsics.checkNotNullParameter(mainApplication, "this$0");
                 Intrinsics.checkNotNullParameter(stateHolder, "$this$startKoin");
-                f0_2 logger = new gj.a_2(1);
-                aj.a_2 holder = stateHolder.a;
+                Logger logger = new AndroidLogger(Level.INFO);
+                Koin holder = stateHolder.getKoin();
                 holder.getClass();
                 // The logger must be stored in holder.c0 before the INFO check, because the init
                 // message is written through holder.c0 and not through the local.
-                holder.c0 = logger;
-                gj.b_2 level = gj.b_2.INFO;
-                if (logger.x(level)) {
-                    f0_2 currentLogger = (f0_2) holder.c0;
+                holder.setupLogger(logger);
+                Level level = Level.INFO;
+                if (logger.isAt(level)) {
+                    Logger currentLogger = holder.getLogger();
                     currentLogger.getClass();
-                    currentLogger.y(level, "[init] declare Android Context");
+                    currentLogger.log(level, "[init] declare Android Context");
                 }
                 // The Android context module goes to holder.H on its own, ahead of the shared
                 // module list.
                 AndroidContextModule androidContextModule = new AndroidContextModule(14, mainApplication);
-                hj.a_2 module = new hj.a_2(false);
+                Module module = new Module(false);
                 androidContextModule.configure(module);
-                holder.H(CollectionsKt.listOf(module), true, false);
-                List modules = sg.k_2.p(new hj.a_2[]{CoreModule.module, AppSettings.settings, FeatureModule.module, ServiceModule.module, ViewModelModule.module});
+                holder.loadModules(CollectionsKt.listOf(module), true, false);
+                List modules = CollectionsKt.listOf(new Module[]{CoreModule.module, AppSettings.settings, FeatureModule.module, ServiceModule.module, ViewModelModule.module});
                 // Both branches pass the same list and stateHolder.b. Only when INFO is enabled is
                 // the call timed and the definition count reported.
-                if (((f0_2) holder.c0).x(level)) {
+                if (holder.getLogger().isAt(level)) {
                     long nanoTime = System.nanoTime();
-                    holder.H(modules, stateHolder.b, false);
+                    holder.loadModules(modules, true, false);
                     // Converts nanoseconds to milliseconds; 2,500,000 ns gives 2.5 ms.
                     double elapsedMs = (System.nanoTime() - nanoTime) / 1000000.0d;
-                    int size = ((ConcurrentHashMap) ((aj.a_2) holder.Z).Z).size();
-                    ((f0_2) holder.c0).u(level, "Koin started with " + size + " definitions in " + elapsedMs + " ms");
+                    int size = holder.getInstanceRegistry().size();
+                    holder.getLogger().display(level, "Koin started with " + size + " definitions in " + elapsedMs + " ms");
                     return unit;
                 }
-                holder.H(modules, stateHolder.b, false);
+                holder.loadModules(modules, true, false);
                 return unit;
             case 1:
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;

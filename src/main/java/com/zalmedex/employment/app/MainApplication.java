@@ -9,11 +9,11 @@ import app.activity.callbacks.ActivityCallback;
 
 import components.AppComponent;
 
-import context.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
-import core.KoinApplication;
+import org.koin.core.KoinApplication;
 
-import error.KoinAppAlreadyStartedException;
+import org.koin.core.error.KoinAppAlreadyStartedException;
 
 import internal.Intrinsics;
 
@@ -38,15 +38,15 @@ public final class MainApplication extends MultiDexApplication implements AppCom
 
             // Starts Koin once; a second start is rejected
             synchronized (GlobalContext.INSTANCE) {
-                KoinApplication koinApplication = new KoinApplication();
-                if (GlobalContext._koin != null) {
+                KoinApplication koinApplication = KoinApplication.Companion.init();
+                if (GlobalContext.INSTANCE.getOrNull() != null) {
                     throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
                 }else {
                     // The container is published before modules are configured and eager instances
                     // are created.
-                    GlobalContext._koin = koinApplication.koin;
-                    activityCallback.configure(koinApplication);
-                    koinApplication.koin.createEagerInstances();
+                    GlobalContext.INSTANCE.startKoin(koinApplication);
+                    activityCallback.invoke(koinApplication);
+                    koinApplication.createEagerInstances();
                 }
             }
             networkObserver = new AddAccessorySupportContinuation(getApplicationContext());
