@@ -22,15 +22,18 @@ import com.zalmedex.employment.app.ui.createprofile.AddProfileFragment
 import com.zalmedex.employment.app.ui.regularsupport.RegularFieldSupportRescheduleActivity
 import com.zalmedex.employment.app.ui.task.MapsActivity
 import com.zalmedex.employment.app.ui.task.TaskFragment
-import common.ViewTextUtils
+import app.util2.CommonUtils as ViewTextUtils
 import app.ralrotro.callbacks.DismissDialogListener
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import app.util3.DialogUtils
-import app.util3.KeyboardUtils
+import app.util3.DialogUtilsKt as DialogUtils
+import app.util3.hideKeyboard
 import app.util3.SplitterLocationIntents
 import app.viewmodel.PelleMexReturnCoroutine
-import viewmodel.RescheduleCoroutine
+import app.viewmodel.CpeReplacementViewModel
+import app.viewmodel.TaskViewModel2
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import app.viewmodel.RescheduleCoroutine
 
 /**
  * One listener serves several screens. tag picks the branch, and each branch casts the five
@@ -79,10 +82,10 @@ class DialogClickListener(
                 val stringToAddFTTH = binding as Ref.IntRef
 
                 // An empty wifi name stops here with a message, and no confirmation is shown.
-                if (ViewTextUtils.textEquals(fragment1.getViews<AddProfileFragmentBinding>().edtWifiName, "")) {
-                    DialogUtils.showMessage(fragment1, "Username cannot be empty")
+                if (ViewTextUtils.textEquals(fragment1.getViews().edtWifiName, "")) {
+                    DialogUtils.showErrorDialog(fragment1, "Username cannot be empty")
                 } else {
-                    val viewModel = fragment1.addProfileViewModel
+                    val viewModel: TaskViewModel2 by fragment1.activityViewModel()
                     val cableUsedValue = cableUsed.element as String
                     val returnOnuValue = returnOnu.element as String
                     val dialogBuilder = AlertDialog.Builder(fragment1.requireActivity())
@@ -142,7 +145,7 @@ class DialogClickListener(
 
                     // The listener receives a copy with state = true right after launching,
                     // without waiting for any request to finish.
-                    val updatedRecord = record.copy(state = true)
+                    val updatedRecord = record.copy(returned = true)
                     adapter.listener?.invoke(updatedRecord)
                 }
             }
@@ -155,23 +158,23 @@ class DialogClickListener(
                 val informCustomer = key as Ref.ObjectRef<*>
 
                 val edtRemarksRescheduleRegular =
-                    activity.getViews<ActivityRegularRescheduleBinding>().edtRemarksRescheduleRegular
+                    activity.views.edtRemarksRescheduleRegular
                 // The keyboard is hidden whether or not validation passes.
-                KeyboardUtils.hideKeyboard(edtRemarksRescheduleRegular, activity)
+                hideKeyboard(edtRemarksRescheduleRegular, activity)
 
-                if (ViewTextUtils.textEquals(activity.getViews<ActivityRegularRescheduleBinding>().edtRemarksRescheduleRegular, "")) {
-                    activity.getViews<ActivityRegularRescheduleBinding>().edtRemarksRescheduleRegular.error = "Remarks cannot be empty"
+                if (ViewTextUtils.textEquals(activity.views.edtRemarksRescheduleRegular, "")) {
+                    activity.views.edtRemarksRescheduleRegular.error = "Remarks cannot be empty"
                 } else {
-                    DialogUtils.showLoading(activity)
-                    val viewModel = activity.taskViewModel
-                    val contactNumber = activity.getViews<ActivityRegularRescheduleBinding>().tvContactNo.text.toString()
+                    DialogUtils.showLoadingDialog(activity)
+                    val viewModel = activity.taskViewModel.value as CpeReplacementViewModel
+                    val contactNumber = activity.views.tvContactNo.text.toString()
                     val dateTime =
-                        activity.getViews<ActivityRegularRescheduleBinding>().tvRescheduleDate.text.toString() + " ${activity.scheduleTime}"
+                        activity.views.tvRescheduleDate.text.toString() + " ${activity.scheduleTime}"
                     val informCustomerValue = informCustomer.element as String
                     val updates =
-                        activity.getViews<ActivityRegularRescheduleBinding>().edtRemarksRescheduleRegular.text.toString()
+                        activity.views.edtRemarksRescheduleRegular.text.toString()
 
-                    viewModel.isLoading.j(true)
+                    viewModel.loading.value = true
                     viewModel.viewModelScope.launch(
                         block = RescheduleCoroutine(
                             viewModel,
@@ -196,7 +199,7 @@ class DialogClickListener(
                 val dialogUpdateSplitter = binding as Dialog
                 // A missing extra becomes the text "null" through toString().
                 val taskId = mapsActivity.intent.getStringExtra("taskId")
-                val intent = SplitterLocationIntents.newIntent(
+                val intent = SplitterLocationIntents.createIntent(
                     mapsActivity,
                     taskId.toString(),
                     mapsActivity.latitude,
@@ -235,7 +238,7 @@ class DialogClickListener(
 
                 // An empty name means nothing was chosen, and the dialog stays open.
                 if (employeeName.element == "") {
-                    DialogUtils.showMessage(settingsFragment, "Employee list is empty")
+                    DialogUtils.showErrorDialog(settingsFragment, "Employee list is empty")
                 } else {
                     dialogMsgDialog.dismiss()
                     // The whole list is scanned. If names repeat, the last match's id wins. With
@@ -245,7 +248,7 @@ class DialogClickListener(
                             settingsFragment.selectedEmployeeId = listEmployeeId[index]
                         }
                     }
-                    DialogUtils.showFragmentLoading(settingsFragment)
+                    DialogUtils.showLoadingDialog(settingsFragment)
                     // While isLoading is set, data is requested with an empty id instead of the
                     // selected one.
                     if (settingsFragment.isLoading) {
@@ -265,7 +268,7 @@ class DialogClickListener(
                 val uniqueId = result as String
                 val dialogUpdateSplitter = binding as Dialog
                 val taskId = mapsActivity.intent.getStringExtra("taskId")
-                val intent = SplitterLocationIntents.newIntent(
+                val intent = SplitterLocationIntents.createIntent(
                     mapsActivity,
                     taskId.toString(),
                     mapsActivity.latitude,

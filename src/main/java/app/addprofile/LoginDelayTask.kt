@@ -5,8 +5,8 @@ import com.zalmedex.employment.app.ui.createprofile.AddProfileFragment
 import kotlinx.coroutines.delay
 import app.checkregister.FragmentProvider
 import app.checkregister.LazyViewModel
-import app.util3.DialogUtils
-import utils.LoginIntentFactory
+import app.util3.DialogUtilsKt
+import app.util3.LoginIntentFactory
 import app.viewmodel.SelectionViewModel
 
 class LoginDelayTask(
@@ -23,7 +23,7 @@ class LoginDelayTask(
         val selectionViewModel =
             lazy(LazyViewModel(fragment, FragmentProvider(fragment, 10), 10)).value as SelectionViewModel
         selectionViewModel.loadItems()
-        DialogUtils.hideLoading()
+        DialogUtilsKt.dismissLoadingDialog()
         fragment.startActivity(LoginIntentFactory.create(fragment.requireActivity()))
     }
 }

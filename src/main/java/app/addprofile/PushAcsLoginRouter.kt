@@ -2,7 +2,7 @@ package app.addprofile
 
 import com.zalmedex.employment.app.ui.createprofile.PushACSFragment
 import app.viewmodel.SelectionViewModel
-import app.util3.DialogUtils
+import app.util3.DialogUtilsKt
 import app.util3.LoginIntentFactory
 import kotlinx.coroutines.delay
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -15,7 +15,7 @@ class PushAcsLoginRouter(private val fragment: PushACSFragment) {
         val viewModel: SelectionViewModel by fragment.viewModel()
         viewModel.loadItems()
         // The loading dialog is dismissed before leaving for login.
-        DialogUtils.dismissLoadingDialog()
+        DialogUtilsKt.dismissLoadingDialog()
         fragment.startActivity(LoginIntentFactory.newIntent(fragment.requireActivity()))
     }
 }

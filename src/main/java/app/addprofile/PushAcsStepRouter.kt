@@ -8,9 +8,8 @@ import com.zalmedex.employment.app.ui.createprofile.CreateProfileActivity
 import com.zalmedex.employment.app.ui.createprofile.PushACSFragment
 import com.zalmedex.employment.app.ui.regularsupport.RegularCloseActivity
 import app.util2.MainIntents
-import app.util2.asString
-import app.util2.setStepAndLabel
-import app.util3.DialogUtils
+import app.util2.CommonUtils
+import app.util3.DialogUtilsKt
 import kotlinx.coroutines.delay
 
 class PushAcsStepRouter(private val fragment: PushACSFragment) {
@@ -20,7 +19,7 @@ class PushAcsStepRouter(private val fragment: PushACSFragment) {
         delay(2000)
         val navHost = fragment.findNavController()
         val cameFrom = fragment.requireActivity().intent
-            .getStringExtra("cameFrom").asString()
+            .getStringExtra("cameFrom").toString()
         // The cameFrom extra decides the host activity, so each cast below throws if the two
         // disagree.
         if (cameFrom == "closedRelocation") {
@@ -28,21 +27,21 @@ class PushAcsStepRouter(private val fragment: PushACSFragment) {
             navHost.navigate(R.id.addInventoryFragment)
             // Every branch marks step 5, and always after navigating.
             stepper?.menu?.currentStep = 5
-            stepper?.menu?.l(R.id.addInventoryFragment)
+            stepper?.menu?.navigateToStep(R.id.addInventoryFragment)
         } else if (cameFrom == "installation") {
             val stepper = (fragment.requireActivity() as CreateProfileActivity).stepper
             navHost.navigate(R.id.inventoryFragment)
             stepper?.menu?.currentStep = 5
-            stepper?.menu?.l(R.id.inventoryFragment)
+            stepper?.menu?.navigateToStep(R.id.inventoryFragment)
         } else if (cameFrom == "cpeReplacement") {
             val stepper = (fragment.requireActivity() as RegularCloseActivity).stepper
             navHost.navigate(R.id.inventoryRegularFragment)
             stepper?.menu?.currentStep = 5
-            stepper?.menu?.l(R.id.inventoryRegularFragment)
+            stepper?.menu?.navigateToStep(R.id.inventoryRegularFragment)
         } else if (cameFrom == "changeSplitter" || cameFrom == "completedTask") {
             // The dialog is dismissed here because this branch leaves for the main screen instead
             // of a step.
-            DialogUtils.dismissLoadingDialog()
+            DialogUtilsKt.dismissLoadingDialog()
             fragment.startActivity(MainIntents.newMainIntent(fragment.requireActivity()))
         } else {
             // Any value not matched above ends here; this throws if the layout has no view with
@@ -51,10 +50,10 @@ class PushAcsStepRouter(private val fragment: PushACSFragment) {
                 R.id.stepper)
             if (cameFrom == "relocation") {
                 navHost.navigate(R.id.inventoryFragment)
-                stepper.setStepAndLabel(5, R.id.inventoryFragment)
+                CommonUtils.setStepAndLabel(stepper, 5, R.id.inventoryFragment)
             } else {
                 // Any value other than relocation goes to the regular inventory step.
-                stepper.setStepAndLabel(5, R.id.inventoryRegularFragment)
+                CommonUtils.setStepAndLabel(stepper, 5, R.id.inventoryRegularFragment)
                 navHost.navigate(R.id.inventoryRegularFragment)
             }
         }

@@ -2,7 +2,7 @@ package app.addprofile
 
 import com.zalmedex.employment.app.ui.createprofile.PushVlanFragment
 import app.viewmodel.SelectionViewModel
-import app.util3.DialogUtils
+import app.util3.DialogUtilsKt
 import app.util3.LoginIntentFactory
 import kotlinx.coroutines.delay
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -14,7 +14,7 @@ class PushVlanLoginRouter(private val fragment: PushVlanFragment) {
         delay(2000)
         val viewModel: SelectionViewModel by fragment.viewModel()
         viewModel.loadItems()
-        DialogUtils.dismissLoadingDialog()
+        DialogUtilsKt.dismissLoadingDialog()
         fragment.startActivity(LoginIntentFactory.newIntent(fragment.requireActivity()))
     }
 }

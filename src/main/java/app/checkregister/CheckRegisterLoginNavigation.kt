@@ -1,10 +1,12 @@
 package app.checkregister
 
 import app.util3.LoginIntentFactory
-import app.util3.dismissMessageDialog
+import app.util3.DialogUtilsKt.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
 import com.zalmedex.employment.app.ui.configuration.CheckRegisterFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 suspend fun CheckRegisterFragment.checkRegisterLoginNavigation() {
@@ -12,8 +14,12 @@ suspend fun CheckRegisterFragment.checkRegisterLoginNavigation() {
     delay(2000L)
     val selectionViewModel: SelectionViewModel by viewModel()
     // Clears selection state first.
-    selectionViewModel.resetState()
+    selectionViewModel.loadItems()
     dismissMessageDialog()
     val intent = LoginIntentFactory.create(requireActivity())
     startActivity(intent)
+}
+
+class CheckRegisterLoginNavigation(private val fragment: CheckRegisterFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.checkRegisterLoginNavigation()
 }

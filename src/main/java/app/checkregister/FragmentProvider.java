@@ -2,9 +2,9 @@ package app.checkregister;
 
 import androidx.fragment.app.Fragment;
 
-import eh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import fh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind returns the same fragment, so kind only tells instances apart. Any int, including

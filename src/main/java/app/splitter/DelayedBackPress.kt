@@ -1,6 +1,6 @@
 package app.splitter
 
-import app.util3.dismissMessageDialog
+import app.util3.DialogUtilsKt.dismissMessageDialog
 import com.zalmedex.employment.app.ui.task.PlanSplitterPortActivity
 import kotlinx.coroutines.delay
 

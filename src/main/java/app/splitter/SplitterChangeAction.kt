@@ -1,7 +1,7 @@
 package app.splitter
 
 import app.addprofile.CreateProfileIntents
-import app.util3.dismissMessageDialog
+import app.util3.DialogUtilsKt.dismissMessageDialog
 import com.zalmedex.employment.app.ui.task.PlanSplitterPortActivity
 import kotlinx.coroutines.delay
 

@@ -16,11 +16,11 @@ import app.adapters.CommonHelpers
 import app.adapters.ExceptionalListAdapter
 import app.adapters.VlanDetailsAdapter
 import app.adapters.VlanProfileAdapter
-import app.dialogs.DialogButtonListener
+import app.ralrotro.callbacks.DismissDialogListener as DialogButtonListener
 import app.documents.ui.ClickDispatcher
 import app.documents.ui.OptionDialogClickListener
-import app.util3.dismissLoadingDialog
-import app.util3.showSuccessDialog
+import app.util3.DialogUtilsKt.dismissLoadingDialog
+import app.util3.DialogUtilsKt.showSuccessDialog
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.base.BaseResponseEntity
 import com.zalmedex.employment.app.base.initRecycler
@@ -44,7 +44,7 @@ class TaskResponseHandler(
     override fun invoke(response: Any?) {
         when (action) {
             0 -> {
-                val response = response as BaseResponseEntity<*>? ?: return
+                val response = response as BaseResponseEntity? ?: return
                 fragment.updateTabs()
                 // The popup opens only if the first task has at least one entry. The employee id
                 // comes from that entry.
@@ -67,14 +67,14 @@ class TaskResponseHandler(
                     fragment.restoreImages()
                     fragment.updateImageSections()
 
-                    button.findViewById<ImageView>(R.id.ivClosePopup).setOnClickListener(
+                    button.findViewById<ImageView>(R.id.ivClosePopup)!!.setOnClickListener(
                         DismissDialogListener(create, 1)
                     )
                     // Codes 3 and 4 pick the pre-activity and post-activity upload.
-                    button.findViewById<ImageView>(R.id.uploadPreIcon).setOnClickListener(
+                    button.findViewById<ImageView>(R.id.uploadPreIcon)!!.setOnClickListener(
                         TaskTabClickListener(fragment, 3)
                     )
-                    button.findViewById<ImageView>(R.id.uploadPostIcon).setOnClickListener(
+                    button.findViewById<ImageView>(R.id.uploadPostIcon)!!.setOnClickListener(
                         TaskTabClickListener(fragment, 4)
                     )
                 }
@@ -131,9 +131,9 @@ class TaskResponseHandler(
                 spinnerExceptionalList.adapter = arrayAdapter
             }
             3 -> {
-                val response = response as BaseResponseEntity<*>? ?: return
+                val response = response as BaseResponseEntity? ?: return
                 // The first message entry must exist and be a String, or this throws.
-                fragment.showSuccessDialog(response.message[0] as String)
+                showSuccessDialog(fragment, response.message[0] as String)
                 // The exception dialog may never have been opened, or may already be closed.
                 if (fragment.exceptionalListDialog != null && fragment.exceptionalListDialog.isShowing) {
                     fragment.exceptionalListDialog.dismiss()
@@ -154,7 +154,7 @@ class TaskResponseHandler(
                 builder.show()
             }
             5 -> {
-                val response = response as BaseResponseEntity<*>? ?: return
+                val response = response as BaseResponseEntity? ?: return
                 fragment.updateTabs()
             }
             else -> {

@@ -1,7 +1,7 @@
 package app.support2
 
 import androidx.navigation.fragment.findNavController
-import app.util2.setStepAndLabel
+import app.util2.CommonUtils
 import com.aceinteract.android.stepper.StepperNavigationView
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.ui.supportupdate.BroadBandFragment
@@ -14,7 +14,7 @@ class BroadBandAddAccessoryNavigation(private val fragment: BroadBandFragment) {
         fragment.findNavController().navigate(R.id.addAccessoryFragment, null, null)
         // The stepper is set to step 1 with the addAccessoryFragment label after the navigation
         // call.
-        fragment.requireActivity().findViewById<StepperNavigationView>(R.id.stepperScheduleUpdate)
-            .setStepAndLabel(1, R.id.addAccessoryFragment)
+        CommonUtils.setStepAndLabel(fragment.requireActivity().findViewById<StepperNavigationView>(R.id.stepperScheduleUpdate),
+            1, R.id.addAccessoryFragment)
     }
 }

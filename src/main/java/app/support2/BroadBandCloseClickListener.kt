@@ -8,14 +8,15 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.CommonHelpers
 import app.adapters.QrScannedAdapter
-import app.util2.textEquals
-import app.util3.showErrorDialog
-import app.viewmodel.CloseSupportCoroutine
+import app.util2.CommonUtils
+import app.util3.DialogUtilsKt.showErrorDialog
+import app.viewmodel.closeSupport
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.data.request.CloseSupportRequest
 import com.zalmedex.employment.app.data.request.QrCodeTeamScanRequest
 import com.zalmedex.employment.app.data.response.QrCodeScannedResponse
+import com.zalmedex.employment.app.data.response.QrCodeTeamScanResponse
 import com.zalmedex.employment.app.ui.supportupdate.BroadBandCloseFragment
 import kotlinx.coroutines.launch
 
@@ -37,7 +38,7 @@ class BroadBandCloseClickListener(
                 val tempListScanApi = fragment.teamList
                 // Sends whatever teamList holds at click time, which the last dialog build filled
                 // from scannedTeamList.
-                fragment.closeViewModel.scanQrCodeTeam(QrCodeTeamScanRequest(tempListScanApi))
+                fragment.closeViewModel.scanQrCodeTeam(QrCodeTeamScanRequest(tempListScanApi as List<QrCodeTeamScanRequest.TeamMembers>))
             }
 
             2 -> {
@@ -49,13 +50,13 @@ class BroadBandCloseClickListener(
                 // Checks run in this order, and only the first failing one is reported: problem
                 // details, then support action, then remarks.
                 if (fragment.otherText == "") {
-                    fragment.showErrorDialog("Please select a problem details")
+                    showErrorDialog(fragment, "Please select a problem details")
                 } else if (problemDetail.isEmpty()) {
 
-                    fragment.showErrorDialog("Please select a support action")
-                } else if (requestRemarks.textEquals("")) {
+                    showErrorDialog(fragment, "Please select a support action")
+                } else if (CommonUtils.textEquals(requestRemarks, "")) {
 
-                    fragment.showErrorDialog("Remarks cannot be empty")
+                    showErrorDialog(fragment, "Remarks cannot be empty")
                 } else {
                     // All of task_images is cleared once validation passes, before the close
                     // request is made, so a failed request does not restore it.
@@ -69,20 +70,20 @@ class BroadBandCloseClickListener(
                         fragment.taskResult,
                         requestRemarks.text.toString(),
                         fragment.views.etCustomerService.text.toString(),
-                        problemDetail,
+                        problemDetail as List<Int>,
                     )
                     // Loading is switched on before the coroutine starts, so the request runs with
                     // the indicator already shown.
-                    supportViewModel.loading.j(true)
+                    supportViewModel.loading.value = true
                     supportViewModel.viewModelScope.launch(
-                        block = CloseSupportCoroutine(supportViewModel, request, null)
+                        block = { closeSupport(supportViewModel, request) }
                     )
                 }
             }
 
             else -> {
 
-                val scannedMembers = fragment.scannedTeamList
+                val scannedMembers = fragment.scannedTeamList as List<QrCodeTeamScanResponse>
                 // Both lists are cleared first, so each dialog open rebuilds them from
                 // scannedTeamList instead of appending to earlier entries.
                 fragment.qrCodeList.clear()
@@ -113,7 +114,7 @@ class BroadBandCloseClickListener(
                     this.window!!.setLayout(-1, -2)
                     // The dialog's scan button reuses action 0, so it starts the same launcher as
                     // the screen's scan button.
-                    findViewById<Button>(R.id.btnScanQr).setOnClickListener(
+                    findViewById<Button>(R.id.btnScanQr)!!.setOnClickListener(
                         BroadBandCloseClickListener(fragment, 0)
                     )
                     // The adapter is kept on the fragment and replaced each time the dialog opens.
@@ -126,7 +127,7 @@ class BroadBandCloseClickListener(
                     ).also {
                         it.setData(fragment.qrCodeList)
                     }
-                    scannedListView.initRecycler(
+                    scannedListView!!.initRecycler(
                         scannedListView.context,
                         false,
                         0,
@@ -136,7 +137,7 @@ class BroadBandCloseClickListener(
                     scannedListView.adapter = fragment.qrCodeScannedListAdapter
 
                     // Add Team sends the teamList built above through action 1.
-                    addTeamBtn.setOnClickListener(
+                    addTeamBtn!!.setOnClickListener(
                         BroadBandCloseClickListener(fragment, 1)
                     )
                 }

@@ -3,7 +3,7 @@ package app.support2
 import app.delayed.ActivityStoreProvider
 import app.delayed.LazyViewModelProvider
 import app.util3.LoginIntentFactory
-import app.util3.dismissMessageDialog
+import app.util3.DialogUtilsKt.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
 import com.zalmedex.employment.app.ui.supportupdate.BroadBandFragment
 import kotlinx.coroutines.delay

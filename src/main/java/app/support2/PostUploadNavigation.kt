@@ -1,6 +1,7 @@
 package app.support2
 
 import android.app.Dialog
+import android.content.SharedPreferences
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import com.aceinteract.android.stepper.StepperNavigationView
@@ -22,9 +23,9 @@ class PostUploadNavigation(
             fragment.requireActivity().intent.getStringExtra("taskId")
         // The flag is stored per task; a missing taskId extra makes the key
         // "image_uploaded_task_null".
-        fragment.lazyArgs.value.edit()
+        (fragment.`args\$delegate`.value as SharedPreferences).edit()
             .putBoolean("image_uploaded_task_$taskId", true).apply()
-        fragment.lazyArgs.value.getBoolean("image_uploaded_task_$taskId", false)
+        (fragment.`args\$delegate`.value as SharedPreferences).getBoolean("image_uploaded_task_$taskId", false)
         val bundle = Bundle().apply {
             putParcelable(
                 "response",
@@ -38,10 +39,10 @@ class PostUploadNavigation(
 
         // The stepper is moved to step 2 before navigating, and the response is passed on with
         // isUploaded false.
-        fragment.requireActivity().findViewById<StepperNavigationView>(R.id.stepperScheduleUpdate)
+        fragment.requireActivity().findViewById<StepperNavigationView>(R.id.stepperScheduleUpdate)!!
             .apply {
                 menu.setCurrentStep(2)
-                menu.l(R.id.postActivityUpload)
+                menu.navigateToStep(R.id.postActivityUpload)
             }
         fragment.findNavController()
             .navigate(R.id.postActivityFragment, bundle, null)

@@ -1,14 +1,15 @@
 package app.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.continuation2.SupportRemoteDataSource;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 import com.zalmedex.employment.app.data.request.AddAccessorySupportRequest;
 import com.zalmedex.employment.app.data.request.RegularFieldUpdateRequest;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Accessory support screen. It has five independent calls, each launched in viewModelScope and
@@ -18,16 +19,16 @@ public final class AccessorySupportViewModel extends ViewModel {
 
     public final SupportRemoteDataSource repository;
 
-    public final LiveDataHolder loading = new LiveDataHolder();
-    public final LiveDataHolder message = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
+    public final MutableLiveData message = new MutableLiveData();
 
-    public final f0_2 addResult = new f0_2();
-    public final f0_2 billingResult = new f0_2();
-    public final f0_2 supportResult = new f0_2();
+    public final MutableLiveData addResult = new MutableLiveData();
+    public final MutableLiveData billingResult = new MutableLiveData();
+    public final MutableLiveData supportResult = new MutableLiveData();
 
-    public final f0_2 updateResult = new f0_2();
-    public final f0_2 fieldState = new f0_2();
-    public final f0_2 errorState = new f0_2();
+    public final MutableLiveData updateResult = new MutableLiveData();
+    public final MutableLiveData fieldState = new MutableLiveData();
+    public final MutableLiveData errorState = new MutableLiveData();
 
     public AccessorySupportViewModel(SupportRemoteDataSource repository) {
         this.repository = repository;
@@ -37,35 +38,35 @@ public final class AccessorySupportViewModel extends ViewModel {
      * request is not null-checked; it goes to the coroutine as given.
      */
     public final void addAccessorySupport(AddAccessorySupportRequest request) {
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new AddAccessorySupportCoroutine(this, request, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AddAccessorySupportCoroutine(this, request, null));
     }
 
     public final void loadBillingInfo(String billingInfoId) {
         // A null billingInfoId throws here, before loading is touched.
         Intrinsics.checkNotNullParameter(billingInfoId, "billingInfoId");
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new FetchPageSuspend(this, billingInfoId, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new FetchPageSuspend(this, billingInfoId, null));
     }
 
     public final void loadSupportDetail(String taskId, String tssId, String supportId) {
         // Only taskId and tssId are required. supportId may be null and is passed on as given.
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intrinsics.checkNotNullParameter(tssId, "tssId");
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new LoadSupportDetailCoroutine(this, taskId, tssId, supportId, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LoadSupportDetailCoroutine(this, taskId, tssId, supportId, null));
     }
 
     /**
      * request is not null-checked here.
      */
     public final void updateRegularField(RegularFieldUpdateRequest request) {
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new UpdateFieldContinuation(this, request, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new UpdateFieldContinuation(this, request, null));
     }
 
     public final void submitTaskSupport(String taskId, String contactPerson, String contactNumber, String actionType, String isResolved,
@@ -80,9 +81,9 @@ public final class AccessorySupportViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(isResolved, "isResolved");
         Intrinsics.checkNotNullParameter(updates, "updates");
         Intrinsics.checkNotNullParameter(taskSupportScheduleId, "taskSupportScheduleId");
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new SubmitRoutine(this, taskId, contactPerson, contactNumber, actionType, isResolved, updates,
-                        taskSupportScheduleId, supportDate, supportTime, null), 3);
+                        taskSupportScheduleId, supportDate, supportTime, null));
     }
 }

@@ -5,12 +5,14 @@ import app.result.Failure
 import app.util3.Logger2
 import com.zalmedex.employment.app.data.request.AddPoleDetailRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class AddPoleDetailCoroutine(
     private val repository: LocationViewModel,
-    private val addPoleDetailRequest: AddPoleDetailRequest
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val addPoleDetailRequest: AddPoleDetailRequest,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val fetchResult =
                 repository.repository.addPole(addPoleDetailRequest)
         // Cleared before branching so loading stops on both outcomes.

@@ -1,12 +1,13 @@
 package app.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
-import coroutines.CoroutineLauncher;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.BuildersKt;
 import app.inventory.InventoryRepository;
 import kotlin.jvm.internal.Intrinsics;
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Assignment screen state. Every call is tied to viewModelScope and stops when the ViewModel is
@@ -16,17 +17,17 @@ public final class AssignmentViewModel extends ViewModel {
 
     public final InventoryRepository repository;
 
-    public final LiveDataHolder loading = new LiveDataHolder();
-    public final LiveDataHolder message = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
+    public final MutableLiveData message = new MutableLiveData();
 
-    public final f0_2 assignmentResult = new f0_2();
-    public final f0_2 assignmentDetail = new f0_2();
-    public final f0_2 acceptResult = new f0_2();
-    public final f0_2 rejectResult = new f0_2();
-    public final f0_2 assignmentList = new f0_2();
-    public final f0_2 statusResult = new f0_2();
-    public final f0_2 updateResult = new f0_2();
-    public final f0_2 errorState = new f0_2();
+    public final MutableLiveData assignmentResult = new MutableLiveData();
+    public final MutableLiveData assignmentDetail = new MutableLiveData();
+    public final MutableLiveData acceptResult = new MutableLiveData();
+    public final MutableLiveData rejectResult = new MutableLiveData();
+    public final MutableLiveData assignmentList = new MutableLiveData();
+    public final MutableLiveData statusResult = new MutableLiveData();
+    public final MutableLiveData updateResult = new MutableLiveData();
+    public final MutableLiveData errorState = new MutableLiveData();
 
     public AssignmentViewModel(InventoryRepository repository) {
         this.repository = repository;
@@ -36,16 +37,16 @@ public final class AssignmentViewModel extends ViewModel {
      * assignmentType is not checked, so a null is passed to the coroutine as it is.
      */
     public final void loadAssignments(String assignmentType) {
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new LoadAssignmentsCoroutine(this, assignmentType, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LoadAssignmentsCoroutine(this, assignmentType, null));
     }
 
     public final void loadAssignmentById(String assignmentId) {
         // Unlike loadAssignments, a null id throws here, before loading is touched.
         Intrinsics.checkNotNullParameter(assignmentId, "assignmentId");
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new RemoveRecordSuspend(this, assignmentId, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new RemoveRecordSuspend(this, assignmentId, null));
     }
 }

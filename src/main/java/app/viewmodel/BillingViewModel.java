@@ -1,24 +1,24 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.createprofile.continuation.DashboardDataSource;
 
-import livedata.LiveDataHolder;
 
 /**
- * Has no request methods. loading, event and response are only created here.
+ * The dashboard screen starts BillingContinuation itself; loadingEvent, errorEvent and data are
+ * only created here.
  */
 public final class BillingViewModel extends ViewModel {
 
     public final DashboardDataSource repository;
 
-    public final LiveDataHolder loading = new LiveDataHolder();
+    public final MutableLiveData loadingEvent = new MutableLiveData();
 
-    public final LiveDataHolder event = new LiveDataHolder();
+    public final MutableLiveData errorEvent = new MutableLiveData();
 
-    public final f0_2 response = new f0_2();
+    public final MutableLiveData data = new MutableLiveData();
 
     public BillingViewModel(DashboardDataSource dashboardDataSource) {
         this.repository = dashboardDataSource;

@@ -1,33 +1,34 @@
 package app.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 import com.zalmedex.employment.app.data.request.CpeReplacementRequest;
-import coroutines.CoroutineLauncher;
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.employment.task.TaskRepository;
 
 /**
- * CPE replacement screen. replaceResult is a LiveDataHolder like loading and message, while the
- * other results are f0_2.
+ * CPE replacement screen. replaceResult is a MutableLiveData like loading and message, while the
+ * other results are MutableLiveData.
  */
 public final class CpeReplacementViewModel extends ViewModel {
     public final TaskRepository repository;
 
-    public final f0_2 cpeState = new f0_2();
-    public final f0_2 cpeList = new f0_2();
-    public final f0_2 cpeDetail = new f0_2();
-    public final f0_2 serialResult = new f0_2();
-    public final f0_2 validationResult = new f0_2();
-    public final f0_2 errorState = new f0_2();
-    public final f0_2 statusResult = new f0_2();
-    public final f0_2 resultState = new f0_2();
-    public final f0_2 cpeResult = new f0_2();
+    public final MutableLiveData cpeState = new MutableLiveData();
+    public final MutableLiveData cpeList = new MutableLiveData();
+    public final MutableLiveData cpeDetail = new MutableLiveData();
+    public final MutableLiveData serialResult = new MutableLiveData();
+    public final MutableLiveData validationResult = new MutableLiveData();
+    public final MutableLiveData errorState = new MutableLiveData();
+    public final MutableLiveData statusResult = new MutableLiveData();
+    public final MutableLiveData resultState = new MutableLiveData();
+    public final MutableLiveData cpeResult = new MutableLiveData();
 
-    public final LiveDataHolder loading = new LiveDataHolder();
-    public final LiveDataHolder message = new LiveDataHolder();
-    public final LiveDataHolder replaceResult = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
+    public final MutableLiveData message = new MutableLiveData();
+    public final MutableLiveData replaceResult = new MutableLiveData();
 
     public CpeReplacementViewModel(TaskRepository repository) {
         this.repository = repository;
@@ -38,15 +39,15 @@ public final class CpeReplacementViewModel extends ViewModel {
      */
     public final void submitCpeReplacement(CpeReplacementRequest request) {
         // Each call starts a separate coroutine, so two submits run two requests side by side.
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new SubmitCpeReplacementCoroutine(this, request, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SubmitCpeReplacementCoroutine(this, request, null));
     }
 
     // The id is not passed on to the coroutine
     public final void loadCpeStatus(String cpeId) {
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new ReadErrorCoroutine(this, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ReadErrorCoroutine(this, null));
     }
 }

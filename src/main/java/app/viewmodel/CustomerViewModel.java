@@ -1,62 +1,65 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.BuildersKt;
 
 import app.inquiry.SalesInquiryRepository;
 
 /**
- * Thirteen result holders and four update methods. Each update sets loading and hands its value to
- * a different coroutine class.
+ * Sales inquiry and referral screens. Each request sets loadingEvent and hands its value to a
+ * different coroutine class.
  */
 public final class CustomerViewModel extends ViewModel {
 
     public final SalesInquiryRepository repository;
 
-    public final LiveDataHolder loading = new LiveDataHolder();
+    public final MutableLiveData loadingEvent = new MutableLiveData();
 
-    public final LiveDataHolder event = new LiveDataHolder();
+    public final MutableLiveData errorEvent = new MutableLiveData();
 
-    public final f0_2 municipalities = new f0_2();
+    public final MutableLiveData dataH = new MutableLiveData();
 
-    public final f0_2 districts = new f0_2();
+    public final MutableLiveData dataI = new MutableLiveData();
 
-    public final f0_2 locations = new f0_2();
+    public final MutableLiveData dataJ = new MutableLiveData();
 
-    public final f0_2 customerField = new f0_2();
+    public final MutableLiveData dataK = new MutableLiveData();
 
-    public final f0_2 provinces = new f0_2();
+    public final MutableLiveData dataN = new MutableLiveData();
 
-    public final f0_2 wards = new f0_2();
+    public final MutableLiveData serviceLocations = new MutableLiveData();
 
-    public final f0_2 packages = new f0_2();
+    public final MutableLiveData locationFilters = new MutableLiveData();
 
-    public final f0_2 plans = new f0_2();
+    public final MutableLiveData storeResult = new MutableLiveData();
 
-    public final f0_2 salesPersons = new f0_2();
+    public final MutableLiveData salesInquiryDateFilterResult = new MutableLiveData();
 
-    public final f0_2 sources = new f0_2();
+    public final MutableLiveData inventoryCustomerList = new MutableLiveData();
 
-    public final f0_2 customerTypes = new f0_2();
+    public final MutableLiveData salesInquiryList = new MutableLiveData();
 
-    public final f0_2 connectionTypes = new f0_2();
+    public final MutableLiveData connectionTypes = new MutableLiveData();
 
-    public final f0_2 submitResult = new f0_2();
+    public final MutableLiveData submitResult = new MutableLiveData();
 
     public CustomerViewModel(SalesInquiryRepository salesInquiryRepository) {
         this.repository = salesInquiryRepository;
         // Created but never stored.
-        new f0_2();
+        new MutableLiveData();
     }
 
-    public final void updateCustomerEmail(String value) {
-        Intrinsics.f(value, "value");
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new LoadMunicipalityCoroutine(this, value, null), 3);
+    public final void fetchMunicipalities(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.loadingEvent.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMunicipalityCoroutine(this, value, null));
     }
 
     /**
@@ -64,20 +67,20 @@ public final class CustomerViewModel extends ViewModel {
      * given.
      */
     public final void updateCustomerField(String field, String value) {
-        Intrinsics.f(value, "value");
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new UpdateCustomerFieldCoroutine(this, field, value, null), 3);
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.loadingEvent.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCustomerFieldCoroutine(this, field, value, null));
     }
 
-    public final void updateCustomerName(String value) {
-        Intrinsics.f(value, "value");
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new DistrictLookupCoroutine(this, value, null), 3);
+    public final void fetchDistricts(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.loadingEvent.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DistrictLookupCoroutine(this, value, null));
     }
 
-    public final void updateCustomerPhone(String value) {
-        Intrinsics.f(value, "value");
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new LocationLookupCoroutine(this, value, null), 3);
+    public final void fetchLocations(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.loadingEvent.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationLookupCoroutine(this, value, null));
     }
 }

@@ -1,12 +1,13 @@
 package app.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
-import coroutines.CoroutineLauncher;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.BuildersKt;
 import app.employment.EmployeeRepository;
 import kotlin.jvm.internal.Intrinsics;
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Employee status and location updates. Each call runs in viewModelScope and is cancelled with it.
@@ -14,12 +15,12 @@ import livedata.LiveDataHolder;
 public final class EmployeeStatusViewModel extends ViewModel {
     public final EmployeeRepository repository;
 
-    public final f0_2 statusResult = new f0_2();
-    public final f0_2 locationResult = new f0_2();
-    public final f0_2 employeeResult = new f0_2();
+    public final MutableLiveData statusResult = new MutableLiveData();
+    public final MutableLiveData locationResult = new MutableLiveData();
+    public final MutableLiveData employeeResult = new MutableLiveData();
 
-    public final LiveDataHolder loading = new LiveDataHolder();
-    public final LiveDataHolder message = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
+    public final MutableLiveData message = new MutableLiveData();
 
     public EmployeeStatusViewModel(EmployeeRepository repository) {
         this.repository = repository;
@@ -32,9 +33,9 @@ public final class EmployeeStatusViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(latitude, "latitude");
         Intrinsics.checkNotNullParameter(longitude, "longitude");
 
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new LoginContinuation(this, status, latitude, longitude, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LoginContinuation(this, status, latitude, longitude, null));
     }
 
     public final void updateStatusLocation(String status, String latitude, String longitude) {
@@ -44,16 +45,16 @@ public final class EmployeeStatusViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(latitude, "latitude");
         Intrinsics.checkNotNullParameter(longitude, "longitude");
 
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new UpdateStatusLocationCoroutine(this, status, latitude, longitude, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new UpdateStatusLocationCoroutine(this, status, latitude, longitude, null));
     }
 
     public final void loadEmployee(String employeeId) {
         // A null employeeId throws before any request starts.
         Intrinsics.checkNotNullParameter(employeeId, "employeeId");
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new LoadEmployeeCoroutine(this, employeeId, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LoadEmployeeCoroutine(this, employeeId, null));
     }
 }

@@ -1,17 +1,19 @@
 package app.viewmodel
 
-import app.common.ErrorResult
-import app.common.Failure
-import app.common.LiveDataHolder
+import app.result.ErrorResult
+import app.result.Failure
+import androidx.lifecycle.MutableLiveData as LiveDataHolder
 import app.data.continuations.IncidentRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // fetch details
 suspend fun fetchDetails(
    teamSource: IncidentRepository,
    supportKey: String,
-   tutorialResult: LiveDataHolder<Boolean?>,
-   clientResult: LiveDataHolder<String?>,
-   updateResult: LiveDataHolder<Throwable?>,
+   tutorialResult: LiveDataHolder<Any?>,
+   clientResult: LiveDataHolder<Any?>,
+   updateResult: LiveDataHolder<Any?>,
 ) {
    val response =
       teamSource.getIncidentDetails(
@@ -29,4 +31,10 @@ suspend fun fetchDetails(
          updateResult.value = response.exception
       }
    }
+}
+
+// IncidentViewModel.loadIncidentDetails
+class FetchDetailsContinuation(private val viewModel: IncidentViewModel, private val incidentId: String, completion: Continuation<*>? = null) :
+   suspend (CoroutineScope) -> Unit {
+   override suspend fun invoke(scope: CoroutineScope) = fetchDetails(viewModel.repository, incidentId, viewModel.loadingEvent, viewModel.incidentDetails, viewModel.errorEvent)
 }

@@ -5,13 +5,15 @@ import app.result.Failure
 import app.util3.Logger2
 import com.zalmedex.employment.app.data.response.ErrorDataResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class FetchErrorDataCoroutine(
     private val repository: CustomerViewModel,
-    private val pageNumber: Int
-) {
+    private val pageNumber: Int,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         val fetchResult =
                 repository.repository.getReferralInquiry()

@@ -5,6 +5,7 @@ import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
 import app.result.Failure
+import kotlin.coroutines.Continuation
 
 suspend fun LocationViewModel.fetchRecordsCoroutine(
     scope: CoroutineScope,
@@ -37,4 +38,9 @@ suspend fun LocationViewModel.fetchRecordsCoroutine(
             errorEvent.value = result.exception
         }
     }
+}
+
+class FetchRecordsCoroutine(private val viewModel: LocationViewModel, private val latitude: String, private val longitude: String, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchRecordsCoroutine(scope, latitude, longitude)
 }

@@ -1,21 +1,28 @@
 package app.viewmodel
 
 import app.result.Failure
-import app.result.Success
+import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * This call takes no key. The scope is used only to prefix the log line with its class name.
  */
 internal suspend fun CustomerViewModel.runGetSalesInquiryDateFilter(scope: CoroutineScope): Unit {
     when (val result = repository.getSalesInquiryDateFilter()) {
-        is Success -> { loadingEvent.j(false); salesInquiryDateFilterResult.j(result.value); errorEvent.j(null) }
-        is Failure -> {
-            loadingEvent.j(false)
+        is Failure -> { loadingEvent.value = false; salesInquiryDateFilterResult.value = result.value; errorEvent.value = null }
+        is ErrorResult -> {
+            loadingEvent.value = false
             Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")
-            errorEvent.j(result.value)
+            errorEvent.value = result.value
         }
     }
+}
+
+// Sales inquiry list: year, month and team filters with their current values.
+class FetchSessionCoroutine(private val viewModel: CustomerViewModel, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runGetSalesInquiryDateFilter(scope)
 }

@@ -1,10 +1,11 @@
 package app.viewmodel
 
 import app.result.Failure
-import app.result.Success
+import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Loading is cleared first on both branches, so observers of the result or the error already see
@@ -12,17 +13,23 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun LocationViewModel.runUpdatePoleSplitter(scope: CoroutineScope, primaryKey: String, secondaryKey: String): Unit {
     when (val result = repository.updatePoleSplitter(primaryKey, secondaryKey)) {
-        is Success         -> {
-            loadingEvent.j(false)
+        is Failure -> {
+            loadingEvent.value = false
             // The successful payload is logged under the same label as failures.
             Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value}")
             // Resetting errorEvent drops any earlier failure once a result arrives.
-            poleSplitterResult.j(result.value);     errorEvent.j(null)
+            poleSplitterResult.value = result.value;     errorEvent.value = null
         }
-        is Failure -> {
-            loadingEvent.j(false)
+        is ErrorResult -> {
+            loadingEvent.value = false
             Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")
-            errorEvent.j(result.value)
+            errorEvent.value = result.value
         }
     }
+}
+
+// Moves the splitter onto the nearest pole.
+class FetchWithLoggingCoroutine(private val viewModel: LocationViewModel, private val poleDetailId: String, private val lineDetailId: String, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runUpdatePoleSplitter(scope, poleDetailId, lineDetailId)
 }

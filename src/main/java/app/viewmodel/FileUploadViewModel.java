@@ -1,12 +1,13 @@
 package app.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
-import coroutines.CoroutineLauncher;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.BuildersKt;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.CoroutineStart;
 import app.support.SupportUpdateRepository;
 
 /**
@@ -16,11 +17,11 @@ public final class FileUploadViewModel extends ViewModel {
 
     public final SupportUpdateRepository repository;
 
-    public final LiveDataHolder loading = new LiveDataHolder();
-    public final LiveDataHolder message = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
+    public final MutableLiveData message = new MutableLiveData();
 
-    public final f0_2 uploadResult = new f0_2();
-    public final f0_2 uploadState = new f0_2();
+    public final MutableLiveData uploadResult = new MutableLiveData();
+    public final MutableLiveData uploadState = new MutableLiveData();
 
     public FileUploadViewModel(SupportUpdateRepository repository) {
         this.repository = repository;
@@ -28,16 +29,16 @@ public final class FileUploadViewModel extends ViewModel {
 
     public final void loadFile(String fileId) {
         // fileId is not checked and may be null.
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new LoadFileCoroutine(this, fileId, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LoadFileCoroutine(this, fileId, null));
     }
 
     public final void uploadFile(String taskId, String updates, File file) {
         // Only updates is required. taskId and file may be null and are passed on as given.
         Intrinsics.checkNotNullParameter(updates, "updates");
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new UploadFileCoroutine(this, taskId, updates, file, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new UploadFileCoroutine(this, taskId, updates, file, null));
     }
 }

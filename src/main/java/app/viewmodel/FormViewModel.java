@@ -1,11 +1,10 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.expansion.data.ExpansionRepository;
 
-import livedata.LiveDataHolder;
 
 /**
  * Holds formData, options and submitResult but has no request methods, so nothing here sets
@@ -15,15 +14,15 @@ public final class FormViewModel extends ViewModel {
 
     public final ExpansionRepository repository;
 
-    public final LiveDataHolder loading = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
 
-    public final LiveDataHolder event = new LiveDataHolder();
+    public final MutableLiveData event = new MutableLiveData();
 
-    public final f0_2 formData = new f0_2();
+    public final MutableLiveData formData = new MutableLiveData();
 
-    public final f0_2 options = new f0_2();
+    public final MutableLiveData options = new MutableLiveData();
 
-    public final f0_2 submitResult = new f0_2();
+    public final MutableLiveData submitResult = new MutableLiveData();
 
     public FormViewModel(ExpansionRepository expansionRepository) {
         this.repository = expansionRepository;

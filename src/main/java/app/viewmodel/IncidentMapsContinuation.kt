@@ -1,18 +1,20 @@
 package app.viewmodel
 
-import app.common.ErrorResult
-import app.common.Failure
-import app.common.LiveDataHolder
+import app.result.ErrorResult
+import app.result.Failure
+import androidx.lifecycle.MutableLiveData as LiveDataHolder
 import app.data.continuations.IncidentRepository
 import com.zalmedex.employment.app.data.request.IncidentMapsDetailsRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // incident maps
 suspend fun loadIncidentMaps(
    cashSource: IncidentRepository,
    infoRequest: IncidentMapsDetailsRequest,
-   tutorialResult: LiveDataHolder<Boolean?>,
-   dataResult: LiveDataHolder<String?>,
-   updateResult: LiveDataHolder<Throwable?>,
+   tutorialResult: LiveDataHolder<Any?>,
+   dataResult: LiveDataHolder<Any?>,
+   updateResult: LiveDataHolder<Any?>,
 ) {
    val response =
       cashSource.getIncidentMapsDetails(
@@ -32,4 +34,10 @@ suspend fun loadIncidentMaps(
       }
    }
 
+}
+
+// Plant in the visible map region (poles, fiber nodes, cables).
+class IncidentMapsContinuation(private val viewModel: IncidentViewModel, private val request: IncidentMapsDetailsRequest, completion: Continuation<*>? = null) :
+   suspend (CoroutineScope) -> Unit {
+   override suspend fun invoke(scope: CoroutineScope) = loadIncidentMaps(viewModel.repository, request, viewModel.loadingEvent, viewModel.mapsDetails, viewModel.errorEvent)
 }

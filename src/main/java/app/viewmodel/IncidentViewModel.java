@@ -1,98 +1,101 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.data.continuations.IncidentRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.BuildersKt;
 
 /**
- * Eighteen result holders share one loading flag, but only five methods start requests. When calls
- * overlap, the flag does not tell which request set it.
+ * The result holders share one loading flag. When calls overlap, the flag does not tell which
+ * request set it.
  */
 public final class IncidentViewModel extends ViewModel {
 
     public final IncidentRepository repository;
 
-    public final LiveDataHolder loading = new LiveDataHolder();
+    public final MutableLiveData loadingEvent = new MutableLiveData();
 
-    public final LiveDataHolder event = new LiveDataHolder();
+    public final MutableLiveData errorEvent = new MutableLiveData();
 
-    public final f0_2 escalationResult = new f0_2();
+    public final MutableLiveData incidentUpdates = new MutableLiveData();
 
-    public final f0_2 detailsResult = new f0_2();
+    public final MutableLiveData incidentDetails = new MutableLiveData();
 
-    public final f0_2 listResult = new f0_2();
+    public final MutableLiveData myIncidents = new MutableLiveData();
 
-    public final f0_2 searchResult = new f0_2();
+    public final MutableLiveData searchedIncidents = new MutableLiveData();
 
-    public final f0_2 locationResult = new f0_2();
+    public final MutableLiveData unassignedIncidentList = new MutableLiveData();
 
-    public final f0_2 updateResult = new f0_2();
+    public final MutableLiveData incidentUpdatePostResult = new MutableLiveData();
 
-    public final f0_2 statusResult = new f0_2();
+    public final MutableLiveData currentStatusUpdate = new MutableLiveData();
 
-    public final f0_2 commentResult = new f0_2();
+    public final MutableLiveData etrTimeUpdate = new MutableLiveData();
 
-    public final f0_2 assignResult = new f0_2();
+    public final MutableLiveData incidentAssignResult = new MutableLiveData();
 
-    public final f0_2 closeResult = new f0_2();
+    public final MutableLiveData closeIncidentResult = new MutableLiveData();
 
-    public final f0_2 reopenResult = new f0_2();
+    public final MutableLiveData currentStatusList = new MutableLiveData();
 
-    public final f0_2 attachmentResult = new f0_2();
+    public final MutableLiveData addedIncident = new MutableLiveData();
 
-    public final f0_2 historyResult = new f0_2();
+    public final MutableLiveData incidentAddDetails = new MutableLiveData();
 
-    public final f0_2 categoryResult = new f0_2();
+    public final MutableLiveData mapsDetails = new MutableLiveData();
 
-    public final f0_2 priorityResult = new f0_2();
+    public final MutableLiveData tagIncidentResponse = new MutableLiveData();
 
-    public final f0_2 teamResult = new f0_2();
+    public final MutableLiveData resolutions = new MutableLiveData();
 
-    public final f0_2 feedbackResult = new f0_2();
+    public final MutableLiveData taskTimes = new MutableLiveData();
 
-    public final f0_2 nearbyResult = new f0_2();
+    public final MutableLiveData nearbyResult = new MutableLiveData();
 
     public IncidentViewModel(IncidentRepository incidentRepository) {
         this.repository = incidentRepository;
     }
 
     public final void escalateIncident(String incidentId) {
-        Intrinsics.f(incidentId, "incidentId");
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new InventoryErrorTask(this, incidentId, null), 3);
+        Intrinsics.checkNotNullParameter(incidentId, "incidentId");
+        this.loadingEvent.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InventoryErrorTask(this, incidentId, null));
     }
 
     public final void loadIncidentDetails(String incidentId) {
-        Intrinsics.f(incidentId, "incidentId");
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new FetchDetailsContinuation(this, incidentId, null), 3);
+        Intrinsics.checkNotNullParameter(incidentId, "incidentId");
+        this.loadingEvent.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDetailsContinuation(this, incidentId, null));
     }
 
     public final void loadIncidentList() {
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new LoadIncidentListCoroutine(this, null), 3);
+        this.loadingEvent.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadIncidentListCoroutine(this, null));
     }
 
     /**
      * Coordinates stay strings, latitude first, with no parsing or range check here.
      */
-    public final void reportIncidentLocation(String latitude, String longitude) {
-        Intrinsics.f(latitude, "latitude");
-        Intrinsics.f(longitude, "longitude");
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new ReportIncidentLocationCoroutine(this, latitude, longitude, null), 3);
+    public final void fetchUnassignedIncidents(String latitude, String longitude) {
+        Intrinsics.checkNotNullParameter(latitude, "latitude");
+        Intrinsics.checkNotNullParameter(longitude, "longitude");
+        this.loadingEvent.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportIncidentLocationCoroutine(this, latitude, longitude, null));
     }
 
     /**
      * query is not checked and may be null, unlike the ids and coordinates in the other methods.
      */
     public final void searchIncidents(String query) {
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new SearchIncidentsCoroutine(this, query, null), 3);
+        this.loadingEvent.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchIncidentsCoroutine(this, query, null));
     }
 }

@@ -5,6 +5,7 @@ import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
 import app.result.Failure
+import kotlin.coroutines.Continuation
 
 suspend fun CustomerViewModel.loadMunicipalityCoroutine(
     scope: CoroutineScope,
@@ -35,4 +36,9 @@ suspend fun CustomerViewModel.loadMunicipalityCoroutine(
             errorEvent.value = result.exception
         }
     }
+}
+
+class LoadMunicipalityCoroutine(private val viewModel: CustomerViewModel, private val districtId: String, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadMunicipalityCoroutine(scope, districtId)
 }

@@ -2,6 +2,8 @@ package app.viewmodel
 
 import app.result.ErrorResult
 import app.result.Failure
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun IncidentViewModel.loadSessionRoutine() {
     val result = repository.getCurrentStatusList()
@@ -16,4 +18,9 @@ suspend fun IncidentViewModel.loadSessionRoutine() {
             errorEvent.value = result.error
         }
     }
+}
+
+class LoadSessionRoutine(private val viewModel: IncidentViewModel, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadSessionRoutine()
 }

@@ -5,6 +5,7 @@ import app.result.Failure
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun EmployeeStatusViewModel.logErrorRoutine(scope: CoroutineScope) {
     val result = repository.fetchEmployeeList()
@@ -23,4 +24,9 @@ suspend fun EmployeeStatusViewModel.logErrorRoutine(scope: CoroutineScope) {
             message.value = result.error
         }
     }
+}
+
+class LogErrorRoutine(private val viewModel: EmployeeStatusViewModel, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.logErrorRoutine(scope)
 }

@@ -5,6 +5,7 @@ import app.result.ErrorResult
 import app.result.Failure
 import app.util3.classNamePrefix
 import app.util3.Logger2
+import kotlin.coroutines.Continuation
 
 suspend fun LocationViewModel.loggedFetchCoroutine(coroutine: CoroutineScope, param1: String, param2: String) {
     val result = repository.fetchNearByPole(param1, param2)
@@ -23,4 +24,10 @@ suspend fun LocationViewModel.loggedFetchCoroutine(coroutine: CoroutineScope, pa
             errorEvent.postValue(result.value)
         }
     }
+}
+
+// Poles near a location.
+class LoggedFetchCoroutine(private val viewModel: LocationViewModel, private val plusCode: String, private val houseId: String, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loggedFetchCoroutine(scope, plusCode, houseId)
 }

@@ -1,23 +1,24 @@
 package app.viewmodel
 
-import app.common.ErrorResult
-import app.common.Failure
-import app.common.LiveDataHolder
-import app.employment.EmployeeRepositoryImpl
+import app.result.ErrorResult
+import app.result.Failure
+import androidx.lifecycle.MutableLiveData as LiveDataHolder
+import app.employment.EmployeeRepository
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // login
 suspend fun login(
    viewModel2: CoroutineScope,
-   receiptFeed: EmployeeRepositoryImpl,
+   receiptFeed: EmployeeRepository,
    numberValue: String,
    prefixValue: String,
    nameValue: String,
-   tutorialResult: LiveDataHolder<Boolean?>,
-   locationResult: LiveDataHolder<String?>,
-   updateResult: LiveDataHolder<Throwable?>,
+   tutorialResult: LiveDataHolder<Any?>,
+   locationResult: LiveDataHolder<Any?>,
+   updateResult: LiveDataHolder<Any?>,
 ) {
    // Arguments go in the order number, prefix, name; all three are String, so a swap still
    // compiles.
@@ -43,4 +44,15 @@ suspend fun login(
       }
    }
 
+}
+
+// EmployeeStatusViewModel.updateStatus: punch in with the status and coordinates.
+class LoginContinuation(
+   private val viewModel: EmployeeStatusViewModel, private val status: String,
+   private val latitude: String, private val longitude: String, completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+   override suspend fun invoke(scope: CoroutineScope) = login(
+      scope, viewModel.repository, status, latitude, longitude,
+      viewModel.loading, viewModel.locationResult, viewModel.message
+   )
 }

@@ -6,6 +6,7 @@ import app.util3.ClassNames
 import app.util3.Logger2
 import com.zalmedex.employment.app.data.request.LoginDataRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun EmployeeStatusViewModel.loginRoutine(scope: CoroutineScope, request: LoginDataRequest) {
     // The whole request object is passed through unchanged; this routine reads none of its fields.
@@ -25,4 +26,10 @@ suspend fun EmployeeStatusViewModel.loginRoutine(scope: CoroutineScope, request:
             message.value = result.error
         }
     }
+}
+
+class LoginRoutine(
+    private val viewModel: EmployeeStatusViewModel, private val request: LoginDataRequest, completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loginRoutine(scope, request)
 }

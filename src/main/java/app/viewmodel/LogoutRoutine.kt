@@ -2,6 +2,8 @@ package app.viewmodel
 
 import app.result.ErrorResult
 import app.result.Failure
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun IncidentViewModel.logoutRoutine() {
     val result = repository.getIncidentAddDetails()
@@ -16,4 +18,10 @@ suspend fun IncidentViewModel.logoutRoutine() {
             errorEvent.value = result.error
         }
     }
+}
+
+// Incident add details (complexity and severity lists) for the add-incident sheet.
+class LogoutRoutine(private val viewModel: IncidentViewModel, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.logoutRoutine()
 }

@@ -1,11 +1,12 @@
 package app.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
-import coroutines.CoroutineLauncher;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.CoroutineStart;
 import app.coroutine.continuation.MacRepository;
 
 /**
@@ -16,11 +17,11 @@ public final class NodeDetailViewModel extends ViewModel {
 
     public final MacRepository repository;
 
-    public final LiveDataHolder loading = new LiveDataHolder();
-    public final LiveDataHolder message = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
+    public final MutableLiveData message = new MutableLiveData();
 
-    public final f0_2 nodeResult = new f0_2();
-    public final f0_2 nodeState = new f0_2();
+    public final MutableLiveData nodeResult = new MutableLiveData();
+    public final MutableLiveData nodeState = new MutableLiveData();
 
     public NodeDetailViewModel(MacRepository repository) {
         this.repository = repository;
@@ -29,8 +30,8 @@ public final class NodeDetailViewModel extends ViewModel {
     public final void loadNode(String nodeId) {
         // A null nodeId throws here, before loading is touched or any coroutine starts.
         Intrinsics.checkNotNullParameter(nodeId, "nodeId");
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new ResendCodeCoroutine(this, nodeId, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ResendCodeCoroutine(this, nodeId, null));
     }
 }

@@ -1,11 +1,12 @@
 package app.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
-import coroutines.CoroutineLauncher;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.CoroutineStart;
 import app.employment.status.StatusClient;
 
 /**
@@ -15,12 +16,12 @@ public final class NodeStatusViewModel extends ViewModel {
 
     public final StatusClient repository;
 
-    public final LiveDataHolder loading = new LiveDataHolder();
-    public final LiveDataHolder message = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
+    public final MutableLiveData message = new MutableLiveData();
 
-    public final f0_2 nodeResult = new f0_2();
-    public final f0_2 nodeStatus = new f0_2();
-    public final f0_2 nodeState = new f0_2();
+    public final MutableLiveData nodeResult = new MutableLiveData();
+    public final MutableLiveData nodeStatus = new MutableLiveData();
+    public final MutableLiveData nodeState = new MutableLiveData();
 
     public NodeStatusViewModel(StatusClient repository) {
         this.repository = repository;
@@ -29,8 +30,8 @@ public final class NodeStatusViewModel extends ViewModel {
     public final void loadNodeStatus(String nodeId) {
         // A null nodeId throws before loading is touched, so no request starts.
         Intrinsics.checkNotNullParameter(nodeId, "nodeId");
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new LoadNodeStatusCoroutine(this, nodeId, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LoadNodeStatusCoroutine(this, nodeId, null));
     }
 }

@@ -1,12 +1,13 @@
 package app.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 import app.collection.CollectionRepository;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Payment submission. paymentMode and date are both required strings.
@@ -14,16 +15,16 @@ import livedata.LiveDataHolder;
 public final class PaymentViewModel extends ViewModel {
     public final CollectionRepository repository;
 
-    public final LiveDataHolder loading = new LiveDataHolder();
-    public final LiveDataHolder message = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
+    public final MutableLiveData message = new MutableLiveData();
 
-    public final f0_2 paymentResult = new f0_2();
-    public final f0_2 paymentState = new f0_2();
+    public final MutableLiveData paymentResult = new MutableLiveData();
+    public final MutableLiveData paymentState = new MutableLiveData();
 
     public PaymentViewModel(CollectionRepository repository) {
         this.repository = repository;
         // Created without being kept in a field
-        new f0_2();
+        new MutableLiveData();
     }
 
     public final void submitPayment(String paymentMode, String date) {
@@ -32,8 +33,8 @@ public final class PaymentViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
         Intrinsics.checkNotNullParameter(date, "date");
 
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new RequestRoutine(this, paymentMode, date, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new RequestRoutine(this, paymentMode, date, null));
     }
 }

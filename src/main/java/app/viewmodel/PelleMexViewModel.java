@@ -1,7 +1,10 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.pellemex.PelleMexRepository;
 
@@ -9,7 +12,7 @@ import com.zalmedex.employment.app.data.request.PelleMexDetailsRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Besides event there is a second holder, resultEvent. Only two methods start requests, and
@@ -19,25 +22,25 @@ public final class PelleMexViewModel extends ViewModel {
 
     public final PelleMexRepository repository;
 
-    public final LiveDataHolder loading = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
 
-    public final LiveDataHolder event = new LiveDataHolder();
+    public final MutableLiveData event = new MutableLiveData();
 
-    public final f0_2 assetRecoveries = new f0_2();
+    public final MutableLiveData assetRecoveries = new MutableLiveData();
 
-    public final f0_2 recoveryDetails = new f0_2();
+    public final MutableLiveData recoveryDetails = new MutableLiveData();
 
-    public final f0_2 submitResult = new f0_2();
+    public final MutableLiveData submitResult = new MutableLiveData();
 
-    public final f0_2 assets = new f0_2();
+    public final MutableLiveData assets = new MutableLiveData();
 
-    public final f0_2 devices = new f0_2();
+    public final MutableLiveData devices = new MutableLiveData();
 
-    public final f0_2 statuses = new f0_2();
+    public final MutableLiveData statuses = new MutableLiveData();
 
-    public final f0_2 reasons = new f0_2();
+    public final MutableLiveData reasons = new MutableLiveData();
 
-    public final LiveDataHolder resultEvent = new LiveDataHolder();
+    public final MutableLiveData resultEvent = new MutableLiveData();
 
     public PelleMexViewModel(PelleMexRepository pelleMexRepository) {
         this.repository = pelleMexRepository;
@@ -47,17 +50,17 @@ public final class PelleMexViewModel extends ViewModel {
      * Takes one date string, not a from/to pair like loadTasksByDate.
      */
     public final void loadAssetRecoveries(String taskType, String date) {
-        Intrinsics.f(taskType, "taskType");
-        Intrinsics.f(date, "date");
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new JsonParseCoroutine(this, taskType, date, null), 3);
+        Intrinsics.checkNotNullParameter(taskType, "taskType");
+        Intrinsics.checkNotNullParameter(date, "date");
+        this.loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JsonParseCoroutine(this, taskType, date, null));
     }
 
     /**
      * request is not checked, so a null reaches PelleMexDetailsCoroutine2.
      */
     public final void submitPelleMex(PelleMexDetailsRequest request) {
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new PelleMexDetailsCoroutine2(this, request, null), 3);
+        this.loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PelleMexDetailsCoroutine2(this, request, null));
     }
 }

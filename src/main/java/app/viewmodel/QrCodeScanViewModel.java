@@ -1,11 +1,12 @@
 package app.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 import com.zalmedex.employment.app.data.request.QrCodeTeamScanRequest;
-import coroutines.CoroutineLauncher;
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.teammembers.TeamMembersRepository;
 
 /**
@@ -16,11 +17,11 @@ public final class QrCodeScanViewModel extends ViewModel {
 
     public final TeamMembersRepository repository;
 
-    public final LiveDataHolder loading = new LiveDataHolder();
-    public final LiveDataHolder message = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
+    public final MutableLiveData message = new MutableLiveData();
 
-    public final f0_2 scanResult = new f0_2();
-    public final f0_2 scanState = new f0_2();
+    public final MutableLiveData scanResult = new MutableLiveData();
+    public final MutableLiveData scanState = new MutableLiveData();
 
     public QrCodeScanViewModel(TeamMembersRepository repository) {
         this.repository = repository;
@@ -30,17 +31,17 @@ public final class QrCodeScanViewModel extends ViewModel {
      * Takes no input; the coroutine receives only this ViewModel.
      */
     public final void submitTeamScan() {
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new RefreshSessionCoroutine(this, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new RefreshSessionCoroutine(this, null));
     }
 
     /**
      * request is not null-checked here and reaches the coroutine as given.
      */
     public final void scanQrCodeTeam(QrCodeTeamScanRequest request) {
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new TeamScanSuspend(this, request, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new TeamScanSuspend(this, request, null));
     }
 }

@@ -1,7 +1,10 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zalmedex.employment.app.data.request.RalroTroTaskRequest;
 
@@ -9,7 +12,7 @@ import app.ralrotro.RalroTroRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * All three holders share one loading flag, which is set before each request is handed off.
@@ -18,31 +21,31 @@ public final class RalroTroViewModel extends ViewModel {
 
     public final RalroTroRepository repository;
 
-    public final LiveDataHolder loading = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
 
-    public final LiveDataHolder event = new LiveDataHolder();
+    public final MutableLiveData event = new MutableLiveData();
 
-    public final f0_2 submitResult = new f0_2();
+    public final MutableLiveData submitResult = new MutableLiveData();
 
-    public final f0_2 ralroTro = new f0_2();
+    public final MutableLiveData ralroTro = new MutableLiveData();
 
-    public final f0_2 customer = new f0_2();
+    public final MutableLiveData customer = new MutableLiveData();
 
     public RalroTroViewModel(RalroTroRepository ralroTroRepository) {
         this.repository = ralroTroRepository;
     }
 
     public final void loadRalroTro(String customerId) {
-        Intrinsics.f(customerId, "customerId");
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new LoadRalroTroCoroutine(this, customerId, null), 3);
+        Intrinsics.checkNotNullParameter(customerId, "customerId");
+        this.loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRalroTroCoroutine(this, customerId, null));
     }
 
     /**
      * request is not checked, so a null reaches SubmitCpeSaleCoroutine.
      */
     public final void submitCpeSale(RalroTroTaskRequest request) {
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new SubmitCpeSaleCoroutine(this, request, null), 3);
+        this.loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCpeSaleCoroutine(this, request, null));
     }
 }

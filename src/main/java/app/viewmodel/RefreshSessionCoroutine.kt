@@ -5,6 +5,7 @@ import app.result.Failure
 import app.util3.Logger2
 import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun CoroutineScope.refreshSession(owner: QrCodeScanViewModel) {
         val result = owner.repository.fetchTeamMembers()
@@ -23,3 +24,8 @@ internal suspend fun CoroutineScope.refreshSession(owner: QrCodeScanViewModel) {
             }
         }
     }
+
+class RefreshSessionCoroutine(private val viewModel: QrCodeScanViewModel, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.refreshSession(viewModel)
+}

@@ -1,8 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
-import livedata.LiveDataHolder;
+import androidx.lifecycle.MutableLiveData;
 import app.repository.ServiceRepository;
 
 /**
@@ -11,12 +10,12 @@ import app.repository.ServiceRepository;
 public final class RequestViewModel extends ViewModel {
     public final ServiceRepository repository;
 
-    public final f0_2 requestResult = new f0_2();
-    public final f0_2 requestState = new f0_2();
-    public final f0_2 requestList = new f0_2();
+    public final MutableLiveData requestResult = new MutableLiveData();
+    public final MutableLiveData requestState = new MutableLiveData();
+    public final MutableLiveData requestList = new MutableLiveData();
 
-    public final LiveDataHolder loading = new LiveDataHolder();
-    public final LiveDataHolder message = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
+    public final MutableLiveData message = new MutableLiveData();
 
     public RequestViewModel(ServiceRepository repository) {
         this.repository = repository;

@@ -1,10 +1,12 @@
 package app.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 import app.auth2.AuthRepository;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import data.local.LocalPreferences;
 import data.local.UserDao;
 
@@ -15,20 +17,26 @@ public final class SelectionViewModel extends ViewModel {
     public final AuthRepository repository;
     public final LocalPreferences selectionSource;
 
-    public final f0_2 selectedItem;
-    public final f0_2 selectionState;
+    public final MutableLiveData selectedItem;
+    public final MutableLiveData selectionState;
 
     public SelectionViewModel(AuthRepository repository, LocalPreferences selectionSource) {
         this.repository = repository;
         this.selectionSource = selectionSource;
-        this.selectedItem = new f0_2();
-        this.selectionState = new f0_2();
+        this.selectedItem = new MutableLiveData();
+        this.selectionState = new MutableLiveData();
     }
 
     public final void loadItems() {
         // Nothing is passed to any loading state before this coroutine starts.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new LoadItemsCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LoadItemsCoroutine(this, null));
+    }
+
+    // Publishes whether a signed-in user is stored.
+    public final void fetchCompanyIdOnSuccess() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new FetchCompanyIdCoroutine(this, null));
     }
 
     // Publishes the first stored entry, if there is one
@@ -38,7 +46,7 @@ public final class SelectionViewModel extends ViewModel {
         UserDao item = (UserDao) selectionSource;
         // getAllUsers is read twice. When the list is empty, nothing is handed to selectionState.
         if (!item.getAllUsers().isEmpty()) {
-            selectionState.j(item.getAllUsers().get(0));
+            selectionState.setValue(item.getAllUsers().get(0));
         }
     }
 }

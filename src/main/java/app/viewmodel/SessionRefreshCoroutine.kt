@@ -1,10 +1,12 @@
 package app.viewmodel
 
-import app.result.Result
+import app.result.ErrorResult
+import app.result.Failure
 import app.util3.ClassNames
 import app.util3.Logger2
 import app.util.StringUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Takes no request arguments; scope only feeds the class-name prefix used in both log lines.
@@ -12,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun LocationViewModel.sessionRefreshCoroutine(scope: CoroutineScope) {
 
     when (val result = repository.fetchPoleSplitterDetails()) {
-        is Result.Success -> {
+        is Failure -> {
             loadingEvent.value = false
             val className = ClassNames.classNamePrefix(scope)
             Logger2.log(StringUtils.formatMessage(className, "Error Message: ", result.data))
             dataG.value = result.data
             errorEvent.value = null
         }
-        is Result.Error -> {
+        is ErrorResult -> {
             loadingEvent.value = false
             val className = ClassNames.classNamePrefix(scope)
             Logger2.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
@@ -27,4 +29,10 @@ suspend fun LocationViewModel.sessionRefreshCoroutine(scope: CoroutineScope) {
             errorEvent.value = result.exception
         }
     }
+}
+
+// Pole dropdown details (pole type, status, crossing, providers) for the add-pole form.
+class SessionRefreshCoroutine(private val viewModel: LocationViewModel, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sessionRefreshCoroutine(scope)
 }

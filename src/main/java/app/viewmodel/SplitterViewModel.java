@@ -1,11 +1,14 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.BuildersKt;
 
 import app.coroutine2.ServiceRepository;
 
@@ -16,20 +19,20 @@ public final class SplitterViewModel extends ViewModel {
 
     public final ServiceRepository repository;
 
-    public final LiveDataHolder loading = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
 
-    public final LiveDataHolder event = new LiveDataHolder();
+    public final MutableLiveData event = new MutableLiveData();
 
-    public final f0_2 splitterDetails = new f0_2();
+    public final MutableLiveData splitterDetails = new MutableLiveData();
 
-    public final f0_2 assignResult = new f0_2();
+    public final MutableLiveData assignResult = new MutableLiveData();
 
-    public final f0_2 splitters = new f0_2();
+    public final MutableLiveData splitters = new MutableLiveData();
 
     public SplitterViewModel(ServiceRepository serviceRepository) {
         this.repository = serviceRepository;
         // Created but never stored.
-        new f0_2();
+        new MutableLiveData();
     }
 
     /**
@@ -37,16 +40,16 @@ public final class SplitterViewModel extends ViewModel {
      * given.
      */
     public final void assignSplitter(String id, String splitterId) {
-        Intrinsics.f(splitterId, "splitterId");
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new SubmitWithLoggingCoroutine(this, id, splitterId, null), 3);
+        Intrinsics.checkNotNullParameter(splitterId, "splitterId");
+        this.loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitWithLoggingCoroutine(this, id, splitterId, null));
     }
 
     /**
      * id is not checked, so a null reaches LoadSplitterDetailsCoroutine.
      */
     public final void loadSplitterDetails(String id) {
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new LoadSplitterDetailsCoroutine(this, id, null), 3);
+        this.loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSplitterDetailsCoroutine(this, id, null));
     }
 }

@@ -5,6 +5,7 @@ import app.result.ErrorResult
 import app.result.Failure
 import app.util3.classNamePrefix
 import app.util3.Logger2
+import kotlin.coroutines.Continuation
 
 /**
  * The scope is used only to build the log line prefix.
@@ -25,4 +26,10 @@ suspend fun CustomerViewModel.submitLoggedCoroutine(coroutine: CoroutineScope, p
             errorEvent.postValue(result.value)
         }
     }
+}
+
+// Inventory customer list of one customer.
+class SubmitLoggedCoroutine(private val viewModel: CustomerViewModel, private val customerId: String, private val isPrepare: String, private val isCompleted: String, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitLoggedCoroutine(scope, customerId, isPrepare, isCompleted)
 }

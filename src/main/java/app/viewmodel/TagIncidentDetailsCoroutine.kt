@@ -3,19 +3,21 @@ package app.viewmodel
 import com.zalmedex.employment.app.data.request.TagIncidentDetailsRequest
 import app.result.ErrorResult
 import app.result.Failure
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun IncidentViewModel.tagIncidentDetailsCoroutine(
     request: TagIncidentDetailsRequest
 ) {
     val result =
         repository.addTagToIncident(request)
-    // With no scope parameter, neither branch logs; results reach observers only through dataK and
+    // With no scope parameter, neither branch logs; results reach observers only through tagIncidentResponse and
     // errorEvent.
     loadingEvent.value = false
 
     when (result) {
         is Failure -> {
-            dataK.value = result.value
+            tagIncidentResponse.value = result.value
             errorEvent.value = null
         }
 
@@ -23,4 +25,9 @@ suspend fun IncidentViewModel.tagIncidentDetailsCoroutine(
             errorEvent.value = result.exception
         }
     }
+}
+
+class TagIncidentDetailsCoroutine(private val viewModel: IncidentViewModel, private val request: TagIncidentDetailsRequest, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.tagIncidentDetailsCoroutine(request)
 }

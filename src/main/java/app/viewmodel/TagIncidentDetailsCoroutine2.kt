@@ -3,13 +3,16 @@ package app.viewmodel
 import app.result.ErrorResult
 import app.result.Failure
 import com.zalmedex.employment.app.data.request.TagIncidentDetailsRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class TagIncidentDetailsCoroutine2(
     private val repository: IncidentViewModel,
-    private val tagDetailsRequest: TagIncidentDetailsRequest
-) {
+    private val tagDetailsRequest: TagIncidentDetailsRequest,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val fetchResult =
                 repository.repository.removeTagFromIncident(
                         tagDetailsRequest
@@ -18,7 +21,7 @@ class TagIncidentDetailsCoroutine2(
         repository.loadingEvent.value = false
         when (fetchResult) {
             is Failure -> {
-                repository.dataJ.value = fetchResult.value
+                repository.tagIncidentResponse.value = fetchResult.value
                 // Clears any error from an earlier request once the new data is published.
                 repository.errorEvent.value = null
             }

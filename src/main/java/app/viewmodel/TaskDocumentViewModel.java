@@ -1,7 +1,10 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zalmedex.employment.app.data.request.UploadDocumentRequest;
 
@@ -9,7 +12,7 @@ import app.continuations.DocumentService;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Keeps three result holders. Only the two methods below start requests, and each sets loading
@@ -19,34 +22,34 @@ public final class TaskDocumentViewModel extends ViewModel {
 
     public final DocumentService repository;
 
-    public final LiveDataHolder loading = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
 
-    public final LiveDataHolder event = new LiveDataHolder();
+    public final MutableLiveData event = new MutableLiveData();
 
-    public final f0_2 documents = new f0_2();
+    public final MutableLiveData documents = new MutableLiveData();
 
-    public final f0_2 uploadResult = new f0_2();
+    public final MutableLiveData uploadResult = new MutableLiveData();
 
-    public final f0_2 documentTypes = new f0_2();
+    public final MutableLiveData documentTypes = new MutableLiveData();
 
     public TaskDocumentViewModel(DocumentService documentService) {
         this.repository = documentService;
         // Created but never stored.
-        new f0_2();
+        new MutableLiveData();
     }
 
     public final void loadTaskDocuments(String customerId, String taskId) {
-        Intrinsics.f(customerId, "customerId");
-        Intrinsics.f(taskId, "taskId");
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new DocumentsFetchCoroutine(this, customerId, taskId, null), 3);
+        Intrinsics.checkNotNullParameter(customerId, "customerId");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        this.loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocumentsFetchCoroutine(this, customerId, taskId, null));
     }
 
     /**
      * request is not checked, so a null is passed on as is.
      */
     public final void uploadTaskDocument(UploadDocumentRequest request) {
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new UploadDocumentCoroutine(this, request, null), 3);
+        this.loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadDocumentCoroutine(this, request, null));
     }
 }

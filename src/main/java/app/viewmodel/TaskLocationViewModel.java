@@ -1,11 +1,12 @@
 package app.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
-import coroutines.CoroutineLauncher;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.CoroutineStart;
 import app.task2.TaskDataSource;
 
 /**
@@ -15,12 +16,12 @@ import app.task2.TaskDataSource;
 public final class TaskLocationViewModel extends ViewModel {
     public final TaskDataSource repository;
 
-    public final LiveDataHolder loading = new LiveDataHolder();
-    public final LiveDataHolder message = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
+    public final MutableLiveData message = new MutableLiveData();
 
-    public final f0_2 locationResult = new f0_2();
-    public final f0_2 locationState = new f0_2();
-    public final f0_2 taskState = new f0_2();
+    public final MutableLiveData locationResult = new MutableLiveData();
+    public final MutableLiveData locationState = new MutableLiveData();
+    public final MutableLiveData taskState = new MutableLiveData();
 
     public TaskLocationViewModel(TaskDataSource repository) {
         this.repository = repository;
@@ -33,8 +34,8 @@ public final class TaskLocationViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(latitude, "latitude");
         Intrinsics.checkNotNullParameter(longitude, "longitude");
 
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new ReportRoutine(this, taskType, latitude, longitude, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ReportRoutine(this, taskType, latitude, longitude, null));
     }
 }

@@ -1,12 +1,13 @@
 package app.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 import com.zalmedex.employment.app.data.request.CloseTaskRelocationRequest;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.CoroutineStart;
 import app.network.ApiRepository;
 
 /**
@@ -17,21 +18,21 @@ public final class TaskRelocationViewModel extends ViewModel {
 
     public final ApiRepository repository;
 
-    public final LiveDataHolder loading = new LiveDataHolder();
-    public final LiveDataHolder message = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
+    public final MutableLiveData message = new MutableLiveData();
 
-    public final f0_2 closeResult = new f0_2();
-    public final f0_2 relocationsByType = new f0_2();
-    public final f0_2 relocationTask = new f0_2();
-    public final f0_2 rescheduleResult = new f0_2();
+    public final MutableLiveData closeResult = new MutableLiveData();
+    public final MutableLiveData relocationsByType = new MutableLiveData();
+    public final MutableLiveData relocationTask = new MutableLiveData();
+    public final MutableLiveData rescheduleResult = new MutableLiveData();
 
-    public final f0_2 relocationList = new f0_2();
-    public final f0_2 relocationDetail = new f0_2();
-    public final f0_2 scheduleList = new f0_2();
-    public final f0_2 scheduleDetail = new f0_2();
-    public final f0_2 cancelResult = new f0_2();
-    public final f0_2 statusResult = new f0_2();
-    public final f0_2 errorState = new f0_2();
+    public final MutableLiveData relocationList = new MutableLiveData();
+    public final MutableLiveData relocationDetail = new MutableLiveData();
+    public final MutableLiveData scheduleList = new MutableLiveData();
+    public final MutableLiveData scheduleDetail = new MutableLiveData();
+    public final MutableLiveData cancelResult = new MutableLiveData();
+    public final MutableLiveData statusResult = new MutableLiveData();
+    public final MutableLiveData errorState = new MutableLiveData();
 
     public TaskRelocationViewModel(ApiRepository repository) {
         this.repository = repository;
@@ -41,24 +42,24 @@ public final class TaskRelocationViewModel extends ViewModel {
      * request is not null-checked here; it is handed to the coroutine as given.
      */
     public final void closeTaskRelocation(CloseTaskRelocationRequest request) {
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new CloseTaskRelocationCoroutine(this, request, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CloseTaskRelocationCoroutine(this, request, null));
     }
 
     public final void loadRelocationsByType(String taskType) {
         // A null taskType throws here, before loading is touched or any coroutine starts.
         Intrinsics.checkNotNullParameter(taskType, "taskType");
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new SearchCoroutine(this, taskType, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SearchCoroutine(this, taskType, null));
     }
 
     public final void loadRelocationTask(String taskId) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new LoadItemCoroutine(this, taskId, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LoadItemCoroutine(this, taskId, null));
     }
 
     public final void rescheduleRelocation(String taskId, String scheduleId, String date, String time) {
@@ -66,8 +67,8 @@ public final class TaskRelocationViewModel extends ViewModel {
         // are passed on unchanged.
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intrinsics.checkNotNullParameter(scheduleId, "scheduleId");
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new RescheduleRelocationCoroutine(this, taskId, scheduleId, date, time, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new RescheduleRelocationCoroutine(this, taskId, scheduleId, date, time, null));
     }
 }

@@ -1,12 +1,13 @@
 package app.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 import app.cancel.CancelFieldRepository;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Loads the TSS record for one task. Both ids are required, and the work runs in viewModelScope.
@@ -15,11 +16,11 @@ public final class TaskTssViewModel extends ViewModel {
 
     public final CancelFieldRepository repository;
 
-    public final LiveDataHolder loading = new LiveDataHolder();
-    public final LiveDataHolder message = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
+    public final MutableLiveData message = new MutableLiveData();
 
-    public final f0_2 tssResult = new f0_2();
-    public final f0_2 tssState = new f0_2();
+    public final MutableLiveData tssResult = new MutableLiveData();
+    public final MutableLiveData tssState = new MutableLiveData();
 
     public TaskTssViewModel(CancelFieldRepository repository) {
         this.repository = repository;
@@ -29,8 +30,8 @@ public final class TaskTssViewModel extends ViewModel {
         // Both checks run before loading is touched, so a null in either id starts nothing.
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intrinsics.checkNotNullParameter(tssId, "tssId");
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new FetchStatusCoroutine(this, taskId, tssId, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new FetchStatusCoroutine(this, taskId, tssId, null));
     }
 }

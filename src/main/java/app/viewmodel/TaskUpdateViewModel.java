@@ -1,25 +1,28 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.support.FollowUpRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.BuildersKt;
 
 public final class TaskUpdateViewModel extends ViewModel {
 
     public final FollowUpRepository repository;
 
-    public final LiveDataHolder loading = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
 
-    public final LiveDataHolder event = new LiveDataHolder();
+    public final MutableLiveData event = new MutableLiveData();
 
-    public final f0_2 task = new f0_2();
+    public final MutableLiveData task = new MutableLiveData();
 
-    public final f0_2 updateResult = new f0_2();
+    public final MutableLiveData updateResult = new MutableLiveData();
 
     public TaskUpdateViewModel(FollowUpRepository followUpRepository) {
         this.repository = followUpRepository;
@@ -29,9 +32,9 @@ public final class TaskUpdateViewModel extends ViewModel {
      * Every call starts its own request and sets loading again, even for the same taskId.
      */
     public final void loadTaskById(String taskId) {
-        Intrinsics.f(taskId, "taskId");
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new LoadTaskByIdCoroutine(this, taskId, null), 3);
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        this.loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTaskByIdCoroutine(this, taskId, null));
     }
 
     /**
@@ -39,9 +42,9 @@ public final class TaskUpdateViewModel extends ViewModel {
      * non-empty.
      */
     public final void updateTaskDetails(String taskId, String updates) {
-        Intrinsics.f(taskId, "taskId");
-        Intrinsics.f(updates, "updates");
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new UpdateTaskDetailsCoroutine(this, taskId, updates, null), 3);
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(updates, "updates");
+        this.loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTaskDetailsCoroutine(this, taskId, updates, null));
     }
 }

@@ -1,13 +1,16 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.pellemex.continuations.BillingRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Each request method sets loading to TRUE first. It then hands z_2.r, in the r0_2.i(this) scope,
@@ -17,33 +20,33 @@ public final class TaskViewModel extends ViewModel {
 
     public final BillingRepository repository;
 
-    public final LiveDataHolder loading = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
 
-    public final LiveDataHolder event = new LiveDataHolder();
+    public final MutableLiveData event = new MutableLiveData();
 
-    public final f0_2 tasks = new f0_2();
+    public final MutableLiveData tasks = new MutableLiveData();
 
-    public final f0_2 taskStatus = new f0_2();
+    public final MutableLiveData taskStatus = new MutableLiveData();
 
-    public final f0_2 payment = new f0_2();
+    public final MutableLiveData payment = new MutableLiveData();
 
     public TaskViewModel(BillingRepository billingRepository) {
         this.repository = billingRepository;
     }
 
     public final void loadTasksByDate(String taskType, String dateFrom, String dateTo) {
-        Intrinsics.f(taskType, "taskType");
-        Intrinsics.f(dateFrom, "dateFrom");
-        Intrinsics.f(dateTo, "dateTo");
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new LoadTasksByDateCoroutine(this, taskType, dateFrom, dateTo, null), 3);
+        Intrinsics.checkNotNullParameter(taskType, "taskType");
+        Intrinsics.checkNotNullParameter(dateFrom, "dateFrom");
+        Intrinsics.checkNotNullParameter(dateTo, "dateTo");
+        this.loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTasksByDateCoroutine(this, taskType, dateFrom, dateTo, null));
     }
 
     public final void updateTaskStatus(String taskId, String type) {
-        Intrinsics.f(taskId, "taskId");
-        Intrinsics.f(type, "type");
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new FetchAndPostCoroutine(this, taskId, type, null), 3);
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        this.loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAndPostCoroutine(this, taskId, type, null));
     }
 
     /**
@@ -51,11 +54,11 @@ public final class TaskViewModel extends ViewModel {
      * checked.
      */
     public final void submitPayment(String reference, String paymentMode, String amount, String customerId, String receiptNo) {
-        Intrinsics.f(paymentMode, "paymentMode");
-        Intrinsics.f(amount, "amount");
-        Intrinsics.f(customerId, "customerId");
-        Intrinsics.f(receiptNo, "receiptNo");
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new FormSubmitCoroutine(this, reference, paymentMode, amount, customerId, receiptNo, null), 3);
+        Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(customerId, "customerId");
+        Intrinsics.checkNotNullParameter(receiptNo, "receiptNo");
+        this.loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FormSubmitCoroutine(this, reference, paymentMode, amount, customerId, receiptNo, null));
     }
 }

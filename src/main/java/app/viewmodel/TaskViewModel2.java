@@ -1,11 +1,12 @@
 package app.viewmodel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
-import coroutines.CoroutineLauncher;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.CoroutineStart;
 import app.continuation.OnuRemoteSource;
 
 /**
@@ -15,25 +16,25 @@ import app.continuation.OnuRemoteSource;
 public final class TaskViewModel2 extends ViewModel {
     public final OnuRemoteSource repository;
 
-    public final f0_2 taskResult = new f0_2();
-    public final f0_2 taskDetail = new f0_2();
-    public final f0_2 taskStatus = new f0_2();
-    public final f0_2 taskList = new f0_2();
-    public final f0_2 scheduleResult = new f0_2();
-    public final f0_2 scheduleDetail = new f0_2();
-    public final f0_2 noteResult = new f0_2();
-    public final f0_2 noteList = new f0_2();
-    public final f0_2 assignResult = new f0_2();
-    public final f0_2 assignState = new f0_2();
-    public final f0_2 closeResult = new f0_2();
-    public final f0_2 reopenResult = new f0_2();
-    public final f0_2 approveResult = new f0_2();
-    public final f0_2 errorState = new f0_2();
+    public final MutableLiveData taskResult = new MutableLiveData();
+    public final MutableLiveData taskDetail = new MutableLiveData();
+    public final MutableLiveData taskStatus = new MutableLiveData();
+    public final MutableLiveData taskList = new MutableLiveData();
+    public final MutableLiveData scheduleResult = new MutableLiveData();
+    public final MutableLiveData scheduleDetail = new MutableLiveData();
+    public final MutableLiveData noteResult = new MutableLiveData();
+    public final MutableLiveData noteList = new MutableLiveData();
+    public final MutableLiveData assignResult = new MutableLiveData();
+    public final MutableLiveData assignState = new MutableLiveData();
+    public final MutableLiveData closeResult = new MutableLiveData();
+    public final MutableLiveData reopenResult = new MutableLiveData();
+    public final MutableLiveData approveResult = new MutableLiveData();
+    public final MutableLiveData errorState = new MutableLiveData();
 
-    public final LiveDataHolder loading = new LiveDataHolder();
-    public final LiveDataHolder message = new LiveDataHolder();
-    public final LiveDataHolder taskEvent = new LiveDataHolder();
-    public final LiveDataHolder taskAction = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
+    public final MutableLiveData message = new MutableLiveData();
+    public final MutableLiveData taskEvent = new MutableLiveData();
+    public final MutableLiveData taskAction = new MutableLiveData();
 
     public TaskViewModel2(OnuRemoteSource repository) {
         this.repository = repository;
@@ -42,25 +43,25 @@ public final class TaskViewModel2 extends ViewModel {
     public final void loadTaskEvents(String taskId, String eventType) {
         // Only taskId is required. eventType is unchecked, may be null, and is passed on as given.
         Intrinsics.checkNotNullParameter(taskId, "taskId");
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new FetchWithParamsCoroutine(this, taskId, eventType, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new FetchWithParamsCoroutine(this, taskId, eventType, null));
     }
 
     public final void loadTask(String taskId) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new FetchTypedCoroutine(this, taskId, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new FetchTypedCoroutine(this, taskId, null));
     }
 
     public final void loadTaskUser(String taskId, String username) {
         // Both values are required; a null in either throws before any request starts.
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intrinsics.checkNotNullParameter(username, "username");
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new FetchWithLoggingTwoCoroutine(this, taskId, username, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new FetchWithLoggingTwoCoroutine(this, taskId, username, null));
     }
 
     public final void rescheduleTask(String taskId, String scheduleId, String date, String time, boolean notify) {
@@ -68,18 +69,18 @@ public final class TaskViewModel2 extends ViewModel {
         // never be null.
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intrinsics.checkNotNullParameter(scheduleId, "scheduleId");
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new RescheduleTaskCoroutine(this, taskId, scheduleId, date, time, notify, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new RescheduleTaskCoroutine(this, taskId, scheduleId, date, time, notify, null));
     }
 
     public final void updateTaskType(String taskId, String type) {
         // type must be non-null, but an empty string still passes this check.
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intrinsics.checkNotNullParameter(type, "type");
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new UpdateTaskTypeCoroutine(this, taskId, type, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new UpdateTaskTypeCoroutine(this, taskId, type, null));
     }
 
     // Calls updateTaskType with an empty type
@@ -92,16 +93,16 @@ public final class TaskViewModel2 extends ViewModel {
     public final void closeTask(String taskId) {
         // A null taskId throws here, before loading is touched.
         Intrinsics.checkNotNullParameter(taskId, "taskId");
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new LoadTypedRecordSuspend(this, taskId, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LoadTypedRecordSuspend(this, taskId, null));
     }
 
     public final void reopenTask(String taskId) {
         // Same rule as closeTask: taskId is required and checked before anything starts.
         Intrinsics.checkNotNullParameter(taskId, "taskId");
-        loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new ClearRoutine(this, taskId, null), 3);
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ClearRoutine(this, taskId, null));
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import result.ErrorResult
 import result.Failure
 import com.zalmedex.employment.app.data.request.QrCodeTeamScanRequest
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.teamScanSuspend(repository: QrCodeScanViewModel, scanRequest: QrCodeTeamScanRequest) {
 	val result = repository.repository.scanTeamMembers(scanRequest)
@@ -27,4 +28,9 @@ suspend fun CoroutineScope.teamScanSuspend(repository: QrCodeScanViewModel, scan
 			repository.message.value = result.request
 		}
 	}
+}
+
+class TeamScanSuspend(private val viewModel: QrCodeScanViewModel, private val request: QrCodeTeamScanRequest, completion: Continuation<*>? = null) :
+	suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = scope.teamScanSuspend(viewModel, request)
 }

@@ -1,20 +1,21 @@
 package app.viewmodel
 
-import app.common.ErrorResult
-import app.common.Failure
-import app.common.LiveDataHolder
-import app.employment.EmployeeRepositoryImpl
+import app.result.ErrorResult
+import app.result.Failure
+import androidx.lifecycle.MutableLiveData as LiveDataHolder
+import app.employment.EmployeeRepository
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // toggle loading
 suspend fun toggleLoading(
    viewModel2: CoroutineScope,
-   scannerFeed: EmployeeRepositoryImpl,
-   tutorialResult: LiveDataHolder<Boolean?>,
-   recognizedResult: LiveDataHolder<String?>,
-   deletionResult: LiveDataHolder<Throwable?>,
+   scannerFeed: EmployeeRepository,
+   tutorialResult: LiveDataHolder<Any?>,
+   recognizedResult: LiveDataHolder<Any?>,
+   deletionResult: LiveDataHolder<Any?>,
 ) {
    val response =
       scannerFeed.refreshSession()
@@ -36,4 +37,11 @@ suspend fun toggleLoading(
       }
    }
 
+}
+
+// Fingerprint login: refreshes the session; the new user goes to statusResult as a login does.
+class ToggleLoadingContinuation(private val viewModel: EmployeeStatusViewModel, completion: Continuation<*>? = null) :
+   suspend (CoroutineScope) -> Unit {
+   override suspend fun invoke(scope: CoroutineScope) =
+      toggleLoading(scope, viewModel.repository, viewModel.loading, viewModel.statusResult, viewModel.message)
 }

@@ -1,11 +1,14 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import livedata.LiveDataHolder;
+import kotlinx.coroutines.BuildersKt;
 
 import app.survey.PoleSurveyFetcher;
 
@@ -13,11 +16,11 @@ public final class TransferViewModel extends ViewModel {
 
     public final PoleSurveyFetcher repository;
 
-    public final LiveDataHolder loading = new LiveDataHolder();
+    public final MutableLiveData loading = new MutableLiveData();
 
-    public final LiveDataHolder event = new LiveDataHolder();
+    public final MutableLiveData event = new MutableLiveData();
 
-    public final f0_2 stockTransfers = new f0_2();
+    public final MutableLiveData stockTransfers = new MutableLiveData();
 
     public TransferViewModel(PoleSurveyFetcher poleSurveyFetcher) {
         this.repository = poleSurveyFetcher;
@@ -27,9 +30,9 @@ public final class TransferViewModel extends ViewModel {
      * The order is to, then from, and SaveKeyValueCoroutine receives them in that order.
      */
     public final void loadStockTransfers(String to, String from) {
-        Intrinsics.f(to, "to");
-        Intrinsics.f(from, "from");
-        this.loading.j(Boolean.TRUE);
-        ph.z_2.r(androidx.lifecycle.r0_2.i(this), null, null, new SaveKeyValueCoroutine(this, to, from, null), 3);
+        Intrinsics.checkNotNullParameter(to, "to");
+        Intrinsics.checkNotNullParameter(from, "from");
+        this.loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveKeyValueCoroutine(this, to, from, null));
     }
 }

@@ -4,11 +4,10 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import app.capture.EndTaskCallback
-import app.response.ResponseUtils
-import app.support.navigation.SupportUpdateLoginRedirectCoroutine
+import app.support.navigation.supportUpdateLoginRedirectCoroutine
 import app.ui.handlers.MainScreenRouteCoroutine
 import app.util3.ImageViewUtils
-import app.util3.showErrorDialog
+import app.util3.DialogUtilsKt
 import com.zalmedex.employment.app.MainActivity
 import com.zalmedex.employment.app.data.response.ErrorDataResponse
 import com.zalmedex.employment.app.data.response.LoginUserDataResponse
@@ -44,10 +43,10 @@ class ResponseObserver(
                 val fragment = target as SupportUpdateRegularFragment
                 if (response != null) {
                     // Every error shows the dialog; a 401 status also launches the login redirect.
-                    fragment.showErrorDialog(ResponseUtils.getField(response, 0) as String?)
+                    DialogUtilsKt.showErrorDialog(fragment, response.message[0])
                     if (response.statusCode == 401) {
                         fragment.lifecycleScope.launch(
-                            block = SupportUpdateLoginRedirectCoroutine(fragment)
+                            block = { fragment.supportUpdateLoginRedirectCoroutine() }
                         )
                     }
                 }
@@ -60,7 +59,7 @@ class ResponseObserver(
                 val activity = target as MainScreenActivity
                 if (value != null) {
                     activity.lifecycleScope.launch(
-                        block = MainScreenRouteCoroutine(value, activity)
+                        block = { MainScreenRouteCoroutine(value, activity) }
                     )
                 }
             }

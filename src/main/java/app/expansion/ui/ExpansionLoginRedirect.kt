@@ -6,7 +6,7 @@ import app.checkregister.FragmentProvider
 import app.checkregister.LazyViewModel
 import app.util3.LazyFactory
 import app.util3.LoginIntentFactory
-import app.util3.dismissMessageDialog
+import app.util3.DialogUtilsKt.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
 
 import com.zalmedex.employment.app.ui.expansion.ExpansionFragment
@@ -21,7 +21,7 @@ class ExpansionLoginRedirect(private val fragment: ExpansionFragment) {
         delay(2000)
         val ownerProducer = FragmentProvider(fragment, 19)
         val viewModel =
-            (LazyFactory.create(LazyViewModel(fragment, ownerProducer, 19)) as Lazy<*>).value as SelectionViewModel
+            lazy(LazyViewModel(fragment, ownerProducer, 19)).value as SelectionViewModel
         viewModel.loadItems()
         dismissMessageDialog()
         fragment.startActivity(

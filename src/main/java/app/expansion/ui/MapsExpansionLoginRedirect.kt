@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import app.ralrotro.callbacks.ActivityViewModelProvider
 import app.util3.LazyFactory
 import app.util3.LoginIntentFactory
-import app.util3.dismissMessageDialog
+import app.util3.DialogUtilsKt.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
 
 import com.zalmedex.employment.app.ui.expansion.MapsExpansionActivity
@@ -19,7 +19,7 @@ class MapsExpansionLoginRedirect(private val activity: MapsExpansionActivity) {
     suspend fun redirect() {
         delay(2000)
         val viewModel =
-            (LazyFactory.create(ActivityViewModelProvider(activity, 14)) as Lazy<*>).value as SelectionViewModel
+            lazy(ActivityViewModelProvider(activity, 14)).value as SelectionViewModel
         viewModel.loadItems()
         dismissMessageDialog()
         activity.startActivity(

@@ -2,7 +2,7 @@ package app.inquiry.dropdown
 
 import android.view.View
 import android.widget.AdapterView
-import app.util3.showLoadingDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
 import com.zalmedex.employment.app.data.response.SalesInquiryData
 import com.zalmedex.employment.app.ui.inquiry.SalesInquiryListActivity
 

@@ -4,13 +4,11 @@ import android.location.Location
 import android.view.View
 import android.widget.ArrayAdapter
 import androidx.lifecycle.lifecycleScope
-import app.extensions.errorMessage
-import app.extensions.responseMessage
-import app.util3.dismissLoadingDialog
-import app.util3.dismissMessageDialog
-import app.util3.logD
-import app.util3.showErrorDialog
-import app.util3.showSuccessDialog
+import app.util3.DialogUtilsKt.dismissLoadingDialog
+import app.util3.DialogUtilsKt.dismissMessageDialog
+import app.util2.LogUtils.log as logD
+import app.util3.DialogUtilsKt.showErrorDialog
+import app.util3.DialogUtilsKt.showSuccessDialog
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.base.BaseResponseEntity
 import com.zalmedex.employment.app.data.response.ErrorDataResponse
@@ -104,7 +102,7 @@ class SalesInquiryResultCallback(
             1 -> {
                 val it = data as ErrorDataResponse?
                 if (it != null) {
-                    showErrorDialog(activity, it.errorMessage())
+                    showErrorDialog(activity, it.message[0])
                 }
             }
 
@@ -120,14 +118,14 @@ class SalesInquiryResultCallback(
             3 -> {
                 val it = data as ErrorDataResponse?
                 if (it != null) {
-                    showErrorDialog(activity, it.errorMessage())
+                    showErrorDialog(activity, it.message[0])
                 }
             }
 
             4 -> {
                 val it = data as BaseResponseEntity?
                 if (it != null) {
-                    showSuccessDialog(activity, it.responseMessage())
+                    showSuccessDialog(activity, it.message[0])
                     // launch returns at once, so the fields below are cleared and loadSummary runs
                     // before the 2000 ms delay ends. The coroutine is tied to the activity's
                     // lifecycle and is cancelled with it.
@@ -151,7 +149,7 @@ class SalesInquiryResultCallback(
             5 -> {
                 val it = data as ErrorDataResponse?
                 if (it != null) {
-                    showErrorDialog(activity, it.errorMessage())
+                    showErrorDialog(activity, it.message[0])
                 }
             }
 

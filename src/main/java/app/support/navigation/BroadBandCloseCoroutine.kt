@@ -5,7 +5,7 @@ import com.aceinteract.android.stepper.StepperNavigationView
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.ui.regularsupport.supportupdate.AddInventorySupportFragment
 import app.util2.CommonUtils
-import app.util3.NavControllerProvider
+import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.delay
 
 /**
@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun AddInventorySupportFragment.broadBandCloseCoroutine(bundle: Bundle?) {
     delay(2000L)
-    NavControllerProvider.navController(this@broadBandCloseCoroutine).navigate(
+    NavHostFragment.findNavController(this@broadBandCloseCoroutine).navigate(
         R.id.broadBandCloseFragment,
         bundle,
         null

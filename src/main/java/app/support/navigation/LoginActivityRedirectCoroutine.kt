@@ -2,10 +2,9 @@ package app.support.navigation
 
 import com.zalmedex.employment.app.ui.LoginActivity
 import com.zalmedex.employment.app.ui.regularsupport.supportupdate.AddInventorySupportFragment
-import app.delayed.LazyViewModelProvider
-import app.util3.LazyFactory
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.util3.LoginIntentFactory
-import app.util3.dismissMessageDialog
+import app.util3.DialogUtilsKt.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
 import kotlinx.coroutines.delay
 
@@ -14,14 +13,7 @@ suspend fun AddInventorySupportFragment.loginActivityRedirectCoroutine() {
     delay(2000L)
     // Scoped to the host activity's ViewModelStore and built lazily on first access, which is the
     // loadItems call.
-    val supportViewModel: SelectionViewModel by LazyFactory.createSynchronizedLazy(
-        LazyViewModelProvider(
-            owner = this,
-            storeProvider = {
-                requireActivity().viewModelStore
-            }
-        )
-    )
+    val supportViewModel: SelectionViewModel by activityViewModel()
     supportViewModel.loadItems()
     dismissMessageDialog()
     // LoginActivity's static field is read before its intent is built

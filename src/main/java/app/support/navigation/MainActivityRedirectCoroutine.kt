@@ -3,7 +3,7 @@ package app.support.navigation
 import com.zalmedex.employment.app.MainActivity
 import com.zalmedex.employment.app.ui.regularsupport.supportupdate.AddInventorySupportFragment
 import app.util2.MainIntents
-import app.util3.dismissMessageDialog
+import app.util3.DialogUtilsKt.dismissMessageDialog
 import kotlinx.coroutines.delay
 
 suspend fun AddInventorySupportFragment.mainActivityRedirectCoroutine() {
@@ -13,5 +13,5 @@ suspend fun AddInventorySupportFragment.mainActivityRedirectCoroutine() {
     dismissMessageDialog()
     // MainActivity's static field is read before its intent is built
     MainActivity.defaultCode
-    startActivity(MainIntents.createIntent(requireActivity()))
+    startActivity(MainIntents.newMainIntent(requireActivity()))
 }

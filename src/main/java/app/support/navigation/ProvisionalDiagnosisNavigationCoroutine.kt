@@ -4,12 +4,12 @@ import com.aceinteract.android.stepper.StepperNavigationView
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.ui.regularsupport.supportupdate.ProvisionalDiagnosisFragment
 import app.util2.CommonUtils
-import app.util3.NavControllerProvider
+import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.delay
 
 suspend fun ProvisionalDiagnosisFragment.provisionalDiagnosisNavigationCoroutine() {
     delay(2000L)
-    val navController = NavControllerProvider.navController(this@provisionalDiagnosisNavigationCoroutine)
+    val navController = NavHostFragment.findNavController(this@provisionalDiagnosisNavigationCoroutine)
     // The stepper is set to step 3 before navigating; requireActivity throws if the fragment
     // detached during the two-second delay.
     CommonUtils.setStepAndLabel(

@@ -4,12 +4,12 @@ import com.aceinteract.android.stepper.StepperNavigationView
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.ui.regularsupport.supportupdate.SupportUpdateRegularFragment
 import app.util2.CommonUtils
-import app.util3.NavControllerProvider
+import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.delay
 
 suspend fun SupportUpdateRegularFragment.supportUpdateNavigationCoroutine() {
     delay(2000L)
-    val navController = NavControllerProvider.navController(this@supportUpdateNavigationCoroutine)
+    val navController = NavHostFragment.findNavController(this@supportUpdateNavigationCoroutine)
     // The stepper is set to step 2 before navigating; requireActivity throws if the fragment
     // detached during the delay.
     CommonUtils.setStepAndLabel(

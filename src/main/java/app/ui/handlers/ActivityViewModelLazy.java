@@ -65,140 +65,140 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 // to its application. So a() must not run before the activity's onCreate.
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(SelectionViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 1: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(BillingViewModel2.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 2: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(SelectionViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 3: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(TaskUpdateViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 4: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(SelectionViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 5: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(TaskUpdateViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 6: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(SelectionViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 7: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(NodeDetailViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 8: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(SelectionViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 9: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(AssignmentViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 10: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(SelectionViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 11: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(AssignmentViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 12: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(EmployeeStatusViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 13: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(SelectionViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         // ScreenViewModel here and ActivityStateViewModel in kind 25 are imported from the
@@ -208,150 +208,150 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(ScreenViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 15: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(SelectionViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 16: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(TransferViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 17: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(SelectionViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 18: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(PelleMexViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 19: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(SelectionViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 20: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(RequestViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 21: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(SelectionViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 22: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(RequestViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 23: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(SelectionViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 24: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(RequestViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 25: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(ActivityStateViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 26: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(SelectionViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 27: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(NodeStatusViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         case 28: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(FileUploadViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         // Reached by every kind outside 0 to 28. It requests the same class as kind 28, so an
@@ -360,10 +360,10 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
-                fh.j_2.e(extras, "this.defaultViewModelCreationExtras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
                 scope = x8.f0_2.a(activity);
                 viewModelClass = fh.s_2.a(FileUploadViewModel.class);
-                fh.j_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
         }

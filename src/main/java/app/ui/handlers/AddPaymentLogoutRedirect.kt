@@ -3,7 +3,7 @@ package app.ui.handlers
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.util3.LoginIntentFactory
-import app.util3.dismissMessageDialog
+import app.util3.DialogUtilsKt.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
 import com.zalmedex.employment.app.ui.AddPaymentFragment
 import kotlinx.coroutines.delay
@@ -19,4 +19,8 @@ suspend fun AddPaymentFragment.AddPaymentLogoutRedirect() {
     viewModel.loadItems()
     dismissMessageDialog()
     startActivity(LoginIntentFactory.newIntent(requireActivity()))
+}
+
+class AddPaymentLogoutRedirect(private val fragment: AddPaymentFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.AddPaymentLogoutRedirect()
 }

@@ -3,7 +3,7 @@ package app.ui.handlers;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
@@ -15,7 +15,7 @@ import com.zalmedex.employment.app.ui.AddPaymentFragment;
 
 import eh.c_2;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import fh.p_2;
 
 import java.util.ArrayList;
@@ -23,11 +23,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
-import ph.z_2;
+import kotlinx.coroutines.BuildersKt;
 
 import responses.ResponseUtils;
 
-import rg.m_2;
+import kotlin.Unit;
 
 import app.support.navigation.SpinnerSelectionListener;
 
@@ -52,12 +52,12 @@ public final class AddPaymentResponseHandler implements c_2 {
      */
     @Override
     public final Object k(Object obj) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         AddPaymentFragment addPaymentFragment = this.fragment;
         switch (index) {
             case 0:
                 CustomerBillDataResponse customerBillDataResponse = (CustomerBillDataResponse) obj;
-                j_2.f(addPaymentFragment, "this$0");
+                Intrinsics.checkNotNullParameter(addPaymentFragment, "this$0");
                 if (customerBillDataResponse != null) {
                     DialogUtilsKt.hideLoader();
                     addPaymentFragment.installmentCount = customerBillDataResponse.getResponse().getCustomer_id();
@@ -107,7 +107,7 @@ public final class AddPaymentResponseHandler implements c_2 {
                         if (customerBillSettlementAdapter != null) {
                             customerBillSettlementAdapter.setData(customerBillDataResponse.getResponse().getAmount_details());
                         } else {
-                            j_2.l("customerBillSettlementAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("customerBillSettlementAdapter");
                             throw null;
                         }
                     }
@@ -115,7 +115,7 @@ public final class AddPaymentResponseHandler implements c_2 {
                 return unit;
             case 1:
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
-                j_2.f(addPaymentFragment, "this$0");
+                Intrinsics.checkNotNullParameter(addPaymentFragment, "this$0");
                 if (baseResponseEntity != null) {
                     DialogUtilsKt.showFragmentSuccess(addPaymentFragment, (String) ResponseUtils.messageAt(baseResponseEntity, 0));
                     addPaymentFragment.routeByCameFrom();
@@ -123,13 +123,13 @@ public final class AddPaymentResponseHandler implements c_2 {
                 return unit;
             default:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
-                j_2.f(addPaymentFragment, "this$0");
+                Intrinsics.checkNotNullParameter(addPaymentFragment, "this$0");
                 if (errorDataResponse != null) {
                     DialogUtilsKt.showFragmentError(addPaymentFragment, (String) ResponseUtils.errorMessageAt(errorDataResponse, 0));
                     // Only a 401 status launches the logout redirect. Other errors just show the
                     // first message.
                     if (errorDataResponse.getStatusCode() == 401) {
-                        z_2.r(r0_2.g(addPaymentFragment), null, null, new AddPaymentLogoutRedirect(addPaymentFragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(addPaymentFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddPaymentLogoutRedirect(addPaymentFragment, null));
                     }
                 }
                 return unit;

@@ -41,7 +41,7 @@ suspend fun AddRequestImagesCoroutine(
         }
         // Decoding runs on the IO dispatcher. A null bitmap skips the preview for this uri.
         val bitmap =
-            withContext(Dispatchers.IO) { AddRequestBitmapCoroutine(fragment, uri) }
+            withContext(Dispatchers.IO, ThumbnailDecodeTask(fragment, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> android.graphics.Bitmap?)
                 ?: continue
         var latitude = 0.0
         var longitude = 0.0
@@ -104,4 +104,8 @@ suspend fun AddRequestImagesCoroutine(
         layout.addView(deleteButton)
         container.addView(layout)
     }
+}
+
+class AddRequestImagesCoroutine(private val uris: List<Uri>, private val images: MutableList<Uri>, private val fragment: AddRequestFragment, private val container: LinearLayout, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AddRequestImagesCoroutine(uris, images, fragment, container)
 }

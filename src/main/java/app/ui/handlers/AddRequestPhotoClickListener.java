@@ -44,7 +44,7 @@ public final class AddRequestPhotoClickListener implements View.OnClickListener 
                     Toast.makeText(this$0.requireContext(), "Select at least one image", 0).show();
                 } else {
 
-                    ph.z_2.r(androidx.lifecycle.r0_2.g(this$0), null, null, new AddRequestSubmitCoroutine(this$0, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddRequestSubmitCoroutine(this$0, null));
                 }
                 return;
             }

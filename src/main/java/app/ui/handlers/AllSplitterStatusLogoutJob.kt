@@ -1,7 +1,7 @@
 package app.ui.handlers
 
 import com.zalmedex.employment.app.ui.AllSplitterStatusActivity
-import com.zalmedex.employment.app.ui.LoginActivity
+import app.util3.LoginIntentFactory
 import app.delayed.LazyViewModelSupplier
 import kotlinx.coroutines.delay
 import app.viewmodel.SelectionViewModel
@@ -11,8 +11,12 @@ internal suspend fun AllSplitterStatusActivity.logoutFromAllSplitterStatus() {
     delay(2000L)
     val viewModel = lazy(LazyViewModelSupplier(this, 19)).value as SelectionViewModel
     viewModel.loadItems()
-    util.dismissMessageDialog()
-    val loginIntent = LoginActivity.createIntent(this)
+    app.util3.DialogUtilsKt.dismissMessageDialog()
+    val loginIntent = LoginIntentFactory.createIntent(this)
     startActivity(loginIntent)
     return
+}
+
+internal class AllSplitterStatusLogoutJob(private val activity: AllSplitterStatusActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = activity.logoutFromAllSplitterStatus()
 }

@@ -8,7 +8,7 @@ import com.zalmedex.employment.app.ui.AllSplitterStatusActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
-import app.coroutine.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.errors.ResponseUtils;
 import app.util3.DialogUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +66,7 @@ public final class AllSplitterStatusObserver implements Observer {
                     // Only a 401 starts the logout job, after the error dialog is shown. It runs
                     // in the activity's lifecycle scope.
                     if (errorDataResponse.getStatusCode() == 401) {
-                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new AllSplitterStatusLogoutJob(activity, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AllSplitterStatusLogoutJob(activity, null));
                         return;
                     }
                     return;

@@ -3,8 +3,8 @@ package app.ui.handlers
 import androidx.lifecycle.ViewModelProvider
 import com.zalmedex.employment.app.ui.AssetDetailFragment
 import kotlinx.coroutines.delay
-import util.dismissMessageDialog
-import util.newLoginIntent
+import app.util3.DialogUtilsKt.dismissMessageDialog
+import app.util3.LoginIntentFactory
 import app.viewmodel.SelectionViewModel
 
 internal class AssetDetailRedirect(private val fragment: AssetDetailFragment) {
@@ -16,6 +16,6 @@ internal class AssetDetailRedirect(private val fragment: AssetDetailFragment) {
         val viewModel: SelectionViewModel by lazy { ViewModelProvider(ownerProducer())[SelectionViewModel::class.java] }
         viewModel.loadItems()
         dismissMessageDialog()
-        startActivity(requireActivity().newLoginIntent())
+        startActivity(LoginIntentFactory.newIntent(requireActivity()))
     }
 }

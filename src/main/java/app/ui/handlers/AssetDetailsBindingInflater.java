@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import com.zalmedex.employment.app.databinding.FragmentAssetDetailsBinding;
 
-import functions.Function3;
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a function reference to the three-parameter FragmentAssetDetailsBinding.inflate. The
@@ -25,7 +25,7 @@ public final class AssetDetailsBindingInflater extends FunctionReferenceImpl imp
         LayoutInflater layoutInflater2 = layoutInflater;
         // A null Boolean throws NullPointerException here when it is unboxed.
         boolean booleanValue = bool.booleanValue();
-        Intrinsics.f(layoutInflater2, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater2, "p0");
         return FragmentAssetDetailsBinding.inflate(layoutInflater2, viewGroup, booleanValue);
     }
 }

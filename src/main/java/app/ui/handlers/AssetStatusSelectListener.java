@@ -8,7 +8,7 @@ import com.zalmedex.employment.app.ui.AssetsRecoveryDetailsActivity;
 
 import java.util.List;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the chosen cancel status id into the activity's assignmentStatus when a spinner row is
@@ -33,7 +33,7 @@ public final class AssetStatusSelectListener implements AdapterView.OnItemSelect
             PelleMexAddUpdateCancelResponse.CancelStatus selected = (PelleMexAddUpdateCancelResponse.CancelStatus) statuses.get(position - 1);
             String statusId = selected.getId();
             AssetsRecoveryDetailsActivity activity2 = this.activity;
-            j_2.f(statusId, "<set-?>");
+            Intrinsics.checkNotNullParameter(statusId, "<set-?>");
             activity2.assignmentStatus = statusId;
         }
     }

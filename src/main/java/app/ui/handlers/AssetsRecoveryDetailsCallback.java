@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.delayed.CallbackHolder;
 import app.livedata.LiveDataHolder;
@@ -23,12 +23,12 @@ import com.zalmedex.employment.app.ui.AssetsRecoveryDetailsActivity;
 import com.zalmedex.employment.app.ui.assetrecoverytask.PelleMexTaskActivity;
 import com.google.gson.i;
 import com.google.gson.k_2;
-import eh.Function1;
-import fh.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import nh.f_2;
-import ph.z_2;
-import rg.Unit;
-import sg.EmptyList;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import sg.l_2;
 import sg.m_2;
 import sg.n_2;
@@ -59,15 +59,15 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
             case 0:
                 PelleMexAddUpdateCancelResponse.AssetServiceRecord assetServiceRecord = (PelleMexAddUpdateCancelResponse.AssetServiceRecord) obj;
                 int i = AssetsRecoveryDetailsActivity.DEFAULT_INDEX;
-                Intrinsics.f(assetsRecoveryDetailsActivity, "this$0");
-                Intrinsics.f(assetServiceRecord, "it");
+                Intrinsics.checkNotNullParameter(assetsRecoveryDetailsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(assetServiceRecord, "it");
                 // Index 0: an asset service record result only shows a confirmation toast.
                 Toast.makeText(assetsRecoveryDetailsActivity, "Asset returned successfully", 0).show();
                 break;
             case 1:
                 PelleMexAddUpdateCancelResponse pelleMexAddUpdateCancelResponse = (PelleMexAddUpdateCancelResponse) obj;
                 int i2 = AssetsRecoveryDetailsActivity.DEFAULT_INDEX;
-                Intrinsics.f(assetsRecoveryDetailsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(assetsRecoveryDetailsActivity, "this$0");
                 // A null response skips all view updates, but the wiring of the index 3 and 4
                 // callbacks below still runs.
                 if (pelleMexAddUpdateCancelResponse != null) {
@@ -142,7 +142,7 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
                         // A null adapter ends in a thrown exception, so the adapter has to be set
                         // up before a non-empty response arrives.
                         if (baseRecyclerViewAdapter == null) {
-                            Intrinsics.l("pelleMexDetailsUpdateAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("pelleMexDetailsUpdateAdapter");
                             throw null;
                         }
                         baseRecyclerViewAdapter.setData(assetsRecoveryDetailsActivity.serviceRecords);
@@ -161,7 +161,7 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
             case 2:
                 String str = (String) obj;
                 int i3 = AssetsRecoveryDetailsActivity.DEFAULT_INDEX;
-                Intrinsics.f(assetsRecoveryDetailsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(assetsRecoveryDetailsActivity, "this$0");
                 // A null message is never shown as a toast.
                 if (str != null && !f_2.v(str)) {
                     Toast.makeText(assetsRecoveryDetailsActivity, str, 0).show();
@@ -171,7 +171,7 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
             case 3:
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
                 int i4 = AssetsRecoveryDetailsActivity.DEFAULT_INDEX;
-                Intrinsics.f(assetsRecoveryDetailsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(assetsRecoveryDetailsActivity, "this$0");
                 // Index 3: a null entity does nothing. Otherwise the first message is shown,
                 // assigned tasks are requested with an empty second argument, and the task screen
                 // is started before this activity finishes.
@@ -190,7 +190,7 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
             default:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
                 int i5 = AssetsRecoveryDetailsActivity.DEFAULT_INDEX;
-                Intrinsics.f(assetsRecoveryDetailsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(assetsRecoveryDetailsActivity, "this$0");
                 // A null error response does nothing.
                 if (errorDataResponse != null) {
                     DialogUtilsKt.showErrorDialog(assetsRecoveryDetailsActivity, (String) ResponseUtils.errorMessageAt(errorDataResponse, 0));
@@ -199,7 +199,7 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
                     // HTTP 401 also starts AssetsRecoveryLogoutCoroutine, while other status codes
                     // only show the error dialog.
                     if (errorDataResponse.getStatusCode() == 401) {
-                        z_2.r(r0_2.g(assetsRecoveryDetailsActivity), null, null, new AssetsRecoveryLogoutCoroutine(assetsRecoveryDetailsActivity, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(assetsRecoveryDetailsActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AssetsRecoveryLogoutCoroutine(assetsRecoveryDetailsActivity, null));
                         break;
                     }
                 }

@@ -1,10 +1,10 @@
 package app.ui.handlers
 
 import com.zalmedex.employment.app.ui.AssetsRecoveryDetailsActivity
-import com.zalmedex.employment.app.ui.LoginActivity
+import app.util3.LoginIntentFactory
 import kotlinx.coroutines.delay
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.dismissMessageDialog
+import app.util3.DialogUtilsKt.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
 
 /**
@@ -18,5 +18,9 @@ suspend fun logoutAssetsRecovery(activity: AssetsRecoveryDetailsActivity) {
     val viewModel: SelectionViewModel by activity.viewModel()
     viewModel.loadItems()
     dismissMessageDialog()
-    activity.startActivity(LoginActivity.newIntent(activity))
+    activity.startActivity(LoginIntentFactory.newIntent(activity))
+}
+
+class AssetsRecoveryLogoutCoroutine(private val activity: AssetsRecoveryDetailsActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = logoutAssetsRecovery(activity)
 }

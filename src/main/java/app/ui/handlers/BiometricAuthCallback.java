@@ -144,7 +144,7 @@ public final class BiometricAuthCallback extends x8.w_2 {
                 // EmployeeStatusViewModel, obtained from viewModelDelegate.
                 EmployeeStatusViewModel viewModel = (EmployeeStatusViewModel) ((LoginActivity) baseActivity).viewModelDelegate.getValue();
                 viewModel.loading.j(Boolean.TRUE);
-                ph.z_2.r(androidx.lifecycle.r0_2.i(viewModel), null, null, new ToggleLoadingContinuation(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleLoadingContinuation(viewModel, null));
                 Toast.makeText(((LoginActivity) baseActivity).getApplicationContext(), "Authentication succeeded!", 0).show();
                 break;
         }

@@ -9,7 +9,7 @@ import com.zalmedex.employment.app.ui.BiometricActivity;
 
 import java.util.concurrent.Executor;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.DatabaseBuilders;
 import app.util3.n7;
 
@@ -32,7 +32,7 @@ public final class BiometricClickListener implements View.OnClickListener {
             case 0:
                 BiometricActivity activity = this.activity;
                 int flags = BiometricActivity.DEFAULT_VALUE;
-                j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 aj.a_2 checker = new aj.a_2(new g3.d_2(activity, 1));
                 // Zero means biometrics can be used. Every other status logs a line and, except 12
                 // and unlisted values, passes a message to n7.f.
@@ -51,11 +51,11 @@ public final class BiometricClickListener implements View.OnClickListener {
                             db = route;
                         }
                     }
-                    j_2.c(db);
+                    Intrinsics.checkNotNull(db);
                     // The prompt callback runs on the main executor, so its results arrive on the
                     // main thread.
                     Executor executor = c3.i.e(activity);
-                    j_2.e(executor, "getMainExecutor(...)");
+                    Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
                     d0.c_2 biometricPrompt = new d0.c_2(activity, executor, new BiometricAuthCallback(activity, 0));
                     s.q_2 promptBuilder = new s.q_2();
                     promptBuilder.a = "Setup biometric for login";
@@ -96,14 +96,14 @@ public final class BiometricClickListener implements View.OnClickListener {
             case 1:
                 BiometricActivity activity2 = this.activity;
                 int flags2 = BiometricActivity.DEFAULT_VALUE;
-                j_2.f(activity2, "this$0");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
                 activity2.onBackPressed();
                 return;
             // Action 1 and any other value both just go back.
             default:
                 BiometricActivity activity3 = this.activity;
                 int flags3 = BiometricActivity.DEFAULT_VALUE;
-                j_2.f(activity3, "this$0");
+                Intrinsics.checkNotNullParameter(activity3, "this$0");
                 activity3.onBackPressed();
                 return;
         }

@@ -8,7 +8,7 @@ import com.zalmedex.employment.app.ui.TaskCancellationActivity;
 
 import java.util.List;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the id of the chosen cancel status into the activity's pendingValue.
@@ -31,7 +31,7 @@ public final class CancelStatusSelectionListener implements AdapterView.OnItemSe
             String id = ((PelleMexAddUpdateCancelResponse.CancelStatus) this.cancelStatuses.get(i - 1)).getId();
             TaskCancellationActivity taskCancellationActivity = this.activity;
             taskCancellationActivity.getClass();
-            Intrinsics.f(id, "<set-?>");
+            Intrinsics.checkNotNullParameter(id, "<set-?>");
             taskCancellationActivity.pendingValue = id;
         }
     }

@@ -8,7 +8,7 @@ import com.zalmedex.employment.app.ui.AssetsRecoveryDetailsActivity;
 
 import java.util.List;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spinner listener whose position 0 has no entry in statuses. Picking position i stores the id of
@@ -32,11 +32,11 @@ public final class CancelStatusSelectionListener2 implements AdapterView.OnItemS
             if (list != null) {
                 cancelStatus = list.get(i - 1);
             }
-            j_2.c(cancelStatus);
+            Intrinsics.checkNotNull(cancelStatus);
             String assetId = cancelStatus.getId();
             AssetsRecoveryDetailsActivity assetsRecoveryDetailsActivity = this.screen;
             assetsRecoveryDetailsActivity.getClass();
-            j_2.f(assetId, "<set-?>");
+            Intrinsics.checkNotNullParameter(assetId, "<set-?>");
             assetsRecoveryDetailsActivity.assetId = assetId;
         }
     }

@@ -15,13 +15,13 @@ import app.adapters.CommonHelpers
 import app.pellemex.ReturnData
 import app.ralrotro.callbacks.DismissDialogListener
 import app.documents.ui.OptionDialogClickListener
-import app.util2.StreamUtils
-import app.util2.getListItem
-import app.util2.textEquals
+import android.os.FileUtils as StreamUtils
+import app.util2.CommonUtils.getListItem
+import app.util2.CommonUtils.textEquals
 import app.util3.NavControllerProvider
 import app.util3.hideKeyboard
-import app.util3.showErrorDialog
-import app.util3.showLoadingDialog
+import app.util3.DialogUtilsKt.showErrorDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
 import app.viewmodel.ListViewModel
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.data.request.AreUpdateStatusRequest
@@ -116,7 +116,7 @@ internal class ClickActionListener(
                 // as a literal.
                 f.viewModel.value.closeTaskRelocation(
                     CloseTaskRelocationRequest(
-                        CommonHelpers.toNonNullString(f.requireActivity().intent.getStringExtra("taskId")),
+                        CommonHelpers.stringOf(f.requireActivity().intent.getStringExtra("taskId")),
                         f.taskResult,
                         "Yes",
                         f.views.etRemarks.text.toString(),
@@ -131,8 +131,8 @@ internal class ClickActionListener(
                 // click time, not when the listener was attached.
                 val isCableUsed = payload as Ref.ObjectRef<String>
                 val remarks = f.views.etRemarks
-                remarks.hideKeyboard(f.requireActivity())
-                if (f.views.etRemarks.textEquals("")) {
+                hideKeyboard(remarks, f.requireActivity())
+                if (textEquals(f.views.etRemarks, "")) {
                     showErrorDialog(f, "The remarks field is required")
                 } else if (isCableUsed.element == "Yes") {
                     val dialog = Dialog(f.requireActivity())
@@ -146,7 +146,7 @@ internal class ClickActionListener(
                 } else {
                     f.viewModel.value.closeTaskRelocation(
                         CloseTaskRelocationRequest(
-                            CommonHelpers.toNonNullString(f.requireActivity().intent.getStringExtra("taskId")),
+                            CommonHelpers.stringOf(f.requireActivity().intent.getStringExtra("taskId")),
                             f.taskResult,
                             isCableUsed.element,
                             f.views.etRemarks.text.toString(),
@@ -159,8 +159,8 @@ internal class ClickActionListener(
                 val a = owner as CustomerBillSettlementActivity
                 val taskId = payload as String
                 when {
-                    a.views.etReceivedAmount.textEquals("") -> showErrorDialog(a, "Please enter the received amount")
-                    a.views.etReceiptNumber.textEquals("") -> showErrorDialog(a, "Please enter the receipt number")
+                    textEquals(a.views.etReceivedAmount, "") -> showErrorDialog(a, "Please enter the received amount")
+                    textEquals(a.views.etReceiptNumber, "") -> showErrorDialog(a, "Please enter the receipt number")
                     // A "QR" payment method stops here, so only other methods reach the
                     // confirmation dialog.
                     a.paymentMethod == "QR" -> showErrorDialog(a, "Please select payment as cash to proceed further")
@@ -185,10 +185,10 @@ internal class ClickActionListener(
                 val a = payload as ReleaseActivity
                 when {
                     taskType.element == "" -> showErrorDialog(a, "Please select a task type")
-                    a.views.etReleaseReason.textEquals("") -> showErrorDialog(a, "Please give a remarks for the release")
+                    textEquals(a.views.etReleaseReason, "") -> showErrorDialog(a, "Please give a remarks for the release")
                     else -> {
                         showLoadingDialog(a)
-                        a.viewModel.releaseRequest(CommonHelpers.toNonNullString(a.intent.getStringExtra("taskId")), taskType.element, a.views.etReleaseReason.text.toString())
+                        a.viewModel.releaseRequest(CommonHelpers.stringOf(a.intent.getStringExtra("taskId")), taskType.element, a.views.etReleaseReason.text.toString())
                     }
                 }
             }
@@ -197,7 +197,7 @@ internal class ClickActionListener(
                 val a = owner as RescheduleActivity
                 val taskId = payload as String?
                 when {
-                    a.views.etDelayReason.textEquals("") -> showErrorDialog(a, "Remarks cannot be empty")
+                    textEquals(a.views.etDelayReason, "") -> showErrorDialog(a, "Remarks cannot be empty")
                     else -> {
                         showLoadingDialog(a)
                         a.viewModel.rescheduleRequest(
@@ -340,7 +340,7 @@ internal class ClickActionListener(
                 val markerPosition = payload
                 // If splitterResponse or the list item is null, the chain yields null and nodeId
                 // becomes the text "null".
-                val nodeId = a.splitterResponse?.let { getListItem(markerPosition, it.response) }?.node_id.toString()
+                val nodeId = a.splitterResponse?.let { getListItem(markerPosition, it.response) as com.zalmedex.employment.app.data.response.SplitterResponse.Response? }?.node_id.toString()
                 val intent = Intent(a, SplitterClientStatusActivity::class.java).apply { putExtra("nodeId", nodeId) }
                 a.startActivity(intent)
             }
@@ -348,7 +348,7 @@ internal class ClickActionListener(
             else -> { // CollectionClosingActivity
                 val entity = owner as CollectionClosingActivity
                 val etDenomination1 = entity.views.etDenomination1
-                etDenomination1.hideKeyboard(entity)
+                hideKeyboard(etDenomination1, entity)
                 // When not already posting, the Post button is disabled and greyed before the
                 // request goes out, so repeated taps cannot submit twice.
                 if (entity.isPosting) {

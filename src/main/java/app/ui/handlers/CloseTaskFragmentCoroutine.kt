@@ -2,7 +2,7 @@ package app.ui.handlers
 
 import androidx.lifecycle.ViewModelProvider
 import app.util3.LoginIntentFactory
-import app.util3.dismissMessageDialog
+import app.util3.DialogUtilsKt.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
 import com.zalmedex.employment.app.ui.CloseTaskFragment
 import kotlinx.coroutines.delay
@@ -18,4 +18,8 @@ suspend fun CloseTaskFragmentCoroutine(fragment: CloseTaskFragment) = run {
     viewModel.loadItems()
     dismissMessageDialog()
     fragment.startActivity(LoginIntentFactory.loginIntent(fragment.requireActivity()))
+}
+
+class CloseTaskFragmentCoroutine(private val fragment: CloseTaskFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CloseTaskFragmentCoroutine(fragment)
 }

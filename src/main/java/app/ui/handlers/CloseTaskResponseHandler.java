@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
 import com.zalmedex.employment.app.base.BaseResponseEntity;
@@ -11,15 +11,15 @@ import com.zalmedex.employment.app.ui.CloseTaskFragment;
 
 import eh.c_2;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import ph.z_2;
+import kotlinx.coroutines.BuildersKt;
 
 import responses.ResponseUtils;
 
-import rg.m_2;
+import kotlin.Unit;
 
 import sg.t_2;
 
@@ -45,29 +45,29 @@ public final class CloseTaskResponseHandler implements c_2 {
     @Override
     public final Object k(Object obj) {
         CloseTaskFragment closeTaskFragment = this.fragment;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 CloseRelocationTaskResponse closeRelocationTaskResponse = (CloseRelocationTaskResponse) obj;
-                j_2.f(closeTaskFragment, "this$0");
+                Intrinsics.checkNotNullParameter(closeTaskFragment, "this$0");
                 if (closeRelocationTaskResponse != null) {
                     DialogUtilsKt.hideLoader();
                     // Expects at least one message, since get(0) on an empty list throws
                     // IndexOutOfBoundsException.
                     DialogUtilsKt.showFragmentSuccess(closeTaskFragment, (String) closeRelocationTaskResponse.getMessage().get(0));
-                    z_2.r(r0_2.g(closeTaskFragment), null, null, new CloseTaskNavigationCoroutine(closeTaskFragment, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(closeTaskFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseTaskNavigationCoroutine(closeTaskFragment, null));
                 }
                 return unit;
             case 1:
                 // The same position is removed from ftthCableOptions and taskResultOptions so the
                 // two lists stay aligned. The primitive int makes this removal by position.
                 int removedIndex = ((Integer) obj).intValue();
-                j_2.f(closeTaskFragment, "this$0");
+                Intrinsics.checkNotNullParameter(closeTaskFragment, "this$0");
                 ArrayList cableOptions = closeTaskFragment.ftthCableOptions;
                 cableOptions.remove(removedIndex);
                 BaseRecyclerViewAdapter scannedListAdapter = closeTaskFragment.qrCodeScannedListAdapter;
                 if (scannedListAdapter == null) {
-                    j_2.l("qrCodeScannedListAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("qrCodeScannedListAdapter");
                     throw null;
                 }
                 // The adapter receives the cable list before the matching task result is removed.
@@ -76,17 +76,17 @@ public final class CloseTaskResponseHandler implements c_2 {
                 return unit;
             case 2:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
-                j_2.f(closeTaskFragment, "this$0");
+                Intrinsics.checkNotNullParameter(closeTaskFragment, "this$0");
                 if (errorDataResponse != null) {
                     DialogUtilsKt.showFragmentError(closeTaskFragment, (String) ResponseUtils.errorMessageAt(errorDataResponse, 0));
                     if (errorDataResponse.getStatusCode() == 401) {
-                        z_2.r(r0_2.g(closeTaskFragment), null, null, new CloseTaskFragmentCoroutine(closeTaskFragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(closeTaskFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseTaskFragmentCoroutine(closeTaskFragment, null));
                     }
                 }
                 return unit;
             case 3:
                 TeamMembersResponse teamMembersResponse = (TeamMembersResponse) obj;
-                j_2.f(closeTaskFragment, "this$0");
+                Intrinsics.checkNotNullParameter(closeTaskFragment, "this$0");
                 if (teamMembersResponse != null) {
                     DialogUtilsKt.hideLoader();
                     closeTaskFragment.qrCodeList = t_2.X;
@@ -95,14 +95,14 @@ public final class CloseTaskResponseHandler implements c_2 {
                     if (teamAdapter != null) {
                         teamAdapter.setData(closeTaskFragment.qrCodeList);
                     } else {
-                        j_2.l("qrCodeScannedTeamAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("qrCodeScannedTeamAdapter");
                         throw null;
                     }
                 }
                 return unit;
             case 4:
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
-                j_2.f(closeTaskFragment, "this$0");
+                Intrinsics.checkNotNullParameter(closeTaskFragment, "this$0");
                 if (baseResponseEntity != null) {
                     DialogUtilsKt.hideLoader();
                     // The scan view model is refreshed before the success message appears.
@@ -112,7 +112,7 @@ public final class CloseTaskResponseHandler implements c_2 {
                 return unit;
             case 5:
                 ErrorDataResponse errorResponse = (ErrorDataResponse) obj;
-                j_2.f(closeTaskFragment, "this$0");
+                Intrinsics.checkNotNullParameter(closeTaskFragment, "this$0");
                 if (errorResponse != null) {
                     // Unlike the other error branch, a 401 here only shows the message and
                     // launches no redirect.
@@ -121,7 +121,7 @@ public final class CloseTaskResponseHandler implements c_2 {
                 return unit;
             case 6:
                 boolean loading = ((Boolean) obj).booleanValue();
-                j_2.f(closeTaskFragment, "this$0");
+                Intrinsics.checkNotNullParameter(closeTaskFragment, "this$0");
                 if (loading) {
                     DialogUtilsKt.showFragmentLoader(closeTaskFragment);
                 } else {
@@ -130,11 +130,11 @@ public final class CloseTaskResponseHandler implements c_2 {
                 return unit;
             default:
                 int changedIndex = ((Integer) obj).intValue();
-                j_2.f(closeTaskFragment, "this$0");
+                Intrinsics.checkNotNullParameter(closeTaskFragment, "this$0");
                 // The whole qrCodeList is handed to the adapter again, whatever position arrives.
                 BaseRecyclerViewAdapter scannedTeamAdapter = closeTaskFragment.qrCodeScannedTeamAdapter;
                 if (scannedTeamAdapter == null) {
-                    j_2.l("qrCodeScannedTeamAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("qrCodeScannedTeamAdapter");
                     throw null;
                 }
                 scannedTeamAdapter.setData(closeTaskFragment.qrCodeList);

@@ -13,9 +13,9 @@ import java.util.List;
 
 import app.adapters.TaskListAdapter2;
 import app.util3.DialogUtilsKt;
-import eh.Function1;
-import fh.Intrinsics;
-import rg.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 handles the asset recovery list, 2 the completed-task list and 1 an error. Any other
@@ -38,7 +38,7 @@ public final class CompletedTaskCallback implements Function1 {
                 PelleMexResponse pelleMexResponse = (PelleMexResponse) obj;
                 CompletedTaskActivity completedTaskActivity2 = this.activity;
                 int i2 = CompletedTaskActivity.DEFAULT_INDEX;
-                Intrinsics.f(completedTaskActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(completedTaskActivity2, "this$0");
                 DialogUtilsKt.dismissLoadingDialog();
                 ArrayList arrayList2 = completedTaskActivity2.completedTasks;
                 List<PelleMexResponse.PelleMex> list;
@@ -56,7 +56,7 @@ public final class CompletedTaskCallback implements Function1 {
                 // ends the callback with an exception.
                 TaskListAdapter2 taskListAdapter22 = completedTaskActivity2.completedTaskAdapter;
                 if (taskListAdapter22 == null) {
-                    Intrinsics.l("completedTaskAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("completedTaskAdapter");
                     throw null;
                 }
                 taskListAdapter22.stepEnabled = completedTaskActivity2.isToday;
@@ -66,7 +66,7 @@ public final class CompletedTaskCallback implements Function1 {
                 BaseResponseEntity errorDataResponse = (ErrorDataResponse) obj;
                 CompletedTaskActivity completedTaskActivity3 = this.activity;
                 int i3 = CompletedTaskActivity.DEFAULT_INDEX;
-                Intrinsics.f(completedTaskActivity3, "this$0");
+                Intrinsics.checkNotNullParameter(completedTaskActivity3, "this$0");
                 DialogUtilsKt.dismissLoadingDialog();
                 // Expects at least one message and shows only the first.
                 if (errorDataResponse != null) {
@@ -78,11 +78,11 @@ public final class CompletedTaskCallback implements Function1 {
                 CompletedTaskDataResponse completedTaskDataResponse = (CompletedTaskDataResponse) obj;
                 CompletedTaskActivity completedTaskActivity = this.activity;
                 int i = CompletedTaskActivity.DEFAULT_INDEX;
-                Intrinsics.f(completedTaskActivity, "this$0");
+                Intrinsics.checkNotNullParameter(completedTaskActivity, "this$0");
                 DialogUtilsKt.dismissLoadingDialog();
                 // For the Asset Recovery task type this response leaves the list untouched,
                 // because that type is filled by the PelleMexResponse branch.
-                if (!Intrinsics.a(completedTaskActivity.taskType, "Asset Recovery")) {
+                if (!Intrinsics.areEqual(completedTaskActivity.taskType, "Asset Recovery")) {
                     ArrayList arrayList = completedTaskActivity.completedTasks;
                     // Cleared first, so a null or empty response leaves an empty list behind the
                     // hidden view.
@@ -94,13 +94,13 @@ public final class CompletedTaskCallback implements Function1 {
                     } else {
                         // The check above guarantees a non-null response here. The list is read
                         // again instead of reusing collection.
-                        Intrinsics.c(completedTaskDataResponse);
+                        Intrinsics.checkNotNull(completedTaskDataResponse);
                         arrayList.addAll((Collection) completedTaskDataResponse.getResponse());
                         ((ActivityCompletedTaskBinding) completedTaskActivity.getViews()).rvCompletedTaskList.setVisibility(0);
                     }
                     TaskListAdapter2 taskListAdapter2 = completedTaskActivity.completedTaskAdapter;
                     if (taskListAdapter2 == null) {
-                        Intrinsics.l("completedTaskAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("completedTaskAdapter");
                         throw null;
                     }
                     taskListAdapter2.stepEnabled = completedTaskActivity.isToday;
@@ -111,7 +111,7 @@ public final class CompletedTaskCallback implements Function1 {
                 ErrorDataResponse errorDataResponse2 = (ErrorDataResponse) obj;
                 CompletedTaskActivity completedTaskActivity4 = this.activity;
                 int i4 = CompletedTaskActivity.DEFAULT_INDEX;
-                Intrinsics.f(completedTaskActivity4, "this$0");
+                Intrinsics.checkNotNullParameter(completedTaskActivity4, "this$0");
                 DialogUtilsKt.dismissLoadingDialog();
                 if (errorDataResponse2 != null) {
                     DialogUtilsKt.showErrorDialog(completedTaskActivity4, (String) errorDataResponse2.getMessage().get(0));
@@ -119,7 +119,7 @@ public final class CompletedTaskCallback implements Function1 {
                 // A 401 status also starts CompletedTaskLogoutJob, after the error dialog has been
                 // shown.
                 if (errorDataResponse2 != null && errorDataResponse2.getStatusCode() == 401) {
-                    ph.z_2.r(androidx.lifecycle.r0_2.g(completedTaskActivity4), null, null, new CompletedTaskLogoutJob(completedTaskActivity4, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(completedTaskActivity4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CompletedTaskLogoutJob(completedTaskActivity4, null));
                 }
                 return Unit.a;
         }

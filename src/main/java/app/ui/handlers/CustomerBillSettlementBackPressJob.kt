@@ -9,3 +9,7 @@ internal suspend fun CustomerBillSettlementActivity.backPressCustomerBillSettlem
     onBackPressed()
     return
 }
+
+internal class CustomerBillSettlementBackPressJob(private val activity: CustomerBillSettlementActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = activity.backPressCustomerBillSettlement()
+}

@@ -11,9 +11,9 @@ import com.zalmedex.employment.app.ui.DailyLogReportActivity;
 import app.util3.DialogUtilsKt;
 
 import eh.c_2;
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.z_2;
-import rg.m_2;
+import kotlin.Unit;
 
 /**
  * Handles different cases for observing the live data in DailyLogReportActivity.
@@ -50,7 +50,7 @@ public final class DailyLogReportResultHandler implements c_2 {
     @Override
     public Object k(Object response) {
         // Default return value when the function is invoked
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
 
         // Execute behavior based on the `decisionFlag` passed when creating the handler
         switch (decisionFlag) {
@@ -62,7 +62,7 @@ public final class DailyLogReportResultHandler implements c_2 {
                 EODResponse eODResponse = (EODResponse) response;
                 int i = DailyLogReportActivity.DEFAULT_INDEX; // not used here
 
-                j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 // A null response changes nothing, and the loading dialog stays up. For a non-null
                 // response, the punch times are written even when both lists are empty. A null
@@ -84,7 +84,7 @@ public final class DailyLogReportResultHandler implements c_2 {
                         BaseRecyclerViewAdapter baseRecyclerViewAdapter = activity.totalInventoryAdapter;
                         if (baseRecyclerViewAdapter == null) {
                             // Error if the adapter is not initialized
-                            j_2.l("totalInventoryAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("totalInventoryAdapter");
                             throw null;
                         } else {
                             // Set the inventory list into the adapter
@@ -113,7 +113,7 @@ public final class DailyLogReportResultHandler implements c_2 {
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) response;
                 int i2 = DailyLogReportActivity.DEFAULT_INDEX;
 
-                j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 if (errorDataResponse != null) {
                     // Show error message in a dialog
@@ -125,7 +125,7 @@ public final class DailyLogReportResultHandler implements c_2 {
                         // The error dialog is shown first. Only status 401 also launches
                         // DailyLogReportRedirect. Other codes stop at the dialog.
                         z_2.r(
-                                androidx.lifecycle.r0_2.g(activity),
+                                androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity),
                                 null,
                                 null,
                                 new DailyLogReportRedirect(activity, null),

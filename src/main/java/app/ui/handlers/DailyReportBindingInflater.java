@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityDailyReportBinding;
 
-import functions.Function1;
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a function reference to the single-argument ActivityDailyReportBinding.inflate. The
@@ -23,7 +23,7 @@ public final class DailyReportBindingInflater extends FunctionReferenceImpl impl
     @Override // functions.Function1
     public final ActivityDailyReportBinding invoke(LayoutInflater layoutInflater) {
         LayoutInflater layoutInflater2 = layoutInflater;
-        Intrinsics.f(layoutInflater2, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater2, "p0");
         return ActivityDailyReportBinding.inflate(layoutInflater2);
     }
 }

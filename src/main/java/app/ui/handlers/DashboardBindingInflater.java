@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.zalmedex.employment.app.databinding.DashboardFragmentBinding;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instance that inflates DashboardFragmentBinding with a parent and an attach flag. The
@@ -25,7 +25,7 @@ public final class DashboardBindingInflater extends fh.i implements eh.f_2 {
         // The third argument is unboxed here, so it must be a non-null Boolean or a
         // NullPointerException follows.
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        j_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return DashboardFragmentBinding.inflate(p0, p1, booleanValue);
     }
 }

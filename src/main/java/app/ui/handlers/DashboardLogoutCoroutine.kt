@@ -1,10 +1,10 @@
 package app.ui.handlers
 
 import com.zalmedex.employment.app.ui.DashBoardFragment
-import com.zalmedex.employment.app.ui.LoginActivity
+import app.util3.LoginIntentFactory
 import kotlinx.coroutines.delay
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.dismissMessageDialog
+import app.util3.DialogUtilsKt.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
 
 /**
@@ -17,5 +17,5 @@ suspend fun logoutDashboard(fragment: DashBoardFragment) {
     val viewModel: SelectionViewModel by fragment.viewModel()
     viewModel.loadItems()
     dismissMessageDialog()
-    fragment.startActivity(LoginActivity.newIntent(fragment.requireActivity()))
+    fragment.startActivity(LoginIntentFactory.newIntent(fragment.requireActivity()))
 }

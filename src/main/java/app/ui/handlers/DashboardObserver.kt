@@ -17,8 +17,8 @@ import com.zalmedex.employment.app.data.response.DashboardDataIResponse
 import com.zalmedex.employment.app.data.response.ErrorDataResponse
 import com.zalmedex.employment.app.ui.DashBoardFragment
 import kotlinx.coroutines.launch
-import util.dismissLoadingDialog
-import util.showErrorDialog
+import app.util3.DialogUtilsKt.dismissLoadingDialog
+import app.util3.DialogUtilsKt.showErrorDialog
 
 /**
  * Observer whose payload type depends on type: 0 reads a DashboardDataIResponse, any other value
@@ -79,7 +79,7 @@ class DashboardObserver(
                         fragment.requireActivity(),
                         response.response.isGridList
                     )
-                    fragment.dashBoardRecyclerAdapter = adapter
+                    fragment.adapter = adapter
                     adapter.setData(response.response.listing)
                     fragment.views.rvDashboardItem.isNestedScrollingEnabled =
                         true
@@ -90,29 +90,29 @@ class DashboardObserver(
                         false,
                         if (response.response.isGridList) 2 else 0, 0, 0, 1
                     )
-                    fragment.views.rvDashboardItem.adapter = fragment.dashBoardRecyclerAdapter
-                    fragment.views.tvNewTotal.text = response.response.new.count.toString()
+                    fragment.views.rvDashboardItem.adapter = fragment.adapter
+                    fragment.views.tvNewTotal.text = response.response.New.count.toString()
                     fragment.views.tvSupportTotal.text =
-                        response.response.support.count.toString()
+                        response.response.Support.count.toString()
                     fragment.views.tvRelocationTotal.text =
-                        response.response.relocation.count.toString()
+                        response.response.Relocation.count.toString()
                     fragment.views.tvRegularTotal.text =
                         response.response.regular.count.toString()
                     // Set unconditionally here and again below only when the card is shown, so the
                     // count is current either way.
                     fragment.views.tvUnassignedRe.text =
                         response.response.regularUnassigned.count.toString()
-                    if (!response.response.new.show) {
+                    if (!response.response.New.show) {
                         fragment.views.cardNew.visibility = View.GONE
                     } else {
                         fragment.views.cardNew.visibility = View.VISIBLE
                     }
-                    if (!response.response.support.show) {
+                    if (!response.response.Support.show) {
                         fragment.views.cardSupport.visibility = View.GONE
                     } else {
                         fragment.views.cardSupport.visibility = View.VISIBLE
                     }
-                    if (!response.response.relocation.show) {
+                    if (!response.response.Relocation.show) {
                         fragment.views.cardRelocation.visibility = View.GONE
                     } else {
                         fragment.views.cardRelocation.visibility = View.VISIBLE
@@ -156,7 +156,7 @@ class DashboardObserver(
                     // "A && B && C || C" reduces to C, so only new.show decides the margin.
                     // Example: new hidden, support and relocation shown gives 0.
                     params.topMargin =
-                        if (response.response.support.show && response.response.relocation.show && response.response.new.show || response.response.new.show) {
+                        if (response.response.Support.show && response.response.Relocation.show && response.response.New.show || response.response.New.show) {
                             fragment.resources.getDimensionPixelSize(R.dimen.margin_5)
                         } else {
                             0
@@ -164,14 +164,14 @@ class DashboardObserver(
                     fragment.views.cardPelleMex.layoutParams = params
                     // Only the new, support, relocation and regular cards count here; the
                     // unassigned, unscheduled and asset recovery cards do not hide the label.
-                    if (!response.response.regular.show && !response.response.new.show && !response.response.support.show && !response.response.relocation.show) {
+                    if (!response.response.regular.show && !response.response.New.show && !response.response.Support.show && !response.response.Relocation.show) {
                         fragment.views.tvNoTask.visibility = View.VISIBLE
                     } else {
                         fragment.views.tvNoTask.visibility = View.GONE
                     }
                     // Runs last, after every view above is filled from the same response.
-                    pi.d_2.b()
-                        .f(response)
+                    org.greenrobot.eventbus.EventBus.getDefault()
+                        .post(response)
                 }
             }
 

@@ -8,7 +8,7 @@ import com.zalmedex.employment.app.databinding.FragmentEndTaskBinding;
 import eh.f_2;
 
 import fh.i;
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EndTaskBindingInflater extends i implements f_2 {
     /**
@@ -28,7 +28,7 @@ public final class EndTaskBindingInflater extends i implements f_2 {
         // The third argument is unboxed, so a null there throws NullPointerException. The
         // ViewGroup is passed through unchecked.
         Boolean attachToParent = (Boolean) obj3;
-        j_2.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return FragmentEndTaskBinding.inflate(layoutInflater, viewGroup, attachToParent.booleanValue());
     }
 }

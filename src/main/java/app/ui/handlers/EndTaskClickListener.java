@@ -13,7 +13,7 @@ import app.viewmodel.LoadTaskEventsContinuation;
 import app.viewmodel.TaskViewModel2;
 
 import a9.LocationServices;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalmedex.employment.app.ui.EndTaskFragment;
 
@@ -35,22 +35,22 @@ public final class EndTaskClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 EndTaskFragment fragment2 = this.fragment;
-                Intrinsics.f(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 DialogUtilsKt.showLoadingDialog(fragment2);
                 TaskViewModel2 viewModel = fragment2.getViewModel();
                 // Prefixing "" turns a missing taskId extra into the string "null" instead of
                 // null.
                 String str = "" + fragment2.requireActivity().getIntent().getStringExtra("taskId");
                 viewModel.getClass();
-                Intrinsics.f(str, "taskId");
+                Intrinsics.checkNotNullParameter(str, "taskId");
                 Boolean bool = Boolean.TRUE;
                 // The loading flag is set before the coroutine starts.
                 viewModel.loading.j(bool);
-                ph.z_2.r(androidx.lifecycle.r0_2.i(viewModel), null, null, new LoadTaskEventsContinuation(viewModel, str, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadTaskEventsContinuation(viewModel, str, null));
                 return;
             case 1:
                 Fragment host = this.fragment;
-                Intrinsics.f(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 AlertDialog.Builder builder = new AlertDialog.Builder(host.requireActivity());
                 builder.setTitle("Clear Profile");
                 builder.setMessage("Are you sure you want to clear this profile?");
@@ -62,7 +62,7 @@ public final class EndTaskClickListener implements View.OnClickListener {
                 return;
             default:
                 EndTaskFragment fragment3 = this.fragment;
-                Intrinsics.f(fragment3, "this$0");
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 DialogUtilsKt.showLoadingDialog(fragment3);
                 String str1 = "android.permission.ACCESS_FINE_LOCATION";
                 // Without fine location permission, it is requested with code 100 and nothing else

@@ -11,3 +11,7 @@ suspend fun EndTaskFragment.EndTaskMainRedirect() {
     delay(2000)
     startActivity(MainIntents.newMainIntent(requireActivity()))
 }
+
+class EndTaskMainRedirect(private val fragment: EndTaskFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.EndTaskMainRedirect()
+}

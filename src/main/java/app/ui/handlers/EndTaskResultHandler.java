@@ -9,7 +9,7 @@ import com.zalmedex.employment.app.data.response.GenerateOtpResponse;
 import com.zalmedex.employment.app.databinding.FragmentEndTaskBinding;
 import com.zalmedex.employment.app.ui.EndTaskFragment;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.adapters.CommonHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,17 +36,17 @@ public final class EndTaskResultHandler implements Function1 {
             case 0:
                 BaseResponseEntity response = (BaseResponseEntity) obj;
                 EndTaskFragment fragment2 = this.fragment;
-                j_2.f(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 if (response != null) {
                     // The message is shown before the redirect coroutine is launched.
                     n7.j(fragment2, (String) ResponseUtils.extractMessage(response, 0));
-                    ph.z_2.r(androidx.lifecycle.r0_2.g(fragment2), null, null, new EndTaskMainRedirect(fragment2, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EndTaskMainRedirect(fragment2, null));
                 }
                 return Unit.INSTANCE;
             case 1:
                 Location location = (Location) obj;
                 EndTaskFragment fragment3 = this.fragment;
-                j_2.f(fragment3, "this$0");
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 // Longitude is passed before latitude, and the second argument is always empty. A
                 // null location gives the text "null" for both; longitude 77.5 gives "77.5".
                 fragment3.getViewModel().rescheduleTask(CommonHelpers.stringOf(fragment3.requireActivity().getIntent().getStringExtra("taskId")), "", String.valueOf(location != null ? Double.valueOf(location.getLongitude()) : null), String.valueOf(location != null ? Double.valueOf(location.getLatitude()) : null), false);
@@ -54,7 +54,7 @@ public final class EndTaskResultHandler implements Function1 {
             case 2:
                 GenerateOtpResponse generateOtpResponse = (GenerateOtpResponse) obj;
                 BaseFragment baseFragment = this.fragment;
-                j_2.f(baseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 if (generateOtpResponse != null) {
                     n7.b();
                     ((FragmentEndTaskBinding) baseFragment.getViews()).tvGenerateOtp.setText(generateOtpResponse.getResponse().getOtp());
@@ -63,7 +63,7 @@ public final class EndTaskResultHandler implements Function1 {
             case 3:
                 BaseResponseEntity response3 = (BaseResponseEntity) obj;
                 EndTaskFragment fragment6 = this.fragment;
-                j_2.f(fragment6, "this$0");
+                Intrinsics.checkNotNullParameter(fragment6, "this$0");
                 if (response3 != null) {
                     n7.j(fragment6, (String) ResponseUtils.extractMessage(response3, 0));
                 }
@@ -71,13 +71,13 @@ public final class EndTaskResultHandler implements Function1 {
             case 4:
                 ErrorDataResponse response4 = (ErrorDataResponse) obj;
                 EndTaskFragment fragment7 = this.fragment;
-                j_2.f(fragment7, "this$0");
+                Intrinsics.checkNotNullParameter(fragment7, "this$0");
                 if (response4 != null) {
                     n7.g(fragment7, (String) ResponseUtils.extractErrorMessage(response4, 0));
                     // Status 401 also launches the logout redirect after the error message is
                     // shown.
                     if (response4.getStatusCode() == 401) {
-                        ph.z_2.r(androidx.lifecycle.r0_2.g(fragment7), null, null, new EndTaskLogoutRedirect(fragment7, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EndTaskLogoutRedirect(fragment7, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class EndTaskResultHandler implements Function1 {
             default:
                 Location location2 = (Location) obj;
                 EndTaskFragment fragment8 = this.fragment;
-                j_2.f(fragment8, "this$0");
+                Intrinsics.checkNotNullParameter(fragment8, "this$0");
                 fragment8.getViewModel().rescheduleTask(CommonHelpers.stringOf(fragment8.requireActivity().getIntent().getStringExtra("taskId")), "", String.valueOf(location2 != null ? Double.valueOf(location2.getLongitude()) : null), String.valueOf(location2 != null ? Double.valueOf(location2.getLatitude()) : null), false);
                 return Unit.INSTANCE;
         }

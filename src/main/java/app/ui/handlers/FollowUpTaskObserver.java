@@ -11,7 +11,7 @@ import com.zalmedex.employment.app.ui.FollowUpUnassignedTaskActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
-import app.coroutine.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.errors.ResponseUtils;
 import app.util3.DialogUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +99,7 @@ public final class FollowUpTaskObserver implements Observer {
                     // Only a 401 starts the logout job. It runs in the activity's lifecycle scope,
                     // so it is cancelled if the activity is destroyed first.
                     if (errorDataResponse.getStatusCode() == 401) {
-                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new FollowUpUnassignedTaskLogoutJob(activity, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FollowUpUnassignedTaskLogoutJob(activity, null));
                         return;
                     }
                     return;

@@ -9,7 +9,7 @@ import com.zalmedex.employment.app.data.response.FollowUpTaskResponse;
 import com.zalmedex.employment.app.databinding.ActivityFollowUpNewTasksBinding;
 import com.zalmedex.employment.app.ui.FollowUpNewTasksActivity;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import errors.ResponseUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.util3.DialogUtilsKt;
@@ -85,7 +85,7 @@ public final class FollowUpTasksObserver implements Observer {
                 // A 401 also launches FollowUpNewTasksCoroutine in the activity's lifecycle scope,
                 // which cancels it if the activity is destroyed.
                 if (errorDataResponse.getStatusCode() == 401) {
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(tasksActivity), null, null, new FollowUpNewTasksCoroutine(tasksActivity, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(tasksActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FollowUpNewTasksCoroutine(tasksActivity, null));
                     return;
                 }
                 return;

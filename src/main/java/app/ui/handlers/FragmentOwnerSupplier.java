@@ -3,9 +3,9 @@ package app.ui.handlers;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import eh.Function0;
-import fh.Intrinsics;
-import fh.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies either the activity's default view model factory or the fragment, depending on the
@@ -29,7 +29,7 @@ public final /* synthetic */ class FragmentOwnerSupplier extends Lambda implemen
                 // requireActivity throws while the fragment is detached, so index 0 must only be
                 // invoked after attachment.
                 ViewModelProvider.Factory defaultViewModelProviderFactory = this.owner.requireActivity().getDefaultViewModelProviderFactory();
-                Intrinsics.e(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             default:
                 return this.owner;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import com.zalmedex.employment.app.databinding.ActivityGetMacBinding;
 
 import eh.c_2;
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that turns a LayoutInflater into an ActivityGetMacBinding. The class adds no
@@ -34,7 +34,7 @@ public final class GetMacBindingInflater extends fh.i implements c_2 {
      */
     @Override
     public Object k(Object layoutInflater) {
-        j_2.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
 
         // Use the generated binding's `inflate` method to return a binding instance
         return ActivityGetMacBinding.inflate((LayoutInflater) layoutInflater);

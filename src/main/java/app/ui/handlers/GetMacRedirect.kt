@@ -3,21 +3,21 @@ package app.ui.handlers
 import androidx.lifecycle.ViewModelProvider
 import com.zalmedex.employment.app.ui.GetMacActivity
 import kotlinx.coroutines.delay
-import util.dismissMessageDialog
-import util.newLoginIntent
+import app.util3.DialogUtilsKt.dismissMessageDialog
+import app.util3.LoginIntentFactory
 import app.viewmodel.SelectionViewModel
 
 /**
  * Each redirect waits two seconds so the message dialog stays visible, then calls loadItems and
  * opens login.
  */
-internal class GetMacRedirect(private val activity: GetMacActivity) {
-    suspend operator fun invoke() = with(activity) {
+internal class GetMacRedirect(private val activity: GetMacActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = with(activity) {
         delay(2000)
         val viewModel: SelectionViewModel by lazy { ViewModelProvider(this)[SelectionViewModel::class.java] }
         viewModel.loadItems()
         dismissMessageDialog()
-        startActivity(newLoginIntent())
+        startActivity(LoginIntentFactory.newIntent(this))
     }
 
 }

@@ -9,7 +9,7 @@ import com.zalmedex.employment.app.data.response.GetMacListResponse;
 import com.zalmedex.employment.app.databinding.ActivityGetMacBinding;
 import com.zalmedex.employment.app.ui.GetMacActivity;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.viewmodel.LoadNodeCoroutine;
 import app.viewmodel.NodeDetailViewModel;
@@ -19,9 +19,9 @@ import app.util3.Logger2;
 
 import app.responses.ResponseUtils;
 import eh.c_2;
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import ph.z_2;
-import rg.m_2;
+import kotlin.Unit;
 
 /**
  * Handles different result cases for GetMacActivity.
@@ -47,12 +47,12 @@ public final class GetMacResultHandler implements c_2 {
     }
 
     /**
-     * Returns the same m_2.a value whichever case ran, including when a null result is ignored.
+     * Returns the same Unit.INSTANCE value whichever case ran, including when a null result is ignored.
      */
     @Override
     public Object k(Object result) {
         // Default result to return
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
 
         // Executes logic based on the selected case index
         switch (caseIndex) {
@@ -64,8 +64,8 @@ public final class GetMacResultHandler implements c_2 {
                 String it = (String) result;
                 int i = GetMacActivity.DEFAULT_INDEX;
 
-                j_2.f(instance, "this$0");
-                j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(instance, "this$0");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 // Show loading indicator
                 DialogUtilsKt.showLoadingDialog(instance);
@@ -80,13 +80,13 @@ public final class GetMacResultHandler implements c_2 {
                 String nodeId2 = instance.nodeId.toString();
                 viewModel.getClass();
 
-                j_2.f(nodeId2, "nodeId");
+                Intrinsics.checkNotNullParameter(nodeId2, "nodeId");
                 // The loading flag is set before the request coroutine is launched.
                 viewModel.loading.j(Boolean.TRUE);
 
                 // Launches the request coroutine in the ViewModel scope
                 z_2.r(
-                        r0_2.i(viewModel),
+                        androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                         null,
                         null,
                         new LoadNodeCoroutine(viewModel, it, nodeId2, null),
@@ -102,7 +102,7 @@ public final class GetMacResultHandler implements c_2 {
                 GetMacListResponse getMacListResponse = (GetMacListResponse) result;
                 int i2 = GetMacActivity.DEFAULT_INDEX;
 
-                j_2.f(instance, "this$0");
+                Intrinsics.checkNotNullParameter(instance, "this$0");
 
                 // A null response is ignored entirely. The loading dialog is not dismissed in that
                 // case.
@@ -125,7 +125,7 @@ public final class GetMacResultHandler implements c_2 {
                         // showing data.
                         BaseRecyclerViewAdapter baseRecyclerViewAdapter3 = instance.getMacListAdapter;
                         if (baseRecyclerViewAdapter3 == null) {
-                            j_2.l("getMacListAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("getMacListAdapter");
                             throw null;
                         }
 
@@ -142,7 +142,7 @@ public final class GetMacResultHandler implements c_2 {
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) result;
                 int i3 = GetMacActivity.DEFAULT_INDEX;
 
-                j_2.f(instance, "this$0");
+                Intrinsics.checkNotNullParameter(instance, "this$0");
 
                 // On success the message is shown and then the current node is reloaded. A null
                 // entity skips both.
@@ -166,7 +166,7 @@ public final class GetMacResultHandler implements c_2 {
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) result;
                 int i4 = GetMacActivity.DEFAULT_INDEX;
 
-                j_2.f(instance, "this$0");
+                Intrinsics.checkNotNullParameter(instance, "this$0");
 
                 if (errorDataResponse != null) {
                     // Show error message
@@ -178,7 +178,7 @@ public final class GetMacResultHandler implements c_2 {
                         // The error dialog is always shown first. Only status 401 also launches
                         // GetMacRedirect. Any other code stops after the dialog.
                         z_2.r(
-                                r0_2.g(instance),
+                                LifecycleOwnerKt.getLifecycleScope(instance),
                                 null,
                                 null,
                                 new GetMacRedirect(instance, null),

@@ -14,7 +14,7 @@ public final class InventoryBindingInflater extends fh.i implements eh.c_2 {
     @Override
     public final Object k(Object input) {
         LayoutInflater inflater = (LayoutInflater) input;
-        fh.j_2.f(inflater, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "p0");
         return ActivityUpdateInventoryBinding.inflate(inflater);
     }
 

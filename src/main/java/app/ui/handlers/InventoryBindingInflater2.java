@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.zalmedex.employment.app.databinding.FragmentInventoryInstallationBinding;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instance that inflates FragmentInventoryInstallationBinding with a parent and an attach
@@ -24,7 +24,7 @@ public final class InventoryBindingInflater2 extends fh.i implements eh.f_2 {
         ViewGroup p1 = (ViewGroup) obj2;
         // The third argument is unboxed here, so a null value fails with a NullPointerException.
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        j_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return FragmentInventoryInstallationBinding.inflate(p0, p1, booleanValue);
     }
 }

@@ -2,16 +2,16 @@ package app.ui.handlers;
 
 import android.view.View;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.adapters.CommonHelpers;
 import app.util3.DialogUtilsKt;
 import app.viewmodel.InventoryAddedContinuation;
 import app.viewmodel.TaskViewModel2;
-import ph.z_2;
+import kotlinx.coroutines.BuildersKt;
 import com.zalmedex.employment.app.data.request.InventoryAddedRequest;
 import com.zalmedex.employment.app.ui.InventoryFragment;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final /* synthetic */ class InventoryClickListener implements View.OnClic
         switch (this.index) {
             case 0:
                 InventoryFragment inventoryFragment = this.fragment;
-                Intrinsics.f(inventoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(inventoryFragment, "this$0");
                 ArrayList arrayList = inventoryFragment.pendingItems;
                 // With no pending items, an error dialog is shown and no request is made.
                 if (arrayList.isEmpty()) {
@@ -48,11 +48,11 @@ public final /* synthetic */ class InventoryClickListener implements View.OnClic
                 taskViewModel2.getClass();
                 Boolean bool = Boolean.TRUE;
                 taskViewModel2.loading.j(bool);
-                z_2.r(r0_2.i(taskViewModel2), null, null, new InventoryAddedContinuation(taskViewModel2, inventoryAddedRequest, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InventoryAddedContinuation(taskViewModel2, inventoryAddedRequest, null));
                 return;
             default:
                 InventoryFragment inventoryFragment2 = this.fragment;
-                Intrinsics.f(inventoryFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(inventoryFragment2, "this$0");
                 // This moves on without submitting anything or checking the pending items.
                 inventoryFragment2.navigateToNextStep();
                 return;

@@ -9,9 +9,9 @@ import com.zalmedex.employment.app.ui.InventoryFragment;
 
 import app.response.ResponseUtils;
 import app.util3.DialogUtilsKt;
-import fh.j_2;
-import ph.z_2;
-import androidx.lifecycle.r0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Callback for InventoryFragment. action 0 takes inventory data, 1 a success entity, and any other
@@ -34,7 +34,7 @@ public final class InventoryFragmentCallback implements eh.c_2 {
         switch (this.action) {
             case 0:
                 InventoryDataResponse inventoryDataResponse = (InventoryDataResponse) obj;
-                j_2.f(inventoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(inventoryFragment, "this$0");
                 if (inventoryDataResponse != null) {
                     DialogUtilsKt.dismissLoadingDialog();
                     ((FragmentInventoryInstallationBinding) inventoryFragment.getViews()).tvInventoryAllocated.setText(inventoryDataResponse.getResponse().getUsedItem());
@@ -51,14 +51,14 @@ public final class InventoryFragmentCallback implements eh.c_2 {
                     if (baseRecyclerViewAdapter != null) {
                         baseRecyclerViewAdapter.setData(inventoryDataResponse.getResponse().getEmployeeInventoryList());
                     } else {
-                        j_2.l("inventoryInstallationAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("inventoryInstallationAdapter");
                         throw null;
                     }
                 }
                 break;
             case 1:
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
-                j_2.f(inventoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(inventoryFragment, "this$0");
                 if (baseResponseEntity != null) {
                     // The message is shown before moving on to the next step.
                     DialogUtilsKt.showFragmentDialog(inventoryFragment, (String) ResponseUtils.successMessage(baseResponseEntity, 0));
@@ -68,13 +68,13 @@ public final class InventoryFragmentCallback implements eh.c_2 {
                 break;
             default:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
-                j_2.f(inventoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(inventoryFragment, "this$0");
                 if (errorDataResponse != null) {
                     DialogUtilsKt.showFragmentDialog(inventoryFragment, (String) ResponseUtils.errorMessage(errorDataResponse, 0));
                     // Only status code 401 also starts InventoryLogoutCoroutine; other codes only
                     // show the message.
                     if (errorDataResponse.getStatusCode() == 401) {
-                        z_2.r(r0_2.g(inventoryFragment), null, null, new InventoryLogoutCoroutine(inventoryFragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(inventoryFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InventoryLogoutCoroutine(inventoryFragment, null));
                         break;
                     }
                 }

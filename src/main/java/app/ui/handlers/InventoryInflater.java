@@ -21,7 +21,7 @@ public final class InventoryInflater extends fh.i implements eh.c_2 {
     public final Object k(Object p0) {
         // A non-null argument of any other type throws ClassCastException here.
         LayoutInflater layoutInflater = (LayoutInflater) p0;
-        fh.j_2.f(layoutInflater, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return ActivityInventoryBinding.inflate(layoutInflater);
     }
 }

@@ -6,8 +6,8 @@ import com.zalmedex.employment.app.data.response.InventoryListResponse;
 import com.zalmedex.employment.app.ui.InventoryActivity;
 
 import androidx.lifecycle.Observer;
-import coroutines.CoroutineLauncher;
-import internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
 import responses.ResponseUtils;
 import app.util3.DialogUtilsKt;
 
@@ -31,7 +31,7 @@ public final class InventoryListObserver implements Observer {
             case 0:
                 InventoryListResponse inventoryListResponse = (InventoryListResponse) obj;
                 int i = InventoryActivity.DEFAULT_INDEX;
-                Intrinsics.f(inventoryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(inventoryActivity, "this$0");
                 if (inventoryListResponse != null) {
                     DialogUtilsKt.b();
                     // An empty list shows a message and returns before setData, so the adapter
@@ -46,7 +46,7 @@ public final class InventoryListObserver implements Observer {
                         baseRecyclerViewAdapter.setData(inventoryListResponse.getResponse());
                         return;
                     } else {
-                        Intrinsics.l("inventoryListAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("inventoryListAdapter");
                         throw null;
                     }
                 } else {
@@ -55,13 +55,13 @@ public final class InventoryListObserver implements Observer {
             default:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
                 int i2 = InventoryActivity.DEFAULT_INDEX;
-                Intrinsics.f(inventoryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(inventoryActivity, "this$0");
                 if (errorDataResponse != null) {
                     DialogUtilsKt.f(inventoryActivity, (String) ResponseUtils.w(errorDataResponse, 0));
                     // Only a 401 status starts InventoryRedirect, after the message has already
                     // been shown.
                     if (errorDataResponse.getStatusCode() == 401) {
-                        CoroutineLauncher.r(androidx.lifecycle.r0_2.g(inventoryActivity), null, null, new InventoryRedirect(inventoryActivity, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(inventoryActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InventoryRedirect(inventoryActivity, null));
                         return;
                     }
                     return;

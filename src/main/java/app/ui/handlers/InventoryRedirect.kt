@@ -3,18 +3,18 @@ package app.ui.handlers
 import androidx.lifecycle.ViewModelProvider
 import com.zalmedex.employment.app.ui.InventoryActivity
 import kotlinx.coroutines.delay
-import util.dismissMessageDialog
-import util.newLoginIntent
+import app.util3.DialogUtilsKt.dismissMessageDialog
+import app.util3.LoginIntentFactory
 import app.viewmodel.SelectionViewModel
 
-internal class InventoryRedirect(private val activity: InventoryActivity) {
-    suspend operator fun invoke() = with(activity) {
+internal class InventoryRedirect(private val activity: InventoryActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = with(activity) {
         // The delay holds the message dialog on screen. ViewModelProvider(this) returns the
         // activity's own SelectionViewModel instance.
         delay(2000)
         val viewModel: SelectionViewModel by lazy { ViewModelProvider(this)[SelectionViewModel::class.java] }
         viewModel.loadItems()
         dismissMessageDialog()
-        startActivity(newLoginIntent())
+        startActivity(LoginIntentFactory.newIntent(this))
     }
 }

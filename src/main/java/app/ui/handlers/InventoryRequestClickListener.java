@@ -13,7 +13,7 @@ import com.zalmedex.employment.app.ui.InventoryRequisitionActivity;
 
 import app.ralrotro.callbacks.CpeActionClickListener;
 import dialogs.DismissClickListener;
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 goes back. Any other value opens a yes/no dialog for the inventory request held in the
@@ -35,13 +35,13 @@ public final class InventoryRequestClickListener implements View.OnClickListener
             case 0:
                 int flags = InventoryRequisitionActivity.DEFAULT_FLAG;
                 ComponentActivity c = this.activity;
-                j_2.f(c, "this$0");
+                Intrinsics.checkNotNullParameter(c, "this$0");
                 c.onBackPressed();
                 break;
             default:
                 int flags2 = InventoryRequisitionActivity.DEFAULT_FLAG;
                 Activity a = this.activity;
-                j_2.f(a, "this$0");
+                Intrinsics.checkNotNullParameter(a, "this$0");
                 Dialog dialog = new Dialog(a);
                 dialog.setContentView(R.layout.inventory_request_dialog);
                 Window window = dialog.getWindow();
@@ -51,13 +51,13 @@ public final class InventoryRequestClickListener implements View.OnClickListener
                 }
                 int btnYesId = R.id.btnYes;
                 View btnYesView = dialog.findViewById(btnYesId);
-                j_2.e(btnYesView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(btnYesView, "findViewById(...)");
                 // Both ids must resolve to Button views in inventory_request_dialog, or these
                 // casts fail.
                 Button btnYes = (Button) btnYesView;
                 int btnNoId = R.id.btnNo;
                 View btnNoView = dialog.findViewById(btnNoId);
-                j_2.e(btnNoView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(btnNoView, "findViewById(...)");
                 Button btnNo = (Button) btnNoView;
                 // A missing "inventoryId" extra yields null, which is passed on unchanged to the
                 // yes handler.

@@ -42,7 +42,7 @@ public final class InventoryRequisitionCallback implements Function1 {
                 AssignmentViewModel viewModel = inventoryRequisitionActivity.getViewModel();
                 viewModel.getClass();
                 viewModel.loading.j(Boolean.TRUE);
-                ph.z_2.r(androidx.lifecycle.r0_2.i(viewModel), null, null, new AssignmentRequestContinuation(viewModel, str, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AssignmentRequestContinuation(viewModel, str, null));
                 // Kind 1 later reads this field as the assignmentId extra. It must therefore hold
                 // the id of the request just started.
                 inventoryRequisitionActivity.inventoryId = str;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityInventoryRequisitionBinding;
 
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object that inflates ActivityInventoryRequisitionBinding from a LayoutInflater;

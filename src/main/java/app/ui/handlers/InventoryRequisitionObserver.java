@@ -71,7 +71,7 @@ public final class InventoryRequisitionObserver implements Observer {
                     // Only a 401 (unauthorised) status goes on to InventoryLogoutRedirect. Other
                     // codes stop after the dialog.
                     if (errorDataResponse.getStatusCode() == 401) {
-                        ph.z_2.r(androidx.lifecycle.r0_2.g(inventoryRequisitionActivity), null, null, new InventoryLogoutRedirect(inventoryRequisitionActivity, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(inventoryRequisitionActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InventoryLogoutRedirect(inventoryRequisitionActivity, null));
                         return;
                     }
                     return;

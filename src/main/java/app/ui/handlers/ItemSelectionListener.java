@@ -3,7 +3,7 @@ package app.ui.handlers;
 import android.view.View;
 import android.widget.AdapterView;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listens for item selection events in an AdapterView.
@@ -14,8 +14,8 @@ public final class ItemSelectionListener implements AdapterView.OnItemSelectedLi
     // Called when an item is selected from the dropdown/list
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int i, long j) {
-        j_2.f(parent, "parent");
-        j_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // Retrieves the selected item and converts it to a string
         Object itemAtPosition = parent.getItemAtPosition(i);
@@ -27,6 +27,6 @@ public final class ItemSelectionListener implements AdapterView.OnItemSelectedLi
     // Called when no item is selected
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
-        j_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 }

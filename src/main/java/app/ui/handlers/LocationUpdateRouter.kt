@@ -6,7 +6,7 @@ import com.zalmedex.employment.app.ui.UpdateLocationActivity
 import com.zalmedex.employment.app.ui.dcouments.InstallmentUploadDocumentActivity
 import kotlinx.coroutines.delay
 import app.util2.RegularCloseIntents
-import app.util.d_2
+import org.greenrobot.eventbus.EventBus
 
 internal suspend fun routeLocationUpdate(activity: UpdateLocationActivity) {
     delay(2000L)
@@ -25,7 +25,11 @@ internal suspend fun routeLocationUpdate(activity: UpdateLocationActivity) {
         activity.startActivity(RegularCloseIntents.newIntent(activity, activity.intent.getStringExtra("taskId").toString(), "cpeReplacement", false))
     } else {
         // Notify listeners that the location has been updated, then leave the screen.
-        d_2.b().f(LocationUpdated(true))
+        EventBus.getDefault().post(LocationUpdated(true))
         activity.callSuperOnBackPressed()
     }
+}
+
+internal class LocationUpdateRouter(private val activity: UpdateLocationActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = routeLocationUpdate(activity)
 }

@@ -64,7 +64,7 @@ public final class LoginClickListener implements View.OnClickListener {
                             String.valueOf((((ActivityLoginBinding) this$0.getViews()).edtUserName.getText())), this$0.inputText));
                     Boolean loading = Boolean.TRUE;
                     viewModel.isLoading.j(loading);
-                    ph.z_2.r(androidx.lifecycle.r0_2.i(viewModel), null, null, new LoginRoutine(viewModel, request, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginRoutine(viewModel, request, null));
                     return;
                 }
                 focusView.requestFocus();

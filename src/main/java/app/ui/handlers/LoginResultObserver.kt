@@ -3,8 +3,7 @@ package app.ui.handlers
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.Observer
-import app.util.ResponseUtils
-import app.util3.dismissLoadingDialog
+import app.util3.DialogUtilsKt.dismissLoadingDialog
 import com.zalmedex.employment.app.MainActivity
 import com.zalmedex.employment.app.data.response.ErrorDataResponse
 import com.zalmedex.employment.app.data.response.LoginUserDataResponse
@@ -37,7 +36,7 @@ class LoginResultObserver(
             else -> {
                 val errorDataResponse = t as ErrorDataResponse? ?: return
                 val activity2 = activity
-                activity2.showSnackBar(ResponseUtils.valueAt(errorDataResponse, 0) as String)
+                activity2.showSnackBar(errorDataResponse.message[0])
             }
         }
     }

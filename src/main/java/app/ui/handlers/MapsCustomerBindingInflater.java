@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityMapsCustomerBinding;
 
-import eh.Function1;
-import fh.FunctionReferenceImpl;
-import fh.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to ActivityMapsCustomerBinding.inflate, shared through INSTANCE and holding
@@ -25,7 +25,7 @@ public final class MapsCustomerBindingInflater extends FunctionReferenceImpl imp
     @Override // eh.Function1
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Intrinsics.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return ActivityMapsCustomerBinding.inflate(layoutInflater);
     }
 }

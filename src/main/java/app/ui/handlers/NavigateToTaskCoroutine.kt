@@ -17,3 +17,7 @@ suspend fun navigateToTask(activity: TaskCancellationActivity) {
     activity.startActivity(intent)
     activity.finish()
 }
+
+class NavigateToTaskCoroutine(private val activity: TaskCancellationActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = navigateToTask(activity)
+}

@@ -30,7 +30,7 @@ internal suspend fun AddRequestFragment.encodePhotoLocation(
 
         // The decode is sampled toward 640x640. The watermark is drawn at this size, before the
         // later 400px downscale.
-        options.inSampleSize = calculateSampleSize(options, 640, 640)
+        options.inSampleSize = calculateInSampleSize(options, 640, 640)
         options.inJustDecodeBounds = false
 
         // A second stream is opened because `use` closed the first one. A null stream or a failed

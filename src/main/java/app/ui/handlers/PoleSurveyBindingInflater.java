@@ -3,9 +3,9 @@ package app.ui.handlers;
 import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityPoleSurveyBinding;
-import eh.Function1;
-import fh.FunctionReferenceImpl;
-import fh.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared function reference to ActivityPoleSurveyBinding.inflate(LayoutInflater), exposed through
@@ -21,7 +21,7 @@ public final /* synthetic */ class PoleSurveyBindingInflater extends FunctionRef
     public final Object k(Object obj) {
         // The argument must be a LayoutInflater, or the cast fails.
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Intrinsics.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return ActivityPoleSurveyBinding.inflate(layoutInflater);
     }
 

@@ -13,7 +13,7 @@ import app.util3.DialogUtilsKt;
 import app.util3.SplitterLocationIntents;
 import app.viewmodel.TransferViewModel;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OnClickListener implementation used in PoleSurveyActivity.
@@ -58,7 +58,7 @@ public final class PoleSurveyClickListener implements View.OnClickListener {
                 int defaultValue = PoleSurveyActivity.defaultValue;
 
                 PoleSurveyActivity activity = this.context;
-                j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 break;
             }
@@ -72,7 +72,7 @@ public final class PoleSurveyClickListener implements View.OnClickListener {
                 PoleSurveyActivity activity = this.context;
                 // The request uses fromDate and toDate as they are at click time. The loading
                 // dialog is shown before it and is not dismissed in this listener.
-                j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 // Show loading dialog
                 DialogUtilsKt.showLoadingDialog(activity);
@@ -103,7 +103,7 @@ public final class PoleSurveyClickListener implements View.OnClickListener {
                 // refreshing state, so the list keeps its last contents.
                 int defaultValue3 = PoleSurveyActivity.defaultValue;
                 PoleSurveyActivity activity = this.context;
-                j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 // Update UI: switch to list view, update icons, enable swipe, show list
                 ((ActivityPoleSurveyBinding) activity.getViews()).imageViewPole.setImageResource(R.drawable.ic_list);
@@ -125,7 +125,7 @@ public final class PoleSurveyClickListener implements View.OnClickListener {
                 // The activity is used only as a Context for building and starting the next
                 // screen.
                 Context context = this.context;
-                j_2.f(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 int i = UpdateSplitterLocationActivity.defaultFlag;
                 // Every string argument is empty, so nothing from the current list or map is
                 // handed to the splitter location screen.

@@ -28,16 +28,16 @@ public final class PoleSurveyDateClickListener implements View.OnClickListener {
         // Kind 0 clears the flag. Every other kind, not just 1, sets it.
         case 0: {
             int classInit = PoleSurveyActivity.CLASS_INIT;
-            fh.j_2.f(poleSurveyActivity, "this$0");
-            fh.j_2.f(dialog, "$datePickerDialog");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(poleSurveyActivity, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$datePickerDialog");
             poleSurveyActivity.selectingSecondDate = false;
             dialog.show();
             return;
         }
         default: {
             int classInit = PoleSurveyActivity.CLASS_INIT;
-            fh.j_2.f(poleSurveyActivity, "this$0");
-            fh.j_2.f(dialog, "$datePickerDialog");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(poleSurveyActivity, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$datePickerDialog");
             poleSurveyActivity.selectingSecondDate = true;
             dialog.show();
             return;

@@ -36,8 +36,8 @@ public final class PoleSurveyHandler implements eh.c_2 {
                 {
                     PoleSurveyDataResponse.Response response = (PoleSurveyDataResponse.Response) input;
                     int defaultValue = PoleSurveyActivity.defaultValue;
-                    fh.j_2.f(activity, "this$0");
-                    fh.j_2.f(response, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
                     ((ActivityPoleSurveyBinding) activity.getViews()).swipePole.setEnabled(false);
                     ((ActivityPoleSurveyBinding) activity.getViews()).swipePole.setRefreshing(false);
                     ((ActivityPoleSurveyBinding) activity.getViews()).mapPoleSurveySingle.setVisibility(View.VISIBLE);
@@ -63,7 +63,7 @@ public final class PoleSurveyHandler implements eh.c_2 {
                 {
                     PoleSurveyDataResponse response = (PoleSurveyDataResponse) input;
                     int defaultValue = PoleSurveyActivity.defaultValue;
-                    fh.j_2.f(activity, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     // A null response does nothing, and the loading dialog stays open.
                     if (response != null) {
                         DialogUtilsKt.dismissLoadingDialog();
@@ -77,7 +77,7 @@ public final class PoleSurveyHandler implements eh.c_2 {
                                 googleMap.s();
                             }
                             View mapPoleSurvey = ((ActivityPoleSurveyBinding) activity.getViews()).mapPoleSurvey;
-                            fh.j_2.e(mapPoleSurvey, "mapPoleSurvey");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mapPoleSurvey, "mapPoleSurvey");
                             // 0 is View.VISIBLE. The list map is drawn only while it is on screen;
                             // the adapter always gets the data.
                             if (mapPoleSurvey.getVisibility() == 0) {
@@ -89,7 +89,7 @@ public final class PoleSurveyHandler implements eh.c_2 {
                             if (adapter != null) {
                                 adapter.setData(response.getResponse());
                             } else {
-                                fh.j_2.l("poleSurveyListAdapter");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("poleSurveyListAdapter");
                                 throw null;
                             }
                         }
@@ -100,13 +100,13 @@ public final class PoleSurveyHandler implements eh.c_2 {
                 {
                     ErrorDataResponse response = (ErrorDataResponse) input;
                     int defaultValue = PoleSurveyActivity.defaultValue;
-                    fh.j_2.f(activity, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     if (response != null) {
                         DialogUtilsKt.showErrorDialog(activity, (String) ResponseUtils.errorMessage(response, 0));
                         // On a 401 status, PoleSurveyRedirect is launched after the error dialog
                         // has been shown.
                         if (response.getStatusCode() == 401) {
-                            ph.z_2.r(androidx.lifecycle.r0_2.g(activity), null, null, new PoleSurveyRedirect(activity, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PoleSurveyRedirect(activity, null));
                         }
                     }
                     return unit;

@@ -8,7 +8,7 @@ import com.zalmedex.employment.app.ui.PoleSurveyActivity;
 
 import collections.UriUtils;
 import compat.ColorCompat;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.PoleCameraChangeListener;
 import app.delegate.DelegateHolder;
 import maps.MapReadyCallback;
@@ -42,9 +42,9 @@ public final class PoleSurveyMapCallback implements MapReadyCallback {
         switch (this.mode) {
             case 0:
                 int defaultValue = PoleSurveyActivity.defaultValue;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 PoleSurveyDataResponse.Response response = (PoleSurveyDataResponse.Response) data;
-                Intrinsics.f(response, "$it");
+                Intrinsics.checkNotNullParameter(response, "$it");
                 // The map is stored before the check below, so it stays on the activity even when
                 // the check fails and no marker is drawn.
                 activity.googleMapSingle = delegate;
@@ -74,9 +74,9 @@ public final class PoleSurveyMapCallback implements MapReadyCallback {
                         // other status gives green. All six branches build the marker the same way
                         // and differ only in the drawable, so keep them in step when a status is
                         // added.
-                        if (Intrinsics.a(response.getCrossing(), "Y")) {
+                        if (Intrinsics.areEqual(response.getCrossing(), "Y")) {
                             String pole_status1 = response.getPole_status();
-                            if (Intrinsics.a(pole_status1, "Usable")) {
+                            if (Intrinsics.areEqual(pole_status1, "Usable")) {
                                 DelegateHolder delegateHolder1 = activity.googleMapSingle;
                                 if (delegateHolder1 != null) {
                                     MarkerOptions markerOptions = new MarkerOptions();
@@ -84,13 +84,13 @@ public final class PoleSurveyMapCallback implements MapReadyCallback {
                                     markerOptions.Y = response.getPole_code();
                                     markerOptions.Z = title;
                                     mapMarker = delegateHolder1.addTileOverlay(markerOptions);
-                                    Intrinsics.c(mapMarker);
+                                    Intrinsics.checkNotNull(mapMarker);
                                     mapMarker.g(AndroidUtils.createBitmapDescriptor(activity, R.drawable.oragze_crossing));
                                 } else {
-                                    Intrinsics.l("googleMapSingle");
+                                    Intrinsics.throwUninitializedPropertyAccessException("googleMapSingle");
                                     throw null;
                                 }
-                            } else if (Intrinsics.a(pole_status1, "Unusable")) {
+                            } else if (Intrinsics.areEqual(pole_status1, "Unusable")) {
                                 DelegateHolder delegateHolder2 = activity.googleMapSingle;
                                 if (delegateHolder2 != null) {
                                     MarkerOptions markerOptions2 = new MarkerOptions();
@@ -98,11 +98,11 @@ public final class PoleSurveyMapCallback implements MapReadyCallback {
                                     markerOptions2.Y = response.getPole_code();
                                     markerOptions2.Z = title;
                                     mapMarker = delegateHolder2.addTileOverlay(markerOptions2);
-                                    Intrinsics.c(mapMarker);
+                                    Intrinsics.checkNotNull(mapMarker);
                                     mapMarker.g(
                                             AndroidUtils.createBitmapDescriptor(activity, R.drawable.red_crossing));
                                 } else {
-                                    Intrinsics.l("googleMapSingle");
+                                    Intrinsics.throwUninitializedPropertyAccessException("googleMapSingle");
                                     throw null;
                                 }
                             } else {
@@ -113,16 +113,16 @@ public final class PoleSurveyMapCallback implements MapReadyCallback {
                                     markerOptions3.Y = response.getPole_code();
                                     markerOptions3.Z = title;
                                     mapMarker = delegateHolder3.addTileOverlay(markerOptions3);
-                                    Intrinsics.c(mapMarker);
+                                    Intrinsics.checkNotNull(mapMarker);
                                     mapMarker.g(AndroidUtils.createBitmapDescriptor(activity, R.drawable.green_crossing));
                                 } else {
-                                    Intrinsics.l("googleMapSingle");
+                                    Intrinsics.throwUninitializedPropertyAccessException("googleMapSingle");
                                     throw null;
                                 }
                             }
                         } else {
                             String pole_status2 = response.getPole_status();
-                            if (Intrinsics.a(pole_status2, "Usable")) {
+                            if (Intrinsics.areEqual(pole_status2, "Usable")) {
                                 DelegateHolder delegateHolder4 = activity.googleMapSingle;
                                 if (delegateHolder4 != null) {
                                     MarkerOptions markerOptions4 = new MarkerOptions();
@@ -130,13 +130,13 @@ public final class PoleSurveyMapCallback implements MapReadyCallback {
                                     markerOptions4.Y = response.getPole_code();
                                     markerOptions4.Z = title;
                                     mapMarker = delegateHolder4.addTileOverlay(markerOptions4);
-                                    Intrinsics.c(mapMarker);
+                                    Intrinsics.checkNotNull(mapMarker);
                                     mapMarker.g(AndroidUtils.createBitmapDescriptor(activity, R.drawable.orange_dot));
                                 } else {
-                                    Intrinsics.l("googleMapSingle");
+                                    Intrinsics.throwUninitializedPropertyAccessException("googleMapSingle");
                                     throw null;
                                 }
-                            } else if (Intrinsics.a(pole_status2, "Unusable")) {
+                            } else if (Intrinsics.areEqual(pole_status2, "Unusable")) {
                                 DelegateHolder delegateHolder5 = activity.googleMapSingle;
                                 if (delegateHolder5 != null) {
                                     MarkerOptions markerOptions5 = new MarkerOptions();
@@ -144,10 +144,10 @@ public final class PoleSurveyMapCallback implements MapReadyCallback {
                                     markerOptions5.Y = response.getPole_code();
                                     markerOptions5.Z = title;
                                     mapMarker = delegateHolder5.addTileOverlay(markerOptions5);
-                                    Intrinsics.c(mapMarker);
+                                    Intrinsics.checkNotNull(mapMarker);
                                     mapMarker.g(AndroidUtils.createBitmapDescriptor(activity, R.drawable.red_dot));
                                 } else {
-                                    Intrinsics.l("googleMapSingle");
+                                    Intrinsics.throwUninitializedPropertyAccessException("googleMapSingle");
                                     throw null;
                                 }
                             } else {
@@ -158,10 +158,10 @@ public final class PoleSurveyMapCallback implements MapReadyCallback {
                                     markerOptions6.Y = response.getPole_code();
                                     markerOptions6.Z = title;
                                     mapMarker = delegateHolder6.addTileOverlay(markerOptions6);
-                                    Intrinsics.c(mapMarker);
+                                    Intrinsics.checkNotNull(mapMarker);
                                     mapMarker.g(AndroidUtils.createBitmapDescriptor(activity, R.drawable.green_dot));
                                 } else {
-                                    Intrinsics.l("googleMapSingle");
+                                    Intrinsics.throwUninitializedPropertyAccessException("googleMapSingle");
                                     throw null;
                                 }
                             }
@@ -177,16 +177,16 @@ public final class PoleSurveyMapCallback implements MapReadyCallback {
                             delegate.setCameraChangeListener(new PoleCameraChangeListener(activity));
                             return;
                         }
-                        Intrinsics.l("googleMapSingle");
+                        Intrinsics.throwUninitializedPropertyAccessException("googleMapSingle");
                         throw null;
                     }
-                    Intrinsics.l("googleMapSingle");
+                    Intrinsics.throwUninitializedPropertyAccessException("googleMapSingle");
                     throw null;
                 }
                 return;
             default:
                 int defaultValue2 = PoleSurveyActivity.defaultValue;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Unlike mode 0, this path has no location permission check and stores the map
                 // unconditionally.
                 activity.googleMap = delegate;
@@ -214,9 +214,9 @@ public final class PoleSurveyMapCallback implements MapReadyCallback {
                     // The icon rules match the single-pole branch: crossing "Y" gets crossing
                     // icons and anything else gets dots, then "Usable", "Unusable" or any other
                     // status.
-                    if (Intrinsics.a(poleSurveyDataResponse.getResponse().get(i).getCrossing(), "Y")) {
+                    if (Intrinsics.areEqual(poleSurveyDataResponse.getResponse().get(i).getCrossing(), "Y")) {
                         String pole_status4 = poleSurveyDataResponse.getResponse().get(i).getPole_status();
-                        if (Intrinsics.a(pole_status4, "Usable")) {
+                        if (Intrinsics.areEqual(pole_status4, "Usable")) {
                             DelegateHolder delegateHolder8 = activity.googleMap;
                             if (delegateHolder8 != null) {
                                 MarkerOptions markerOptions7 = new MarkerOptions();
@@ -224,13 +224,13 @@ public final class PoleSurveyMapCallback implements MapReadyCallback {
                                 markerOptions7.Y = poleSurveyDataResponse.getResponse().get(i).getPole_code();
                                 markerOptions7.Z = title2;
                                 mapMarker2 = delegateHolder8.addTileOverlay(markerOptions7);
-                                Intrinsics.c(mapMarker2);
+                                Intrinsics.checkNotNull(mapMarker2);
                                 mapMarker2.g(AndroidUtils.createBitmapDescriptor(activity, R.drawable.oragze_crossing));
                             } else {
-                                Intrinsics.l("googleMap");
+                                Intrinsics.throwUninitializedPropertyAccessException("googleMap");
                                 throw null;
                             }
-                        } else if (Intrinsics.a(pole_status4, "Unusable")) {
+                        } else if (Intrinsics.areEqual(pole_status4, "Unusable")) {
                             DelegateHolder delegateHolder9 = activity.googleMap;
                             if (delegateHolder9 != null) {
                                 MarkerOptions markerOptions8 = new MarkerOptions();
@@ -238,10 +238,10 @@ public final class PoleSurveyMapCallback implements MapReadyCallback {
                                 markerOptions8.Y = poleSurveyDataResponse.getResponse().get(i).getPole_code();
                                 markerOptions8.Z = title2;
                                 mapMarker2 = delegateHolder9.addTileOverlay(markerOptions8);
-                                Intrinsics.c(mapMarker2);
+                                Intrinsics.checkNotNull(mapMarker2);
                                 mapMarker2.g(AndroidUtils.createBitmapDescriptor(activity, R.drawable.red_crossing));
                             } else {
-                                Intrinsics.l("googleMap");
+                                Intrinsics.throwUninitializedPropertyAccessException("googleMap");
                                 throw null;
                             }
                         } else {
@@ -252,16 +252,16 @@ public final class PoleSurveyMapCallback implements MapReadyCallback {
                                 markerOptions9.Y = poleSurveyDataResponse.getResponse().get(i).getPole_code();
                                 markerOptions9.Z = title2;
                                 mapMarker2 = delegateHolder10.addTileOverlay(markerOptions9);
-                                Intrinsics.c(mapMarker2);
+                                Intrinsics.checkNotNull(mapMarker2);
                                 mapMarker2.g(AndroidUtils.createBitmapDescriptor(activity, R.drawable.green_crossing));
                             } else {
-                                Intrinsics.l("googleMap");
+                                Intrinsics.throwUninitializedPropertyAccessException("googleMap");
                                 throw null;
                             }
                         }
                     } else {
                         String pole_status5 = poleSurveyDataResponse.getResponse().get(i).getPole_status();
-                        if (Intrinsics.a(pole_status5, "Usable")) {
+                        if (Intrinsics.areEqual(pole_status5, "Usable")) {
                             DelegateHolder delegateHolder11 = activity.googleMap;
                             if (delegateHolder11 != null) {
                                 MarkerOptions markerOptions10 = new MarkerOptions();
@@ -269,13 +269,13 @@ public final class PoleSurveyMapCallback implements MapReadyCallback {
                                 markerOptions10.Y = poleSurveyDataResponse.getResponse().get(i).getPole_code();
                                 markerOptions10.Z = title2;
                                 mapMarker2 = delegateHolder11.addTileOverlay(markerOptions10);
-                                Intrinsics.c(mapMarker2);
+                                Intrinsics.checkNotNull(mapMarker2);
                                 mapMarker2.g(AndroidUtils.createBitmapDescriptor(activity, R.drawable.orange_dot));
                             } else {
-                                Intrinsics.l("googleMap");
+                                Intrinsics.throwUninitializedPropertyAccessException("googleMap");
                                 throw null;
                             }
-                        } else if (Intrinsics.a(pole_status5, "Unusable")) {
+                        } else if (Intrinsics.areEqual(pole_status5, "Unusable")) {
                             DelegateHolder delegateHolder12 = activity.googleMap;
                             if (delegateHolder12 != null) {
                                 MarkerOptions markerOptions11 = new MarkerOptions();
@@ -283,10 +283,10 @@ public final class PoleSurveyMapCallback implements MapReadyCallback {
                                 markerOptions11.Y = poleSurveyDataResponse.getResponse().get(i).getPole_code();
                                 markerOptions11.Z = title2;
                                 mapMarker2 = delegateHolder12.addTileOverlay(markerOptions11);
-                                Intrinsics.c(mapMarker2);
+                                Intrinsics.checkNotNull(mapMarker2);
                                 mapMarker2.g(AndroidUtils.createBitmapDescriptor(activity, R.drawable.red_dot));
                             } else {
-                                Intrinsics.l("googleMap");
+                                Intrinsics.throwUninitializedPropertyAccessException("googleMap");
                                 throw null;
                             }
                         } else {
@@ -297,10 +297,10 @@ public final class PoleSurveyMapCallback implements MapReadyCallback {
                                 markerOptions12.Y = poleSurveyDataResponse.getResponse().get(i).getPole_code();
                                 markerOptions12.Z = title2;
                                 mapMarker2 = delegateHolder13.addTileOverlay(markerOptions12);
-                                Intrinsics.c(mapMarker2);
+                                Intrinsics.checkNotNull(mapMarker2);
                                 mapMarker2.g(AndroidUtils.createBitmapDescriptor(activity, R.drawable.green_dot));
                             } else {
-                                Intrinsics.l("googleMap");
+                                Intrinsics.throwUninitializedPropertyAccessException("googleMap");
                                 throw null;
                             }
                         }
@@ -321,7 +321,7 @@ public final class PoleSurveyMapCallback implements MapReadyCallback {
                         // above throws before reaching here.
                         i = i2;
                     } else {
-                        Intrinsics.l("googleMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("googleMap");
                         throw null;
                     }
                 }

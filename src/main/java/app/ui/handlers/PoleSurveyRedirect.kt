@@ -3,12 +3,12 @@ package app.ui.handlers
 import androidx.lifecycle.ViewModelProvider
 import com.zalmedex.employment.app.ui.PoleSurveyActivity
 import kotlinx.coroutines.delay
-import util.dismissMessageDialog
-import util.newLoginIntent
+import app.util3.DialogUtilsKt.dismissMessageDialog
+import app.util3.LoginIntentFactory
 import app.viewmodel.SelectionViewModel
 
-internal class PoleSurveyRedirect(private val activity: PoleSurveyActivity) {
-    suspend operator fun invoke() = with(activity) {
+internal class PoleSurveyRedirect(private val activity: PoleSurveyActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = with(activity) {
 
         // The two-second pause runs first, so the message dialog is visible before it is dismissed
         // and login opens.
@@ -17,6 +17,6 @@ internal class PoleSurveyRedirect(private val activity: PoleSurveyActivity) {
         viewModel.loadItems()
         dismissMessageDialog()
 
-        startActivity(newLoginIntent())
+        startActivity(LoginIntentFactory.newIntent(this))
     }
 }

@@ -8,7 +8,7 @@ import com.zalmedex.employment.app.ui.UpdateLocationActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import viewmodel.SelectPradeshCoroutine;
 import app.viewmodel.TaskViewModel2;
@@ -47,12 +47,12 @@ public final class PradeshSelectListener implements AdapterView.OnItemSelectedLi
             n7.d(activity2);
             TaskViewModel2 viewModel = activity2.getLocationViewModel();
             viewModel.getClass();
-            j_2.f(pradeshId, "pradeshId");
+            Intrinsics.checkNotNullParameter(pradeshId, "pradeshId");
             // Loading is raised before the coroutine is launched, so observers see it ahead of any
             // result.
             Boolean loading = Boolean.TRUE;
             viewModel.loading.j(loading);
-            ph.z_2.r(androidx.lifecycle.r0_2.i(viewModel), null, null, new SelectPradeshCoroutine(viewModel, pradeshId, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectPradeshCoroutine(viewModel, pradeshId, null));
         }
         // Set after the check on every call, so only the very first callback is skipped.
         selectionState.element = true;
@@ -60,6 +60,6 @@ public final class PradeshSelectListener implements AdapterView.OnItemSelectedLi
 
     @Override
     public final void onNothingSelected(AdapterView parent) {
-        j_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 }

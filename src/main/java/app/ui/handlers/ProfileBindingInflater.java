@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.zalmedex.employment.app.databinding.ProfileFragmentBinding;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instance that inflates ProfileFragmentBinding with a parent and an attach flag. The
@@ -24,7 +24,7 @@ public final class ProfileBindingInflater extends fh.i implements eh.f_2 {
         ViewGroup p1 = (ViewGroup) obj2;
         // The third argument is unboxed here, so it must be a non-null Boolean.
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        j_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ProfileFragmentBinding.inflate(p0, p1, booleanValue);
     }
 }

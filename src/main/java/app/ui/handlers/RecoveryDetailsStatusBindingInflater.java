@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityRecoveryDetailsStatusBinding;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class RecoveryDetailsStatusBindingInflater extends fh.i implements Function1 {
@@ -17,7 +17,7 @@ public final class RecoveryDetailsStatusBindingInflater extends fh.i implements 
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
-        j_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ActivityRecoveryDetailsStatusBinding.inflate(p0);
     }
 }

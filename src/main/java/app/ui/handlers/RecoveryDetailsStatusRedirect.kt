@@ -3,8 +3,8 @@ package app.ui.handlers
 import androidx.lifecycle.ViewModelProvider
 import com.zalmedex.employment.app.ui.RecoveryDetailsStatusActivity
 import kotlinx.coroutines.delay
-import util.LoginIntentFactory
-import util.dismissMessageDialog
+import app.util3.LoginIntentFactory
+import app.util3.DialogUtilsKt.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
 
 // After a short pause, returns the user to the login screen.

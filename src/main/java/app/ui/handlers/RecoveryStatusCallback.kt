@@ -145,7 +145,7 @@ class RecoveryStatusCallback(
                     showErrorMessage(activity, errorMessage)
                     if (errorDataResponse.statusCode == 401) {
                         activity.lifecycleScope.launch {
-                            RecoveryDetailsStatusRedirect(activity) }
+                            redirectToRecoveryDetailsStatus(activity) }
                     }
                 }
             }

@@ -10,3 +10,7 @@ suspend fun ReleaseActivity.ReleaseBackPressDelay() {
     delay(2000)
     onBackPressed()
 }
+
+class ReleaseBackPressDelay(private val activity: ReleaseActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = activity.ReleaseBackPressDelay()
+}

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityReleaseBinding;
 
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object that inflates ActivityReleaseBinding from a LayoutInflater; INFLATER is the

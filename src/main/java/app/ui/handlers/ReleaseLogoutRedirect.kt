@@ -2,7 +2,7 @@ package app.ui.handlers
 
 import androidx.lifecycle.ViewModelProvider
 import app.util3.LoginIntentFactory
-import app.util3.dismissMessageDialog
+import app.util3.DialogUtilsKt.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
 import com.zalmedex.employment.app.ui.ReleaseActivity
 import kotlinx.coroutines.delay
@@ -17,4 +17,8 @@ suspend fun ReleaseActivity.ReleaseLogoutRedirect() {
     viewModel.loadItems()
     dismissMessageDialog()
     startActivity(LoginIntentFactory.newIntent(this@ReleaseLogoutRedirect))
+}
+
+class ReleaseLogoutRedirect(private val activity: ReleaseActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = activity.ReleaseLogoutRedirect()
 }

@@ -80,7 +80,7 @@ public final class ReleaseObserver implements Observer {
                     // starts ReleaseLogoutRedirect.
                     DialogUtilsKt.showErrorDialog(releaseActivity, (String) ResponseUtils.errorMessage(errorDataResponse, 0));
                     if (errorDataResponse.getStatusCode() == 401) {
-                        ph.z_2.r(androidx.lifecycle.r0_2.g(releaseActivity), null, null, new ReleaseLogoutRedirect(releaseActivity, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(releaseActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReleaseLogoutRedirect(releaseActivity, null));
                         return;
                     }
                     return;
@@ -94,7 +94,7 @@ public final class ReleaseObserver implements Observer {
                     // On success the server's message is shown, then ReleaseBackPressDelay is
                     // started. A null entity does neither.
                     DialogUtilsKt.showSuccessDialog(releaseActivity, (String) ResponseUtils.responseMessage(baseResponseEntity, 0));
-                    ph.z_2.r(androidx.lifecycle.r0_2.g(releaseActivity), null, null, new ReleaseBackPressDelay(releaseActivity, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(releaseActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReleaseBackPressDelay(releaseActivity, null));
                     return;
                 }
                 return;

@@ -2,7 +2,7 @@ package app.ui.handlers
 
 import androidx.lifecycle.ViewModelProvider
 import app.util3.LoginIntentFactory
-import app.util3.dismissMessageDialog
+import app.util3.DialogUtilsKt.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
 import com.zalmedex.employment.app.ui.RescheduleActivity
 import kotlinx.coroutines.delay
@@ -19,4 +19,8 @@ suspend fun RescheduleLoginCoroutine(activity: RescheduleActivity) = run {
     viewModel.loadItems()
     dismissMessageDialog()
     activity.startActivity(LoginIntentFactory.loginIntent(activity))
+}
+
+class RescheduleLoginCoroutine(private val activity: RescheduleActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = RescheduleLoginCoroutine(activity)
 }

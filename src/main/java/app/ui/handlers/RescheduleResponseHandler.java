@@ -61,7 +61,7 @@ public final class RescheduleResponseHandler implements Function1 {
                     DialogUtilsKt.showSuccessDialog(this$0, (String) ResponseUtils.extractString(baseResponseEntity, 0));
                     // The success message is shown first, then RescheduleBackCoroutine is
                     // launched.
-                    ph.z_2.r(androidx.lifecycle.r0_2.g(this$0), null, null, new RescheduleBackCoroutine(this$0, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RescheduleBackCoroutine(this$0, null));
                 }
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class RescheduleResponseHandler implements Function1 {
                     // A 401 also launches RescheduleLoginCoroutine after the error dialog. Other
                     // status codes only show the message.
                     if (errorDataResponse.getStatusCode() == 401) {
-                        ph.z_2.r(androidx.lifecycle.r0_2.g(this$0), null, null, new RescheduleLoginCoroutine(this$0, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RescheduleLoginCoroutine(this$0, null));
                     }
                 }
                 return unit;

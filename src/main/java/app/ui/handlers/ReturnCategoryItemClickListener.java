@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.viewmodel.PelleMexDetailsCoroutine;
 import app.viewmodel.PelleMexViewModel;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the list and field: 0 returnReasonId, 1 ispId, 2 tvProviderId, 3 durationId. Any
@@ -33,9 +33,9 @@ public final class ReturnCategoryItemClickListener implements AdapterView.OnItem
         switch (this.kind) {
             case 0:
                 List list = this.list;
-                Intrinsics.f(list, "$inactivityReturnReasonList");
+                Intrinsics.checkNotNullParameter(list, "$inactivityReturnReasonList");
                 ReturnCategoryFragment returnCategoryFragment = this.fragment;
-                Intrinsics.f(returnCategoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(returnCategoryFragment, "this$0");
                 // The position indexes the list directly, with no prompt offset. A null entry or a
                 // null id stores an empty string.
                 PelleMexAddUpdateCancelResponse.CancelStatus cancelStatus = (PelleMexAddUpdateCancelResponse.CancelStatus) list.get(i);
@@ -47,9 +47,9 @@ public final class ReturnCategoryItemClickListener implements AdapterView.OnItem
                 break;
             case 1:
                 List list2 = this.list;
-                Intrinsics.f(list2, "$ispList");
+                Intrinsics.checkNotNullParameter(list2, "$ispList");
                 ReturnCategoryFragment returnCategoryFragment2 = this.fragment;
-                Intrinsics.f(returnCategoryFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(returnCategoryFragment2, "this$0");
                 PelleMexAddUpdateCancelResponse.CancelStatus cancelStatus2 = (PelleMexAddUpdateCancelResponse.CancelStatus) list2.get(i);
                 String id2 = cancelStatus2 != null ? cancelStatus2.getId() : null;
                 if (id2 == null) {
@@ -59,9 +59,9 @@ public final class ReturnCategoryItemClickListener implements AdapterView.OnItem
                 break;
             case 2:
                 List list3 = this.list;
-                Intrinsics.f(list3, "$tvProviderList");
+                Intrinsics.checkNotNullParameter(list3, "$tvProviderList");
                 ReturnCategoryFragment returnCategoryFragment3 = this.fragment;
-                Intrinsics.f(returnCategoryFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(returnCategoryFragment3, "this$0");
                 PelleMexAddUpdateCancelResponse.CancelStatus cancelStatus3 = (PelleMexAddUpdateCancelResponse.CancelStatus) list3.get(i);
                 String id3 = cancelStatus3 != null ? cancelStatus3.getId() : null;
                 if (id3 == null) {
@@ -71,9 +71,9 @@ public final class ReturnCategoryItemClickListener implements AdapterView.OnItem
                 break;
             case 3:
                 List list4 = this.list;
-                Intrinsics.f(list4, "$durationList");
+                Intrinsics.checkNotNullParameter(list4, "$durationList");
                 ReturnCategoryFragment returnCategoryFragment4 = this.fragment;
-                Intrinsics.f(returnCategoryFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(returnCategoryFragment4, "this$0");
                 PelleMexAddUpdateCancelResponse.CancelStatus cancelStatus4 = (PelleMexAddUpdateCancelResponse.CancelStatus) list4.get(i);
                 String id4 = cancelStatus4 != null ? cancelStatus4.getId() : null;
                 if (id4 == null) {
@@ -83,9 +83,9 @@ public final class ReturnCategoryItemClickListener implements AdapterView.OnItem
                 break;
             default:
                 List list5 = this.list;
-                Intrinsics.f(list5, "$inactivityReturnCategoryList");
+                Intrinsics.checkNotNullParameter(list5, "$inactivityReturnCategoryList");
                 ReturnCategoryFragment returnCategoryFragment5 = this.fragment;
-                Intrinsics.f(returnCategoryFragment5, "this$0");
+                Intrinsics.checkNotNullParameter(returnCategoryFragment5, "this$0");
                 PelleMexAddUpdateCancelResponse.CancelStatus cancelStatus5 = (PelleMexAddUpdateCancelResponse.CancelStatus) list5.get(i);
                 String id5 = cancelStatus5 != null ? cancelStatus5.getId() : null;
                 if (id5 == null) {
@@ -102,7 +102,7 @@ public final class ReturnCategoryItemClickListener implements AdapterView.OnItem
                 // isLoading receives TRUE before the coroutine is started, so loading is flagged
                 // ahead of any result.
                 viewModel.isLoading.j(Boolean.TRUE);
-                ph.z_2.r(androidx.lifecycle.r0_2.i(viewModel), null, null, new PelleMexDetailsCoroutine(viewModel, request, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PelleMexDetailsCoroutine(viewModel, request, null));
                 break;
         }
     }

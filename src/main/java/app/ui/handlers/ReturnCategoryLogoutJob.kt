@@ -1,6 +1,6 @@
 package app.ui.handlers
 
-import com.zalmedex.employment.app.ui.LoginActivity
+import app.util3.LoginIntentFactory
 import com.zalmedex.employment.app.ui.ReturnCategoryFragment
 import kotlinx.coroutines.delay
 import app.viewmodel.SelectionViewModel
@@ -10,13 +10,13 @@ internal suspend fun ReturnCategoryFragment.logoutFromReturnCategory() {
     // screen.
     delay(2000L)
     val ownerSupplier = FragmentOwnerSupplier(this, 13)
-    val viewModel = lazy(FragmentViewModelSupplier(this, ownerSupplier, 7)).value as SelectionViewModel
+    val viewModel = lazy(ViewModelSupplier(this, ownerSupplier, 7)).value as SelectionViewModel
     viewModel.loadItems()
 
-    util.dismissMessageDialog()
+    app.util3.DialogUtilsKt.dismissMessageDialog()
 
     // A fragment uses its host activity as the Context for the login intent.
-    val loginIntent = LoginActivity.createIntent(requireActivity())
+    val loginIntent = LoginIntentFactory.createIntent(requireActivity())
     startActivity(loginIntent)
 
     return

@@ -135,7 +135,7 @@ class ReturnCategoryResponseHandler(
                     if (errorDataResponse.statusCode == 401) {
                         // Logout runs after the error dialog is shown and is tied to the
                         // fragment's lifecycle.
-                        fragment.lifecycleScope.launch { ReturnCategoryLogoutJob(fragment) }
+                        fragment.lifecycleScope.launch { fragment.logoutFromReturnCategory() }
                     }
                 }
             }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import com.zalmedex.employment.app.databinding.ActivitySelfAssignBinding;
 
 import eh.c_2;
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference for inflating the binding of the Self-Assign screen.
@@ -34,7 +34,7 @@ public final class SelfAssignBindingInflater extends fh.i implements c_2 {
     @Override
     public Object k(Object layoutInflater) {
         // Ensure the parameter is not null
-        j_2.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
 
         // Inflate the layout and return the binding
         return ActivitySelfAssignBinding.inflate((LayoutInflater) layoutInflater);

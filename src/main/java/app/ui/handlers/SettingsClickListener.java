@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.activity.callbacks.DialogClickListener;
 import app.ralrotro.callbacks.DismissDialogListener;
@@ -17,8 +17,8 @@ import com.zalmedex.employment.app.data.request.QrCodeTeamScanRequest;
 import com.zalmedex.employment.app.ui.BiometricActivity;
 import com.zalmedex.employment.app.ui.DailyLogReportActivity;
 import com.zalmedex.employment.app.ui.SettingsFragment;
-import fh.Intrinsics;
-import ph.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One listener class serves several settings controls. The index fixed at construction picks the
@@ -39,20 +39,20 @@ public final /* synthetic */ class SettingsClickListener implements View.OnClick
         // The index selects which settings action this listener runs.
         switch (this.index) {
             case 0:
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The permission launcher is started with a null input.
                 fragment.permissionLauncher.a(null);
                 return;
             case 1:
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getProfileViewModel().scanTeamQrCode(new QrCodeTeamScanRequest(fragment.options));
                 return;
             case 2:
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.startActivity(new Intent(fragment.requireContext(), BiometricActivity.class));
                 return;
             case 3:
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // requireActivity throws IllegalStateException when the fragment is not attached
                 // to an activity.
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity());
@@ -65,7 +65,7 @@ public final /* synthetic */ class SettingsClickListener implements View.OnClick
                 builder.show();
                 return;
             case 4:
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The loading dialog is shown before the isLoading check, so it appears on both
                 // branches.
                 DialogUtilsKt.showLoadingDialog(fragment);
@@ -78,29 +78,29 @@ public final /* synthetic */ class SettingsClickListener implements View.OnClick
                 EmployeeStatusViewModel userViewModel = fragment.getUserViewModel();
                 Boolean bool = Boolean.TRUE;
                 userViewModel.loading.j(bool);
-                z_2.r(r0_2.i(userViewModel), null, null, new LogErrorRoutine(userViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(userViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogErrorRoutine(userViewModel, null));
                 return;
             case 5:
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DialogUtilsKt.showLoadingDialog(fragment);
                 // Cases 5 and 6 pass the same empty first argument and the same two labels. They
                 // differ only in calling updateStatus or updateStatusLocation.
                 fragment.getUserViewModel().updateStatus("", fragment.label2, fragment.label3);
                 return;
             case 6:
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DialogUtilsKt.showLoadingDialog(fragment);
                 fragment.getUserViewModel().updateStatusLocation("", fragment.label2, fragment.label3);
                 return;
             case 7:
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireActivity();
                 FragmentActivity fragmentActivity = fragment.requireActivity();
-                Intrinsics.e(fragmentActivity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
                 context.startActivity(new Intent(fragmentActivity, DailyLogReportActivity.class));
                 return;
             default:
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getProfileViewModel().refreshProfile();
                 return;
         }

@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.zalmedex.employment.app.databinding.SettingsFragmentBinding;
-import eh.Function3;
-import fh.FunctionReferenceImpl;
-import fh.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared function reference to SettingsFragmentBinding.inflate(inflater, parent, attachToParent).
@@ -24,7 +24,7 @@ public final /* synthetic */ class SettingsFragmentBindingInflater extends Funct
         // The third argument must be a non-null Boolean, because a null fails on unboxing. The
         // parent ViewGroup is passed through as given.
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return SettingsFragmentBinding.inflate(layoutInflater, viewGroup, booleanValue);
     }
 

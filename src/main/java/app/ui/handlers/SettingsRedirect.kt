@@ -3,8 +3,8 @@ package app.ui.handlers
 import androidx.lifecycle.ViewModelProvider
 import com.zalmedex.employment.app.ui.SettingsFragment
 import kotlinx.coroutines.delay
-import util.dismissMessageDialog
-import util.newLoginIntent
+import app.util3.DialogUtilsKt.dismissMessageDialog
+import app.util3.LoginIntentFactory
 import app.viewmodel.SelectionViewModel
 
 internal class SettingsRedirect(private val fragment: SettingsFragment) {
@@ -16,6 +16,6 @@ internal class SettingsRedirect(private val fragment: SettingsFragment) {
         val viewModel: SelectionViewModel by lazy { ViewModelProvider(ownerProducer())[SelectionViewModel::class.java] }
         viewModel.loadItems()
         dismissMessageDialog()
-        startActivity(requireActivity().newLoginIntent())
+        startActivity(LoginIntentFactory.newIntent(requireActivity()))
     }
 }

@@ -25,14 +25,12 @@ import com.zalmedex.employment.app.ui.SettingsFragment
 import app.delayed.SpinnerSelectionListener
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.launch
-import navigation.newMainIntent
-import responses.extractErrorMessage
-import responses.extractMessage
+import app.util2.MainIntents
 import search.EmployeeSearchListener
-import util.dismissLoadingDialog
-import util.showErrorDialog
-import util.showLoadingDialog
-import util.showSuccessDialog
+import app.util3.DialogUtilsKt.dismissLoadingDialog
+import app.util3.DialogUtilsKt.showErrorDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
+import app.util3.DialogUtilsKt.showSuccessDialog
 
 /**
  * One callback type serves many sources. The id decides how p1 is cast, so pairing an id with a
@@ -49,8 +47,8 @@ internal class SettingsResponseHandler(
                 fragment.apply {
                     // A null location stores the text "null", because calling toString on a null
                     // Double returns that string.
-                    currentLatitude = currentLocation?.latitude.toString()
-                    currentLongitude = currentLocation?.longitude.toString()
+                    label2 = currentLocation?.latitude.toString()
+                    label3 = currentLocation?.longitude.toString()
                 }
             }
             1 -> {
@@ -58,8 +56,8 @@ internal class SettingsResponseHandler(
                     dismissLoadingDialog()
                     // These lists are built in step, so index i in both refers to one employee.
                     // Both are passed to the switch-user click listener.
-                    val employeeList = mutableListOf<String>()
-                    val employeeIdList = mutableListOf<String>()
+                    val employeeList = arrayListOf<String>()
+                    val employeeIdList = arrayListOf<String>()
 
                     response.response.forEach {
                         employeeList.add(it.name)
@@ -69,7 +67,7 @@ internal class SettingsResponseHandler(
                     // This is checked first because the selection below starts at index 0 and
                     // would throw on an empty list.
                     if (employeeList.isEmpty())
-                        fragment.showErrorDialog("Employee list is empty")
+                        showErrorDialog(fragment, "Employee list is empty")
                     else {
                         // One shared holder lets the search, spinner and button listeners see the
                         // same selection. It starts as the first name.
@@ -104,19 +102,19 @@ internal class SettingsResponseHandler(
                     }
                 }
             }
-            2 -> (p1 as BaseResponseEntity?)?.run { fragment.showSuccessDialog(extractMessage(0)) }
+            2 -> (p1 as BaseResponseEntity?)?.run { showSuccessDialog(fragment, message[0]) }
 
             3 -> {
                 (p1 as LoginUserDataResponse?)?.let {
                      fragment.apply {
                          dismissLoadingDialog()
-                         startActivity(requireActivity().newMainIntent())
+                         startActivity(MainIntents.newMainIntent(requireActivity()))
                      }
                 }
             }
             4 -> {
                 (p1 as ErrorDataResponse?)?.let {
-                    fragment.showErrorDialog(it.extractErrorMessage(0))
+                    showErrorDialog(fragment, it.message[0])
                     // On 401 the error dialog still shows, then SettingsRedirect waits two seconds
                     // and opens login.
                     if (it.statusCode == 401) fragment.lifecycleScope.launch { SettingsRedirect(fragment)() }
@@ -124,7 +122,7 @@ internal class SettingsResponseHandler(
             }
             5 -> {
                 (p1 as BaseResponseEntity?)?.run {
-                    fragment.showSuccessDialog(message[0])
+                    showSuccessDialog(fragment, message[0])
                 }
             }
             6 -> {
@@ -157,20 +155,20 @@ internal class SettingsResponseHandler(
                     // Handler id 9 falls outside 0 to 8, so removals from this adapter reach the
                     // else branch with an Int position.
                     val qrScannedAdapter = QrScannedAdapter(fragment.requireActivity(), SettingsResponseHandler(fragment, 9))
-                    fragment.qrCodeScannedListAdapter = qrScannedAdapter
+                    fragment.prefs = qrScannedAdapter
                     qrScannedAdapter.setData(arrayList)
-                    recyclerView.initRecycler(recyclerView.context, false, 0, spacing = 0, spanCount = 1)
+                    recyclerView.initRecycler(recyclerView.context, false, spacing = 0, spanCount = 1)
                     recyclerView.adapter = qrScannedAdapter
                     btnAddTeam.setOnClickListener(SettingsClickListener(fragment, 1))
                 }
             }
             7 -> {
-                (p1 as ErrorDataResponse?)?.run { fragment.showErrorDialog(message[0]) }
+                (p1 as ErrorDataResponse?)?.run { showErrorDialog(fragment, message[0]) }
             }
             8 -> {
                 // p1 must be a non-null Boolean here: true shows the loading dialog, false
                 // dismisses it.
-                if (p1 as Boolean) fragment.showLoadingDialog()
+                if (p1 as Boolean) showLoadingDialog(fragment)
                 else dismissLoadingDialog()
             }
             else -> {
@@ -179,7 +177,7 @@ internal class SettingsResponseHandler(
                 p1 as Int
                 val list = fragment.items
                 list.removeAt(p1)
-                fragment.qrCodeScannedListAdapter.setData(list)
+                fragment.prefs.setData(list)
                 // This removes at the same index so options stays aligned with items.
                 val list2 = fragment.options
                 list2.removeAt(p1)

@@ -3,8 +3,8 @@ package app.ui.handlers
 import androidx.lifecycle.ViewModelProvider
 import com.zalmedex.employment.app.ui.SplitterClientStatusActivity
 import kotlinx.coroutines.delay
-import util.LoginIntentFactory
-import util.dismissMessageDialog
+import app.util3.LoginIntentFactory
+import app.util3.DialogUtilsKt.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
 
 // After a short pause, returns the user to the login screen.
@@ -17,4 +17,8 @@ internal suspend fun redirectToSplitterClientStatus(activity: SplitterClientStat
     selectionViewModel.loadItems()
         dismissMessageDialog()
     activity.startActivity(LoginIntentFactory.newIntent(activity))
+}
+
+internal class SplitterClientStatusRedirect(private val activity: SplitterClientStatusActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = redirectToSplitterClientStatus(activity)
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivitySplitterStatusBinding;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +22,7 @@ public final class SplitterStatusBindingInflater extends fh.i implements Functio
     public final Object invoke(Object obj) {
         // Only a LayoutInflater is accepted; any other argument fails this cast.
         LayoutInflater p0 = (LayoutInflater) obj;
-        j_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ActivitySplitterStatusBinding.inflate(p0);
     }
 }

@@ -11,9 +11,9 @@ import app.response.ResponseUtils;
 import app.util3.DialogUtilsKt;
 import app.viewmodel.NodeStatusViewModel;
 import app.viewmodel.SplitterStatusTask;
-import fh.j_2;
-import androidx.lifecycle.r0_2;
-import ph.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Callback for SplitterClientStatusActivity. action 0 takes a string and starts a status request,
@@ -38,20 +38,20 @@ public final class SplitterStatusCallback implements eh.c_2 {
             case 0:
                 String it = (String) obj;
                 int i = SplitterClientStatusActivity.defaultCode;
-                j_2.f(splitterClientStatusActivity, "this$0");
-                j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(splitterClientStatusActivity, "this$0");
+                Intrinsics.checkNotNullParameter(it, "it");
                 DialogUtilsKt.showLoadingDialog(splitterClientStatusActivity);
                 NodeStatusViewModel viewModel = splitterClientStatusActivity.getViewModel();
                 viewModel.getClass();
                 viewModel.loading.j(Boolean.TRUE);
                 // The string is handed unchanged to SplitterStatusTask together with the view
                 // model.
-                z_2.r(r0_2.i(viewModel), null, null, new SplitterStatusTask(viewModel, it, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SplitterStatusTask(viewModel, it, null));
                 break;
             case 1:
                 ClientStatusDataResponse clientStatusDataResponse = (ClientStatusDataResponse) obj;
                 int i2 = SplitterClientStatusActivity.defaultCode;
-                j_2.f(splitterClientStatusActivity, "this$0");
+                Intrinsics.checkNotNullParameter(splitterClientStatusActivity, "this$0");
                 if (clientStatusDataResponse != null) {
                     DialogUtilsKt.dismissLoadingDialog();
                     ((ActivitySplitterStatusBinding) splitterClientStatusActivity.getViews()).tvOltName.setText(clientStatusDataResponse.getResponse().getSplitterDetails().getLocation());
@@ -66,7 +66,7 @@ public final class SplitterStatusCallback implements eh.c_2 {
                     // The adapter must exist before this callback fires; an unset field ends in an
                     // exception.
                     if (baseRecyclerViewAdapter == null) {
-                        j_2.l("splitterClientStatusAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("splitterClientStatusAdapter");
                         throw null;
                     }
                     baseRecyclerViewAdapter.setData(clientStatusDataResponse.getResponse().getClientDetails());
@@ -78,7 +78,7 @@ public final class SplitterStatusCallback implements eh.c_2 {
             case 2:
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
                 int i3 = SplitterClientStatusActivity.defaultCode;
-                j_2.f(splitterClientStatusActivity, "this$0");
+                Intrinsics.checkNotNullParameter(splitterClientStatusActivity, "this$0");
                 if (baseResponseEntity != null) {
                     DialogUtilsKt.showSuccessDialog(splitterClientStatusActivity, (String) ResponseUtils.successMessage(baseResponseEntity, 0));
                     // After a success, the node status is loaded again for the same nodeId.
@@ -89,13 +89,13 @@ public final class SplitterStatusCallback implements eh.c_2 {
             default:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
                 int i4 = SplitterClientStatusActivity.defaultCode;
-                j_2.f(splitterClientStatusActivity, "this$0");
+                Intrinsics.checkNotNullParameter(splitterClientStatusActivity, "this$0");
                 if (errorDataResponse != null) {
                     DialogUtilsKt.showErrorDialog(splitterClientStatusActivity, (String) ResponseUtils.errorMessage(errorDataResponse, 0));
                     // Only status code 401 also starts SplitterClientStatusRedirect; other codes
                     // only show the message.
                     if (errorDataResponse.getStatusCode() == 401) {
-                        z_2.r(r0_2.g(splitterClientStatusActivity), null, null, new SplitterClientStatusRedirect(splitterClientStatusActivity, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(splitterClientStatusActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SplitterClientStatusRedirect(splitterClientStatusActivity, null));
                         break;
                     }
                 }

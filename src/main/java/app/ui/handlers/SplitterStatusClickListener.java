@@ -8,7 +8,7 @@ import com.zalmedex.employment.app.ui.GetMacActivity;
 import com.zalmedex.employment.app.ui.SplitterClientStatusActivity;
 
 import app.util3.DialogUtilsKt;
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the splitter client status screen. action 0 goes back, 1 opens
@@ -31,14 +31,14 @@ public final class SplitterStatusClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i = SplitterClientStatusActivity.defaultCode;
-                j_2.f(splitterClientStatusActivity, "this$0");
+                Intrinsics.checkNotNullParameter(splitterClientStatusActivity, "this$0");
                 splitterClientStatusActivity.onBackPressed();
                 return;
             case 1:
                 int i2 = SplitterClientStatusActivity.defaultCode;
-                j_2.f(splitterClientStatusActivity, "this$0");
+                Intrinsics.checkNotNullParameter(splitterClientStatusActivity, "this$0");
                 String str = splitterClientStatusActivity.nodeId;
-                j_2.f(str, "nodeId");
+                Intrinsics.checkNotNullParameter(str, "nodeId");
                 // Both target screens get the current nodeId as a "nodeId" extra.
                 Intent intent = new Intent(splitterClientStatusActivity, AllSplitterStatusActivity.class);
                 intent.putExtra("nodeId", str);
@@ -46,16 +46,16 @@ public final class SplitterStatusClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int i3 = SplitterClientStatusActivity.defaultCode;
-                j_2.f(splitterClientStatusActivity, "this$0");
+                Intrinsics.checkNotNullParameter(splitterClientStatusActivity, "this$0");
                 String str2 = splitterClientStatusActivity.nodeId;
-                j_2.f(str2, "nodeId");
+                Intrinsics.checkNotNullParameter(str2, "nodeId");
                 Intent intent2 = new Intent(splitterClientStatusActivity, GetMacActivity.class);
                 intent2.putExtra("nodeId", str2);
                 splitterClientStatusActivity.startActivity(intent2);
                 return;
             default:
                 int i4 = SplitterClientStatusActivity.defaultCode;
-                j_2.f(splitterClientStatusActivity, "this$0");
+                Intrinsics.checkNotNullParameter(splitterClientStatusActivity, "this$0");
                 // The loading dialog is shown before the reload starts.
                 DialogUtilsKt.showLoadingDialog(splitterClientStatusActivity);
                 splitterClientStatusActivity.getViewModel().loadNodeStatus(splitterClientStatusActivity.nodeId);

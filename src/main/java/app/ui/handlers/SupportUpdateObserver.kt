@@ -1,8 +1,7 @@
 package app.ui.handlers
 
 import androidx.lifecycle.Observer
-import app.util.ResponseUtils
-import app.util3.dismissLoadingDialog
+import app.util3.DialogUtilsKt.dismissLoadingDialog
 import com.zalmedex.employment.app.data.response.ErrorDataResponse
 import com.zalmedex.employment.app.data.response.SupportUpdateDataResponse
 import com.zalmedex.employment.app.ui.SupportUpdateUnassignedTaskActivity
@@ -12,8 +11,8 @@ import com.zalmedex.employment.app.ui.SupportUpdateUnassignedTaskActivity
  * ErrorDataResponse and shows a snackbar.
  */
 class SupportUpdateObserver(
-    private val type: Int,
-    private val activity: SupportUpdateUnassignedTaskActivity
+    private val activity: SupportUpdateUnassignedTaskActivity,
+    private val type: Int
 ) : Observer<Any?> {
 
     private companion object {
@@ -38,7 +37,7 @@ class SupportUpdateObserver(
             }
             else -> activity.apply {
                 (value as ErrorDataResponse?)?.let {
-                    showSnackBar(ResponseUtils.getErrorMessage(it))
+                    showSnackBar(it.message[0])
                 }
             }
         }

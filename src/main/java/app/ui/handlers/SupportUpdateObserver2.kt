@@ -5,8 +5,7 @@ import com.zalmedex.employment.app.data.response.ErrorDataResponse
 import com.zalmedex.employment.app.data.response.SupportUpdateDataResponse
 import com.zalmedex.employment.app.databinding.ActivitySupportUpdatesBinding
 import com.zalmedex.employment.app.ui.SupportUpdateActivity
-import common.ResponseUtils
-import util.dismissLoadingDialog
+import app.util3.DialogUtilsKt.dismissLoadingDialog
 
 /**
  * kind 0 expects a SupportUpdateDataResponse; any other value treats the payload as an
@@ -47,7 +46,7 @@ class SupportUpdateObserver2(
                 val data = t as ErrorDataResponse?
                 if (data != null) {
                     // A null error payload shows no message.
-                    activity.showSnackBar(ResponseUtils.extractMessage(data, 0))
+                    activity.showSnackBar(data.message[0])
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivitySupportUpdatesBinding;
 
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object that inflates ActivitySupportUpdatesBinding from a LayoutInflater; INFLATER is

@@ -18,7 +18,7 @@ import java.util.List;
 import collections.CollectionUtils;
 import collections.CollectionUtilsKt;
 import collections.UriUtils;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import errors.ResponseUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +86,7 @@ public final class TaskCancellationCallback implements Function1 {
                 Toast.makeText(cancellationActivity, "Cancellation successful", 0).show();
                 // Navigation runs in the activity's lifecycle scope, after the success message and
                 // the toast.
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(cancellationActivity), null, null, new NavigateToTaskCoroutine(cancellationActivity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(cancellationActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NavigateToTaskCoroutine(cancellationActivity, null));
             } else {
                 Toast.makeText(cancellationActivity, "Failed to cancel task", 0).show();
             }
@@ -100,7 +100,7 @@ public final class TaskCancellationCallback implements Function1 {
                 // A 401 also launches TaskCancellationLogoutJob; any other code only shows the
                 // dialog.
                 if (errorDataResponse.getStatusCode() == 401) {
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(cancellationActivity), null, null, new TaskCancellationLogoutJob(cancellationActivity, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(cancellationActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskCancellationLogoutJob(cancellationActivity, null));
                 }
             }
             return unit;

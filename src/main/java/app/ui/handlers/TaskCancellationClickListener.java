@@ -49,7 +49,7 @@ public final class TaskCancellationClickListener implements View.OnClickListener
                     // isLoading is set true on the view model before CancelUploadCoroutine is
                     // launched, alongside the loading dialog shown above.
                     viewModel.isLoading.j(loading);
-                    ph.z_2.r(androidx.lifecycle.r0_2.i(viewModel), null, null, new CancelUploadCoroutine(viewModel, request, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelUploadCoroutine(viewModel, request, null));
                 }
                 return;
             }

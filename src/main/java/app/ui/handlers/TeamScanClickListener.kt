@@ -88,27 +88,9 @@ class TeamScanClickListener(
                     TeamScanClickListener(fragment, ACTION_SCAN_QR).onClick(it)
                 }
 
-                fragment.qrCodeScannedListAdapter = QrScannedAdapter(fragment.requireActivity()) {
-
-                    it.takeIf { it.alpha == ALPHA_OPAQUE }
-                        ?: run {
-                            it.alpha = ALPHA_OPAQUE
-                            fragment.taskResultOptions.removeAll { option ->
-                                option.employeeId == it.code
-                            }
-                        }
-
-                    it.takeIf { it.alpha == ALPHA_SEMI_TRANSPARENT }
-                        ?: run {
-                            it.alpha = ALPHA_SEMI_TRANSPARENT
-                            fragment.taskResultOptions.add(
-                                QrCodeTeamScanRequest.TeamMembers(
-                                    it.code,
-                                    it
-                                )
-                            )
-                        }
-                }
+                // Removing a row goes through CloseTaskResponseHandler 1, which drops the same
+                // position from both lists.
+                fragment.qrCodeScannedListAdapter = QrScannedAdapter(fragment.requireActivity(), CloseTaskResponseHandler(fragment, 1))
 
                 // The list shows ftthCableOptions, built above from the same scanned members as
                 // taskResultOptions.
@@ -116,10 +98,9 @@ class TeamScanClickListener(
 
                 recyclerViewQRCodes.initRecycler(
                     recyclerViewQRCodes.context,
-                    alignHorizontally = false,
-                    0,
-                    itemSpacing = 0,
-                    numColumns = 1
+                    false,
+                    spacing = 0,
+                    spanCount = 1
                 ).also {
                     recyclerViewQRCodes.adapter = fragment.qrCodeScannedListAdapter
                 }

@@ -66,7 +66,7 @@ public final class ThumbnailDecodeTask extends SuspendLambda implements Function
                 CloseableKt.closeFinally(openInputStream, null);
             }
             // The sample size comes from the measured bounds and the 1080 by 1080 target.
-            options.inSampleSize = AddRequestFragment.calculateSampleSize(addRequestFragment, options, 1080, 1080);
+            options.inSampleSize = addRequestFragment.calculateInSampleSize(options, 1080, 1080);
             options.inJustDecodeBounds = false;
             InputStream openInputStream2 = addRequestFragment.requireContext().getContentResolver().openInputStream(this.uri);
             if (openInputStream2 != null) {

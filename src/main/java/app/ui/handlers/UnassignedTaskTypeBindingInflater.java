@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import com.zalmedex.employment.app.databinding.ActivityUnassignedTaskTypeBinding;
 
 import eh.c_2;
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference used to inflate the binding for the Unassigned Task Type screen.
@@ -36,7 +36,7 @@ public final class UnassignedTaskTypeBindingInflater extends fh.i implements c_2
     @Override
     public Object k(Object layoutInflater) {
         // Ensure the passed object is not null
-        j_2.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
 
         // Inflate and return the binding instance
         return ActivityUnassignedTaskTypeBinding.inflate((LayoutInflater) layoutInflater);

@@ -14,10 +14,10 @@ import com.zalmedex.employment.app.ui.UpdateInventoryActivity;
 
 import java.util.ArrayList;
 
-import core.Unit;
-import coroutines.CoroutineLauncher;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import responses.ResponseUtils;
 import app.documents.ui.SpinnerItemSelectedListener;
 import text.StringMatcher;
@@ -44,7 +44,7 @@ public final class UpdateInventoryCallback implements Function1 {
             case 0:
                 InventoryUpdateStatusResponse inventoryUpdateStatusResponse = (InventoryUpdateStatusResponse) t;
                 int i = UpdateInventoryActivity.DEFAULT_VALUE;
-                Intrinsics.f(updateInventoryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(updateInventoryActivity, "this$0");
                 if (inventoryUpdateStatusResponse != null) {
                     DialogUtilsKt.b();
                     ((ActivityUpdateInventoryBinding) updateInventoryActivity.getViews()).nsScrollContainer.setVisibility(0);
@@ -81,7 +81,7 @@ public final class UpdateInventoryCallback implements Function1 {
             case 1:
                 TaskFromActivityResponse taskFromActivityResponse = (TaskFromActivityResponse) t;
                 int i2 = UpdateInventoryActivity.DEFAULT_VALUE;
-                Intrinsics.f(updateInventoryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(updateInventoryActivity, "this$0");
                 if (taskFromActivityResponse != null) {
                     DialogUtilsKt.b();
                     // This follows the activity spinner's layout: "Select" sits at position 0 in
@@ -103,7 +103,7 @@ public final class UpdateInventoryCallback implements Function1 {
             case 2:
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) t;
                 int i3 = UpdateInventoryActivity.DEFAULT_VALUE;
-                Intrinsics.f(updateInventoryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(updateInventoryActivity, "this$0");
                 if (baseResponseEntity != null) {
                     // Only the first message is shown, and an empty message list throws
                     // IndexOutOfBoundsException here.
@@ -116,7 +116,7 @@ public final class UpdateInventoryCallback implements Function1 {
             case 3:
                 UpdateInventoryListResponse updateInventoryListResponse = (UpdateInventoryListResponse) t;
                 int i4 = UpdateInventoryActivity.DEFAULT_VALUE;
-                Intrinsics.f(updateInventoryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(updateInventoryActivity, "this$0");
                 if (updateInventoryListResponse != null) {
                     DialogUtilsKt.b();
                     // The adapter must be set up before a list result arrives; if it is still
@@ -126,20 +126,20 @@ public final class UpdateInventoryCallback implements Function1 {
                         baseRecyclerViewAdapter.setData(updateInventoryListResponse.getResponse());
                         return Unit.a;
                     }
-                    Intrinsics.l("inventoryUpdateListAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("inventoryUpdateListAdapter");
                     throw null;
                 }
                 return Unit.a;
             default:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) t;
                 int i5 = UpdateInventoryActivity.DEFAULT_VALUE;
-                Intrinsics.f(updateInventoryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(updateInventoryActivity, "this$0");
                 if (errorDataResponse != null) {
                     // The first error message is always shown. Only status 401 also starts
                     // UpdateInventoryRedirect; any other code stops after the message.
                     DialogUtilsKt.f(updateInventoryActivity, (String) ResponseUtils.w(errorDataResponse, 0));
                     if (errorDataResponse.getStatusCode() == 401) {
-                        CoroutineLauncher.r(androidx.lifecycle.r0_2.g(updateInventoryActivity), null, null, new UpdateInventoryRedirect(updateInventoryActivity, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(updateInventoryActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateInventoryRedirect(updateInventoryActivity, null));
                     }
                     return Unit.a;
                 }

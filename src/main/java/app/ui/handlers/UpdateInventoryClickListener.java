@@ -11,7 +11,7 @@ import app.util3.DialogUtilsKt;
 import app.ralrotro.callbacks.DismissDialogListener;
 import app.activity.callbacks.DialogClickListener;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OnClickListener for handling button actions within the UpdateInventoryActivity.
@@ -53,7 +53,7 @@ public final class UpdateInventoryClickListener implements View.OnClickListener 
                 // CASE 0: Back navigation
                 int defaultValue = UpdateInventoryActivity.DEFAULT_VALUE;
                 UpdateInventoryActivity activity = this.context;
-                j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 break;
             }
@@ -65,7 +65,7 @@ public final class UpdateInventoryClickListener implements View.OnClickListener 
                 UpdateInventoryActivity activity = this.context;
                 // The quantity is only checked for emptiness here. Nothing is sent until the user
                 // answers the dialog.
-                j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 // Check if quantity input is empty
                 if (CommonUtils.textEquals(((ActivityUpdateInventoryBinding) activity.getViews()).edtUpdateQuantity, "")) {

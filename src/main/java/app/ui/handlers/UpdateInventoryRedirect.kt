@@ -3,18 +3,18 @@ package app.ui.handlers
 import androidx.lifecycle.ViewModelProvider
 import com.zalmedex.employment.app.ui.UpdateInventoryActivity
 import kotlinx.coroutines.delay
-import util.dismissMessageDialog
-import util.newLoginIntent
+import app.util3.DialogUtilsKt.dismissMessageDialog
+import app.util3.LoginIntentFactory
 import app.viewmodel.SelectionViewModel
 
-internal class UpdateInventoryRedirect(private val activity: UpdateInventoryActivity) {
-    suspend operator fun invoke() = with(activity) {
+internal class UpdateInventoryRedirect(private val activity: UpdateInventoryActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = with(activity) {
         // The message dialog stays up two seconds. After that, the activity-scoped view model
         // reloads before the login screen starts.
         delay(2000)
         val viewModel: SelectionViewModel by lazy { ViewModelProvider(this)[SelectionViewModel::class.java] }
         viewModel.loadItems()
         dismissMessageDialog()
-        startActivity(newLoginIntent())
+        startActivity(LoginIntentFactory.newIntent(this))
     }
 }

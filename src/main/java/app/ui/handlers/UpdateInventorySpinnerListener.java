@@ -3,14 +3,14 @@ package app.ui.handlers;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.viewmodel.AssignmentViewModel;
 import app.viewmodel.AssignmentSelectionContinuation;
 import com.zalmedex.employment.app.ui.UpdateInventoryActivity;
 import app.util3.DialogUtilsKt;
-import fh.Intrinsics;
-import ph.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.ArrayList;
 
@@ -33,8 +33,8 @@ public final /* synthetic */ class UpdateInventorySpinnerListener implements Ada
     public final void onItemSelected(AdapterView adapterView, View view, int i, long j) {
         switch (this.index) {
             case 0:
-                Intrinsics.f(adapterView, "parent");
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(adapterView, "parent");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Position 0 is ignored in both cases, so picking the placeholder neither changes
                 // the stored value nor starts a request.
                 if (i != 0) {
@@ -46,7 +46,7 @@ public final /* synthetic */ class UpdateInventorySpinnerListener implements Ada
                     // many entries as the spinner has after its placeholder.
                     updateInventoryActivity.branch = (String) this.list.get(i2);
                     Object obj2 = this.list.get(i2);
-                    Intrinsics.e(obj2, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
                     String str = (String) obj2;
                     DialogUtilsKt.showLoadingDialog(updateInventoryActivity);
                     // The assignment request uses the activity's assignmentId together with the
@@ -54,16 +54,16 @@ public final /* synthetic */ class UpdateInventorySpinnerListener implements Ada
                     AssignmentViewModel viewModel = updateInventoryActivity.getViewModel();
                     String assignmentId = updateInventoryActivity.assignmentId;
                     viewModel.getClass();
-                    Intrinsics.f(assignmentId, "assignmentId");
+                    Intrinsics.checkNotNullParameter(assignmentId, "assignmentId");
                     Boolean bool = Boolean.TRUE;
                     viewModel.loading.j(bool);
-                    z_2.r(r0_2.i(viewModel), null, null, new AssignmentSelectionContinuation(viewModel, assignmentId, str, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AssignmentSelectionContinuation(viewModel, assignmentId, str, null));
                     return;
                 }
                 return;
             default:
-                Intrinsics.f(adapterView, "parent");
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(adapterView, "parent");
+                Intrinsics.checkNotNullParameter(view, "view");
                 if (i != 0) {
                     // This uses the same offset as above: position 1 stores list element 0 as the
                     // inventory name.
@@ -80,10 +80,10 @@ public final /* synthetic */ class UpdateInventorySpinnerListener implements Ada
         // away.
         switch (this.index) {
             case 0:
-                Intrinsics.f(adapterView, "parent");
+                Intrinsics.checkNotNullParameter(adapterView, "parent");
                 return;
             default:
-                Intrinsics.f(adapterView, "parent");
+                Intrinsics.checkNotNullParameter(adapterView, "parent");
                 return;
         }
     }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityUpdateLocationBinding;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instance that inflates ActivityUpdateLocationBinding from a LayoutInflater alone. The
@@ -20,7 +20,7 @@ public final class UpdateLocationBindingInflater extends fh.i implements eh.c_2 
     @Override // eh.c_2
     public final Object k(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
-        j_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ActivityUpdateLocationBinding.inflate(p0);
     }
 }

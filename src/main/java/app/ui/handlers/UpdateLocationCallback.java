@@ -13,12 +13,12 @@ import com.zalmedex.employment.app.ui.UpdateLocationActivity;
 
 import java.util.ArrayList;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.documents.ui.SpinnerItemSelectedListener;
 import app.response.ResponseUtils;
 import app.util3.DialogUtilsKt;
-import fh.j_2;
-import ph.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Callback for UpdateLocationActivity. action 0 fills the location form, 1 and 2 rebind the
@@ -43,7 +43,7 @@ public final class UpdateLocationCallback implements eh.c_2 {
             case 0: {
                 UpdateLocationDetailsResponse response = (UpdateLocationDetailsResponse) obj;
                 int i = UpdateLocationActivity.DEFAULT_INT;
-                j_2.f(updateLocationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(updateLocationActivity, "this$0");
                 if (response != null) {
                     DialogUtilsKt.dismissLoadingDialog();
                     // Names and ids are kept in parallel lists, so a spinner position also indexes
@@ -120,7 +120,7 @@ public final class UpdateLocationCallback implements eh.c_2 {
             case 1: {
                 DistrictsDataResponse response = (DistrictsDataResponse) obj;
                 int i = UpdateLocationActivity.DEFAULT_INT;
-                j_2.f(updateLocationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(updateLocationActivity, "this$0");
                 if (response != null) {
                     DialogUtilsKt.dismissLoadingDialog();
                     // A list arriving through this branch is always bound with index 0.
@@ -131,7 +131,7 @@ public final class UpdateLocationCallback implements eh.c_2 {
             case 2: {
                 MunicipalityListResponse response = (MunicipalityListResponse) obj;
                 int i = UpdateLocationActivity.DEFAULT_INT;
-                j_2.f(updateLocationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(updateLocationActivity, "this$0");
                 if (response != null) {
                     DialogUtilsKt.dismissLoadingDialog();
                     // As with districts, a municipality list from here is always bound with index
@@ -143,13 +143,13 @@ public final class UpdateLocationCallback implements eh.c_2 {
             case 3: {
                 ErrorDataResponse response = (ErrorDataResponse) obj;
                 int i = UpdateLocationActivity.DEFAULT_INT;
-                j_2.f(updateLocationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(updateLocationActivity, "this$0");
                 if (response != null) {
                     DialogUtilsKt.showErrorDialog(updateLocationActivity, (String) ResponseUtils.errorMessage(response, 0));
                     // Only status code 401 also starts UpdateLocationRedirect, after the error
                     // dialog is shown.
                     if (response.getStatusCode() == 401) {
-                        z_2.r(r0_2.g(updateLocationActivity), null, null, new UpdateLocationRedirect(updateLocationActivity, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(updateLocationActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateLocationRedirect(updateLocationActivity, null));
                     }
                 }
                 return unit;
@@ -157,11 +157,11 @@ public final class UpdateLocationCallback implements eh.c_2 {
             default: {
                 BaseResponseEntity entity = (BaseResponseEntity) obj;
                 int i = UpdateLocationActivity.DEFAULT_INT;
-                j_2.f(updateLocationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(updateLocationActivity, "this$0");
                 if (entity != null) {
                     // The success dialog is shown first, then LocationUpdateRouter is started.
                     DialogUtilsKt.showSuccessDialog(updateLocationActivity, (String) ResponseUtils.successMessage(entity, 0));
-                    z_2.r(r0_2.g(updateLocationActivity), null, null, new LocationUpdateRouter(updateLocationActivity, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(updateLocationActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LocationUpdateRouter(updateLocationActivity, null));
                 }
                 return unit;
             }

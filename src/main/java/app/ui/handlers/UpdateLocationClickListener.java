@@ -7,14 +7,14 @@ import com.zalmedex.employment.app.databinding.ActivityUpdateLocationBinding;
 import com.zalmedex.employment.app.ui.MapsDragLocationActivity;
 import com.zalmedex.employment.app.ui.UpdateLocationActivity;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.util2.CommonUtils;
 import app.util3.DialogUtilsKt;
 import app.viewmodel.TaskViewModel2;
 import app.viewmodel.UpdateLocationSaveTask;
-import fh.j_2;
-import ph.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One click handler shared by the update-location screen's buttons. action 0 goes back, 1 opens
@@ -36,14 +36,14 @@ public final class UpdateLocationClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i = UpdateLocationActivity.DEFAULT_INT;
-                j_2.f(updateLocationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(updateLocationActivity, "this$0");
                 updateLocationActivity.onBackPressed();
                 return;
             case 1:
                 int i2 = UpdateLocationActivity.DEFAULT_INT;
-                j_2.f(updateLocationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(updateLocationActivity, "this$0");
                 String str = updateLocationActivity.latitude;
-                j_2.f(str, "latitude");
+                Intrinsics.checkNotNullParameter(str, "latitude");
                 // The map screen is seeded with the current coordinates as strings under the keys
                 // "latitude" and "longitude".
                 Intent intent = new Intent(updateLocationActivity, MapsDragLocationActivity.class);
@@ -53,7 +53,7 @@ public final class UpdateLocationClickListener implements View.OnClickListener {
                 return;
             default:
                 int i3 = UpdateLocationActivity.DEFAULT_INT;
-                j_2.f(updateLocationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(updateLocationActivity, "this$0");
                 String message;
                 // Ward is checked before house number, so one tap reports only the first empty
                 // field and sends nothing.
@@ -82,7 +82,7 @@ public final class UpdateLocationClickListener implements View.OnClickListener {
                     // All eleven values are Strings passed by position, so the compiler will not
                     // catch two swapped arguments. Keep this order in step with
                     // UpdateLocationSaveTask's parameters.
-                    z_2.r(r0_2.i(viewModel), null, null, new UpdateLocationSaveTask(viewModel, taskId, muniId, wardNo, addressType, streetName, longitude, latitude, houseNo, difficulty, remarks, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateLocationSaveTask(viewModel, taskId, muniId, wardNo, addressType, streetName, longitude, latitude, houseNo, difficulty, remarks, null));
                     return;
                 }
                 DialogUtilsKt.showErrorDialog(updateLocationActivity, message);

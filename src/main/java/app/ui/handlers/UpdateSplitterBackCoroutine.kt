@@ -1,6 +1,6 @@
 package app.ui.handlers
 
-import app.util3.dismissMessageDialog
+import app.util3.DialogUtilsKt.dismissMessageDialog
 import com.zalmedex.employment.app.ui.UpdateSplitterLocationActivity
 import kotlinx.coroutines.delay
 
@@ -11,4 +11,8 @@ suspend fun UpdateSplitterBackCoroutine(activity: UpdateSplitterLocationActivity
     delay(2000)
     dismissMessageDialog()
     activity.onBackPressed()
+}
+
+class UpdateSplitterBackCoroutine(private val activity: UpdateSplitterLocationActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = UpdateSplitterBackCoroutine(activity)
 }

@@ -7,7 +7,7 @@ import app.adapters.SupportActionAdapter;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.s0_2;
@@ -28,12 +28,12 @@ import com.zalmedex.employment.app.ui.UpdateSplitterLocationActivity;
 
 import eh.c_2;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import ph.z_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.util.d_2;
 
@@ -73,7 +73,7 @@ public final class UpdateSplitterResponseHandler implements c_2 {
             case 0:
                 UpdateSplitterDetailsResponse updateSplitterDetailsResponse = (UpdateSplitterDetailsResponse) obj;
                 int updateFlag = UpdateSplitterLocationActivity.defaultFlag;
-                j_2.f(updateSplitterLocationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(updateSplitterLocationActivity, "this$0");
                 if (updateSplitterDetailsResponse != null) {
                     DialogUtilsKt.hideLoader();
                     // A missing "cameFromAddPole" extra counts as false. Coming from the add-pole
@@ -97,7 +97,7 @@ public final class UpdateSplitterResponseHandler implements c_2 {
                         // SessionRefreshCoroutine is launched. The same block is repeated in the
                         // not-required branch below, so keep the two copies in step.
                         viewModel.loadingEvent.j(Boolean.TRUE);
-                        z_2.r(r0_2.i(viewModel), null, null, new SessionRefreshCoroutine(viewModel, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionRefreshCoroutine(viewModel, null));
                     } else {
                         // When an update is required, the nearest pole's code is shown with a
                         // green tick and the Update button replaces the new-pole form.
@@ -130,7 +130,7 @@ public final class UpdateSplitterResponseHandler implements c_2 {
                             updateSplitterLocationActivity.getViewModel().updateLocation(updateSplitterLocationActivity.latitude, updateSplitterLocationActivity.longitude);
                             LocationViewModel viewModel = updateSplitterLocationActivity.getViewModel();
                             viewModel.loadingEvent.j(Boolean.TRUE);
-                            z_2.r(r0_2.i(viewModel), null, null, new SessionRefreshCoroutine(viewModel, null), 3);
+                            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionRefreshCoroutine(viewModel, null));
                         }
                     }
                 }
@@ -138,32 +138,32 @@ public final class UpdateSplitterResponseHandler implements c_2 {
             case 1:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
                 int errorFlag = UpdateSplitterLocationActivity.defaultFlag;
-                j_2.f(updateSplitterLocationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(updateSplitterLocationActivity, "this$0");
                 // Only a 401 status also launches the logout redirect. Other codes just show the
                 // first error message.
                 if (errorDataResponse != null) {
                     DialogUtilsKt.showError(updateSplitterLocationActivity, (String) ResponseUtils.errorMessageAt(errorDataResponse, 0));
                     if (errorDataResponse.getStatusCode() == 401) {
-                        z_2.r(r0_2.g(updateSplitterLocationActivity), null, null, new SplitterLogoutRedirect(updateSplitterLocationActivity, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(updateSplitterLocationActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SplitterLogoutRedirect(updateSplitterLocationActivity, null));
                     }
                 }
                 return unit;
             case 2:
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
                 int savedFlag = UpdateSplitterLocationActivity.defaultFlag;
-                j_2.f(updateSplitterLocationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(updateSplitterLocationActivity, "this$0");
                 if (baseResponseEntity != null) {
                     // The success message is shown first, then a SplitterUpdated(true) is passed
                     // to d_2.b(), and only then does the back coroutine start.
                     DialogUtilsKt.showSuccess(updateSplitterLocationActivity, (String) ResponseUtils.messageAt(baseResponseEntity, 0));
                     d_2.b().f(new SplitterUpdated(true));
-                    z_2.r(r0_2.g(updateSplitterLocationActivity), null, null, new UpdateSplitterBackCoroutine(updateSplitterLocationActivity, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(updateSplitterLocationActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateSplitterBackCoroutine(updateSplitterLocationActivity, null));
                 }
                 return unit;
             case 3:
                 AddPoleSplitterDetailsResponse addPoleSplitterDetailsResponse = (AddPoleSplitterDetailsResponse) obj;
                 int splitterFlag = UpdateSplitterLocationActivity.defaultFlag;
-                j_2.f(updateSplitterLocationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(updateSplitterLocationActivity, "this$0");
                 if (addPoleSplitterDetailsResponse != null) {
                     DialogUtilsKt.hideLoader();
                     // All four splitter lists are replaced rather than cleared, so a repeated
@@ -195,7 +195,7 @@ public final class UpdateSplitterResponseHandler implements c_2 {
                     RecyclerView recyclerView = ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).recyclerPlanSplitter;
                     SupportActionAdapter splitterListAdapter = updateSplitterLocationActivity.splitterListAdapter;
                     if (splitterListAdapter == null) {
-                        j_2.l("splitterListAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("splitterListAdapter");
                         throw null;
                     }
                     recyclerView.setAdapter(splitterListAdapter);
@@ -220,13 +220,13 @@ public final class UpdateSplitterResponseHandler implements c_2 {
                         ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).spinnerSplitterList.setSelection(0);
                         ArrayAdapter<String> arrayAdapter = updateSplitterLocationActivity.adapterSplitterList;
                         if (arrayAdapter == null) {
-                            j_2.l("adapterSplitterList");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapterSplitterList");
                             throw null;
                         }
                         arrayAdapter.notifyDataSetChanged();
                         s0_2 splitterAdapter = updateSplitterLocationActivity.splitterListAdapter;
                         if (splitterAdapter == null) {
-                            j_2.l("splitterListAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("splitterListAdapter");
                             throw null;
                         }
                         splitterAdapter.notifyDataSetChanged();
@@ -238,7 +238,7 @@ public final class UpdateSplitterResponseHandler implements c_2 {
                     // spinner's initial selection of position 0.
                     ArrayAdapter<String> spinnerAdapter = updateSplitterLocationActivity.adapterSplitterList;
                     if (spinnerAdapter == null) {
-                        j_2.l("adapterSplitterList");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapterSplitterList");
                         throw null;
                     }
                     spinnerAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
@@ -250,7 +250,7 @@ public final class UpdateSplitterResponseHandler implements c_2 {
                 // previous options rather than adding to them.
                 PoleDropDownDetailResponse poleDropDownDetailResponse = (PoleDropDownDetailResponse) obj;
                 int dropDownFlag = UpdateSplitterLocationActivity.defaultFlag;
-                j_2.f(updateSplitterLocationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(updateSplitterLocationActivity, "this$0");
                 if (poleDropDownDetailResponse != null) {
                     DialogUtilsKt.hideLoader();
                     ArrayList poleTypes = new ArrayList();
@@ -316,7 +316,7 @@ public final class UpdateSplitterResponseHandler implements c_2 {
                     RecyclerView ispRecyclerView = ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).recyclerIspProvider;
                     IspListAdapter ispListAdapter = updateSplitterLocationActivity.ispListAdapter;
                     if (ispListAdapter == null) {
-                        j_2.l("ispListAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("ispListAdapter");
                         throw null;
                     }
                     ispRecyclerView.setAdapter(ispListAdapter);
@@ -327,7 +327,7 @@ public final class UpdateSplitterResponseHandler implements c_2 {
                     ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).spinnerIspProvider.setOnItemSelectedListener(new UpdateSplitterIspListener(updateSplitterLocationActivity));
                     ArrayAdapter<String> ispSpinnerAdapter = updateSplitterLocationActivity.adapterIspList;
                     if (ispSpinnerAdapter == null) {
-                        j_2.l("adapterIspList");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapterIspList");
                         throw null;
                     }
                     ispSpinnerAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);

@@ -17,12 +17,12 @@ import app.response.ResponseUtils;
 
 import eh.c_2;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import rg.m_2;
+import kotlin.Unit;
 
 import app.util3.DialogUtilsKt;
 import app.util3.Logger2;
@@ -47,9 +47,9 @@ public final class AddNewServiceCallback implements c_2 {
             case 0:
                 NewServiceResponse list = (NewServiceResponse) obj;
                 AddNewServiceFragment owner = this.fragment;
-                j_2.f(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // On a null response nothing is filled and the loading dialog is not dismissed
-                // here; m_2.a is still returned.
+                // here; Unit.INSTANCE is still returned.
                 if (list != null) {
                     DialogUtilsKt.dismissLoadingDialog();
                     ArrayList distributionChannel = new ArrayList();
@@ -226,12 +226,12 @@ public final class AddNewServiceCallback implements c_2 {
                     fragment.getViews().spinnerTaskPriority.setAdapter(dataAdapter);
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 ErrorDataResponse responsed = (ErrorDataResponse) obj;
                 AddNewServiceFragment fragment = this.fragment;
-                j_2.f(fragment, "this$0");
-                // A null error response shows nothing; the method still returns m_2.a.
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                // A null error response shows nothing; the method still returns Unit.INSTANCE.
                 if (responsed != null) {
                     // ii is still 0 on this path, so the message at index 0 is asked for, and the
                     // result is cast to String.
@@ -239,7 +239,7 @@ public final class AddNewServiceCallback implements c_2 {
                     DialogUtilsKt.showErrorDialog(fragment, error);
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

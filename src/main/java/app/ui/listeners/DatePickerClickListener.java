@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.view.View;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several buttons: caseIndex, fixed at construction, picks the handler, and every
@@ -52,37 +52,37 @@ public final class DatePickerClickListener implements View.OnClickListener {
      * receives.
      */
     private static final void showDatePicker(Dialog dialog, View it) {
-        j_2.f(dialog, "$datePickerDialog");
+        Intrinsics.checkNotNullParameter(dialog, "$datePickerDialog");
         dialog.show();
     }
 
     private static final void showInquiryFromPicker(Dialog dialog, View it) {
-        j_2.f(dialog, "$datePickerDialogFrom");
+        Intrinsics.checkNotNullParameter(dialog, "$datePickerDialogFrom");
         dialog.show();
     }
 
     private static final void showInquiryToPicker(Dialog dialog, View it) {
-        j_2.f(dialog, "$datePickerDialogTo");
+        Intrinsics.checkNotNullParameter(dialog, "$datePickerDialogTo");
         dialog.show();
     }
 
     private static final void showCompletedTaskPicker(Dialog dialog, View it) {
-        j_2.f(dialog, "$datePickerDialog");
+        Intrinsics.checkNotNullParameter(dialog, "$datePickerDialog");
         dialog.show();
     }
 
     private static final void showPaymentDetailsPicker(Dialog dialog, View it) {
-        j_2.f(dialog, "$datePickerDialog");
+        Intrinsics.checkNotNullParameter(dialog, "$datePickerDialog");
         dialog.show();
     }
 
     private static final void showReschedulePicker(Dialog dialog, View it) {
-        j_2.f(dialog, "$datePickerDialog");
+        Intrinsics.checkNotNullParameter(dialog, "$datePickerDialog");
         dialog.show();
     }
 
     private static final void showCollectionPicker(Dialog dialog, View it) {
-        j_2.f(dialog, "$datePickerDialog");
+        Intrinsics.checkNotNullParameter(dialog, "$datePickerDialog");
         dialog.show();
     }
 }

@@ -8,7 +8,7 @@ import com.zalmedex.employment.app.databinding.FragmentAddNewServiceBinding;
 import eh.f_2;
 
 import fh.i;
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InflateFunction extends i implements f_2 {
     /**
@@ -24,7 +24,7 @@ public final class InflateFunction extends i implements f_2 {
         ViewGroup parent = (ViewGroup) p2;
         // Unboxing throws NullPointerException if p3 is null.
         boolean attachToParent = (Boolean) p3;
-        j_2.f(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return FragmentAddNewServiceBinding.inflate(inflater, parent, attachToParent);
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import com.zalmedex.employment.app.databinding.ActivityEmployeeReferralBinding;
 
 import fh.i;
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a single shared function object that inflates ActivityEmployeeReferralBinding from a
@@ -27,7 +27,7 @@ public final class ReferralBindingInflater extends i implements eh.c_2 {
    @Override
    public final Object k(Object o) {
       LayoutInflater inflater = (LayoutInflater)o;
-      j_2.f(inflater, "p0");
+      Intrinsics.checkNotNullParameter(inflater, "p0");
       return ActivityEmployeeReferralBinding.inflate(inflater);
    }
 }

@@ -21,11 +21,11 @@ import com.zalmedex.employment.app.data.response.ReferralMunicipality;
 import com.zalmedex.employment.app.databinding.ActivityEmployeeReferralBinding;
 import com.zalmedex.employment.app.ui.unassignedtask.UnassignedTaskActivity;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import rg.m_2;
+import kotlin.Unit;
 
 /**
  * The id fixes which result k handles: 0 the pradesh list, 1 districts, 2 municipalities, 3
@@ -42,12 +42,12 @@ public final class ReferralDataCallback implements eh.c_2 {
 
    @Override
    public final Object k(Object o) {
-      m_2 unit = m_2.a;
+      Unit unit = Unit.INSTANCE;
       UnassignedTaskActivity activity = this.activity;
       switch(this.id) {
       case 0: {
          ReferralInquiryResponse response = (ReferralInquiryResponse)o;
-         j_2.f(activity, "this$0");
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          // A null response leaves the loading dialog open and the spinner unchanged.
          if (response != null) {
             DialogUtilsKt.dismissLoadingDialog();
@@ -71,7 +71,7 @@ public final class ReferralDataCallback implements eh.c_2 {
       }
       case 1: {
          ReferralFilterDistrictResponse response = (ReferralFilterDistrictResponse)o;
-         j_2.f(activity, "this$0");
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          if (response != null) {
             DialogUtilsKt.dismissLoadingDialog();
             ArrayList<String> names = new ArrayList<>();
@@ -93,7 +93,7 @@ public final class ReferralDataCallback implements eh.c_2 {
       }
       case 2: {
          ReferralFilterMunicipalityResponse response = (ReferralFilterMunicipalityResponse)o;
-         j_2.f(activity, "this$0");
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          if (response != null) {
             DialogUtilsKt.dismissLoadingDialog();
             ArrayList<String> names = new ArrayList<>();
@@ -113,7 +113,7 @@ public final class ReferralDataCallback implements eh.c_2 {
       }
       case 3: {
          ReferralFilterLocationResponse response = (ReferralFilterLocationResponse)o;
-         j_2.f(activity, "this$0");
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          if (response != null) {
             DialogUtilsKt.dismissLoadingDialog();
             ArrayList<String> names = new ArrayList<>();
@@ -133,7 +133,7 @@ public final class ReferralDataCallback implements eh.c_2 {
       }
       case 4: {
          ErrorDataResponse response = (ErrorDataResponse)o;
-         j_2.f(activity, "this$0");
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          if (response != null) {
             // Only the item at index 0 is shown, and it must be a String. A null response shows no
             // dialog.
@@ -143,7 +143,7 @@ public final class ReferralDataCallback implements eh.c_2 {
       }
       default: {
          Location location = (Location)o;
-         j_2.f(activity, "this$0");
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          // The latitude is stored in sourceType. With no fix, String.valueOf receives a null
          // Double and stores the text "null". The longitude is only logged.
          activity.sourceType = String.valueOf(location != null ? Double.valueOf(location.getLatitude()) : null);

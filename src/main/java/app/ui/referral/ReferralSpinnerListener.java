@@ -7,7 +7,7 @@ import app.util3.DialogUtilsKt;
 
 import com.zalmedex.employment.app.ui.unassignedtask.UnassignedTaskActivity;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class ReferralSpinnerListener implements AdapterView.OnItemSelected
             DialogUtilsKt.showLoadingDialog(activity);
             // position is at least 1 here, so position 3 picks items index 2.
             String selected = (String)this.items.get(position - 1);
-            j_2.f(selected, "<set-?>");
+            Intrinsics.checkNotNullParameter(selected, "<set-?>");
             activity.customerName = selected;
             activity.getViewModel().loadDistricts(activity.customerName);
          }
@@ -61,7 +61,7 @@ public final class ReferralSpinnerListener implements AdapterView.OnItemSelected
             UnassignedTaskActivity activity = this.activity;
             DialogUtilsKt.showLoadingDialog(activity);
             String selected = (String)this.items.get(position - 1);
-            j_2.f(selected, "<set-?>");
+            Intrinsics.checkNotNullParameter(selected, "<set-?>");
             activity.address = selected;
             activity.getViewModel().loadMunicipalities(activity.address);
          }
@@ -71,7 +71,7 @@ public final class ReferralSpinnerListener implements AdapterView.OnItemSelected
             UnassignedTaskActivity activity = this.activity;
             DialogUtilsKt.showLoadingDialog(activity);
             String selected = (String)this.items.get(position - 1);
-            j_2.f(selected, "<set-?>");
+            Intrinsics.checkNotNullParameter(selected, "<set-?>");
             activity.contactNumber = selected;
             activity.getViewModel().loadLocations(activity.contactNumber);
          }
@@ -83,7 +83,7 @@ public final class ReferralSpinnerListener implements AdapterView.OnItemSelected
             DialogUtilsKt.dismissLoadingDialog();
             String selected = (String)this.items.get(position - 1);
             UnassignedTaskActivity activity = this.activity;
-            j_2.f(selected, "<set-?>");
+            Intrinsics.checkNotNullParameter(selected, "<set-?>");
             activity.inquiryNote = selected;
          }
       }

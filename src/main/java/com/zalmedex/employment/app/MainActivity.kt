@@ -11,7 +11,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.media.RingtoneManager
-import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.widget.Button
@@ -21,7 +20,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
-import androidx.core.view.GravityCompat
 import androidx.core.view.WindowCompat
 import androidx.navigation.findNavController
 import androidx.navigation.ui.setupWithNavController
@@ -30,7 +28,6 @@ import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationToken
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.OnTokenCanceledListener
-import com.google.android.material.navigation.NavigationBarView
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.zalmedex.employment.app.base.BaseActivity
@@ -42,8 +39,15 @@ import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import prefs.AppPreferences
-import util.Logger
+import app.activity.callbacks.BackPressCallback
+import app.activity.callbacks.HamMenuClickListener
+import app.activity.callbacks.MainActivityCallback
+import app.activity.callbacks.NavItemSelectedListener
+import app.activity.callbacks.ResponseObserver
+import app.activity.callbacks.StatusDialogClickListener
+import app.callbacks.ResultDispatcher
+import app.util3.Logger2
+import kotlin.jvm.internal.Ref
 import app.viewmodel.EmployeeStatusViewModel
 import app.viewmodel.SelectionViewModel
 
@@ -53,23 +57,23 @@ class MainActivity :
      * This drives the dialog text, the notification colour and the status icon, and is set from
      * onMessageEvent.
      */
-    var isActive = false
+    @JvmField var isActive = false
     /**
      * Once true, the status alerts in onMessageEvent do not fire again.
      */
     var alertShown = false
     var needPunchIn = false
-    var returningFromSettings = false
+    @JvmField var openedSettings = false
 
-    val statusViewModel: SelectionViewModel by viewModel()
-    val alertViewModel: EmployeeStatusViewModel by viewModel()
+    @JvmField val statusViewModel: Lazy<EmployeeStatusViewModel> = viewModel()
+    val selectionViewModel: SelectionViewModel by viewModel()
 
-    var lastTitle = ""
-    var lastMessage = ""
+    @JvmField var employeeName = ""
+    @JvmField var designation = ""
+    @JvmField var latitude = ""
+    @JvmField var longitude = ""
     var lastStatusLabel = ""
     var lastDetail = ""
-
-    private val appPreferences: AppPreferences = get()
 
     /**
      * This holds the permissions still missing or denied. permissionList holds the full set to
@@ -78,17 +82,12 @@ class MainActivity :
     val requestedPermissions = ArrayList<String>()
     val permissionList = ArrayList<String>()
 
-    val permissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestMultiplePermissions()
-    ) { permissionsMap ->
-        requestedPermissions.clear()
-        // After the dialog, only the permissions the user denied remain. This callback does not
-        // fetch the location, so that waits for the next checkPermissions call.
-        requestedPermissions.addAll(permissionsMap.filter { !it.value }.keys)
-    }
+    @JvmField val permissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions(), ResultDispatcher(2, this)
+    )
 
     fun checkPermissions() {
-        Logger.log("checkPermissions: checkPermissions")
+        Logger2.log("checkPermissions: checkPermissions")
         permissionList.clear()
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions do not
         // request it.
@@ -112,11 +111,11 @@ class MainActivity :
         // skipped for this call. The fetch needs camera and notification permission too, not only
         // location.
         if (requestedPermissions.isNotEmpty()) {
-            Logger.log("checkPermissions: requestedPermissions isNotEmpty")
+            Logger2.log("checkPermissions: requestedPermissions isNotEmpty")
             permissionLauncher.launch(requestedPermissions.toTypedArray())
             return
         }
-        Logger.log("checkPermissions: checkPermissions isEmpty")
+        Logger2.log("checkPermissions: checkPermissions isEmpty")
         LocationServices.getFusedLocationProviderClient(this).getCurrentLocation(
             Priority.PRIORITY_HIGH_ACCURACY,
             object : CancellationToken() {
@@ -128,9 +127,7 @@ class MainActivity :
                 override fun isCancellationRequested(): Boolean = false
             }
         )?.addOnSuccessListener { location ->
-            if (location != null) {
-                alertViewModel.updateLocation(location)
-            }
+            MainActivityCallback(this, 2).invoke(location)
         }
     }
 
@@ -159,13 +156,13 @@ class MainActivity :
 
         tvMsg.text = status
         // The dialog is closed before the update request is sent.
-        btnYes.setOnClickListener { dialog.cancel();statusViewModel.updateStatus(currentStatus, this, status2) }
+        btnYes.setOnClickListener(StatusDialogClickListener(dialog, currentStatus, this, Ref.ObjectRef<String>().apply { element = status2 }))
         btnNo.setOnClickListener { dialog.dismiss()}
 
         dialog.show()
     }
 
-    fun showNotification(context: Context, title: String, message: String) {
+    fun showStateDialog(context: Context, title: String, message: String) {
         // This must match the channel id created in onCreate, or nothing is shown on Android 8 and
         // later.
         val channelId   = getString(R.string.fcm_default_notification_channel_id)
@@ -230,50 +227,11 @@ class MainActivity :
         // Edge-to-edge must be set before super.onCreate inflates the layout.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         super.onCreate(savedInstanceState)
-        statusViewModel.selectionState.observe(this) {
-            it.onSuccess {
-                // The name goes into the first drawer header. If that header has no tvEmpName
-                // view, the update is skipped.
-                getViews().navigationView.getHeaderView(0)
-                    .findViewById<TextView>(R.id.tvEmpName)?.text = it.first.toString()
-            }
-        }
-
-        alertViewModel.message.observe(this) {
-            it.onSuccess {
-
-                // Every message is posted as a notification, including the JSON ones, before the
-                // JSON check runs.
-                showNotification(
-                    this,
-                    "Employee Attendance Tracker", it
-                )
-                // a reply that is not JSON, such as "needPunchIn", triggers a reload
-                try {
-                    // Parsing is only a test: the parsed object is thrown away.
-                    JSONObject(it)
-                } catch (e: Exception) {
-                    e.printStackTrace()
-
-                    // Only the exact text "needPunchIn" reloads the items and re-checks
-                    // permissions. Any other non-JSON text is only logged.
-                    if (it == "needPunchIn") {
-                        statusViewModel.loadItems()
-                        checkPermissions()
-                    }
-                }
-            }
-        }
-
-        alertViewModel.locationResult.observe(this) {
-            if (it == "needPunchIn") {
-                statusViewModel.loadItems()
-                checkPermissions()
-            }
-        }
-        // This loads the items that fill the employee name through the selectionState observer
-        // above.
-        statusViewModel.loadItems()
+        selectionViewModel.selectionState.observe(this, ResponseObserver(0, this))
+        statusViewModel.value.message.observe(this) { MainActivityCallback(this, 0).invoke(it) }
+        statusViewModel.value.locationResult.observe(this) { MainActivityCallback(this, 1).invoke(it) }
+        // Fills the greeting through the selectionState observer above.
+        selectionViewModel.selectFirstItem()
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Create channel to show notifications.
@@ -286,7 +244,7 @@ class MainActivity :
             notificationManager.createNotificationChannel(NotificationChannel(channelId,
                 channelName, NotificationManager.IMPORTANCE_LOW))
         }
-        Logger.log("checkPermissions: onCreate")
+        Logger2.log("checkPermissions: onCreate")
         // This runs after the channel exists, so notifications posted from the permission or
         // location flow have their channel.
         checkPermissions()
@@ -294,7 +252,7 @@ class MainActivity :
         // Nav setup
         val radius =
             resources.getDimension(R.dimen.background_bottom_navigation_rounded_radius)
-        (getViews().bottomNavigation.background as MaterialShapeDrawable).also { shapeDrawable ->
+        (views.bottomNavigation.background as MaterialShapeDrawable).also { shapeDrawable ->
             shapeDrawable.shapeAppearanceModel = shapeDrawable.shapeAppearanceModel.toBuilder()
                 .setTopLeftCorner(CornerFamily.ROUNDED, radius)
                 .setTopRightCorner(CornerFamily.ROUNDED, radius)
@@ -302,316 +260,15 @@ class MainActivity :
         }
 
         val navController = findNavController(R.id.navHostFragment)
-        getViews().bottomNavigation.setupWithNavController(navController)
-        // This replaces the listener installed by setupWithNavController, so this when block alone
-        // picks the destinations. Returning false leaves the selection unchanged.
-        getViews().bottomNavigation.setOnItemSelectedListener(
-            NavigationBarView.OnItemSelectedListener { item ->
-                when (item.itemId) {
-                    R.id.navigation_dashboard -> {
-                        navController.navigate(R.id.DashboardFragment)
-                        true
-                    }
+        views.bottomNavigation.setupWithNavController(navController)
+        // This replaces the listener installed by setupWithNavController: the bottom items pick
+        // the destinations through NavItemSelectedListener.
+        views.bottomNavigation.setOnItemSelectedListener(NavItemSelectedListener(navController, 0))
 
-                    R.id.navigation_task-> {
-                        navController.navigate(R.id.BidCollectionFragment)
-                        true
-                    }
+        views.hamMenu.setOnClickListener(HamMenuClickListener(this, 0))
+        views.activeInactive.setOnClickListener(HamMenuClickListener(this, 1))
 
-                    // The item ids do not share names with their destinations, for example
-                    // navigation_home opens blackMarket.
-                    R.id.navigation_home -> {
-                        navController.navigate(R.id.blackMarket)
-                        true
-                    }
-
-                    R.id.navigation_bidcollection -> {
-                        navController.navigate(R.id.WorkSheetFragment)
-                        true
-                    }
-
-                    R.id.nav_filter -> {
-                        navController.navigate(R.id.FilterFragment)
-                        true
-                    }
-
-                    else -> false
-                }
-            }
-        )
-
-        getViews().hamMenu.setOnClickListener {
-            getViews().drawerLayout.openDrawer(GravityCompat.START)
-        }
-        getViews().activeInactive.setOnClickListener {
-            showStatusDialog(isActive)
-        }
-
-        onBackPressedDispatcher.addCallback(
-            this,
-            object : OnBackPressedCallback(true) {
-                // On the listed destinations, back opens FilterFragment through the deep link.
-                // Anywhere else it pops and closes the activity.
-                override fun handleOnBackPressed() {
-
-                    if (navController.currentDestination?.id == R.id.AiOcr) {
-                        navController.navigate(
-                            Uri.parse("ER://Employment/FilterFragment")
-                        )
-                        // This branch neither pops nor re-binds the menu. Its listener sends
-                        // navigation_task to EntFragment2 and navigation_home to HomeFragment.
-                        getViews().bottomNavigation.setOnItemSelectedListener(
-                            NavigationBarView.OnItemSelectedListener { item ->
-                                when (item.itemId) {
-                                    R.id.navigation_dashboard -> {
-                                        navController.navigate(R.id.DashboardFragment)
-                                        true
-                                    }
-                                    R.id.navigation_task -> {
-                                        navController.navigate(R.id.EntFragment2)
-                                        true
-                                    }
-                                    R.id.navigation_home -> {
-                                        navController.navigate(R.id.HomeFragment)
-                                        true
-                                    }
-                                    R.id.navigation_bidcollection -> {
-                                        navController.navigate(R.id.WorkSheetFragment)
-                                        true
-                                    }
-                                    R.id.nav_help -> {
-
-                                        // nav_help is marked selected without any navigation.
-                                        true
-                                    }
-
-                                    else -> false
-                                }
-                            }
-                        )
-                    } else if (navController.currentDestination?.id == R.id.PrivacyPolicy) {
-                        navController.navigate(
-                            Uri.parse("ER://Employment/FilterFragment")
-                        )
-                        navController.popBackStack()
-                        // Re-binding first means the selection on the next line goes through the
-                        // nav-controller listener, before the custom listener replaces it.
-                        getViews().bottomNavigation.setupWithNavController(
-                            navController
-                        )
-                        // Setting selectedItemId dispatches to the listener installed at that
-                        // moment.
-                        getViews().bottomNavigation.selectedItemId = R.id.nav_help
-                        getViews().bottomNavigation.setOnItemSelectedListener(
-                            NavigationBarView.OnItemSelectedListener { item ->
-                                when (item.itemId) {
-                                    R.id.navigation_dashboard -> {
-                                        navController.navigate(R.id.DashboardFragment)
-                                        true
-                                    }
-
-                                    R.id.navigation_task -> {
-                                        navController.navigate(R.id.BidCollectionFragment)
-                                        true
-                                    }
-
-                                    R.id.navigation_home -> {
-
-                                        navController.navigate(R.id.blackMarket)
-                                        true
-                                    }
-
-                                    R.id.navigation_bidcollection -> {
-                                        navController.navigate(R.id.WorkSheetFragment)
-                                        true
-                                    }
-
-                                    R.id.nav_help -> {
-
-                                        true
-                                    }
-
-                                    else -> false
-                                }
-                            }
-                        )
-                    } else if (navController.currentDestination?.id == R.id.FilterFragment) {
-                        navController.navigate(
-                            Uri.parse("ER://Employment/FilterFragment")
-                        )
-                        navController.popBackStack()
-                        getViews().bottomNavigation.setupWithNavController(
-                            navController
-                        )
-                        getViews().bottomNavigation.selectedItemId = R.id.nav_help
-                        getViews().bottomNavigation.setOnItemSelectedListener(
-                            NavigationBarView.OnItemSelectedListener { item ->
-                                when (item.itemId) {
-                                    R.id.navigation_dashboard -> {
-                                        navController.navigate(R.id.DashboardFragment)
-                                        true
-                                    }
-
-                                    R.id.navigation_task -> {
-                                        navController.navigate(R.id.BidCollectionFragment)
-                                        true
-                                    }
-
-                                    R.id.navigation_home -> {
-
-                                        navController.navigate(R.id.blackMarket)
-                                        true
-                                    }
-
-                                    R.id.navigation_bidcollection -> {
-                                        navController.navigate(R.id.WorkSheetFragment)
-                                        true
-                                    }
-
-                                    R.id.nav_help -> {
-
-                                        true
-                                    }
-
-                                    else -> false
-                                }
-                            }
-                        )
-                    } else if (navController.currentDestination?.id == R.id.CreateEnt) {
-                        navController.navigate(
-                            Uri.parse("ER://Employment/FilterFragment")
-                        )
-                        navController.popBackStack()
-                        getViews().bottomNavigation.setupWithNavController(
-                            navController
-                        )
-
-                        // Unlike the sibling branches, nav_help is not selected here.
-                        getViews().bottomNavigation.setOnItemSelectedListener(
-                            NavigationBarView.OnItemSelectedListener { item ->
-                                when (item.itemId) {
-                                    R.id.navigation_dashboard -> {
-                                        navController.navigate(R.id.DashboardFragment)
-                                        true
-                                    }
-
-                                    R.id.navigation_task -> {
-                                        navController.navigate(R.id.BidCollectionFragment)
-                                        true
-                                    }
-
-                                    R.id.navigation_home -> {
-
-                                        navController.navigate(R.id.blackMarket)
-                                        true
-                                    }
-
-                                    R.id.navigation_bidcollection -> {
-                                        navController.navigate(R.id.WorkSheetFragment)
-                                        true
-                                    }
-                                    R.id.nav_help -> {
-
-                                        true
-                                    }
-
-                                    else -> false
-                                }
-                            }
-                        )
-                    } else if (navController.currentDestination?.id == R.id.OpenTicket) {
-                        navController.navigate(
-                            Uri.parse("ER://Employment/FilterFragment")
-                        )
-                        navController.popBackStack()
-                        getViews().bottomNavigation.setupWithNavController(
-                            navController
-                        )
-                        getViews().bottomNavigation.selectedItemId = R.id.nav_help
-                        getViews().bottomNavigation.setOnItemSelectedListener(
-                            NavigationBarView.OnItemSelectedListener { item ->
-                                when (item.itemId) {
-                                    R.id.navigation_dashboard -> {
-                                        navController.navigate(R.id.DashboardFragment)
-                                        true
-                                    }
-
-                                    R.id.navigation_task -> {
-                                        navController.navigate(R.id.BidCollectionFragment)
-                                        true
-                                    }
-
-                                    R.id.navigation_home -> {
-
-                                        navController.navigate(R.id.blackMarket)
-                                        true
-                                    }
-
-                                    R.id.navigation_bidcollection -> {
-                                        navController.navigate(R.id.WorkSheetFragment)
-                                        true
-                                    }
-
-                                    R.id.nav_help -> {
-
-                                        true
-                                    }
-
-                                    else -> false
-                                }
-                            }
-                        )
-                    } else if (navController.currentDestination?.id == R.id.DiaryDetailsFragment) {
-                        navController.navigate(
-                            Uri.parse("ER://Employment/FilterFragment")
-                        )
-                        navController.popBackStack()
-                        getViews().bottomNavigation.setupWithNavController(
-                            navController
-                        )
-                        getViews().bottomNavigation.selectedItemId = R.id.nav_help
-                        getViews().bottomNavigation.setOnItemSelectedListener(
-                            NavigationBarView.OnItemSelectedListener { item ->
-                                when (item.itemId) {
-                                    R.id.navigation_dashboard -> {
-                                        navController.navigate(R.id.DashboardFragment)
-                                        true
-                                    }
-
-                                    R.id.navigation_task -> {
-                                        navController.navigate(R.id.BidCollectionFragment)
-                                        true
-                                    }
-
-                                    R.id.navigation_home -> {
-
-                                        navController.navigate(R.id.blackMarket)
-                                        true
-                                    }
-
-                                    R.id.navigation_bidcollection -> {
-                                        navController.navigate(R.id.WorkSheetFragment)
-                                        true
-                                    }
-                                    R.id.nav_help -> {
-
-                                        true
-                                    }
-
-                                    else -> false
-                                }
-                            }
-                        )
-                    } else {
-                        navController.popBackStack()
-                        // Back on any unlisted destination leaves the activity, whatever the back
-                        // stack still holds.
-                        finish()
-
-                    }
-                }
-            }
-        )
+        onBackPressedDispatcher.addCallback(this, BackPressCallback(navController, this))
     }
 
     override fun onDestroy() {
@@ -635,7 +292,7 @@ class MainActivity :
         needPunchIn = dashboardDataIResponse.response.needPunchIn
         // Only status 1 counts as active. Any other value falls to the else branch.
         if (dashboardDataIResponse.response.status == 1) { // check for punchIn / punchOut
-            getViews().activeInactive.setImageDrawable(
+            views.activeInactive.setImageDrawable(
                 ContextCompat.getDrawable(this, R.drawable.ic_active_state)
             )
             isActive = true
@@ -645,7 +302,7 @@ class MainActivity :
                 return
             }
             alertShown = true
-            showNotification(this, "ACTIVE STATE", "You are in in active state you will assigned task automatically")
+            showStateDialog(this, "ACTIVE STATE", "You are in in active state you will assigned task automatically")
         } else {
             // If status is not 1 and showDialog is not "1", the icon and isActive keep their
             // previous values.
@@ -655,13 +312,13 @@ class MainActivity :
                     // rather than the inactive state.
                     showStatusDialog(isActive)
                     alertShown = true
-                    showNotification(
+                    showStateDialog(
                         this,
                         "INACTIVE STATE",
                         "You are in in active state click to be in the active state to get auto assign task"
                     )
                 }
-                getViews().activeInactive.setImageDrawable(
+                views.activeInactive.setImageDrawable(
                     ContextCompat.getDrawable(this, R.drawable.img_inactive)
                 )
                 isActive = false
@@ -672,9 +329,9 @@ class MainActivity :
     override fun onResume() {
         super.onResume()
         // The flag is cleared first, so a single return from settings triggers a single check.
-        if (returningFromSettings) {
-            returningFromSettings = false
-            Logger.log("checkPermissions: onResume isReturningFromSettings")
+        if (openedSettings) {
+            openedSettings = false
+            Logger2.log("checkPermissions: onResume isReturningFromSettings")
             checkPermissions()
         }
     }

@@ -5,16 +5,15 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.FragmentActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
 
 import app.util3.ClassNames;
 import app.util3.Logger2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base activity that inflates its view binding in onCreate and logs each lifecycle callback with a
@@ -45,7 +44,7 @@ public abstract class BaseFragmentActivity<viewBinding extends ViewBinding>
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        Logger2.log(StringUtils.concat(ClassNames.classNamePrefix(this), "onCreate"));
+        Logger2.log(Intrinsics.stringPlus(ClassNames.classNamePrefix(this), "onCreate"));
         super.onCreate(savedInstanceState);
         Function1<? super LayoutInflater, ? extends viewBinding> function1 = this.inflate;
         LayoutInflater layoutInflater = getLayoutInflater();
@@ -58,23 +57,23 @@ public abstract class BaseFragmentActivity<viewBinding extends ViewBinding>
 
     @Override
     public void onDestroy() {
-        Logger2.log(StringUtils.concat(ClassNames.classNamePrefix(this), "onDestroy"));
+        Logger2.log(Intrinsics.stringPlus(ClassNames.classNamePrefix(this), "onDestroy"));
         super.onDestroy();
     }
 
     @Override
     public void onStop() {
-        Logger2.log(StringUtils.concat(ClassNames.classNamePrefix(this), "onStop"));
+        Logger2.log(Intrinsics.stringPlus(ClassNames.classNamePrefix(this), "onStop"));
         super.onStop();
     }
     @Override
     public void onPause() {
-        Logger2.log(StringUtils.concat(ClassNames.classNamePrefix(this), "onPause"));
+        Logger2.log(Intrinsics.stringPlus(ClassNames.classNamePrefix(this), "onPause"));
         super.onPause();
     }
     @Override
     public void onResume() {
-        Logger2.log(StringUtils.concat(ClassNames.classNamePrefix(this), "onResume"));
+        Logger2.log(Intrinsics.stringPlus(ClassNames.classNamePrefix(this), "onResume"));
         super.onResume();
     }
 }

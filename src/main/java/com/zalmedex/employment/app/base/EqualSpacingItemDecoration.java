@@ -1,6 +1,6 @@
 package com.zalmedex.employment.app.base;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * @usage: you can use this class for equal item decoration.

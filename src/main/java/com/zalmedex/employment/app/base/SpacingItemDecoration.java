@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import fh.DiffKeyProvider;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Item decoration for recycler view.
@@ -49,7 +49,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     // Each set bit in mask replaces the matching argument with its default; a display mode of -1 is detected later.
-    public /* synthetic */ SpacingItemDecoration(int top, int bottom, int left, int right, int type, int mask, DiffKeyProvider marker) {
+    public /* synthetic */ SpacingItemDecoration(int top, int bottom, int left, int right, int type, int mask, DefaultConstructorMarker marker) {
 
         this(top, bottom, (mask & 4) != 0 ? 0 : left, (mask & 8) != 0 ? 0 : right, (mask & 16) != 0 ? -1 : type);
     }
@@ -132,7 +132,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         private Companion() {
         }
 
-        public Companion(DiffKeyProvider marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

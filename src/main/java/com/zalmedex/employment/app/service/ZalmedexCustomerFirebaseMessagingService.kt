@@ -14,7 +14,6 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import app.util3.ClassNames
 import app.util3.Logger2
-import b3.a0_2
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.zalmedex.employment.app.R
@@ -138,7 +137,7 @@ class ZalmedexCustomerFirebaseMessagingService : FirebaseMessagingService() {
             }
 
         } else {
-            val b = a0_2(0)
+            val b = NotificationCompat.BigTextStyle().bigText(messageBody)
             notificationBuilder.setStyle(b)
         }
 

@@ -4,24 +4,21 @@ import android.location.LocationManager
 import android.os.Build
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatDelegate
-import c1.n_2
+import androidx.appcompat.app.AlertDialog
 import app.activity.callbacks.DialogClickListener
 import app.activity.callbacks.ResponseObserver
-import com.google.android.gms.internal.measurement.l4_2
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import com.google.firebase.messaging.FirebaseMessaging
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.databinding.ActivitySplashScreenBinding
-import continuations.AddAccessorySupportContinuation
-import h.f_2
-import app.ui.handlers.ActivityViewModelLazy
-import app.ui.handlers.SplashScreenBindingInflater
 import app.callback.DispatchHandler
 import app.unscheduled.AppEnvironmentCallback
-import viewmodel.SplashViewModel
+import app.viewmodel.SelectionViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MainScreenActivity : BaseActivity<ActivitySplashScreenBinding>(SplashScreenBindingInflater) {
+class MainScreenActivity : BaseActivity<ActivitySplashScreenBinding>(ActivitySplashScreenBinding::inflate) {
 
-    private val viewModel: SplashViewModel by lazy(ActivityViewModelLazy(this, 13))
+    private val viewModel: SelectionViewModel by viewModel()
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -38,10 +35,10 @@ class MainScreenActivity : BaseActivity<ActivitySplashScreenBinding>(SplashScree
         val gps = try { lm.isProviderEnabled(LocationManager.GPS_PROVIDER) } catch (ex: Exception) { false }
         val network = try { lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER) } catch (ex: Exception) { false }
         if (!gps && !network) {
-            n_2(this).apply {
-                (Y as f_2).f = "Location is turned off please enable it"
-                i("Enable Location", DialogClickListener(5, this@MainScreenActivity))
-                j()
+            AlertDialog.Builder(this).apply {
+                setMessage("Location is turned off please enable it")
+                setPositiveButton("Enable Location", DialogClickListener(5, this@MainScreenActivity))
+                show()
             }
         } else {
             // The observer is attached only on this branch, before the fetch whose result it
@@ -53,15 +50,10 @@ class MainScreenActivity : BaseActivity<ActivitySplashScreenBinding>(SplashScree
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Splash screen: the API 31+ implementation or the compat one
-        val splash: l4_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            m3.d_2(this)
-        } else {
-            l4_2(this)
-        }
+        val splash = installSplashScreen()
         // Splash setup runs ahead of super.onCreate so it is in place before the activity's
         // content is set. Keep it first.
-        splash.y()
-        splash.N(AppEnvironmentCallback(8))
+        splash.setKeepOnScreenCondition(AppEnvironmentCallback(8))
         super.onCreate(savedInstanceState)
         firebaseMessaging()
 
@@ -73,9 +65,7 @@ class MainScreenActivity : BaseActivity<ActivitySplashScreenBinding>(SplashScree
     }
 
     private fun firebaseMessaging() {
-        FirebaseMessaging.getInstance().h.p(
-            AddAccessorySupportContinuation(14)
-        ).d(
+        FirebaseMessaging.getInstance().token.addOnCompleteListener(
             AppEnvironmentCallback(9)
         )
     }

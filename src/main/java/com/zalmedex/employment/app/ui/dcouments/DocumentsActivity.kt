@@ -34,30 +34,30 @@ class DocumentsActivity : BaseActivity<ActivityDocumentsBinding>(ActivityDocumen
         }
         documentViewModel.documentsResponse.observe(this) { it ->
         }
-        getViews().toolbarDocument.toolbarTitle.text = "Uploaded Documents"
-        getViews().toolbarDocument.backToolBar.setOnClickListener {
+        views.toolbarDocument.toolbarTitle.text = "Uploaded Documents"
+        views.toolbarDocument.backToolBar.setOnClickListener {
             finish()
         }
         //    Image Adapter
-        getViews().ivDocument.setDisallowPagingWhenZoomed(false)
+        views.ivDocument.setDisallowPagingWhenZoomed(false)
 
         documentListAdapter = DocumentsAdapter(this) {
-            getViews().consImageAdapter.visibility = View.VISIBLE
-            getViews().ivDocument.loadImageFromUrl_SmallFast(it.lan)
+            views.consImageAdapter.visibility = View.VISIBLE
+            views.ivDocument.loadImageFromUrl_SmallFast(it.lan)
         }
         documentListAdapter.setData(documents)
 
 
-        getViews().rycDocuments.isNestedScrollingEnabled = true
-        getViews().rycDocuments.initRecycler(
-            getViews().rycDocuments.context, false, 0, 0, 0, 1
+        views.rycDocuments.isNestedScrollingEnabled = true
+        views.rycDocuments.initRecycler(
+            views.rycDocuments.context, false, 0, 0, 0, 1
         )
-        getViews().rycDocuments.adapter = documentListAdapter
+        views.rycDocuments.adapter = documentListAdapter
 
         // A missing extra makes toString() produce the text "null", which is then sent as taskId.
         val userId = intent.getStringExtra("customerId").toString()
 
-        getViews().fabUploadImage.setOnClickListener {
+        views.fabUploadImage.setOnClickListener {
             startActivity(Intent(this, InstallmentUploadDocumentActivity::class.java).apply {
                 // InstallmentUploadDocumentActivity reads this value under the key "taskId".
                 putExtra(

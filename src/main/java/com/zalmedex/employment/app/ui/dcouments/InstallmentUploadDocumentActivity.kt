@@ -140,7 +140,7 @@ class InstallmentUploadDocumentActivity : BaseActivity<ActivityInstallmentUpload
 
                     // Scheduled for every SUCCESS state whatever the status code, so the screen
                     // leaves after 1.5 s even after a 204.
-                    getViews().btnUpload.postDelayed(
+                    views.btnUpload.postDelayed(
                         {
                             moveToPreviousActivity()
                         }, 1500 // 1.5 seconds
@@ -161,13 +161,13 @@ class InstallmentUploadDocumentActivity : BaseActivity<ActivityInstallmentUpload
         }
 
 
-        getViews().toolBarUpload.toolbarTitle.text = "Upload Document"
-        getViews().toolBarUpload.backToolBar.setOnClickListener {
+        views.toolBarUpload.toolbarTitle.text = "Upload Document"
+        views.toolBarUpload.backToolBar.setOnClickListener {
             moveToPreviousActivity()
         }
 
 
-        getViews().citizenFrontFrame.setOnClickListener {
+        views.citizenFrontFrame.setOnClickListener {
             // The camera opens only after a real type is chosen, so each captured photo gets a
             // type.
             if (selectedTaskType != "Select Task Type") {
@@ -182,18 +182,18 @@ class InstallmentUploadDocumentActivity : BaseActivity<ActivityInstallmentUpload
             uploadedBitmaps.remove(it)
             uploadDocumentRecyclerAdapter.setData(uploadedBitmaps)
         }
-        getViews().rvUploadDocument.isNestedScrollingEnabled = true
-        getViews().rvUploadDocument.initRecycler(
-            getViews().rvUploadDocument.context, false, 1, 0, 8, 0
+        views.rvUploadDocument.isNestedScrollingEnabled = true
+        views.rvUploadDocument.initRecycler(
+            views.rvUploadDocument.context, false, 1, 0, 8, 0
         )
-        getViews().rvUploadDocument.adapter = uploadDocumentRecyclerAdapter
+        views.rvUploadDocument.adapter = uploadDocumentRecyclerAdapter
 
         documentListAdapter.setData(uploadedDocuments)
-        getViews().rvUploadedDocumentList.isNestedScrollingEnabled = true
-        getViews().rvUploadedDocumentList.initRecycler(
-            getViews().rvUploadedDocumentList.context, false, 0, 0, 0, 1
+        views.rvUploadedDocumentList.isNestedScrollingEnabled = true
+        views.rvUploadedDocumentList.initRecycler(
+            views.rvUploadedDocumentList.context, false, 0, 0, 0, 1
         )
-        getViews().rvUploadedDocumentList.adapter = documentListAdapter
+        views.rvUploadedDocumentList.adapter = documentListAdapter
 
 
         // Entry 0 is the placeholder. The spinner selects it initially, which keeps
@@ -211,7 +211,7 @@ class InstallmentUploadDocumentActivity : BaseActivity<ActivityInstallmentUpload
             R.layout.spinner_item_list,
             documents
         )
-        getViews().spinnerDocType.onItemSelectedListener =
+        views.spinnerDocType.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>, view: View?, position: Int, id: Long
@@ -225,7 +225,7 @@ class InstallmentUploadDocumentActivity : BaseActivity<ActivityInstallmentUpload
 
 
         array_dt.setDropDownViewResource(R.layout.custom_spinner_dropdown_item)
-        getViews().spinnerDocType.adapter = array_dt
+        views.spinnerDocType.adapter = array_dt
         taskId = intent.getStringExtra("taskId").toString()
 
         showLoadingDialog(this)
@@ -233,7 +233,7 @@ class InstallmentUploadDocumentActivity : BaseActivity<ActivityInstallmentUpload
         // id is empty.
         getDocumentViewModel().loadTaskDocuments("", taskId)
 
-        getViews().btnUpload.setOnClickListener {
+        views.btnUpload.setOnClickListener {
             if (selectedTaskType == "Select Task Type") {
                 showZalmedexToast("Document type is required", success = false)
             } else if (uploadedBitmaps.size == 0) {
@@ -258,7 +258,7 @@ class InstallmentUploadDocumentActivity : BaseActivity<ActivityInstallmentUpload
             }
         }
 
-        getViews().btnSkip.setOnClickListener {
+        views.btnSkip.setOnClickListener {
             // Skipping sets the MainActivity flag and returns RESULT_OK with an empty intent.
             MainActivity.lastInstallmentClick = true
             val returnIntent = Intent().apply {

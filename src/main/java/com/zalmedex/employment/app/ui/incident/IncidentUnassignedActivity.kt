@@ -4,11 +4,17 @@ import app.adapters.IncidentUnassignedAdapter
 import android.annotation.SuppressLint
 import android.content.pm.PackageManager
 import android.os.Bundle
-import androidx.lifecycle.ViewModelProvider
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import app.callbacks.UnassignIncidentHandler
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.tasks.TaskExecutors
+import com.zalmedex.employment.app.data.response.IncidentUnassignedResponse
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.ActivityUnassignIncidentBinding
-import util.showLoadingDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.IncidentViewModel
 
 class IncidentUnassignedActivity :
@@ -18,41 +24,41 @@ class IncidentUnassignedActivity :
      * ViewModelProvider scoped to this activity returns the same IncidentViewModel across
      * configuration changes, so loaded state outlives a rotation.
      */
-    val viewModel: IncidentViewModel by lazy { ViewModelProvider(this)[IncidentViewModel::class.java] }
+    val viewModel: IncidentViewModel by viewModel()
     lateinit var unassignedIncidentAdapter: IncidentUnassignedAdapter
-    var selectedIncidentId = ""
-    private var selectedStatus = ""
+    @JvmField var selectedIncidentId = ""
+    @JvmField var selectedStatus = ""
     /**
      * Starts empty, so reads before the first load see no items instead of failing.
      */
-    var incidentList: List<Incident> = ArrayList()
+    @JvmField var incidentList: List<IncidentUnassignedResponse.IncidentUnassigned> = ArrayList()
 
     // Asks for the fine location permission first; once granted, queries the location provider
     @SuppressLint("MissingPermission")
     private fun fetchLocation() {
         // When the permission is missing, the method only issues the request and returns without
         // querying; a later call, such as a swipe refresh, checks again.
-        if (c3.i.a(
+        if (ContextCompat.checkSelfPermission(
                 this,
                 android.Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            b3.i.h(
+            ActivityCompat.requestPermissions(
                 this, arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION),
                 100
             )
             return
         }
-        val task = a9.d_2.a(this).d()
-        task.g(k9.k_2.a) { }
-            .e(k9.k_2.a) { }
-            .b { }
+        val task = LocationServices.getFusedLocationProviderClient(this).lastLocation
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD) { UnassignIncidentHandler(this, 4).invoke(it) }
+            .addOnFailureListener(TaskExecutors.MAIN_THREAD) { }
+            .addOnCanceledListener { }
 
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        a9.d_2.a(this)
+        LocationServices.getFusedLocationProviderClient(this)
 
         views.toolbarUnassignedIncident.toolbarTitle.text = "Network Incident"
         views.toolbarUnassignedIncident.backToolBar.setOnClickListener { finish() }
@@ -60,15 +66,15 @@ class IncidentUnassignedActivity :
         fetchLocation()
         unassignedIncidentAdapter = IncidentUnassignedAdapter(
             this,
-            { }
+            UnassignIncidentHandler(this, 0)
         )
         views.rvUnassignedIncident.apply {
             initRecycler(context, false, 0, 0, 0, 1)
             adapter = unassignedIncidentAdapter
         }
-        viewModel.unassignedIncidentList.observe(this) { }
-        viewModel.incidentAssignResult.observe(this) { }
-        viewModel.errorEvent.observe(this) { }
+        viewModel.unassignedIncidentList.observe(this) { UnassignIncidentHandler(this, 1).invoke(it) }
+        viewModel.incidentAssignResult.observe(this) { UnassignIncidentHandler(this, 2).invoke(it) }
+        viewModel.errorEvent.observe(this) { UnassignIncidentHandler(this, 3).invoke(it) }
         // Refresh reruns the permission check and location query rather than reloading the list
         // directly.
         views.swipeUnassignedIncident.setOnRefreshListener { fetchLocation() }

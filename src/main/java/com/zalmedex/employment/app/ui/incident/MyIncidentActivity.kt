@@ -4,27 +4,28 @@ import app.adapters.IncidentListAdapter
 import android.app.Dialog
 import android.os.Bundle
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
+import app.callbacks.MyIncidentHandler
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.ActivityMyIncidentBinding
-import util.showLoadingDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.IncidentViewModel
 import java.util.ArrayList
 import java.util.Calendar
 
 class MyIncidentActivity : BaseActivity<ActivityMyIncidentBinding>(ActivityMyIncidentBinding::inflate) {
-    lateinit var dialogCurrentStatus: Dialog
-    val viewModel: IncidentViewModel by lazy { ViewModelProvider(this)[IncidentViewModel::class.java] }
+    @get:JvmName("getCurrentStatusDialog") lateinit var dialogCurrentStatus: Dialog
+    val viewModel: IncidentViewModel by viewModel()
     /**
-     * Entries may be null.
+     * The current status names offered in the status dialog.
      */
-    var incidentList = ArrayList<Incident?>()
+    @JvmField var incidentList = ArrayList<String>()
     lateinit var myIncidentAdapter: IncidentListAdapter
     private var filterStatus = ""
-    lateinit var tvEtrTime: TextView
-    private var selectedDate = ""
-    private lateinit var dialogEtrTime: Dialog
+    @get:JvmName("getEtrTimeView") lateinit var tvEtrTime: TextView
+    @JvmField var selectedDate = ""
+    @get:JvmName("getEtrTimeDialog") lateinit var dialogEtrTime: Dialog
     /**
      * Captured once when the activity is constructed, so it holds that moment until explicitly
      * changed.
@@ -37,7 +38,7 @@ class MyIncidentActivity : BaseActivity<ActivityMyIncidentBinding>(ActivityMyInc
         views.toolbarMyIncident.backToolBar.setOnClickListener { finish() }
         // Shown before the first load so the list request starts behind the dialog.
         showLoadingDialog(this)
-        myIncidentAdapter = IncidentListAdapter(this, { }, { })
+        myIncidentAdapter = IncidentListAdapter(this, MyIncidentHandler(this, 0), MyIncidentHandler(this, 1))
         viewModel.loadIncidentList()
         // Pull-to-refresh repeats the same full list load as onCreate.
         views.swipeMyIncident.setOnRefreshListener { viewModel.loadIncidentList() }
@@ -45,11 +46,11 @@ class MyIncidentActivity : BaseActivity<ActivityMyIncidentBinding>(ActivityMyInc
             initRecycler(context, false, 0, 0, 0, 1)
             adapter = myIncidentAdapter
         }
-        viewModel.myIncidents.observe(this) { }
-        viewModel.currentStatusUpdate.observe(this) { }
-        viewModel.etrTimeUpdate.observe(this) { }
-        viewModel.myIncidentActionResult.observe(this) { }
-        viewModel.errorEvent.observe(this) { }
+        viewModel.myIncidents.observe(this) { MyIncidentHandler(this, 2).invoke(it) }
+        viewModel.currentStatusUpdate.observe(this) { MyIncidentHandler(this, 5).invoke(it) }
+        viewModel.etrTimeUpdate.observe(this) { MyIncidentHandler(this, 4).invoke(it) }
+        viewModel.currentStatusList.observe(this) { MyIncidentHandler(this, 3).invoke(it) }
+        viewModel.errorEvent.observe(this) { MyIncidentHandler(this, 6).invoke(it) }
     }
 
 }

@@ -2,19 +2,22 @@ package com.zalmedex.employment.app.ui.incident
 
 import app.adapters.NetworkIncidentAdapter
 import android.os.Bundle
-import androidx.lifecycle.ViewModelProvider
+import app.callbacks.NetworkIncidentHandler
+import com.zalmedex.employment.app.data.response.NetworkIncidentDetailsResponse
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.ActivityNetworkIncidentBinding
-import util.showLoadingDialog
+import com.zalmedex.employment.app.databinding.NetworkIncidentSupportItemBinding
+import app.util3.DialogUtilsKt.showLoadingDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.IncidentViewModel
 
 class NetworkIncidentActivity :
     BaseActivity<ActivityNetworkIncidentBinding>(ActivityNetworkIncidentBinding::inflate) {
 
-    val viewModel: IncidentViewModel by lazy { ViewModelProvider(this)[IncidentViewModel::class.java] }
+    val viewModel: IncidentViewModel by viewModel()
     lateinit var networkIncidentSupportAdapter: NetworkIncidentAdapter
-    var incidentList: List<IncidentX> = ArrayList()
+    @JvmField var incidentList: List<NetworkIncidentDetailsResponse.NetworkIncident> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,19 +30,17 @@ class NetworkIncidentActivity :
         views.toolbarUnassignedIncident.backToolBar.setOnClickListener { finish() }
         showLoadingDialog(this)
         networkIncidentSupportAdapter = NetworkIncidentAdapter(
-            {
-
+            { inflater, parent, attach, _ ->
+                NetworkIncidentSupportItemBinding.inflate(inflater, parent, attach)
             },
-            {
-
-            }
+            null
         )
         views.rvUnassignedIncident.apply {
             initRecycler(context, false, 0, 0, 0, 1)
             adapter = networkIncidentSupportAdapter
         }
-        viewModel.searchedIncidents.observe(this) { }
-        viewModel.errorEvent.observe(this) { }
+        viewModel.searchedIncidents.observe(this) { NetworkIncidentHandler(this, 0).invoke(it) }
+        viewModel.errorEvent.observe(this) { NetworkIncidentHandler(this, 1).invoke(it) }
         views.swipeUnassignedIncident.setOnRefreshListener {
             // Refresh reuses the value read in onCreate; a changed intent is not reread.
             viewModel.searchIncidents(incident.toString())

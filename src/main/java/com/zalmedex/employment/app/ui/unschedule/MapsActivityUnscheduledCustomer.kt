@@ -95,7 +95,7 @@ class MapsActivityUnscheduledCustomer : BaseActivity<ActivityMapsCustomerBinding
             supportFragmentManager.findFragmentById(R.id.map_detail) as SupportMapFragment
         mapFrag.getMapAsync(this)
 
-        getViews().imgBackDetails.setOnClickListener { finish() }
+        views.imgBackDetails.setOnClickListener { finish() }
 
         viewModel.currentLocation.observe(this) {
             // The observed value holds latitude at index 0 and longitude at index 1, so it needs

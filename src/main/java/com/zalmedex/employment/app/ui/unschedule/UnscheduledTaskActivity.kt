@@ -45,9 +45,9 @@ class UnscheduledTaskActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         LocationProviders.getClient(this)
-        getViews().toolbarUnassignedIncident.toolbarTitle.text =
+        views.toolbarUnassignedIncident.toolbarTitle.text =
             "Unscheduled Task"
-        getViews().toolbarUnassignedIncident.backToolBar.setOnClickListener {
+        views.toolbarUnassignedIncident.backToolBar.setOnClickListener {
             onBackPressed()
         }
 
@@ -72,14 +72,14 @@ class UnscheduledTaskActivity :
         viewModel.mapLocations.observe(this) {
 
             if (viewModel.mapLocations.value != null) {
-                getViews().ivUnscheduledMap.visibility = View.VISIBLE
+                views.ivUnscheduledMap.visibility = View.VISIBLE
             } else {
-                getViews().ivUnscheduledMap.visibility = View.GONE
+                views.ivUnscheduledMap.visibility = View.GONE
             }
         }
 
 
-        getViews().ivUnscheduledMap.setOnClickListener {
+        views.ivUnscheduledMap.setOnClickListener {
             val intent = Intent(this, MapsActivityUnscheduledCustomer::class.java)
             // This key must match the one read in MapsActivityUnscheduledCustomer.onMapReady.
             intent.putParcelableArrayListExtra(
@@ -88,15 +88,15 @@ class UnscheduledTaskActivity :
             )
             startActivity(intent)
         }
-        val rvUnscheduledTask = getViews().rvUnscheduledTask
+        val rvUnscheduledTask = views.rvUnscheduledTask
         // Zero spacing is passed here, with orientation 1 for a vertical list.
         rvUnscheduledTask.initRecycler(rvUnscheduledTask.context, false, 0, spacing = 0, orientation = 1)
         rvUnscheduledTask.adapter = unscheduledTaskAdapter
         requestLocationPermission()
-        getViews().swipeUnscheduled.setOnRefreshListener(
+        views.swipeUnscheduled.setOnRefreshListener(
             DispatchHandler(6, this)
         )
-        getViews().tvRescheduleTask.setOnClickListener {
+        views.tvRescheduleTask.setOnClickListener {
             showDialogScheduleExits(
                 this,
                 "Unscheduled Task",
@@ -108,7 +108,7 @@ class UnscheduledTaskActivity :
             }
         }
 
-        getViews().tvAllTask.setOnClickListener {
+        views.tvAllTask.setOnClickListener {
             showAllFilterDialog(this, statusFilter, taskTypeFilter)
         }
     }
