@@ -33,10 +33,10 @@ import com.zalmedex.employment.app.databinding.SupportSingleTaskItemBinding;
 import com.zalmedex.employment.app.databinding.ViatvItemsBinding;
 import com.zalmedex.employment.app.databinding.VlanDetailsItemsBinding;
 
-import eh.Function4;
-import fh.Intrinsics;
-import rg.Unit;
-import s5.ViewBinding;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.List;
 
@@ -68,11 +68,11 @@ public final class BindingFactory implements Function4 {
                 ViewGroup parent = (ViewGroup) p2;
                 boolean attachToParent = ((Boolean) p3).booleanValue();
                 ((Integer) p4).intValue();
-                Intrinsics.f(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
                 // For RecyclerView rows attachToParent must be false. RecyclerView adds the item
                 // view itself, and a view that already has a parent cannot be added again.
                 InventoryItemBinding binding = InventoryItemBinding.inflate(layoutInflater, parent, attachToParent);
-                Intrinsics.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             }
             case 1: {
@@ -80,9 +80,9 @@ public final class BindingFactory implements Function4 {
                 InventoryListResponse.Response response = (InventoryListResponse.Response) p2;
                 ((Integer) p3).intValue();
                 ViewBinding viewBinding = (ViewBinding) p4;
-                Intrinsics.f(items, "items");
-                Intrinsics.f(response, "item");
-                Intrinsics.f(viewBinding, "binding");
+                Intrinsics.checkNotNullParameter(items, "items");
+                Intrinsics.checkNotNullParameter(response, "item");
+                Intrinsics.checkNotNullParameter(viewBinding, "binding");
                 return unit;
             }
             case 2: {
@@ -90,9 +90,9 @@ public final class BindingFactory implements Function4 {
                 ViewGroup parent = (ViewGroup) p2;
                 boolean attachToParent = ((Boolean) p3).booleanValue();
                 ((Integer) p4).intValue();
-                Intrinsics.f(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
                 InventoryRequisitionItemBinding binding = InventoryRequisitionItemBinding.inflate(layoutInflater, parent, attachToParent);
-                Intrinsics.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             }
             case 3: {
@@ -100,9 +100,9 @@ public final class BindingFactory implements Function4 {
                 InventoryRequisitionListResponse.InventoryRequisition inventoryRequisition = (InventoryRequisitionListResponse.InventoryRequisition) p2;
                 ((Integer) p3).intValue();
                 ViewBinding viewBinding = (ViewBinding) p4;
-                Intrinsics.f(items, "items");
-                Intrinsics.f(inventoryRequisition, "item");
-                Intrinsics.f(viewBinding, "binding");
+                Intrinsics.checkNotNullParameter(items, "items");
+                Intrinsics.checkNotNullParameter(inventoryRequisition, "item");
+                Intrinsics.checkNotNullParameter(viewBinding, "binding");
                 return unit;
             }
             case 4: {
@@ -110,9 +110,9 @@ public final class BindingFactory implements Function4 {
                 ViewGroup parent = (ViewGroup) p2;
                 boolean attachToParent = ((Boolean) p3).booleanValue();
                 ((Integer) p4).intValue();
-                Intrinsics.f(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
                 InventoryUpdatedListBinding binding = InventoryUpdatedListBinding.inflate(layoutInflater, parent, attachToParent);
-                Intrinsics.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             }
             case 5: {
@@ -120,9 +120,9 @@ public final class BindingFactory implements Function4 {
                 UpdateInventoryListResponse.Response response = (UpdateInventoryListResponse.Response) p2;
                 ((Integer) p3).intValue();
                 ViewBinding viewBinding = (ViewBinding) p4;
-                Intrinsics.f(items, "items");
-                Intrinsics.f(response, "item");
-                Intrinsics.f(viewBinding, "binding");
+                Intrinsics.checkNotNullParameter(items, "items");
+                Intrinsics.checkNotNullParameter(response, "item");
+                Intrinsics.checkNotNullParameter(viewBinding, "binding");
                 return unit;
             }
             case 6: {
@@ -130,9 +130,9 @@ public final class BindingFactory implements Function4 {
                 ViewGroup parent = (ViewGroup) p2;
                 boolean attachToParent = ((Boolean) p3).booleanValue();
                 ((Integer) p4).intValue();
-                Intrinsics.f(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
                 MyIncidentSingleBinding binding = MyIncidentSingleBinding.inflate(layoutInflater, parent, attachToParent);
-                Intrinsics.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             }
             case 7: {
@@ -140,9 +140,9 @@ public final class BindingFactory implements Function4 {
                 MyIncidentResponse.MyIncident myIncident = (MyIncidentResponse.MyIncident) p2;
                 ((Integer) p3).intValue();
                 ViewBinding viewBinding = (ViewBinding) p4;
-                Intrinsics.f(items, "items");
-                Intrinsics.f(myIncident, "item");
-                Intrinsics.f(viewBinding, "binding");
+                Intrinsics.checkNotNullParameter(items, "items");
+                Intrinsics.checkNotNullParameter(myIncident, "item");
+                Intrinsics.checkNotNullParameter(viewBinding, "binding");
                 return unit;
             }
             case 8: {
@@ -150,9 +150,9 @@ public final class BindingFactory implements Function4 {
                 ViewGroup parent = (ViewGroup) p2;
                 boolean attachToParent = ((Boolean) p3).booleanValue();
                 ((Integer) p4).intValue();
-                Intrinsics.f(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
                 NetworkIncidentSupportItemBinding binding = NetworkIncidentSupportItemBinding.inflate(layoutInflater, parent, attachToParent);
-                Intrinsics.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             }
             case 9: {
@@ -160,9 +160,9 @@ public final class BindingFactory implements Function4 {
                 NetworkIncidentDetailsResponse.NetworkIncident networkIncident = (NetworkIncidentDetailsResponse.NetworkIncident) p2;
                 ((Integer) p3).intValue();
                 ViewBinding viewBinding = (ViewBinding) p4;
-                Intrinsics.f(items, "items");
-                Intrinsics.f(networkIncident, "item");
-                Intrinsics.f(viewBinding, "binding");
+                Intrinsics.checkNotNullParameter(items, "items");
+                Intrinsics.checkNotNullParameter(networkIncident, "item");
+                Intrinsics.checkNotNullParameter(viewBinding, "binding");
                 return unit;
             }
             case 10: {
@@ -170,9 +170,9 @@ public final class BindingFactory implements Function4 {
                 ViewGroup parent = (ViewGroup) p2;
                 boolean attachToParent = ((Boolean) p3).booleanValue();
                 ((Integer) p4).intValue();
-                Intrinsics.f(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
                 PaymentDetailItemBinding binding = PaymentDetailItemBinding.inflate(layoutInflater, parent, attachToParent);
-                Intrinsics.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             }
             case 11: {
@@ -180,9 +180,9 @@ public final class BindingFactory implements Function4 {
                 String text = (String) p2;
                 ((Integer) p3).intValue();
                 ViewBinding viewBinding = (ViewBinding) p4;
-                Intrinsics.f(items, "items");
-                Intrinsics.f(text, "item");
-                Intrinsics.f(viewBinding, "binding");
+                Intrinsics.checkNotNullParameter(items, "items");
+                Intrinsics.checkNotNullParameter(text, "item");
+                Intrinsics.checkNotNullParameter(viewBinding, "binding");
                 return unit;
             }
             case 12: {
@@ -190,9 +190,9 @@ public final class BindingFactory implements Function4 {
                 ViewGroup parent = (ViewGroup) p2;
                 boolean attachToParent = ((Boolean) p3).booleanValue();
                 ((Integer) p4).intValue();
-                Intrinsics.f(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
                 PoleSurveySingleItemBinding binding = PoleSurveySingleItemBinding.inflate(layoutInflater, parent, attachToParent);
-                Intrinsics.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             }
             case 13: {
@@ -200,9 +200,9 @@ public final class BindingFactory implements Function4 {
                 ViewGroup parent = (ViewGroup) p2;
                 boolean attachToParent = ((Boolean) p3).booleanValue();
                 ((Integer) p4).intValue();
-                Intrinsics.f(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
                 PostCollectionItemBinding binding = PostCollectionItemBinding.inflate(layoutInflater, parent, attachToParent);
-                Intrinsics.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             }
             case 14: {
@@ -210,9 +210,9 @@ public final class BindingFactory implements Function4 {
                 ViewGroup parent = (ViewGroup) p2;
                 boolean attachToParent = ((Boolean) p3).booleanValue();
                 ((Integer) p4).intValue();
-                Intrinsics.f(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
                 SingleUploadDocumentItemBinding binding = SingleUploadDocumentItemBinding.inflate(layoutInflater, parent, attachToParent);
-                Intrinsics.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             }
             case 15: {
@@ -220,9 +220,9 @@ public final class BindingFactory implements Function4 {
                 Bitmap bitmap = (Bitmap) p2;
                 ((Integer) p3).intValue();
                 ViewBinding viewBinding = (ViewBinding) p4;
-                Intrinsics.f(items, "items");
-                Intrinsics.f(bitmap, "item");
-                Intrinsics.f(viewBinding, "binding");
+                Intrinsics.checkNotNullParameter(items, "items");
+                Intrinsics.checkNotNullParameter(bitmap, "item");
+                Intrinsics.checkNotNullParameter(viewBinding, "binding");
                 return unit;
             }
             case 16: {
@@ -230,9 +230,9 @@ public final class BindingFactory implements Function4 {
                 ViewGroup parent = (ViewGroup) p2;
                 boolean attachToParent = ((Boolean) p3).booleanValue();
                 ((Integer) p4).intValue();
-                Intrinsics.f(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
                 QrscannedListItemBinding binding = QrscannedListItemBinding.inflate(layoutInflater, parent, attachToParent);
-                Intrinsics.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             }
             case 17: {
@@ -240,9 +240,9 @@ public final class BindingFactory implements Function4 {
                 ViewGroup parent = (ViewGroup) p2;
                 boolean attachToParent = ((Boolean) p3).booleanValue();
                 ((Integer) p4).intValue();
-                Intrinsics.f(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
                 QrscannedTeamListBinding binding = QrscannedTeamListBinding.inflate(layoutInflater, parent, attachToParent);
-                Intrinsics.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             }
             case 18: {
@@ -250,9 +250,9 @@ public final class BindingFactory implements Function4 {
                 ViewGroup parent = (ViewGroup) p2;
                 boolean attachToParent = ((Boolean) p3).booleanValue();
                 ((Integer) p4).intValue();
-                Intrinsics.f(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
                 SupportSingleTaskItemBinding binding = SupportSingleTaskItemBinding.inflate(layoutInflater, parent, attachToParent);
-                Intrinsics.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             }
             case 19: {
@@ -260,9 +260,9 @@ public final class BindingFactory implements Function4 {
                 ViewGroup parent = (ViewGroup) p2;
                 boolean attachToParent = ((Boolean) p3).booleanValue();
                 ((Integer) p4).intValue();
-                Intrinsics.f(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
                 SingleItemReservePortBinding binding = SingleItemReservePortBinding.inflate(layoutInflater, parent, attachToParent);
-                Intrinsics.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             }
             case 20: {
@@ -270,9 +270,9 @@ public final class BindingFactory implements Function4 {
                 ViewGroup parent = (ViewGroup) p2;
                 boolean attachToParent = ((Boolean) p3).booleanValue();
                 ((Integer) p4).intValue();
-                Intrinsics.f(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
                 ReturnCategorySingleItemBinding binding = ReturnCategorySingleItemBinding.inflate(layoutInflater, parent, attachToParent);
-                Intrinsics.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             }
             case 21: {
@@ -282,14 +282,14 @@ public final class BindingFactory implements Function4 {
                 // Only kind 21 reads the view type. All other inflaters return one layout whatever
                 // the view type is.
                 intValue = ((Integer) p4).intValue();
-                Intrinsics.f(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
                 // View type 1 is the progress row, every other type a sales inquiry row.
                 if (intValue != 0 && intValue == 1) {
                     itemBinding = SingleProgressItemBinding.inflate(layoutInflater, parent, attachToParent);
                 } else {
                     itemBinding = SingleSalesInquiryItemBinding.inflate(layoutInflater, parent, attachToParent);
                 }
-                Intrinsics.c(itemBinding);
+                Intrinsics.checkNotNull(itemBinding);
                 // The result is one of two binding classes depending on the view type, so code
                 // using it has to check which one it got.
                 return itemBinding;
@@ -299,9 +299,9 @@ public final class BindingFactory implements Function4 {
                 SalesInquiryListResponse.SalesInquiry salesInquiry = (SalesInquiryListResponse.SalesInquiry) p2;
                 ((Integer) p3).intValue();
                 ViewBinding viewBinding = (ViewBinding) p4;
-                Intrinsics.f(items, "items");
-                Intrinsics.f(salesInquiry, "item");
-                Intrinsics.f(viewBinding, "binding");
+                Intrinsics.checkNotNullParameter(items, "items");
+                Intrinsics.checkNotNullParameter(salesInquiry, "item");
+                Intrinsics.checkNotNullParameter(viewBinding, "binding");
                 return unit;
             }
             case 23: {
@@ -309,9 +309,9 @@ public final class BindingFactory implements Function4 {
                 ViewGroup parent = (ViewGroup) p2;
                 boolean attachToParent = ((Boolean) p3).booleanValue();
                 ((Integer) p4).intValue();
-                Intrinsics.f(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
                 SplitterClientStatusBinding binding = SplitterClientStatusBinding.inflate(layoutInflater, parent, attachToParent);
-                Intrinsics.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             }
             case 24: {
@@ -319,9 +319,9 @@ public final class BindingFactory implements Function4 {
                 ViewGroup parent = (ViewGroup) p2;
                 boolean attachToParent = ((Boolean) p3).booleanValue();
                 ((Integer) p4).intValue();
-                Intrinsics.f(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
                 VlanDetailsItemsBinding binding = VlanDetailsItemsBinding.inflate(layoutInflater, parent, attachToParent);
-                Intrinsics.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             }
             case 25: {
@@ -329,9 +329,9 @@ public final class BindingFactory implements Function4 {
                 GetVlanDetailsResponse.Display display = (GetVlanDetailsResponse.Display) p2;
                 ((Integer) p3).intValue();
                 ViewBinding viewBinding = (ViewBinding) p4;
-                Intrinsics.f(items, "items");
-                Intrinsics.f(display, "item");
-                Intrinsics.f(viewBinding, "binding");
+                Intrinsics.checkNotNullParameter(items, "items");
+                Intrinsics.checkNotNullParameter(display, "item");
+                Intrinsics.checkNotNullParameter(viewBinding, "binding");
                 return unit;
             }
             case 26: {
@@ -339,10 +339,10 @@ public final class BindingFactory implements Function4 {
                 ViewGroup parent = (ViewGroup) p2;
                 boolean attachToParent = ((Boolean) p3).booleanValue();
                 ((Integer) p4).intValue();
-                Intrinsics.f(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
                 // This is the same layout as kind 18, so the two kinds inflate identical rows.
                 SupportSingleTaskItemBinding binding = SupportSingleTaskItemBinding.inflate(layoutInflater, parent, attachToParent);
-                Intrinsics.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             }
             case 27: {
@@ -350,9 +350,9 @@ public final class BindingFactory implements Function4 {
                 ViewGroup parent = (ViewGroup) p2;
                 boolean attachToParent = ((Boolean) p3).booleanValue();
                 ((Integer) p4).intValue();
-                Intrinsics.f(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
                 SupportDetailItemBinding binding = SupportDetailItemBinding.inflate(layoutInflater, parent, attachToParent);
-                Intrinsics.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             }
             case 28: {
@@ -360,9 +360,9 @@ public final class BindingFactory implements Function4 {
                 SupportUpdateDataResponse.Update update = (SupportUpdateDataResponse.Update) p2;
                 ((Integer) p3).intValue();
                 ViewBinding viewBinding = (ViewBinding) p4;
-                Intrinsics.f(items, "items");
-                Intrinsics.f(update, "item");
-                Intrinsics.f(viewBinding, "binding");
+                Intrinsics.checkNotNullParameter(items, "items");
+                Intrinsics.checkNotNullParameter(update, "item");
+                Intrinsics.checkNotNullParameter(viewBinding, "binding");
                 return unit;
             }
             // Reached by kind 29 and by any value outside 0 to 28. All of these inflate
@@ -372,9 +372,9 @@ public final class BindingFactory implements Function4 {
                 ViewGroup parent = (ViewGroup) p2;
                 boolean attachToParent = ((Boolean) p3).booleanValue();
                 ((Integer) p4).intValue();
-                Intrinsics.f(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
                 ViatvItemsBinding binding = ViatvItemsBinding.inflate(layoutInflater, parent, attachToParent);
-                Intrinsics.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             }
         }

@@ -11,7 +11,7 @@ import com.zalmedex.employment.app.ui.UpdateLocationActivity;
 import com.zalmedex.employment.app.ui.supportupdate.AddAccessoryFragment;
 import com.zalmedex.employment.app.ui.supportupdate.BroadBandCloseFragment;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 0:
                 // Keeps only the newly checked box of the map checked.
                 Map map = (Map) target;
-                Intrinsics.f(map, "$checkBoxMap");
+                Intrinsics.checkNotNullParameter(map, "$checkBoxMap");
                 // Only a check acts. Unchecking leaves the rest alone, so every box in the map can
                 // end up unchecked. Boxes that share this listener get a call with false when
                 // unchecked below, and that call returns here at once, so the loop does not
@@ -50,7 +50,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         CheckBox checkBox = (CheckBox) it.next();
                         // The box that fired is skipped so it stays checked. Only the keys are
                         // read; map values never matter.
-                        if (!Intrinsics.a(checkBox, compoundButton)) {
+                        if (!Intrinsics.areEqual(checkBox, compoundButton)) {
                             checkBox.setChecked(false);
                         }
                     }
@@ -59,7 +59,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 return;
             case 1:
                 AddAccessoryFragment addAccessoryFragment = (AddAccessoryFragment) target;
-                Intrinsics.f(addAccessoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(addAccessoryFragment, "this$0");
                 if (isChecked) {
                     ((AddAccesoryFragmentBinding) addAccessoryFragment.getViews()).recyclerSelectItem.setVisibility(0);
                     addAccessoryFragment.supportCharge = "Yes";
@@ -70,7 +70,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 return;
             case 2:
                 BroadBandCloseFragment broadBandCloseFragment = (BroadBandCloseFragment) target;
-                Intrinsics.f(broadBandCloseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(broadBandCloseFragment, "this$0");
                 if (isChecked) {
                     result = "Successful";
                 } else {
@@ -91,7 +91,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 return;
             case 4:
                 CloseTaskFragment closeTaskFragment = (CloseTaskFragment) target;
-                Intrinsics.f(closeTaskFragment, "this$0");
+                Intrinsics.checkNotNullParameter(closeTaskFragment, "this$0");
                 if (isChecked) {
                     closeTaskFragment.taskResult = "Successful";
                     return;
@@ -102,7 +102,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 5:
                 RescheduleActivity rescheduleActivity = (RescheduleActivity) target;
                 int rescheduleDefault = RescheduleActivity.DEFAULT_INT;
-                Intrinsics.f(rescheduleActivity, "this$0");
+                Intrinsics.checkNotNullParameter(rescheduleActivity, "this$0");
                 if (isChecked) {
                     result = "1";
                 } else {
@@ -114,7 +114,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             default:
                 UpdateLocationActivity updateLocationActivity = (UpdateLocationActivity) target;
                 int locationDefault = UpdateLocationActivity.DEFAULT_INT;
-                Intrinsics.f(updateLocationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(updateLocationActivity, "this$0");
                 if (isChecked) {
                     result = "Easy";
                 } else {

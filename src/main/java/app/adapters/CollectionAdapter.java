@@ -6,10 +6,10 @@ import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
 import com.zalmedex.employment.app.data.response.CollectionListResponse;
 import com.zalmedex.employment.app.databinding.PostCollectionItemBinding;
 
-import eh.Function4;
-import fh.DefaultConstructorMarker;
-import fh.Intrinsics;
-import s5.ViewBinding;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
 
 public final class CollectionAdapter extends BaseRecyclerViewAdapter {
     /**
@@ -22,8 +22,8 @@ public final class CollectionAdapter extends BaseRecyclerViewAdapter {
     @Override // com.zalmedex.employment.app.base.BaseRecyclerViewAdapter
     public void bindData(ViewBinding binding, Object item, int position) {
         CollectionListResponse.PostedDataItem postedDataItem = (CollectionListResponse.PostedDataItem) item;
-        Intrinsics.f(binding, "binding");
-        Intrinsics.f(postedDataItem, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(postedDataItem, "item");
         // Rows whose binding is of another type are not touched.
         if (binding instanceof PostCollectionItemBinding) {
             PostCollectionItemBinding postCollectionItemBinding = (PostCollectionItemBinding) binding;

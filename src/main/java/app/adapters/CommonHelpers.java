@@ -7,77 +7,14 @@ import com.zalmedex.employment.app.data.response.ErrorDataResponse;
 import java.util.List;
 
 import app.result.ErrorResult;
-import app.util3.IntChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.util2.uc_2;
 
 /**
  * Stateless static helpers.
  */
 public abstract class CommonHelpers {
-    /**
-     * Throws IllegalStateException unless the unit check passes. The converter path is used only
-     * when density.b() is at least 1.03 and the flag is false. Otherwise the result is a plain
-     * multiply: density 2.0 and value 14 give 28.
-     */
-    public static float spToPx(o2.b_2 density, long textUnit) {
-        if (!o2.k_2.a(o2.j_2.a(textUnit), 4294967296L)) {
-            throw new IllegalStateException("Only Sp can convert to Px".toString());
-        }
-        float[] lookupTable = p2.b_2.a;
-        if (density.b() >= 1.03F && !(Boolean) o2.f_2.a.getValue()) {
-            p2.a_2 converter = p2.b_2.a(density.b());
-            float px;
-            if (converter == null) {
-                float value = o2.j_2.b(textUnit);
-                px = density.b() * value;
-            } else {
-                px = converter.a(o2.j_2.b(textUnit));
-            }
-            return px;
-        }
-        float value = o2.j_2.b(textUnit);
-        return density.b() * value;
-    }
-
-    /**
-     * Applies the same unit check, then converts through density.j and density.i.
-     */
-    public static float spToPxViaDp(o2.b_2 density, long textUnit) {
-        if (!o2.k_2.a(o2.j_2.a(textUnit), 4294967296L)) {
-            throw new IllegalStateException("Only Sp can convert to Px".toString());
-        }
-        return density.i(density.j(textUnit));
-    }
-
-    /**
-     * The packed long holds width bits in its high 32 bits and height bits in its low 32 bits. The
-     * unspecified value maps straight to the unspecified result.
-     */
-    public static long dpSizeToSize(o2.b_2 density, long dpSize) {
-        int unusedTag = o2.e_2.c;
-        long unspecified = o2.e_2.b;
-        long size;
-        if (dpSize != unspecified) {
-            if (dpSize == unspecified) {
-                throw new IllegalStateException("DpSize is unspecified".toString());
-            }
-            float width = density.i(Float.intBitsToFloat((int) (dpSize >> 32)));
-            if (dpSize == unspecified) {
-                throw new IllegalStateException("DpSize is unspecified".toString());
-            }
-            size = uc_2.a(width, density.i(Float.intBitsToFloat((int) (dpSize & 0xffffffffL))));
-        } else {
-            int unusedSizeTag = n1.e_2.c;
-            size = n1.e_2.b;
-        }
-        return size;
-    }
-
-    public static void applyDefault(o1.d_2 target, o1.j_2 value) {
-        target.a(value, 1);
-    }
-
     /**
      * Example: value 5, offset 1, scale 2, shift 3 gives (5 - 1) * 2 + 3 = 11.
      */
@@ -99,8 +36,8 @@ public abstract class CommonHelpers {
     /**
      * Status and code are set after construction, so they override anything the constructor set.
      */
-    public static ErrorDataResponse createErrorResponse(String message, int mask, fh.e_2 marker, String status, int statusCode) {
-        ErrorDataResponse response = new ErrorDataResponse(message, mask, marker);
+    public static ErrorDataResponse createErrorResponse(String message, int mask, DefaultConstructorMarker marker, String status, int statusCode) {
+        ErrorDataResponse response = (mask & 1) != 0 ? new ErrorDataResponse() : new ErrorDataResponse(message);
         response.setStatus(status);
         response.setStatusCode(statusCode);
         return response;
@@ -167,17 +104,9 @@ public abstract class CommonHelpers {
      * object only if the caller passes it twice.
      */
     public static ErrorResult errorResult(String message, ErrorDataResponse response, String errorMessage, ErrorDataResponse resultResponse) {
-        response.setMessage(sg.m_2.c(message));
+        response.setMessage(CollectionsKt.listOf(message));
         response.setErrorMessage(errorMessage);
         return new ErrorResult(resultResponse);
-    }
-
-    public static void checkValues(int first, int second, int third, int fourth, int fifth) {
-        IntChecks.check(first);
-        IntChecks.check(second);
-        IntChecks.check(third);
-        IntChecks.check(fourth);
-        IntChecks.check(fifth);
     }
 
     public static void appendFour(int value, String first, String second, String suffix, StringBuilder builder) {

@@ -10,8 +10,8 @@ import com.zalmedex.employment.app.data.response.DashboardDataIResponse;
 import com.zalmedex.employment.app.databinding.SingleDashboardItemBinding;
 
 import app.util3.ImageViewUtils;
-import fh.Intrinsics;
-import s5.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Dashboard tile list. Clicks go through ItemClickHandler2 kind 0 with this activity as the
@@ -36,13 +36,13 @@ public final class DashboardAdapter extends BaseRecyclerViewAdapter {
     @Override // com.zalmedex.employment.app.base.BaseRecyclerViewAdapter
     public void bindData(ViewBinding binding, Object item, int position) {
         DashboardDataIResponse.Listing listing = (DashboardDataIResponse.Listing) item;
-        Intrinsics.f(binding, "binding");
-        Intrinsics.f(listing, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(listing, "item");
         if (binding instanceof SingleDashboardItemBinding) {
             SingleDashboardItemBinding singleDashboardItemBinding = (SingleDashboardItemBinding) binding;
             singleDashboardItemBinding.tvDashboardItemTitle.setText(listing.getTitle());
             ImageView ivDashboardItemIcon = singleDashboardItemBinding.ivDashboardItemIcon;
-            Intrinsics.e(ivDashboardItemIcon, "ivDashboardItemIcon");
+            Intrinsics.checkNotNullExpressionValue(ivDashboardItemIcon, "ivDashboardItemIcon");
             ImageViewUtils.loadImage(ivDashboardItemIcon, this.context, listing.getLink());
             // 8 is View.GONE and 0 is View.VISIBLE. Hiding the view with GONE also frees its space
             // in the layout.

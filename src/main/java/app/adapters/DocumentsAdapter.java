@@ -6,9 +6,9 @@ import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
 import com.zalmedex.employment.app.data.response.DocumentsResponse;
 import com.zalmedex.employment.app.databinding.DocumentListItemBinding;
 
-import eh.Function1;
-import fh.Intrinsics;
-import s5.ViewBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
 
 public final class DocumentsAdapter extends BaseRecyclerViewAdapter {
     /**
@@ -16,15 +16,15 @@ public final class DocumentsAdapter extends BaseRecyclerViewAdapter {
      * document's path to onItemClick.
      */
     public DocumentsAdapter(Context context, Function1 onItemClick) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super(new ViewBindingFactory(15), new ItemClickHandler2(1, onItemClick));
     }
 
     @Override // com.zalmedex.employment.app.base.BaseRecyclerViewAdapter
     public void bindData(ViewBinding binding, Object item, int position) {
         DocumentsResponse.Response response = (DocumentsResponse.Response) item;
-        Intrinsics.f(binding, "binding");
-        Intrinsics.f(response, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(response, "item");
         // A row shows only the identity type and the file name.
         if (binding instanceof DocumentListItemBinding) {
             DocumentListItemBinding documentListItemBinding = (DocumentListItemBinding) binding;

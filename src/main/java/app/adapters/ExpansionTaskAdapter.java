@@ -33,9 +33,9 @@ public final class ExpansionTaskAdapter extends BaseRecyclerViewAdapter {
             Object item,
             int position
     ) {
-        fh.j_2.f(binding, "binding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
         ExpansionTaskResponse.Response expansionTaskItem = (ExpansionTaskResponse.Response) item;
-        fh.j_2.f(expansionTaskItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expansionTaskItem, "item");
 
         // String.valueOf turns a null project id into "null". The description and both planned
         // dates call toString() directly, so they must be non-null or binding throws

@@ -19,7 +19,7 @@ public final class FiberRemarksAdapter extends BaseRecyclerViewAdapter {
                 new ViewBindingFactory(17),
                 new ViewBindingFactory(18)
         );
-        fh.j_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class FiberRemarksAdapter extends BaseRecyclerViewAdapter {
             Object item,
             int position
     ) {
-        fh.j_2.f(binding, "binding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
         FollowUpTaskResponse.FiberRemarksUpdate fiberRemarksUpdate = (FollowUpTaskResponse.FiberRemarksUpdate) item;
-        fh.j_2.f(fiberRemarksUpdate, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fiberRemarksUpdate, "item");
 
         // String.valueOf shows a null updater name as "null". The time is set as returned.
         if (binding instanceof FiberRemarksUpdateItemBinding) {

@@ -40,7 +40,7 @@ public final class IncidentClickListener implements View.OnClickListener {
                 String valueOf2 = String.valueOf(item.getId());
                 // Started from the adapter's context, which must be able to start an activity.
                 Context context = incidentUnassignedAdapter.context;
-                context.startActivity(ReportIncidentIntents.newIntent(context, valueOf2));
+                context.startActivity(ReportIncidentIntents.createIntent(context, valueOf2));
                 return;
         }
     }

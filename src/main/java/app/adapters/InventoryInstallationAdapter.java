@@ -8,9 +8,9 @@ import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
 import com.zalmedex.employment.app.data.response.InventoryDataResponse;
 import com.zalmedex.employment.app.databinding.SingleInventoryInstallationBinding;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Adapter for inventory rows whose quantity field reports edits through quantityChange.
@@ -20,15 +20,15 @@ public final class InventoryInstallationAdapter extends BaseRecyclerViewAdapter 
 
     public InventoryInstallationAdapter(FragmentActivity fragmentActivity, QuantityChangeListener quantityChangeListener) {
         super(new ViewBindingFactory(28), new ViewBindingFactory(29));
-        Intrinsics.f(quantityChangeListener, "quantityChange");
+        Intrinsics.checkNotNullParameter(quantityChangeListener, "quantityChange");
         this.quantityChange = quantityChangeListener;
     }
 
     @Override
     public final void bindData(ViewBinding viewBinding, Object item, int position) {
         InventoryDataResponse.EmployeeInventory employeeInventory = (InventoryDataResponse.EmployeeInventory) item;
-        Intrinsics.f(viewBinding, "binding");
-        Intrinsics.f(employeeInventory, "item");
+        Intrinsics.checkNotNullParameter(viewBinding, "binding");
+        Intrinsics.checkNotNullParameter(employeeInventory, "item");
         // Only SingleInventoryInstallationBinding rows are filled in. Any other binding is left as
         // inflated.
         if (viewBinding instanceof SingleInventoryInstallationBinding) {

@@ -50,9 +50,9 @@ public final class ItemBindingFactory implements eh.g_2 {
                 GetVlanDetailsResponse.Profile singleGetVlanDetailsItem = (GetVlanDetailsResponse.Profile) b;
                 ((Integer) c).intValue();
                 s5.a_2 itemBinding = (s5.a_2) d;
-                fh.j_2.f(vlanProfile, "items");
-                fh.j_2.f(singleGetVlanDetailsItem, "item");
-                fh.j_2.f(itemBinding, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vlanProfile, "items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(singleGetVlanDetailsItem, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemBinding, "binding");
                 return rg.m_2.a;
             // attachToParent is passed straight to inflate; this class does not force it either
             // way.
@@ -61,13 +61,13 @@ public final class ItemBindingFactory implements eh.g_2 {
                 ViewGroup parent = (ViewGroup) b;
                 boolean attachToParent = ((Boolean) c).booleanValue();
                 ((Integer) d).intValue();
-                fh.j_2.f(layoutInflater, "layoutInflater");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
                 TaskSingleItemBinding binding = TaskSingleItemBinding.inflate(
                         layoutInflater,
                         parent,
                         attachToParent
                 );
-                fh.j_2.e(binding, "inflate(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             // Inflates TaskTimeSlotBinding.
             case 2:
@@ -75,13 +75,13 @@ public final class ItemBindingFactory implements eh.g_2 {
                 ViewGroup parent1 = (ViewGroup) b;
                 boolean attachToParent1 = ((Boolean) c).booleanValue();
                 ((Integer) d).intValue();
-                fh.j_2.f(layoutInflater1, "layoutInflater");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater1, "layoutInflater");
                 TaskTimeSlotBinding binding1 = TaskTimeSlotBinding.inflate(
                         layoutInflater1,
                         parent1,
                         attachToParent1
                 );
-                fh.j_2.e(binding1, "inflate(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding1, "inflate(...)");
                 return binding1;
             // Inflates IncidentUpdateItemBinding; case 4 is the matching bind case for
             // IncidentUpdates items.
@@ -90,13 +90,13 @@ public final class ItemBindingFactory implements eh.g_2 {
                 ViewGroup parent2 = (ViewGroup) b;
                 boolean attachToParent2 = ((Boolean) c).booleanValue();
                 ((Integer) d).intValue();
-                fh.j_2.f(layoutInflater2, "layoutInflater");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater2, "layoutInflater");
                 IncidentUpdateItemBinding binding2 = IncidentUpdateItemBinding.inflate(
                         layoutInflater2,
                         parent2,
                         attachToParent2
                 );
-                fh.j_2.e(binding2, "inflate(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding2, "inflate(...)");
                 return binding2;
             // Inflates the same SingleUploadDocumentItemBinding type that UploadDocumentAdapter
             // binds Bitmaps into.
@@ -105,22 +105,22 @@ public final class ItemBindingFactory implements eh.g_2 {
                 IncidentUpdatesResponse.IncidentUpdates singleIncidentUpdatesItem = (IncidentUpdatesResponse.IncidentUpdates) b;
                 ((Integer) c).intValue();
                 s5.a_2 binding3 = (s5.a_2) d;
-                fh.j_2.f(incidentUpdatesList, "items");
-                fh.j_2.f(singleIncidentUpdatesItem, "item");
-                fh.j_2.f(binding3, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(incidentUpdatesList, "items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(singleIncidentUpdatesItem, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding3, "binding");
                 return rg.m_2.a;
             case 5:
                 LayoutInflater layoutInflater3 = (LayoutInflater) a;
                 ViewGroup parent3 = (ViewGroup) b;
                 boolean attachToParent3 = ((Boolean) c).booleanValue();
                 ((Integer) d).intValue();
-                fh.j_2.f(layoutInflater3, "layoutInflater");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater3, "layoutInflater");
                 SingleUploadDocumentItemBinding binding4 = SingleUploadDocumentItemBinding.inflate(
                         layoutInflater3,
                         parent3,
                         attachToParent3
                 );
-                fh.j_2.e(binding4, "inflate(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding4, "inflate(...)");
                 return binding4;
             // Bind case whose item must be a Bitmap.
             case 6:
@@ -128,9 +128,9 @@ public final class ItemBindingFactory implements eh.g_2 {
                 Bitmap uploadDocumentItem = (Bitmap) b;
                 ((Integer) c).intValue();
                 s5.a_2 binding5 = (s5.a_2) d;
-                fh.j_2.f(uploadDocumentList, "items");
-                fh.j_2.f(uploadDocumentItem, "item");
-                fh.j_2.f(binding5, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadDocumentList, "items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadDocumentItem, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding5, "binding");
                 return rg.m_2.a;
             // Inflates SingleDailyCollectionAmountBinding.
             case 7:
@@ -138,13 +138,13 @@ public final class ItemBindingFactory implements eh.g_2 {
                 ViewGroup parent4 = (ViewGroup) b;
                 boolean attachToParent4 = ((Boolean) c).booleanValue();
                 ((Integer) d).intValue();
-                fh.j_2.f(layoutInflater4, "layoutInflater");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater4, "layoutInflater");
                 SingleDailyCollectionAmountBinding binding6 = SingleDailyCollectionAmountBinding.inflate(
                         layoutInflater4,
                         parent4,
                         attachToParent4
                 );
-                fh.j_2.e(binding6, "inflate(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding6, "inflate(...)");
                 return binding6;
             // Bind case whose item is a plain String, not a response object.
             case 8:
@@ -152,9 +152,9 @@ public final class ItemBindingFactory implements eh.g_2 {
                 String dailyCollectionNotesItem = (String) b;
                 ((Integer) c).intValue();
                 s5.a_2 binding7 = (s5.a_2) d;
-                fh.j_2.f(notesList, "items");
-                fh.j_2.f(dailyCollectionNotesItem, "item");
-                fh.j_2.f(binding7, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notesList, "items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dailyCollectionNotesItem, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding7, "binding");
                 return rg.m_2.a;
             // Inflates SingleInventoryCollectionBinding; case 10 binds Inventory items.
             case 9:
@@ -162,22 +162,22 @@ public final class ItemBindingFactory implements eh.g_2 {
                 ViewGroup parent5 = (ViewGroup) b;
                 boolean attachToParent5 = ((Boolean) c).booleanValue();
                 ((Integer) d).intValue();
-                fh.j_2.f(layoutInflater5, "layoutInflater");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater5, "layoutInflater");
                 SingleInventoryCollectionBinding binding8 = SingleInventoryCollectionBinding.inflate(
                         layoutInflater5,
                         parent5,
                         attachToParent5
                 );
-                fh.j_2.e(binding8, "inflate(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding8, "inflate(...)");
                 return binding8;
             case 10:
                 List inventoryResponseList = (List) a;
                 Inventory inventoryResponse = (Inventory) b;
                 ((Integer) c).intValue();
                 s5.a_2 binding9 = (s5.a_2) d;
-                fh.j_2.f(inventoryResponseList, "items");
-                fh.j_2.f(inventoryResponse, "item");
-                fh.j_2.f(binding9, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inventoryResponseList, "items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inventoryResponse, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding9, "binding");
                 return rg.m_2.a;
             // Inflates the unassigned variant; case 12 inflates the plain unscheduled row.
             case 11:
@@ -185,26 +185,26 @@ public final class ItemBindingFactory implements eh.g_2 {
                 ViewGroup parent6 = (ViewGroup) b;
                 boolean attachToParent6 = ((Boolean) c).booleanValue();
                 ((Integer) d).intValue();
-                fh.j_2.f(layoutInflater6, "layoutInflater");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater6, "layoutInflater");
                 UnassignedUnscheduledTaskSingleItemBinding binding10 = UnassignedUnscheduledTaskSingleItemBinding.inflate(
                         layoutInflater6,
                         parent6,
                         attachToParent6
                 );
-                fh.j_2.e(binding10, "inflate(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding10, "inflate(...)");
                 return binding10;
             case 12:
                 LayoutInflater layoutInflater7 = (LayoutInflater) a;
                 ViewGroup parent7 = (ViewGroup) b;
                 boolean attachToParent7 = ((Boolean) c).booleanValue();
                 ((Integer) d).intValue();
-                fh.j_2.f(layoutInflater7, "layoutInflater");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater7, "layoutInflater");
                 UnscheduledTaskSingleItemBinding binding11 = UnscheduledTaskSingleItemBinding.inflate(
                         layoutInflater7,
                         parent7,
                         attachToParent7
                 );
-                fh.j_2.e(binding11, "inflate(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding11, "inflate(...)");
                 return binding11;
             // Also reached by every kind not listed above.
             default:
@@ -212,13 +212,13 @@ public final class ItemBindingFactory implements eh.g_2 {
                 ViewGroup parent8 = (ViewGroup) b;
                 boolean attachToParent8 = ((Boolean) c).booleanValue();
                 ((Integer) d).intValue();
-                fh.j_2.f(layoutInflater8, "layoutInflater");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater8, "layoutInflater");
                 PelleMexTaskSingleItemBinding binding12 = PelleMexTaskSingleItemBinding.inflate(
                         layoutInflater8,
                         parent8,
                         attachToParent8
                 );
-                fh.j_2.e(binding12, "inflate(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding12, "inflate(...)");
                 return binding12;
         }
     }

@@ -19,11 +19,11 @@ import com.zalmedex.employment.app.ui.inquiry.SalesInquiryListActivity;
 import java.util.List;
 
 import app.util2.ReportIncidentIntents;
-import eh.Function1;
-import eh.Function4;
-import fh.Intrinsics;
-import rg.Unit;
-import s5.ViewBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One Function4 shared by two adapters. The value of kind picks the behaviour, and arg holds what
@@ -52,10 +52,10 @@ public final class ItemClickHandler2 implements Function4 {
                 ((Integer) positionArg).getClass();
                 ViewBinding viewBinding = (ViewBinding) bindingArg;
                 Context context = (Context) target;
-                Intrinsics.f(context, "$context");
-                Intrinsics.f(list, "items");
-                Intrinsics.f(listing, "item");
-                Intrinsics.f(viewBinding, "binding");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(list, "items");
+                Intrinsics.checkNotNullParameter(listing, "item");
+                Intrinsics.checkNotNullParameter(viewBinding, "binding");
                 // Each id is tested on its own, with no else. A listing whose id matches none of
                 // these checks opens nothing, and the order of the checks does not matter.
                 if (listing.getId() == 196) {
@@ -105,10 +105,10 @@ public final class ItemClickHandler2 implements Function4 {
                 ((Integer) positionArg).intValue();
                 ViewBinding viewBinding2 = (ViewBinding) bindingArg;
                 Function1 onItemClick = (Function1) target;
-                Intrinsics.f(onItemClick, "$onItemClick");
-                Intrinsics.f(list, "items");
-                Intrinsics.f(response, "item");
-                Intrinsics.f(viewBinding2, "binding");
+                Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
+                Intrinsics.checkNotNullParameter(list, "items");
+                Intrinsics.checkNotNullParameter(response, "item");
+                Intrinsics.checkNotNullParameter(viewBinding2, "binding");
                 // Only the document path reaches the callback. The list, position and binding play
                 // no part in the result.
                 onItemClick.k(response.getPath());

@@ -13,9 +13,9 @@ import java.util.List;
 import app.listeners.IndexedClickListener;
 import app.ui.handlers.PoleSurveyHandler;
 import c3.i;
-import eh.Function1;
-import fh.Intrinsics;
-import s5.ViewBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds pole survey rows. The map icon's click goes through IndexedClickListener kind 13 with the
@@ -26,7 +26,7 @@ public final class PoleSurveyAdapter extends BaseRecyclerViewAdapter {
     public final Context context;
 
     public PoleSurveyAdapter(Context context, PoleSurveyHandler poleSurveyHandler) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super(new BindingFactory(12), null, 2, null);
         this.context = context;
         this.clickListener = poleSurveyHandler;
@@ -35,8 +35,8 @@ public final class PoleSurveyAdapter extends BaseRecyclerViewAdapter {
     @Override // com.zalmedex.employment.app.base.BaseRecyclerViewAdapter
     public void bindData(ViewBinding binding, Object item, int position) {
         PoleSurveyDataResponse.Response response = (PoleSurveyDataResponse.Response) item;
-        Intrinsics.f(binding, "binding");
-        Intrinsics.f(response, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(response, "item");
         // Rows whose binding is of another type are left as they are.
         if (binding instanceof PoleSurveySingleItemBinding) {
             PoleSurveySingleItemBinding poleSurveySingleItemBinding = (PoleSurveySingleItemBinding) binding;
@@ -60,12 +60,12 @@ public final class PoleSurveyAdapter extends BaseRecyclerViewAdapter {
             // The status colour needs an exact, case-sensitive match: "Good" is green, "Usable" is
             // orange, and any other value is red. Every branch sets a colour, so a recycled row
             // never keeps the previous row's colour.
-            if (Intrinsics.a(response.getPole_status(), "Good")) {
+            if (Intrinsics.areEqual(response.getPole_status(), "Good")) {
                 TextView textView8 = poleSurveySingleItemBinding.tvStatusPole;
                 Context context = this.context;
                 textView8.setTextColor(i.c(context, R.color.green));
             } else {
-                if (Intrinsics.a(response.getPole_status(), "Usable")) {
+                if (Intrinsics.areEqual(response.getPole_status(), "Usable")) {
                     TextView textView9 = poleSurveySingleItemBinding.tvStatusPole;
                     Context context2 = this.context;
                     textView9.setTextColor(i.c(context2, R.color.orange));

@@ -36,9 +36,9 @@ public final class QrScannedAdapter extends BaseRecyclerViewAdapter {
             Object item,
             int position
     ) {
-        fh.j_2.f(binding, "binding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
         QrCodeScannedResponse qrCodeItem = (QrCodeScannedResponse) item;
-        fh.j_2.f(qrCodeItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrCodeItem, "item");
 
         // The delete listener captures the position at bind time.
         if (binding instanceof QrscannedListItemBinding) {

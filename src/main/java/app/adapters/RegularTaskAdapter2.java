@@ -52,15 +52,15 @@ public final class RegularTaskAdapter2 extends BaseRecyclerViewAdapter {
             Object item,
             int position
     ) {
-        fh.j_2.f(binding, "binding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
         RegularTaskResponse.Response regularTaskItem = (RegularTaskResponse.Response) item;
-        fh.j_2.f(regularTaskItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(regularTaskItem, "item");
 
         // Row views are reused, so a visibility or text set here stays until a later bind sets it
         // again.
         if (binding instanceof SupportSingleTaskItemBinding) {
             // Only the exact value "1" shows the corporate marker; every other value hides it.
-            if (fh.j_2.a(regularTaskItem.getCorporate(), "1")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(regularTaskItem.getCorporate(), "1")) {
                 ((SupportSingleTaskItemBinding) binding).viewCorporate.setVisibility(View.VISIBLE);
             } else {
                 ((SupportSingleTaskItemBinding) binding).viewCorporate.setVisibility(View.GONE);
@@ -70,7 +70,7 @@ public final class RegularTaskAdapter2 extends BaseRecyclerViewAdapter {
 
             // Only the exact type "CPE Replacement" gets the orange bar with reschedule, release
             // and map hidden. Every other task type takes the red branch below.
-            if (fh.j_2.a(regularTaskItem.getTask_type(), "CPE Replacement")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(regularTaskItem.getTask_type(), "CPE Replacement")) {
                 ((SupportSingleTaskItemBinding) binding).viewTask.setBackgroundColor(
                         c3.i.c(
                                 context,
@@ -84,7 +84,7 @@ public final class RegularTaskAdapter2 extends BaseRecyclerViewAdapter {
 
                 // "0" shows the start and not-CPE-sales actions and hides close. Any other value
                 // shows close and the menu instead.
-                if (fh.j_2.a(regularTaskItem.getStartTask(), "0")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(regularTaskItem.getStartTask(), "0")) {
                     ((SupportSingleTaskItemBinding) binding).consStartTask.setVisibility(View.VISIBLE);
                     ((SupportSingleTaskItemBinding) binding).consNotRalroTro.setVisibility(View.VISIBLE);
                     ((SupportSingleTaskItemBinding) binding).consStartTask.setVisibility(View.VISIBLE);
@@ -112,7 +112,7 @@ public final class RegularTaskAdapter2 extends BaseRecyclerViewAdapter {
 
                 // "0" offers start, release and reschedule only. Any other value hides those and
                 // shows abandon, escalate, cancel visit, follow-up, menu and the plus icon.
-                if (fh.j_2.a(regularTaskItem.getStartTask(), "0")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(regularTaskItem.getStartTask(), "0")) {
                     ((SupportSingleTaskItemBinding) binding).consStartTask.setVisibility(View.VISIBLE);
                     ((SupportSingleTaskItemBinding) binding).consNotRalroTro.setVisibility(View.VISIBLE);
                     ((SupportSingleTaskItemBinding) binding).consSupportUpdate.setVisibility(View.GONE);
@@ -138,7 +138,7 @@ public final class RegularTaskAdapter2 extends BaseRecyclerViewAdapter {
                     ((SupportSingleTaskItemBinding) binding).imgPlusTask.setVisibility(View.VISIBLE);
                     // The configuration icon and the support-update action are exclusive: "1"
                     // shows the configuration icon, and anything else shows support update.
-                    if (fh.j_2.a(regularTaskItem.getNeedConfiguration(), "1")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(regularTaskItem.getNeedConfiguration(), "1")) {
                         ((SupportSingleTaskItemBinding) binding).imgConfiguration.setVisibility(View.VISIBLE);
                         ((SupportSingleTaskItemBinding) binding).consSupportUpdate.setVisibility(View.GONE);
                     } else {
@@ -148,7 +148,7 @@ public final class RegularTaskAdapter2 extends BaseRecyclerViewAdapter {
                 }
 
                 // The exception icon appears only for "1", and only on non-CPE rows.
-                if (fh.j_2.a(regularTaskItem.getShowExceptional(), "1")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(regularTaskItem.getShowExceptional(), "1")) {
                     ((SupportSingleTaskItemBinding) binding).imgRegularException.setVisibility(View.VISIBLE);
                 } else {
                     ((SupportSingleTaskItemBinding) binding).imgRegularException.setVisibility(View.GONE);
@@ -159,7 +159,7 @@ public final class RegularTaskAdapter2 extends BaseRecyclerViewAdapter {
                 );
             }
 
-            if (fh.j_2.a(regularTaskItem.is_open(), "N")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(regularTaskItem.is_open(), "N")) {
                 ((SupportSingleTaskItemBinding) binding).cardTask.setBackground(
                         c3.a_2.b(
                                 context,
@@ -180,7 +180,7 @@ public final class RegularTaskAdapter2 extends BaseRecyclerViewAdapter {
             );
 
             // Runs after the is_open block and calls setBackgroundColor on the same cardTask.
-            if (fh.j_2.a(regularTaskItem.getAbandonedTask(), "1")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(regularTaskItem.getAbandonedTask(), "1")) {
                 ((SupportSingleTaskItemBinding) binding).cardTask.setBackgroundColor(
                         c3.i.c(
                                 context,
@@ -220,7 +220,7 @@ public final class RegularTaskAdapter2 extends BaseRecyclerViewAdapter {
             // after the primary, e.g. "98xx, 97xx". toString() is called directly, so
             // getMobile_alt() must not return null. Elsewhere, concatenating with "" shows a null
             // field as the text "null".
-            if (!fh.j_2.a(regularTaskItem.getMobile_alt().toString(), "")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(regularTaskItem.getMobile_alt().toString(), "")) {
                 ((SupportSingleTaskItemBinding) binding).tvCustomerPhoneSecondary.setText(
                         ", " + regularTaskItem.getMobile_alt()
                 );

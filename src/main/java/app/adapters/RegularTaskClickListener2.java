@@ -2,6 +2,10 @@ package app.adapters;
 
 import app.viewmodel.CpeReplacementViewModel;
 import app.viewmodel.LogoutCoroutine;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +39,7 @@ import app.util3.ReleaseIntents;
 import app.util3.SupportUpdateIntents;
 import app.util3.TaskMapIntents;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener for all buttons of a regular-task row. The value of kind selects the action,
@@ -62,37 +66,37 @@ public final class RegularTaskClickListener2 implements View.OnClickListener {
             // The loading dialog is shown before the fetch is started. The fetch is tagged
             // "regular".
             case 0:
-                Intrinsics.f(regularTaskAdapter2, "this$0");
-                Intrinsics.f(response, "$item");
+                Intrinsics.checkNotNullParameter(regularTaskAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$item");
                 // Calling toString() on a null getter result throws NullPointerException. Every
                 // field read this way in the cases below must therefore be present.
                 String taskId = response.getTask_id().toString();
                 RegularSupportTaskFragment regularSupportTaskFragment = (RegularSupportTaskFragment) regularTaskAdapter2.taskInterface;
                 regularSupportTaskFragment.getClass();
-                Intrinsics.f(taskId, "taskId");
+                Intrinsics.checkNotNullParameter(taskId, "taskId");
                 DialogUtilsKt.showLoadingDialog(regularSupportTaskFragment);
-                regularSupportTaskFragment.getTaskViewModel().fetchTask(taskId, "regular");
+                regularSupportTaskFragment.getTaskViewModel().updateTaskType(taskId, "regular");
                 return;
             // The view model's loading flag is set to true before the coroutine is launched in its
             // scope. The task id is then kept on the fragment in currentText.
             case 1:
-                Intrinsics.f(regularTaskAdapter2, "this$0");
-                Intrinsics.f(response, "$item");
+                Intrinsics.checkNotNullParameter(regularTaskAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$item");
                 String taskId2 = response.getTask_id();
                 RegularSupportTaskFragment regularSupportTaskFragment2 = (RegularSupportTaskFragment) regularTaskAdapter2.taskInterface;
                 regularSupportTaskFragment2.getClass();
-                Intrinsics.f(taskId2, "taskId");
+                Intrinsics.checkNotNullParameter(taskId2, "taskId");
                 DialogUtilsKt.showLoadingDialog(regularSupportTaskFragment2);
                 CpeReplacementViewModel supportTaskViewModel = regularSupportTaskFragment2.getSupportTaskViewModel();
-                supportTaskViewModel.loading.j(Boolean.TRUE);
-                ph.z_2.r(androidx.lifecycle.r0_2.i(supportTaskViewModel), null, null, new LogoutCoroutine(supportTaskViewModel, null), 3);
+                supportTaskViewModel.loading.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(supportTaskViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(supportTaskViewModel, null));
                 regularSupportTaskFragment2.currentText = taskId2;
                 return;
             // Cases 2 and 5 do the same thing: open the follow-up screen with the task id, company
             // name and customer id.
             case 2:
-                Intrinsics.f(regularTaskAdapter2, "this$0");
-                Intrinsics.f(response, "$item");
+                Intrinsics.checkNotNullParameter(regularTaskAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$item");
                 int i = FollowUpNewTasksActivity.DEFAULT_INDEX;
                 String taskId3 = response.getTask_id().toString();
                 String companyName = response.getCompany_name().toString();
@@ -102,9 +106,8 @@ public final class RegularTaskClickListener2 implements View.OnClickListener {
                 return;
             // The close screen opens in "cpeReplacement" mode with its flag set to false.
             case 3:
-                Intrinsics.f(regularTaskAdapter2, "this$0");
-                Intrinsics.f(response, "$item");
-                int i2 = RegularCloseActivity.defaultFlag;
+                Intrinsics.checkNotNullParameter(regularTaskAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$item");
                 String taskId4 = response.getTask_id().toString();
                 Context context2 = regularTaskAdapter2.context;
                 context2.startActivity(RegularCloseIntents.newRegularCloseIntent(context2, taskId4, "cpeReplacement", false));
@@ -112,20 +115,20 @@ public final class RegularTaskClickListener2 implements View.OnClickListener {
             // Case 4 and default request a location update with true. Case 18 does the same with
             // false.
             case 4:
-                Intrinsics.f(regularTaskAdapter2, "this$0");
-                Intrinsics.f(response, "$item");
+                Intrinsics.checkNotNullParameter(regularTaskAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$item");
                 String scheduleId = response.getTask_support_schedules_id().toString();
                 String taskId5 = response.getTask_id().toString();
                 RegularSupportTaskFragment regularSupportTaskFragment3 = (RegularSupportTaskFragment) regularTaskAdapter2.taskInterface;
                 regularSupportTaskFragment3.getClass();
-                Intrinsics.f(scheduleId, "scheduleId");
-                Intrinsics.f(taskId5, "taskId");
+                Intrinsics.checkNotNullParameter(scheduleId, "scheduleId");
+                Intrinsics.checkNotNullParameter(taskId5, "taskId");
                 DialogUtilsKt.showLoadingDialog(regularSupportTaskFragment3);
                 regularSupportTaskFragment3.requestLocationUpdate(scheduleId, taskId5, true);
                 return;
             case 5:
-                Intrinsics.f(regularTaskAdapter2, "this$0");
-                Intrinsics.f(response, "$item");
+                Intrinsics.checkNotNullParameter(regularTaskAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$item");
                 int i3 = FollowUpNewTasksActivity.DEFAULT_INDEX;
                 String taskId6 = response.getTask_id().toString();
                 String companyName2 = response.getCompany_name().toString();
@@ -136,22 +139,20 @@ public final class RegularTaskClickListener2 implements View.OnClickListener {
             // Only the billing info id is passed on, as the "billingInfoId" extra. It is read
             // without toString().
             case 6:
-                Intrinsics.f(regularTaskAdapter2, "this$0");
-                Intrinsics.f(response, "$item");
-                int i4 = CPEInstalledListActivity.initialValue;
+                Intrinsics.checkNotNullParameter(regularTaskAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$item");
                 String billingInfoId = response.getBilling_info_id();
                 Context context4 = regularTaskAdapter2.context;
-                Intrinsics.f(context4, "context");
-                Intrinsics.f(billingInfoId, "billingInfoId");
+                Intrinsics.checkNotNullParameter(context4, "context");
+                Intrinsics.checkNotNullParameter(billingInfoId, "billingInfoId");
                 Intent intent = new Intent(context4, (Class<?>) CPEInstalledListActivity.class);
                 intent.putExtra("billingInfoId", billingInfoId);
                 context4.startActivity(intent);
                 return;
             // Opens the SMS screen with the task id and contact number.
             case 7:
-                Intrinsics.f(regularTaskAdapter2, "this$0");
-                Intrinsics.f(response, "$item");
-                int i5 = SmsSupportNotificationActivity.defaultFlag;
+                Intrinsics.checkNotNullParameter(regularTaskAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$item");
                 String taskId7 = response.getTask_id().toString();
                 String contact_number = response.getContact_number().toString();
                 Context context5 = regularTaskAdapter2.context;
@@ -159,24 +160,24 @@ public final class RegularTaskClickListener2 implements View.OnClickListener {
                 return;
             // Case 8 dials the primary mobile number and case 9 the alternate one.
             case 8:
-                Intrinsics.f(response, "$item");
-                Intrinsics.f(regularTaskAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$item");
+                Intrinsics.checkNotNullParameter(regularTaskAdapter2, "this$0");
                 String mobile = response.getMobile().toString();
                 Context context6 = regularTaskAdapter2.context;
-                AndroidUtils.callNumber(context6, mobile);
+                AndroidUtils.dialNumber(context6, mobile);
                 return;
             case 9:
-                Intrinsics.f(response, "$item");
-                Intrinsics.f(regularTaskAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$item");
+                Intrinsics.checkNotNullParameter(regularTaskAdapter2, "this$0");
                 String mobileAlt = response.getMobile_alt().toString();
                 Context context7 = regularTaskAdapter2.context;
-                AndroidUtils.callNumber(context7, mobileAlt);
+                AndroidUtils.dialNumber(context7, mobileAlt);
                 return;
             // The values are passed as they come, without toString(), so null fields reach the
             // intent helper unchanged.
             case 10:
-                Intrinsics.f(regularTaskAdapter2, "this$0");
-                Intrinsics.f(response, "$item");
+                Intrinsics.checkNotNullParameter(regularTaskAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$item");
                 int i6 = SupportUpdateActivity.defaultCode;
                 String companyName3 = response.getCompany_name();
                 String customerId3 = response.getCustomer_id();
@@ -187,8 +188,8 @@ public final class RegularTaskClickListener2 implements View.OnClickListener {
             // Company name is passed raw here, while customer id and task id go through
             // toString().
             case 11:
-                Intrinsics.f(regularTaskAdapter2, "this$0");
-                Intrinsics.f(response, "$item");
+                Intrinsics.checkNotNullParameter(regularTaskAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$item");
                 int i7 = ReleaseActivity.DEFAULT_STEP;
                 String companyName4 = response.getCompany_name();
                 String customerId4 = response.getCustomer_id().toString();
@@ -198,28 +199,26 @@ public final class RegularTaskClickListener2 implements View.OnClickListener {
                 return;
             // The task id and schedule id travel as the "taskId" and "tssId" extras.
             case 12:
-                Intrinsics.f(regularTaskAdapter2, "this$0");
-                Intrinsics.f(response, "$item");
-                int i8 = CancelFieldVisitActivity.initialIndex;
+                Intrinsics.checkNotNullParameter(regularTaskAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$item");
                 String taskId10 = response.getTask_id().toString();
                 String tssId = response.getTask_support_schedules_id().toString();
                 Context context10 = regularTaskAdapter2.context;
-                Intrinsics.f(context10, "context");
-                Intrinsics.f(taskId10, "taskId");
-                Intrinsics.f(tssId, "tssId");
+                Intrinsics.checkNotNullParameter(context10, "context");
+                Intrinsics.checkNotNullParameter(taskId10, "taskId");
+                Intrinsics.checkNotNullParameter(tssId, "tssId");
                 Intent intent2 = new Intent(context10, (Class<?>) CancelFieldVisitActivity.class);
                 intent2.putExtra("taskId", taskId10);
                 intent2.putExtra("tssId", tssId);
                 context10.startActivity(intent2);
                 return;
             case 13:
-                Intrinsics.f(regularTaskAdapter2, "this$0");
-                Intrinsics.f(response, "$item");
-                int i9 = EscalateSupportTaskActivity.defaultFlag;
+                Intrinsics.checkNotNullParameter(regularTaskAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$item");
                 String taskId11 = response.getTask_id();
                 Context context11 = regularTaskAdapter2.context;
-                Intrinsics.f(context11, "context");
-                Intrinsics.f(taskId11, "taskId");
+                Intrinsics.checkNotNullParameter(context11, "context");
+                Intrinsics.checkNotNullParameter(taskId11, "taskId");
                 Intent intent3 = new Intent(context11, (Class<?>) EscalateSupportTaskActivity.class);
                 intent3.putExtra("taskId", taskId11);
                 context11.startActivity(intent3);
@@ -227,9 +226,8 @@ public final class RegularTaskClickListener2 implements View.OnClickListener {
             // The reschedule screen receives the whole schedule context at once: task, schedule,
             // company, time, service and contact.
             case 14:
-                Intrinsics.f(regularTaskAdapter2, "this$0");
-                Intrinsics.f(response, "$item");
-                int i10 = RegularFieldSupportRescheduleActivity.defaultFlag;
+                Intrinsics.checkNotNullParameter(regularTaskAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$item");
                 String taskId12 = response.getTask_id();
                 String task_support_schedules_id = response.getTask_support_schedules_id();
                 String company_name = response.getCompany_name();
@@ -243,16 +241,15 @@ public final class RegularTaskClickListener2 implements View.OnClickListener {
             // cameFrom set to "regular". Any other value opens the location update screen with the
             // stored coordinates instead.
             case 15:
-                Intrinsics.f(response, "$item");
-                Intrinsics.f(regularTaskAdapter2, "this$0");
-                if (Intrinsics.a(response.getUpdateLocation(), "1")) {
-                    int i11 = SupportUpdateRegularActivity.initialIndex;
+                Intrinsics.checkNotNullParameter(response, "$item");
+                Intrinsics.checkNotNullParameter(regularTaskAdapter2, "this$0");
+                if (Intrinsics.areEqual(response.getUpdateLocation(), "1")) {
                     String taskId13 = response.getTask_id();
                     String task_support_schedules_id2 = response.getTask_support_schedules_id();
                     Context context13 = regularTaskAdapter2.context;
-                    Intrinsics.f(context13, "context");
-                    Intrinsics.f(taskId13, "taskId");
-                    Intrinsics.f(task_support_schedules_id2, "tssId");
+                    Intrinsics.checkNotNullParameter(context13, "context");
+                    Intrinsics.checkNotNullParameter(taskId13, "taskId");
+                    Intrinsics.checkNotNullParameter(task_support_schedules_id2, "tssId");
                     Intent intent4 = new Intent(context13, (Class<?>) SupportUpdateRegularActivity.class);
                     intent4.putExtra("taskId", taskId13);
                     intent4.putExtra("tssId", task_support_schedules_id2);
@@ -267,8 +264,8 @@ public final class RegularTaskClickListener2 implements View.OnClickListener {
                 context14.startActivity(LocationUpdateIntents.createIntent(context14, response.getTask_id().toString(), response.getLattitude(), response.getLongitude(), false));
                 return;
             case 16:
-                Intrinsics.f(regularTaskAdapter2, "this$0");
-                Intrinsics.f(response, "$item");
+                Intrinsics.checkNotNullParameter(regularTaskAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$item");
                 int i13 = MapsActivity.INITIAL_FLAG;
                 String taskId14 = response.getTask_id().toString();
                 String latitude = response.getLattitude().toString();
@@ -279,40 +276,40 @@ public final class RegularTaskClickListener2 implements View.OnClickListener {
                 context15.startActivity(TaskMapIntents.createMapsIntent(context15, taskId14, "Regular", latitude, longitude, "", "", false));
                 return;
             case 17:
-                Intrinsics.f(regularTaskAdapter2, "this$0");
-                Intrinsics.f(response, "$item");
+                Intrinsics.checkNotNullParameter(regularTaskAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$item");
                 // The configuration screen needs only the task id.
                 int i14 = ConfigurationInternetActivity.defaultStep;
                 String taskId15 = response.getTask_id().toString();
                 Context context16 = regularTaskAdapter2.context;
-                Intrinsics.f(context16, "context");
-                Intrinsics.f(taskId15, "taskId");
+                Intrinsics.checkNotNullParameter(context16, "context");
+                Intrinsics.checkNotNullParameter(taskId15, "taskId");
                 Intent intent5 = new Intent(context16, (Class<?>) ConfigurationInternetActivity.class);
                 intent5.putExtra("taskId", taskId15);
                 context16.startActivity(intent5);
                 return;
             case 18:
-                Intrinsics.f(regularTaskAdapter2, "this$0");
-                Intrinsics.f(response, "$item");
+                Intrinsics.checkNotNullParameter(regularTaskAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$item");
                 String scheduleId2 = response.getTask_support_schedules_id().toString();
                 String taskId16 = response.getTask_id().toString();
                 RegularSupportTaskFragment regularSupportTaskFragment4 = (RegularSupportTaskFragment) regularTaskAdapter2.taskInterface;
                 regularSupportTaskFragment4.getClass();
-                Intrinsics.f(scheduleId2, "scheduleId");
-                Intrinsics.f(taskId16, "taskId");
+                Intrinsics.checkNotNullParameter(scheduleId2, "scheduleId");
+                Intrinsics.checkNotNullParameter(taskId16, "taskId");
                 DialogUtilsKt.showLoadingDialog(regularSupportTaskFragment4);
                 regularSupportTaskFragment4.requestLocationUpdate(scheduleId2, taskId16, false);
                 return;
             // This branch runs for any kind not listed above, including negative values.
             default:
-                Intrinsics.f(regularTaskAdapter2, "this$0");
-                Intrinsics.f(response, "$item");
+                Intrinsics.checkNotNullParameter(regularTaskAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(response, "$item");
                 String scheduleId3 = response.getTask_support_schedules_id().toString();
                 String taskId17 = response.getTask_id().toString();
                 RegularSupportTaskFragment regularSupportTaskFragment5 = (RegularSupportTaskFragment) regularTaskAdapter2.taskInterface;
                 regularSupportTaskFragment5.getClass();
-                Intrinsics.f(scheduleId3, "scheduleId");
-                Intrinsics.f(taskId17, "taskId");
+                Intrinsics.checkNotNullParameter(scheduleId3, "scheduleId");
+                Intrinsics.checkNotNullParameter(taskId17, "taskId");
                 DialogUtilsKt.showLoadingDialog(regularSupportTaskFragment5);
                 regularSupportTaskFragment5.requestLocationUpdate(scheduleId3, taskId17, true);
                 return;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.util3.Logger2;
 import a7.StringUtils;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button handler that removes the upload row at the position captured when the dialog was
@@ -22,7 +22,7 @@ public final class RemoveItemListener implements DialogInterface.OnClickListener
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int i) {
         UploadDocumentAdapter uploadDocumentAdapter = this.adapter;
-        Intrinsics.f(uploadDocumentAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(uploadDocumentAdapter, "this$0");
         int pos = this.position;
         // The position may be out of range if the list changed while the dialog was open. In that
         // case nothing is removed and only a log line is written.

@@ -10,16 +10,16 @@ import com.zalmedex.employment.app.data.response.AllClientSplitterDataResponse
 import com.zalmedex.employment.app.databinding.AllSplitterStatusItemBinding
 
 /**
- * Each row is one splitter, and rows are compared by equality.
+ * Each row is one splitter; rows have no click listener.
  */
 class SplitterStatusAdapter(val context: Context) :
     BaseRecyclerViewAdapter<AllClientSplitterDataResponse.SecondLevel, ViewBinding>(
-        AllSplitterStatusItemBinding::inflate,
-        { oldItem, newItem -> oldItem == newItem }
+        { inflater, parent, attach, _ -> AllSplitterStatusItemBinding.inflate(inflater, parent, attach) },
+        null
     ) {
     // Never filled here. It gives each nested adapter an empty list when a splitter has no
     // clients.
-    val customerDetails = ArrayList<AllClientSplitterDataResponse.SecondLevel.SplinterCustomers>()
+    val customerDetails = ArrayList<AllClientSplitterDataResponse.ClientDetail>()
 
     lateinit var splitterStatusCustomerDetailAdapter: AllSplitterCustomerAdapter
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.data.response.AddPoleSplitterDetailsResponse;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,9 +24,9 @@ public final class SupportActionAdapter extends RecyclerView.Adapter {
     public final DeleteActionTakenListener deleteListener;
 
     public SupportActionAdapter(Activity activity, List list, DeleteActionTakenListener deleteActionTakenListener) {
-        Intrinsics.f(activity, "context");
-        Intrinsics.f(list, "listSupportAction");
-        Intrinsics.f(deleteActionTakenListener, "deleteActionTakenClicked");
+        Intrinsics.checkNotNullParameter(activity, "context");
+        Intrinsics.checkNotNullParameter(list, "listSupportAction");
+        Intrinsics.checkNotNullParameter(deleteActionTakenListener, "deleteActionTakenClicked");
         this.context = activity;
         // The list is held by reference, so the row count follows the caller's list. A change
         // still needs a notify call before the rows redraw.
@@ -42,7 +42,7 @@ public final class SupportActionAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ActionTakenViewHolder actionTakenViewHolder = (ActionTakenViewHolder) holder;
-        Intrinsics.f(actionTakenViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(actionTakenViewHolder, "holder");
         // Every entry must be a GetNearestSplitter, or the cast throws ClassCastException.
         AddPoleSplitterDetailsResponse.GetNearestSplitter getNearestSplitter = (AddPoleSplitterDetailsResponse.GetNearestSplitter) this.supportActions.get(position);
         actionTakenViewHolder.textView.setText(getNearestSplitter.getUnique_code());
@@ -52,11 +52,11 @@ public final class SupportActionAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The view is inflated against the parent for its layout params but not attached, because
         // RecyclerView adds the item view itself.
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.single_support_action_item, viewGroup, false);
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new ActionTakenViewHolder(inflate);
     }
 }

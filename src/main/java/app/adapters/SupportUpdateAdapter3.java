@@ -22,7 +22,7 @@ public final class SupportUpdateAdapter3 extends BaseRecyclerViewAdapter {
                 new BindingFactory(27),
                 new BindingFactory(28)
         );
-        fh.j_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
@@ -31,14 +31,14 @@ public final class SupportUpdateAdapter3 extends BaseRecyclerViewAdapter {
             Object item,
             int position
     ) {
-        fh.j_2.f(binding, "binding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
         SupportUpdateDataResponse.Update supportUpdateDataResponse = (SupportUpdateDataResponse.Update) item;
-        fh.j_2.f(supportUpdateDataResponse, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportUpdateDataResponse, "item");
 
         if (binding instanceof SupportDetailItemBinding) {
             // A null path or the literal "N/A" hides the attachment line. Anything else shows
             // "Attachment: <path>", e.g. "Attachment: scan.jpg".
-            if (supportUpdateDataResponse.getFilepath() != null && !fh.j_2.a(supportUpdateDataResponse.getFilepath(), "N/A")) {
+            if (supportUpdateDataResponse.getFilepath() != null && !kotlin.jvm.internal.Intrinsics.areEqual(supportUpdateDataResponse.getFilepath(), "N/A")) {
                 ((SupportDetailItemBinding) binding).tvAttachment.setVisibility(View.VISIBLE);
                 ((SupportDetailItemBinding) binding).tvAttachment.setText(
                         "Attachment: " + supportUpdateDataResponse.getFilepath()
@@ -50,7 +50,7 @@ public final class SupportUpdateAdapter3 extends BaseRecyclerViewAdapter {
             // Locale.ROOT makes "y" and "Y" match the same way on every device locale.
             // getCvisible() must be non-null.
             String yUpper = supportUpdateDataResponse.getCvisible().toUpperCase(Locale.ROOT);
-            fh.j_2.e(yUpper, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yUpper, "toUpperCase(...)");
             // "Y" shows the staff card; any other value shows the customer card. Both branches set
             // both cards, so a reused row never shows both. The header reads "<staff> |
             // <department>".

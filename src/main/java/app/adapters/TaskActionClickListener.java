@@ -123,7 +123,7 @@ public final class TaskActionClickListener implements View.OnClickListener {
             case 6: {
                 String taskId = String.valueOf(task.getTask_id());
                 Context context = adapter.context;
-                context.startActivity(CloseTaskIntents.create(0, context, taskId));
+                context.startActivity(CloseTaskIntents.createIntent(0, context, taskId));
                 break;
             }
             case 7: {
@@ -162,7 +162,7 @@ public final class TaskActionClickListener implements View.OnClickListener {
                 String customerId = String.valueOf(task.getCustomer_id());
                 String taskId = String.valueOf(task.getTask_id());
                 Context context = adapter.context;
-                context.startActivity(ReleaseIntents.create(context, companyName, customerId, taskId));
+                context.startActivity(ReleaseIntents.createIntent(context, companyName, customerId, taskId));
                 break;
             }
             case 10: {
@@ -182,7 +182,7 @@ public final class TaskActionClickListener implements View.OnClickListener {
                 String companyName = String.valueOf(task.getCompany_name());
                 String customerId = String.valueOf(task.getCustomer_id());
                 Context context = adapter.context;
-                context.startActivity(FollowUpNewTasksIntents.create(context, taskId, companyName, customerId));
+                context.startActivity(FollowUpNewTasksIntents.createIntent(context, taskId, companyName, customerId));
                 break;
             }
             case 13: {
@@ -190,7 +190,7 @@ public final class TaskActionClickListener implements View.OnClickListener {
                 String customerId = String.valueOf(task.getCustomer_id());
                 String taskId = String.valueOf(task.getTask_id());
                 Context context = adapter.context;
-                context.startActivity(SupportUpdateIntents.create(context, companyName, customerId, taskId, "support"));
+                context.startActivity(SupportUpdateIntents.createIntent(context, companyName, customerId, taskId, "support"));
                 break;
             }
             case 14: {
@@ -232,7 +232,7 @@ public final class TaskActionClickListener implements View.OnClickListener {
                 // cameFrom set to "scheduleUpdate".
                 if (!Boolean.TRUE.equals(task.getUpdateLocationRequired()) && !Boolean.TRUE.equals(task.getUpdateSplitter())) {
                     String taskId = String.valueOf(task.getTask_id());
-                    String tssId = ErrorResponses.stringOf(task.getTssId());
+                    String tssId = CommonHelpers.stringOf(task.getTssId());
                     Context context = adapter.context;
                     Intent intent = new Intent(context, ScheduleUpdateActivity.class);
                     intent.putExtra("taskId", taskId);

@@ -9,31 +9,28 @@ import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter
 import com.zalmedex.employment.app.data.response.TaskListResponse
 import com.zalmedex.employment.app.databinding.TaskSingleItemBinding
-import com.zalmedex.employment.app.ui.task.BottomSheetDialogWorkCompletedUpload
-import com.zalmedex.employment.app.ui.task.SpliterRedirectFragment
-import com.zalmedex.employment.app.util.Common
-import com.zalmedex.employment.app.util.CommonString
-import com.zalmedex.employment.app.util.StringUtils
+import androidx.core.content.ContextCompat
+import app.documents.ui.ClickDispatcher
 import app.util3.TaskMapIntents
 
 /**
- * Most row actions go to taskInterfase as Common.Task codes. Camera, refresh and plus open dialogs
- * directly, using the activity's fragment manager.
+ * Row actions run TaskActionClickListener by case; camera and refresh run TaskActionListener, plus
+ * ClickDispatcher 17 (more details).
  */
 class TaskListAdapter(
     activity: FragmentActivity,
-    val taskInterfase: TaskActionListener2
+    @JvmField val taskInterface: TaskActionListener2
 ) :
-    BaseRecyclerViewAdapter<TaskListResponse.Task, ViewBinding>(TaskSingleItemBinding::inflate) {
+    BaseRecyclerViewAdapter<TaskListResponse.Task, ViewBinding>(ItemBindingFactory(1), null) {
     /**
      * Always the activity passed in, so the FragmentActivity casts in the listeners hold.
      */
-    val context: Context = activity
+    @JvmField val context: Context = activity
     /**
      * Every started Support row shows this same text, so rows show a change only after they are
      * rebound.
      */
-    var linkText = ""
+    @JvmField var linkText = ""
 
 
     /**
@@ -41,7 +38,7 @@ class TaskListAdapter(
      * before any intent is built.
      */
     fun openMapForTask(item: TaskListResponse.Task) {
-        val intent = TaskMapIntents.createIntent(
+        val intent = TaskMapIntents.createMapsIntent(
             context,
             "${item.task_id}",
             "${item.task_type}",
@@ -69,11 +66,9 @@ class TaskListAdapter(
                         if (task.startTask == true && task.task_type == "Support") {
                             if (task.activityImage?.show == 1) {
                                 imgCamera.visibility = View.VISIBLE
-                                imgCamera.setImageDrawable(c3.a_2.b(context, R.drawable.camera))
+                                imgCamera.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.camera))
                                 imgCamera.setOnClickListener {
-                                    SpliterRedirectFragment.newInstance(
-                                        CommonString.SPLIT_TYPE_ACTIVITY_IMAGE, task, position
-                                    ).show((context as FragmentActivity).supportFragmentManager, "")
+                                    TaskActionListener(this@TaskListAdapter, task, position, 0).onClick(it)
                                 }
                             }
                         }
@@ -81,7 +76,7 @@ class TaskListAdapter(
                         // Reset to white first because later branches may tint the card. The
                         // abandoned tint comes next, then the needConfiguration tint, and the last
                         // one set wins.
-                        cardTask.setBackgroundColor(c3.i.c(context, R.color.white))
+                        cardTask.setBackgroundColor(ContextCompat.getColor(context, R.color.white))
 
                         if ((task.corporate == true)) corporate.visibility =
                             View.VISIBLE
@@ -122,25 +117,25 @@ class TaskListAdapter(
                         // no colours here.
                         when (task.task_type) {
                             "New" -> {
-                                viewTask.background = c3.a_2.b(context,R.color.green)
-                                imgMapTask.setImageDrawable(c3.a_2.b(context,R.drawable.ic_map_green))
-                                tvTaskType.setTextColor(c3.i.c(context,R.color.green))
+                                viewTask.background = ContextCompat.getDrawable(context,R.color.green)
+                                imgMapTask.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.ic_map_green))
+                                tvTaskType.setTextColor(ContextCompat.getColor(context,R.color.green))
                                 // New tasks append taskTypePromoEligible to the type label when it
                                 // is present.
                                 tvTaskType.text =
-                                    if (task.taskTypePromoEligible.isNullOrEmpty()) task.task_type else StringUtils.concat(
+                                    if (task.taskTypePromoEligible.isNullOrEmpty()) task.task_type else String.format("%s%s",
                                         task.task_type, task.taskTypePromoEligible
                                     )
                             }
                             "Relocation" -> {
-                                viewTask.background = c3.a_2.b(context,R.color.blue)
-                                imgMapTask.setImageDrawable(c3.a_2.b(context,R.drawable.ic_map_blue))
-                                tvTaskType.setTextColor(c3.i.c(context,R.color.blue))
+                                viewTask.background = ContextCompat.getDrawable(context,R.color.blue)
+                                imgMapTask.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.ic_map_blue))
+                                tvTaskType.setTextColor(ContextCompat.getColor(context,R.color.blue))
                             }
                             "Support" -> {
-                                viewTask.background = c3.a_2.b(context,R.color.red)
-                                imgMapTask.setImageDrawable(c3.a_2.b(context,R.drawable.ic_map_red))
-                                tvTaskType.setTextColor(c3.i.c(context,R.color.red))
+                                viewTask.background = ContextCompat.getDrawable(context,R.color.red)
+                                imgMapTask.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.ic_map_red))
+                                tvTaskType.setTextColor(ContextCompat.getColor(context,R.color.red))
                             }
                             else -> {
                                 imgCamera.visibility = View.GONE
@@ -151,7 +146,7 @@ class TaskListAdapter(
                         // needConfiguration tint set later overrides this one.
                         if (task.abandonedTask == true) {
                             cardTask.setBackgroundColor(
-                                c3.i.c(context, R.color.orange_light_task)
+                                ContextCompat.getColor(context, R.color.orange_light_task)
                             )
                         }
                         // The incident icon shows only for Support tasks that have an incident.
@@ -213,7 +208,7 @@ class TaskListAdapter(
                                         imgConfiguration.visibility = View.VISIBLE
                                         consScheduleUpdate.visibility = View.GONE
                                         cardTask.setBackgroundColor(
-                                            c3.i.c(
+                                            ContextCompat.getColor(
                                                 context,
                                                 R.color.light_red_regular
                                             )
@@ -260,83 +255,68 @@ class TaskListAdapter(
                         // Listeners are reassigned on every bind so each one captures this row's
                         // task, not the task a recycled row showed before.
                         consPortDetails.setOnClickListener {
-                            taskInterfase.onTaskAction(Common.Task.CLICK, task)
+                            TaskActionClickListener(this@TaskListAdapter, task, 2).onClick(it)
                         }
                         tvCustomerPhone.setOnClickListener {
-                            // Phone actions send the trimmed number instead of the task.
-                            taskInterfase.onTaskAction(
-                                Common.Task.CALL_BELLOW_CLICK, task.mobile.toString().trim()
-                            )
+                            // Case 4 dials the task's mobile number.
+                            TaskActionClickListener(this@TaskListAdapter, task, 4).onClick(it)
                         }
                         tvCustomerPhoneSecondary.setOnClickListener {
-                            taskInterfase.onTaskAction(
-                                Common.Task.CALL_BELLOW_CLICK_SECONDARY,
-                                task.mobile_alt.toString().trim()
-                            )
+                            TaskActionClickListener(this@TaskListAdapter, task, 5).onClick(it)
                         }
                         imgCloseRelocation.setOnClickListener {
-                            taskInterfase.onTaskAction(Common.Task.TASK_RELOCATION_COMPLETE, task)
+                            TaskActionClickListener(this@TaskListAdapter, task, 6).onClick(it)
                         }
                         imgConfiguration.setOnClickListener {
-                            taskInterfase.onTaskAction(Common.Task.CONFIGURATION_DETAILS, task)
+                            TaskActionClickListener(this@TaskListAdapter, task, 7).onClick(it)
                         }
                         consReschedule.setOnClickListener {
-                            taskInterfase.onTaskAction(Common.Task.RESCHEDULE_TASK, task)
+                            TaskActionClickListener(this@TaskListAdapter, task, 8).onClick(it)
                         }
                         consRelease.setOnClickListener {
-                            taskInterfase.onTaskAction(Common.Task.DROP_TASK, task)
+                            TaskActionClickListener(this@TaskListAdapter, task, 9).onClick(it)
                         }
                         imgIncident.setOnClickListener {
-                            taskInterfase.onTaskAction(Common.Task.INCIDENT_CREATE, task)
+                            TaskActionClickListener(this@TaskListAdapter, task, 10).onClick(it)
                         }
                         imgMapTask.setOnClickListener {
-                            taskInterfase.onTaskAction(Common.Task.ROUTE, task)
+                            TaskActionClickListener(this@TaskListAdapter, task, 11).onClick(it)
                         }
                         consFollowUp.setOnClickListener {
-                            taskInterfase.onTaskAction(Common.Task.FOLLOW_UP, task)
+                            TaskActionClickListener(this@TaskListAdapter, task, 12).onClick(it)
                         }
                         imgSupportUpdate.setOnClickListener {
-                            taskInterfase.onTaskAction(Common.Task.SUPPORT_UPDATE, task)
+                            TaskActionClickListener(this@TaskListAdapter, task, 13).onClick(it)
                         }
                         consStartTask.setOnClickListener {
-                            taskInterfase.onTaskAction(Common.Task.START_TASK, task)
+                            TaskActionClickListener(this@TaskListAdapter, task, 14).onClick(it)
                         }
                         consAbandon.setOnClickListener {
-                            taskInterfase.onTaskAction(Common.Task.ABANDON_TASK, task)
+                            TaskActionClickListener(this@TaskListAdapter, task, 15).onClick(it)
                         }
                         imgUploadDocs.setOnClickListener {
-                            taskInterfase.onTaskAction(
-                                Common.Task.VIEW_UPLOAD_DOCS, task
-                            )
+                            TaskActionClickListener(this@TaskListAdapter, task, 16).onClick(it)
                         }
 
                         consScheduleUpdate.setOnClickListener {
-                            taskInterfase.onTaskAction(Common.Task.SCHEDULE_UPDATE, task)
+                            TaskActionClickListener(this@TaskListAdapter, task, 17).onClick(it)
                         }
                         imgRefresh.setOnClickListener {
-                            // Refresh passes the adapter position along with the task.
-                            SpliterRedirectFragment.newInstance(
-                                CommonString.SPLIT_TYPE_REFRESH, task, position
-                            ).show((context as FragmentActivity).supportFragmentManager, "")
+                            // Refresh loads the link status (billing info) for this row's position.
+                            TaskActionListener(this@TaskListAdapter, task, position, 1).onClick(it)
                         }
-                        // The close-relocation button is only shown for relocation tasks
+                        // Plus shows or hides the row's more-details section.
                         imgPlusTask.setOnClickListener {
-                            // Visibility is read at click time, so the first argument is true for
-                            // every task type except Relocation.
-                            BottomSheetDialogWorkCompletedUpload.newInstance(
-                                imgCloseRelocation.visibility != View.VISIBLE,
-                                tvCustomerNameId.text.toString(),
-                                tvCustomerAddress.text.toString()
-                            ).show((context as FragmentActivity).supportFragmentManager, "bottomSheetTaskPlus")
+                            ClickDispatcher(this, 17, this@TaskListAdapter).onClick(it)
                         }
                         imgClick.setOnClickListener {
-                            taskInterfase.onTaskAction(Common.Task.EXCEPTIONAL_PAYMENT_CLICK, task)
+                            TaskActionClickListener(this@TaskListAdapter, task, 0).onClick(it)
                         }
                         imgViaTv.setOnClickListener {
-                            taskInterfase.onTaskAction(Common.Task.INTERNET_RESTART_CLICK, task)
+                            TaskActionClickListener(this@TaskListAdapter, task, 1).onClick(it)
                         }
                         imgViaTv.setOnClickListener {
-                                taskInterfase.onTaskAction(Common.Task.PAYMENT_REFRESH, task)
+                                TaskActionClickListener(this@TaskListAdapter, task, 3).onClick(it)
                         }
                     }
                 }

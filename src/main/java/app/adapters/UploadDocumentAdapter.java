@@ -30,7 +30,7 @@ public final class UploadDocumentAdapter extends BaseRecyclerViewAdapter {
                 new BindingFactory(14),
                 new BindingFactory(15)
         );
-        fh.j_2.f(fragment, "fragment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
         this.callback = callback;
         this.crossEnabled = true;
@@ -56,9 +56,9 @@ public final class UploadDocumentAdapter extends BaseRecyclerViewAdapter {
             Object item,
             int position
     ) {
-        fh.j_2.f(binding, "binding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
         Bitmap uploadDocumentItem = (Bitmap) item;
-        fh.j_2.f(uploadDocumentItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadDocumentItem, "item");
 
         // The delete listener captures the position at bind time, with action code 1. The icon
         // click goes through ClickDispatcher with code 14 and the bitmap.
@@ -66,7 +66,7 @@ public final class UploadDocumentAdapter extends BaseRecyclerViewAdapter {
             // requireContext() throws IllegalStateException when the fragment is not attached, so
             // rows must only be bound while it is attached.
             Context context = this.fragment.requireContext();
-            fh.j_2.e(context, "requireContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
             e6.h_2 builder = new e6.h_2(context);
             builder.c = uploadDocumentItem;
             builder.d = new y6.b_2(19, binding);
@@ -75,7 +75,7 @@ public final class UploadDocumentAdapter extends BaseRecyclerViewAdapter {
             builder.O = null;
             e6.i request = builder.a();
             Context context2 = this.fragment.requireContext();
-            fh.j_2.e(context2, "requireContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context2, "requireContext(...)");
             u5.a_2.a(context2).b(request);
 
             ((SingleUploadDocumentItemBinding) binding).imgCrossedClicked.setEnabled(this.crossEnabled);

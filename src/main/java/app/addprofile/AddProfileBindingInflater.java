@@ -5,21 +5,21 @@ import android.view.ViewGroup;
 
 import com.zalmedex.employment.app.databinding.AddProfileFragmentBinding;
 
-import eh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflater for AddProfileFragmentBinding, shared through INSTANCE. Arity 3 matches the
  * (LayoutInflater, ViewGroup, Boolean) arguments named in the signature string.
  */
-public final class AddProfileBindingInflater extends fh.i implements Function3 {
+public final class AddProfileBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     public static final AddProfileBindingInflater INSTANCE = new AddProfileBindingInflater(3, AddProfileFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/zalmedex/employment/app/databinding/AddProfileFragmentBinding;", 0);
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater p1 = (LayoutInflater) obj;
-        Intrinsics.f(p1, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p0");
         // The parent is cast without a check. The third argument must be a non-null Boolean, or
         // unboxing throws.
         return AddProfileFragmentBinding.inflate(p1, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());

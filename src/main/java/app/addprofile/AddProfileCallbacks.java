@@ -1,6 +1,10 @@
 package app.addprofile;
 
-import androidx.lifecycle.r0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
@@ -9,25 +13,23 @@ import com.zalmedex.employment.app.data.response.ErrorDataResponse;
 import com.zalmedex.employment.app.data.response.TeamMembersResponse;
 import com.zalmedex.employment.app.ui.createprofile.AddProfileFragment;
 
-import app.response.ResponseUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ph.z_2;
 
-import sg.t_2;
+import kotlin.collections.CollectionsKt;
 
 import app.util3.DialogUtilsKt;
 import app.util3.NavControllerProvider;
 
-import u4.NavController;
+import androidx.navigation.NavController;
 
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Observer and item callbacks for AddProfileFragment, selected by kind. A null value for kinds 1
@@ -55,90 +57,90 @@ public final class AddProfileCallbacks implements Function1 {
                 BaseRecyclerViewAdapter baseRecyclerViewAdapter = fragment.qrCodeScannedListAdapter;
                 // A missing adapter ends in an exception here. The adapter is not skipped.
                 if (baseRecyclerViewAdapter == null) {
-                    Intrinsics.l("qrCodeScannedListAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("qrCodeScannedListAdapter");
                     throw null;
                 }
                 baseRecyclerViewAdapter.setData(items);
                 fragment.entries.remove(position);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) value;
                 AddProfileFragment fragment = this.fragment;
                 if (baseResponseEntity != null) {
-                    DialogUtilsKt.hideLoadingDialog();
+                    DialogUtilsKt.dismissLoadingDialog();
                     NavController navController = NavControllerProvider.findNavController(fragment);
                     // Success moves to the VLAN push screen. The loading dialog is hidden first.
-                    navController.k(R.id.pushVlanFragment, null, null);
+                    navController.navigate(R.id.pushVlanFragment, null, null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) value;
                 AddProfileFragment fragment = this.fragment;
                 if (errorDataResponse != null) {
-                    String error = (String) ResponseUtils.errorMessageAt(errorDataResponse, 0);
-                    DialogUtilsKt.showError(fragment, error);
+                    String error = errorDataResponse.getMessage().get(0);
+                    DialogUtilsKt.showErrorDialog(fragment, error);
                     // A 401 status also launches LoginDelayTask on the fragment, after the error
                     // is shown.
                     if (errorDataResponse.getStatusCode() == 401) {
-                        z_2.r(r0_2.g(fragment), null, null, new LoginDelayTask(fragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginDelayTask(fragment, null));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TeamMembersResponse user = (TeamMembersResponse) value;
                 AddProfileFragment fragment = this.fragment;
                 if (user != null) {
-                    DialogUtilsKt.hideLoadingDialog();
-                    fragment.scannedTeamList = t_2.X;
+                    DialogUtilsKt.dismissLoadingDialog();
+                    fragment.scannedTeamList = CollectionsKt.emptyList();
                     // The received list is kept in scannedTeamList so the default kind can rebind
                     // it later.
                     List responses = fragment.scannedTeamList = user.getResponse();
                     BaseRecyclerViewAdapter baseRecyclerViewAdapter = fragment.qrCodeScannedTeamAdapter;
                     if (baseRecyclerViewAdapter == null) {
-                        Intrinsics.l("qrCodeScannedTeamAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("qrCodeScannedTeamAdapter");
                         throw null;
                     }
                     baseRecyclerViewAdapter.setData(responses);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 BaseResponseEntity user = (BaseResponseEntity) value;
                 AddProfileFragment fragment = this.fragment;
                 if (user != null) {
-                    DialogUtilsKt.hideLoadingDialog();
-                    fragment.getProfileViewModel().reload();
+                    DialogUtilsKt.dismissLoadingDialog();
+                    fragment.getProfileViewModel().submitTeamScan();
                     // Only the first message is shown. An empty message list throws here.
                     String string = (String) user.getMessage().get(0);
-                    DialogUtilsKt.showMessage(fragment,  string);
+                    DialogUtilsKt.showSuccessDialog(fragment,  string);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Shows the error the same way as kind 2, but there is no 401 handling.
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) value;
                 AddProfileFragment fragment = this.fragment;
                 if (errorDataResponse != null) {
-                    String error = (String) ResponseUtils.errorMessageAt(errorDataResponse, 0);
-                    DialogUtilsKt.showError(fragment, error);
+                    String error = errorDataResponse.getMessage().get(0);
+                    DialogUtilsKt.showErrorDialog(fragment, error);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) value).intValue();
                 AddProfileFragment fragment = this.fragment;
                 BaseRecyclerViewAdapter baseRecyclerViewAdapter = fragment.qrCodeScannedTeamAdapter;
                 if (baseRecyclerViewAdapter == null) {
-                    Intrinsics.l("qrCodeScannedTeamAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("qrCodeScannedTeamAdapter");
                     throw null;
                 }
                 // Rebinds whatever scannedTeamList holds at the time of the click.
                 List responses = fragment.scannedTeamList;
                 baseRecyclerViewAdapter.setData(responses);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,18 +10,17 @@ import com.zalmedex.employment.app.data.response.GetVlanDetailsResponse;
 import com.zalmedex.employment.app.databinding.CheckVlanFragmentBinding;
 import com.zalmedex.employment.app.ui.createprofile.CheckVlanFragment;
 
-import app.response.ResponseUtils;
 
 import app.util2.CommonUtils;
 
-import u4.NavController;
+import androidx.navigation.NavController;
 
 import app.util3.DialogUtilsKt;
 import app.util3.NavControllerProvider;
 
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Observer callbacks for CheckVlanFragment, selected by kind. Null values are ignored.
@@ -42,20 +41,20 @@ public final class CheckVlanCallbacks implements Function1 {
                 CheckVlanResponse users = (CheckVlanResponse) value;
                 CheckVlanFragment fragment = this.fragment;
                 if (users != null) {
-                    DialogUtilsKt.hideLoadingDialog();
+                    DialogUtilsKt.dismissLoadingDialog();
                     // Moving on needs all three VLAN flags to be true. In that case the stepper is
                     // set to step 3 and the ACS push screen opens.
                     if (users.getResponse().getInternetVlan() && users.getResponse().getIptvVlan() && users.getResponse().getMgmtVlan()) {
                         // Only the first message is used, in both branches. An empty message list
                         // throws.
                         String string = (String) users.getMessage().get(0);
-                        DialogUtilsKt.showMessage(fragment, string);
+                        DialogUtilsKt.showSuccessDialog(fragment, string);
                         NavController navController = NavControllerProvider.findNavController(fragment);
-                        CommonUtils.setStep((StepperNavigationView) fragment.requireActivity().findViewById(R.id.stepper), 3, R.id.pushACSFragment);
-                        navController.k(R.id.pushACSFragment, null, null);
+                        CommonUtils.setStepAndLabel((StepperNavigationView) fragment.requireActivity().findViewById(R.id.stepper), 3, R.id.pushACSFragment);
+                        navController.navigate(R.id.pushACSFragment, null, null);
                     } else if (!users.getResponse().getInternetVlan() || !users.getResponse().getIptvVlan() || !users.getResponse().getMgmtVlan()) {
                         String string2 = (String) users.getMessage().get(0);
-                        DialogUtilsKt.showError(fragment, string2);
+                        DialogUtilsKt.showErrorDialog(fragment, string2);
                         // Each failed VLAN gets its own reconfigure button, made visible and bound
                         // to the matching listener kind: 1 for internet, 2 for IPTV, 3 for
                         // management.
@@ -73,18 +72,18 @@ public final class CheckVlanCallbacks implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) value;
                 CheckVlanFragment fragment = this.fragment;
                 if (baseResponseEntity != null) {
                     // The message is shown, but the loading dialog stays open here.
-                    String error = (String) ResponseUtils.messageAt(baseResponseEntity, 0);
-                    DialogUtilsKt.showMessage(fragment, error);
+                    String error = baseResponseEntity.getMessage().get(0);
+                    DialogUtilsKt.showSuccessDialog(fragment, error);
 
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 GetVlanDetailsResponse users = (GetVlanDetailsResponse) value;
@@ -92,7 +91,7 @@ public final class CheckVlanCallbacks implements Function1 {
                 if (users != null) {
                     // Fills the detail fields as received. Only the customer id gets a label
                     // prefix, for example "Customer Id : 1001".
-                    DialogUtilsKt.hideLoadingDialog();
+                    DialogUtilsKt.dismissLoadingDialog();
                     ((CheckVlanFragmentBinding) baseFragment.getViews()).tvOltIP.setText(users.getResponse().getOltIp());
                     ((CheckVlanFragmentBinding) baseFragment.getViews()).customerId.setText("Customer Id : " + users.getResponse().getCustomer_id());
                     ((CheckVlanFragmentBinding) baseFragment.getViews()).tvPONPort.setText(users.getResponse().getPonPort());
@@ -101,16 +100,16 @@ public final class CheckVlanCallbacks implements Function1 {
                     ((CheckVlanFragmentBinding) baseFragment.getViews()).tvIptvVlanType.setText(users.getResponse().getIptvVlan());
                     ((CheckVlanFragmentBinding) baseFragment.getViews()).tvmMmtVlanType.setText(users.getResponse().getMgmtVlan());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) value;
                 CheckVlanFragment fragment = this.fragment;
                 if (errorDataResponse != null) {
-                    String error = (String) ResponseUtils.errorMessageAt(errorDataResponse, 0);
-                    DialogUtilsKt.showError(fragment, error);
+                    String error = errorDataResponse.getMessage().get(0);
+                    DialogUtilsKt.showErrorDialog(fragment, error);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

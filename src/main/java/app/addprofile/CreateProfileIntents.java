@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.zalmedex.employment.app.ui.createprofile.CreateProfileActivity;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CreateProfileIntents {
     /**
@@ -14,8 +14,8 @@ public abstract class CreateProfileIntents {
      * the same "taskId" key.
      */
     public static Intent createIntent(Context context, String taskId, int stepIndex, String nextScreen) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intent intent = new Intent(context, CreateProfileActivity.class);
         intent.putExtra("taskId", taskId);
         // The cast picks the Parcelable overload, so "response" is explicitly set to null.

@@ -1,6 +1,6 @@
 package app.addprofile
 
-import adapter.ReturnCategoryAdapter
+import app.adapters.ReturnCategoryAdapter2
 import android.app.AlertDialog
 import android.app.Dialog
 import android.net.Uri
@@ -31,8 +31,6 @@ import app.util3.hideKeyboard
 import app.util3.SplitterLocationIntents
 import app.viewmodel.PelleMexReturnCoroutine
 import app.viewmodel.CpeReplacementViewModel
-import app.viewmodel.TaskViewModel2
-import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.viewmodel.RescheduleCoroutine
 
 /**
@@ -85,7 +83,7 @@ class DialogClickListener(
                 if (ViewTextUtils.textEquals(fragment1.getViews().edtWifiName, "")) {
                     DialogUtils.showErrorDialog(fragment1, "Username cannot be empty")
                 } else {
-                    val viewModel: TaskViewModel2 by fragment1.activityViewModel()
+                    val viewModel = fragment1.sharedViewModel
                     val cableUsedValue = cableUsed.element as String
                     val returnOnuValue = returnOnu.element as String
                     val dialogBuilder = AlertDialog.Builder(fragment1.requireActivity())
@@ -105,7 +103,7 @@ class DialogClickListener(
 
             1 -> {
                 val checkBoxMap = fragment as Map<*, *>
-                val adapter = key as ReturnCategoryAdapter
+                val adapter = key as ReturnCategoryAdapter2
                 val record = this.binding as PelleMexAddUpdateCancelResponse.AssetServiceRecord
                 val binding = result as ReturnCategorySingleItemBinding
                 val alertDialog = requestCode as AlertDialog
@@ -131,19 +129,19 @@ class DialogClickListener(
                     // enables it again.
                     binding.btnAction.isEnabled = false
                     // One request is sent per checked device code, each in its own coroutine.
-                    // isLoading is set to true for every item.
+                    // loadingEvent is set to true for every item.
                     remainingList.forEach { deviceCode ->
                         val requestData = PelleMexReturn(
                             record.id.toString(), deviceCode as String
                         )
                         val viewModel = adapter.viewModel
-                        viewModel.isLoading.j(true)
+                        viewModel.loadingEvent.value = true
                         viewModel.viewModelScope.launch(
                             block = PelleMexReturnCoroutine(viewModel, requestData, null)
                         )
                     }
 
-                    // The listener receives a copy with state = true right after launching,
+                    // The listener receives a copy with returned = true right after launching,
                     // without waiting for any request to finish.
                     val updatedRecord = record.copy(returned = true)
                     adapter.listener?.invoke(updatedRecord)
@@ -252,9 +250,9 @@ class DialogClickListener(
                     // While isLoading is set, data is requested with an empty id instead of the
                     // selected one.
                     if (settingsFragment.isLoading) {
-                        settingsFragment.profileViewModel.loadEmployeeData("")
+                        settingsFragment.getUserViewModel().loadEmployee("")
                     } else {
-                        settingsFragment.profileViewModel.loadEmployeeData(settingsFragment.selectedEmployeeId)
+                        settingsFragment.getUserViewModel().loadEmployee(settingsFragment.selectedEmployeeId)
                     }
                 }
             }

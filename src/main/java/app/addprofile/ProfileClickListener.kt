@@ -1,6 +1,6 @@
 package app.addprofile
 
-import adapter.QrCodeScannedListAdapter
+import app.adapters.QrScannedAdapter
 import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
@@ -24,14 +24,14 @@ class ProfileClickListener(
     override fun onClick(v: View?) {
         when (minDistanceMeters) {
             0 -> {
-                val items = fragment.scannedList
+                val items = fragment.items
                 // Both lists are cleared and rebuilt from teamScanList on every open, so repeated
                 // clicks never duplicate entries. They stay in the same order as teamScanList.
                 items.clear()
-                val entries = fragment.teamMembers
+                val entries = fragment.entries
                 entries.clear()
 
-                fragment.teamScanList.forEach { scannedItem ->
+                fragment.scannedTeamList.forEach { scannedItem ->
                     items.add(QrCodeScannedResponse(scannedItem.code, scannedItem.name))
                     entries.add(QrCodeTeamScanRequest.TeamMembers(scannedItem.code, scannedItem))
                 }
@@ -60,18 +60,18 @@ class ProfileClickListener(
 
                 // A new adapter replaces the fragment's field on each open, so the field always
                 // points at the adapter of the latest dialog.
-                fragment.qrCodeScannedListAdapter = QrCodeScannedListAdapter(
+                fragment.qrCodeScannedListAdapter = QrScannedAdapter(
                     fragment.requireActivity(),
-                    ScannedItemCallback(fragment, 0),
+                    AddProfileCallbacks(fragment, 0),
                 )
                 fragment.qrCodeScannedListAdapter.setData(items)
 
                 rvQRCodeScannedList.initRecycler(
                     rvQRCodeScannedList.context,
                     false,
-                    startPadding = 0,
-                    endPadding = 0,
-                    spanCount = 1
+                    0,
+                    spacing = 0,
+                    orientation = 1
                 )
 
                 rvQRCodeScannedList.adapter = fragment.qrCodeScannedListAdapter
@@ -81,10 +81,10 @@ class ProfileClickListener(
             }
 
             1 -> {
-                fragment.activityResultLauncher.a(null)
+                fragment.activityResultLauncher.launch(null)
             }
             else -> {
-                fragment.profileViewModel.scanQrCodeTeam(QrCodeTeamScanRequest(fragment.teamMembers))
+                fragment.profileViewModel.scanQrCodeTeam(QrCodeTeamScanRequest(fragment.entries))
             }
         }
     }

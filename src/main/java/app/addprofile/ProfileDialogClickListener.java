@@ -1,5 +1,9 @@
 package app.addprofile;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
@@ -11,7 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.data.request.AddNewProfileRequest;
@@ -27,14 +31,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import ph.z_2;
 
-import sg.l_2;
-import sg.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import app.capture.StringConcat;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles clicks for two dialogs. Which one depends on kind. The five values are cast by position
@@ -68,19 +71,19 @@ public final class ProfileDialogClickListener implements DialogInterface.OnClick
                 AddProfileFragment addProfileFragment = (AddProfileFragment) third;
                 String str = (String) fourth;
                 String str2 = (String) fifth;
-                Intrinsics.f(taskViewModel2, "$createProfileViewModel");
-                Intrinsics.f(response, "$profileResponse");
-                Intrinsics.f(addProfileFragment, "this$0");
-                Intrinsics.f(str, "$cableUsed");
-                Intrinsics.f(str2, "$returnOnu");
+                Intrinsics.checkNotNullParameter(taskViewModel2, "$createProfileViewModel");
+                Intrinsics.checkNotNullParameter(response, "$profileResponse");
+                Intrinsics.checkNotNullParameter(addProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$cableUsed");
+                Intrinsics.checkNotNullParameter(str2, "$returnOnu");
 
 
                 // The third request argument is always the literal "1". cableUsed and returnOnu
                 // arrive as strings that were captured earlier, not as booleans.
                 AddNewProfileRequest addNewProfileRequest = new AddNewProfileRequest(String.valueOf(response.getTask_id()), ((AddProfileFragmentBinding) addProfileFragment.getViews()).edtWifiName.getText().toString(), "1", str, str2);
-                taskViewModel2.loading.j(true);
+                taskViewModel2.loading.setValue(true);
 
-                z_2.r(r0_2.i(taskViewModel2), null, null, new AddNewProfileCoroutine(taskViewModel2, addNewProfileRequest, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddNewProfileCoroutine(taskViewModel2, addNewProfileRequest, null));
                 return;
             }
             default: {
@@ -106,14 +109,14 @@ public final class ProfileDialogClickListener implements DialogInterface.OnClick
                 int containerId = linearLayout.getId();
                 SharedPreferences prefs = taskFragment.requireContext().getSharedPreferences("task_images", Context.MODE_PRIVATE);
                 // The image container picks the storage key. The front-images container maps to
-                // pre images, and any other container maps to post images. For example, orderID 42
+                // pre images, and any other container maps to post images. For example, employeeId 42
                 // gives "pre_images_42" or "post_images_42".
                 String key = containerId == R.id.supportCitizenFrontImages
-                        ? StringConcat.concat("pre_images_", taskFragment.orderID)
-                        : StringConcat.concat("post_images_", taskFragment.orderID);
-                Set<String> storedPaths = prefs.getStringSet(key, v_2.X);
+                        ? StringConcat.concat("pre_images_", taskFragment.employeeId)
+                        : StringConcat.concat("post_images_", taskFragment.employeeId);
+                Set<String> storedPaths = prefs.getStringSet(key, SetsKt.emptySet());
                 Set imagePaths = storedPaths != null
-                        ? l_2.J(storedPaths)
+                        ? CollectionsKt.toMutableSet(storedPaths)
                         : new LinkedHashSet<>();
                 // Entries are matched by uri.getPath(), so they have to be stored as plain paths.
                 // A full URI string would not match and would stay in storage.

@@ -5,9 +5,9 @@ import android.widget.CompoundButton;
 import com.zalmedex.employment.app.ui.SelfAssignActivity;
 import com.zalmedex.employment.app.ui.regularsupport.RegularFieldSupportRescheduleActivity;
 
-import fh.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a switch's state as a string in a shared reference that a later request reads. kind
@@ -27,7 +27,7 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
         switch (kind) {
             case 0: {
                 ObjectRef objectRef = this.target;
-                Intrinsics.f(objectRef, "$cableUsed");
+                Intrinsics.checkNotNullParameter(objectRef, "$cableUsed");
                 // Checked stores "Yes" and unchecked stores "No". Most kinds follow this pattern.
                 if (isChecked) {
                     objectRef.X = "Yes";
@@ -36,7 +36,7 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
             }
             case 1: {
                 ObjectRef objectRef = this.target;
-                Intrinsics.f(objectRef, "$returnOnu");
+                Intrinsics.checkNotNullParameter(objectRef, "$returnOnu");
                 if (isChecked) {
                     objectRef.X = "Yes";
                 } else objectRef.X = "No";
@@ -44,7 +44,7 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
             }
             case 2: {
                 ObjectRef objectRef = this.target;
-                Intrinsics.f(objectRef, "$platform");
+                Intrinsics.checkNotNullParameter(objectRef, "$platform");
                 // This switch does not store Yes/No. Checked and unchecked map to two platform
                 // names.
                 if (isChecked) {
@@ -54,9 +54,8 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
             }
 
             case 3: {
-                int i = RegularFieldSupportRescheduleActivity.DEFAULT_INT;
                 ObjectRef objectRef = this.target;
-                Intrinsics.f(objectRef, "$informCustomer");
+                Intrinsics.checkNotNullParameter(objectRef, "$informCustomer");
                 if (isChecked) {
                     objectRef.X = "Yes";
                 } else objectRef.X = "No";
@@ -64,7 +63,7 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
             }
             case 4: {
                 ObjectRef objectRef = this.target;
-                Intrinsics.f(objectRef, "$issueResolved");
+                Intrinsics.checkNotNullParameter(objectRef, "$issueResolved");
                 if (isChecked) {
                     objectRef.X = "Yes";
                 } else objectRef.X = "No";
@@ -72,7 +71,7 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
             }
             case 5: {
                 ObjectRef objectRef = this.target;
-                Intrinsics.f(objectRef, "$customerAgreed");
+                Intrinsics.checkNotNullParameter(objectRef, "$customerAgreed");
                 if (isChecked) {
                     objectRef.X = "Yes";
                 } else objectRef.X = "No";
@@ -80,7 +79,7 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
             }
             case 6: {
                 ObjectRef objectRef = this.target;
-                Intrinsics.f(objectRef, "$informCustomer");
+                Intrinsics.checkNotNullParameter(objectRef, "$informCustomer");
                 if (isChecked) {
                     objectRef.X = "Yes";
                 } else objectRef.X = "No";
@@ -88,7 +87,7 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
             }
             case 7: {
                 ObjectRef objectRef = this.target;
-                Intrinsics.f(objectRef, "$callBackRequired");
+                Intrinsics.checkNotNullParameter(objectRef, "$callBackRequired");
                 if (isChecked) {
                     objectRef.X = "Yes";
                 } else objectRef.X = "No";
@@ -96,7 +95,7 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
             }
             case 8: {
                 ObjectRef objectRef = this.target;
-                Intrinsics.f(objectRef, "$resolvedMsg");
+                Intrinsics.checkNotNullParameter(objectRef, "$resolvedMsg");
                 if (isChecked) {
                     objectRef.X = "Yes";
                 } else objectRef.X = "No";
@@ -105,7 +104,7 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
             case 9: {
                 // Same values as kind 0, for a cableUsed reference in another screen.
                 ObjectRef objectRef = this.target;
-                Intrinsics.f(objectRef, "$cableUsed");
+                Intrinsics.checkNotNullParameter(objectRef, "$cableUsed");
                 if (isChecked) {
                     objectRef.X = "Yes";
                 } else objectRef.X = "No";
@@ -114,7 +113,7 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
             default: {
                 int i = SelfAssignActivity.DEFAULT_INT;
                 ObjectRef objectRef = this.target;
-                Intrinsics.f(objectRef, "$informCustomer");
+                Intrinsics.checkNotNullParameter(objectRef, "$informCustomer");
                 if (isChecked) {
                     // Unlike the other kinds, this one stores lowercase "yes" and "no". Anything
                     // reading it must compare with that case.

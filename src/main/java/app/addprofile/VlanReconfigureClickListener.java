@@ -7,7 +7,7 @@ import com.zalmedex.employment.app.ui.createprofile.CheckVlanFragment;
 
 import app.util3.DialogUtilsKt;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click actions on the VLAN check screen. Kind 0 checks all VLANs. Kinds 1 to 3 reconfigure a
@@ -28,37 +28,37 @@ public final class VlanReconfigureClickListener implements View.OnClickListener 
         switch (kind) {
             case 0: {
                 CheckVlanFragment fragment = this.fragment;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DialogUtilsKt.showLoadingDialog(fragment);
                 // The "" + concatenation turns a missing taskId extra into the text "null". The
                 // request is sent anyway.
-                fragment.getViewModel().checkVlan("" + fragment.requireActivity().getIntent().getStringExtra("taskId"));
+                fragment.getViewModel().loadTask("" + fragment.requireActivity().getIntent().getStringExtra("taskId"));
                 return;
             }
             case 1: {
                 CheckVlanFragment fragment = this.fragment;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DialogUtilsKt.showLoadingDialog(fragment);
                 ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureInternet.setVisibility(8);
                 // String.valueOf also turns a missing taskId into "null". The second argument
                 // names the VLAN to reconfigure.
-                fragment.getViewModel().reconfigureVlan(String.valueOf(fragment.requireActivity().getIntent().getStringExtra("taskId")), "internetVlan");
+                fragment.getViewModel().loadTaskEvents(String.valueOf(fragment.requireActivity().getIntent().getStringExtra("taskId")), "internetVlan");
                 return;
             }
             case 2: {
                 CheckVlanFragment fragment = this.fragment;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DialogUtilsKt.showLoadingDialog(fragment);
                 ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureIptv.setVisibility(8);
-                fragment.getViewModel().reconfigureVlan(String.valueOf(fragment.requireActivity().getIntent().getStringExtra("taskId")), "iptvVlan");
+                fragment.getViewModel().loadTaskEvents(String.valueOf(fragment.requireActivity().getIntent().getStringExtra("taskId")), "iptvVlan");
                 return;
             }
             default: {
                 CheckVlanFragment fragment = this.fragment;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DialogUtilsKt.showLoadingDialog(fragment);
                 ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureMgmt.setVisibility(8);
-                fragment.getViewModel().reconfigureVlan(String.valueOf(fragment.requireActivity().getIntent().getStringExtra("taskId")), "mgmtVlan");
+                fragment.getViewModel().loadTaskEvents(String.valueOf(fragment.requireActivity().getIntent().getStringExtra("taskId")), "mgmtVlan");
                 return;
             }
         }

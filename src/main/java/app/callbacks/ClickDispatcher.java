@@ -1,10 +1,14 @@
 package app.callbacks;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.databinding.ActivityUpdateIncidentBinding;
@@ -13,11 +17,10 @@ import com.zalmedex.employment.app.ui.incident.IncidentUpdateActivity;
 import app.util2.CommonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import ph.z_2;
-import s9.f_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.util3.DialogUtilsKt;
 import app.viewmodel.IncidentViewModel;
-import viewmodel.UpdateIncidentCoroutine;
+import app.viewmodel.UpdateIncidentCoroutine;
 
 /**
  * index 0 goes back, index 1 opens the upload sheet, and any other value submits the incident
@@ -39,20 +42,15 @@ public final class ClickDispatcher implements View.OnClickListener {
         final int i2 = 1;
         switch (this.index) {
             case 0:
-                int i3 = IncidentUpdateActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUpdateActivity, "this$0");
                 incidentUpdateActivity.onBackPressed();
                 return;
             case 1:
-                int i4 = IncidentUpdateActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUpdateActivity, "this$0");
-                f_2 bottomSheetDialog = new f_2(incidentUpdateActivity);
+                BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(incidentUpdateActivity);
                 bottomSheetDialog.setContentView(R.layout.bottom_sheet_file_upload);
                 bottomSheetDialog.show();
-                if (bottomSheetDialog.e0 == null) {
-                    bottomSheetDialog.g();
-                }
-                bottomSheetDialog.e0.H(3);
+                bottomSheetDialog.getBehavior().setState(3);
                 Window window = bottomSheetDialog.getWindow();
                 Intrinsics.checkNotNull(window);
                 // 16 is SOFT_INPUT_ADJUST_RESIZE, so the sheet's window resizes when the keyboard
@@ -71,7 +69,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             default:
-                int i5 = IncidentUpdateActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUpdateActivity, "this$0");
                 String str;
                 // Remarks are checked before the file, and only the first failing message is
@@ -93,8 +90,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(file, "file");
                     Boolean b = Boolean.TRUE;
                     // The loading flag is set before the coroutine starts.
-                    viewModel.loadingEvent.j(b);
-                    z_2.r(r0_2.i(viewModel), null, null, new UpdateIncidentCoroutine(viewModel, incidentId, obj, file, null), 3);
+                    viewModel.loadingEvent.setValue(b);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateIncidentCoroutine(viewModel, incidentId, obj, file, null));
                     return;
                 }
                 DialogUtilsKt.showErrorDialog(incidentUpdateActivity, str);

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import com.zalmedex.employment.app.data.response.CurrentStatusListResponse;
 import com.zalmedex.employment.app.ui.incident.MyIncidentActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stores the id of the current status picked in the spinner; the first entry selects none. */
 public final class CurrentStatusSelectionListener implements AdapterView.OnItemSelectedListener {

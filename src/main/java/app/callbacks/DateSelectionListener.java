@@ -57,7 +57,6 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                int incidentDefault = MyIncidentActivity.defaultValue;
                 MyIncidentActivity myIncidentActivity = (MyIncidentActivity) obj;
                 Intrinsics.checkNotNullParameter(myIncidentActivity, "this$0");
                 Calendar calendar = myIncidentActivity.calendar;
@@ -109,7 +108,6 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
                 unscheduledTaskActivity.startDate = simpleDateFormat.format(unscheduledCalendar.getTime());
                 return;
             case 4:
-                int completedDefault = CompletedTaskActivity.DEFAULT_INDEX;
                 CompletedTaskActivity completedTaskActivity = (CompletedTaskActivity) obj;
                 Intrinsics.checkNotNullParameter(completedTaskActivity, "this$0");
                 Calendar completedCalendar = completedTaskActivity.calendar;
@@ -198,7 +196,6 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
                 pelleMexTaskActivity.getViewModel().loadTasks("completed", pelleMexTaskActivity.selectedDate);
                 return;
             default:
-                int collectionDefault = CollectionActivity.defaultFlag;
                 CollectionActivity collectionActivity = (CollectionActivity) obj;
                 Intrinsics.checkNotNullParameter(collectionActivity, "this$0");
                 Calendar collectionCalendar = collectionActivity.calendar;

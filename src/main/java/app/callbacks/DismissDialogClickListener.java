@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Dialog;
 import android.view.View;
 
@@ -22,11 +24,10 @@ public final class DismissDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i2 = ReportIncidentActivity.INIT_FLAG;
         Dialog dialog = this.dialog;
-        fh.j_2.f(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         ReportIncidentActivity activity = this.activity;
-        fh.j_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The inner dialog goes first, then the sheet beneath it.
         dialog.dismiss();
         if (this.dismissActivity) {

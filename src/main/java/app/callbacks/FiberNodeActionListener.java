@@ -11,7 +11,7 @@ import com.zalmedex.employment.app.ui.AllSplitterStatusActivity;
 import com.zalmedex.employment.app.ui.SplitterClientStatusActivity;
 import com.zalmedex.employment.app.ui.incident.ReportIncidentActivity;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of four actions for a fiber node shown on the incident report screen. The action is

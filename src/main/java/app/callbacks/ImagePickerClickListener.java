@@ -12,7 +12,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.snackbar.Snackbar;
 import com.zalmedex.employment.app.ui.incident.IncidentUpdateActivity;
 
-import app.strings.StringUtils;
 
 import app.util3.AndroidUtils;
 import app.util3.DialogUtilsKt;
@@ -42,7 +41,6 @@ public final class ImagePickerClickListener implements View.OnClickListener {
         IncidentUpdateActivity incidentUpdateActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int pickDefault = IncidentUpdateActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUpdateActivity, "this$0");
                 Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
                 Intent intent = new Intent();
@@ -52,7 +50,6 @@ public final class ImagePickerClickListener implements View.OnClickListener {
                 bottomSheetDialog.dismiss();
                 return;
             default:
-                int captureDefault = IncidentUpdateActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUpdateActivity, "this$0");
                 Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
                 Intent captureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
@@ -81,7 +78,7 @@ public final class ImagePickerClickListener implements View.OnClickListener {
                         // The authority must equal the FileProvider authority declared for this
                         // package, and the file must lie under a path it exposes. Otherwise
                         // getUriForFile throws IllegalArgumentException.
-                        Uri photoUri = FileProvider.getUriForFile(incidentUpdateActivity, StringUtils.concat(incidentUpdateActivity.getPackageName(), ".provider"), file.getAbsoluteFile());
+                        Uri photoUri = FileProvider.getUriForFile(incidentUpdateActivity, incidentUpdateActivity.getPackageName() + ".provider", file.getAbsoluteFile());
                         Intrinsics.checkNotNullParameter(photoUri, "<set-?>");
                         // The URI is kept on the activity because a capture written to an output
                         // URI returns no image data with its result.

@@ -1,5 +1,10 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -17,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import permissions.PermissionUtils;
 import app.util3.DialogUtilsKt;
 import app.util3.Logger2;
 
@@ -25,7 +29,7 @@ import app.util3.Logger2;
  * One callback for two result types, chosen by kind. 0 takes a map from permission name to granted
  * flag; any other value takes an activity result carrying a photo.
  */
-public final class IncidentActivityCallback implements e.b_2 {
+public final class IncidentActivityCallback implements ActivityResultCallback {
     public final int kind;
     public final ReportIncidentActivity activity;
 
@@ -35,20 +39,19 @@ public final class IncidentActivityCallback implements e.b_2 {
     }
 
     @Override
-    public final void b(Object o3) {
+    public final void onActivityResult(Object o3) {
         try {
             ReportIncidentActivity activity = this.activity;
             switch (this.kind) {
                 case 0:
                     Map permissions = (Map)o3;
-                    int i = ReportIncidentActivity.INIT_FLAG;
-                    fh.j_2.f(activity, "this$0");
-                    fh.j_2.f(permissions, "permissions");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(permissions, "permissions");
                     // Only the CAMERA entry leads to action. Other keys are skipped, and so is
                     // CAMERA below API 23.
                     for (Map.Entry next : (Set<Map.Entry>) permissions.entrySet()) {
                         String key = (String)next.getKey();
-                        if (fh.j_2.a(key, "android.permission.CAMERA")) {
+                        if (Intrinsics.areEqual(key, "android.permission.CAMERA")) {
                             if (Build.VERSION.SDK_INT < 23) {
                                 continue;
                             }
@@ -58,7 +61,7 @@ public final class IncidentActivityCallback implements e.b_2 {
                                 String description;
                                 String buttonText;
                                 ReportIncidentPermissionHandler permissionHandler;
-                                if (PermissionUtils.shouldShowRationale(activity)) {
+                                if (activity.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
                                     permissionHandler = new ReportIncidentPermissionHandler(activity, 0);
                                     description = "This app needs camera permission to allow you to take photos. Please grant the permission to continue.";
                                     buttonText = "Grant";
@@ -70,7 +73,7 @@ public final class IncidentActivityCallback implements e.b_2 {
                                 DialogUtilsKt.showCameraPermissionDialog(activity, description, buttonText, permissionHandler);
                                 continue;
                             }
-                        } else if (!fh.j_2.a(key, "android.permission.CAMERA") || !((Boolean)next.getValue()).booleanValue()) {
+                        } else if (!Intrinsics.areEqual(key, "android.permission.CAMERA") || !((Boolean)next.getValue()).booleanValue()) {
                             continue;
                         }
                         // Reached only for a granted CAMERA entry on API 23 or later.
@@ -79,15 +82,14 @@ public final class IncidentActivityCallback implements e.b_2 {
                     return;
                 default:
 
-                    e.a_2 activityResult = (e.a_2)o3;
-                    int i3 = ReportIncidentActivity.INIT_FLAG;
+                    ActivityResult activityResult = (ActivityResult)o3;
 
-                    fh.j_2.f(activity, "this$0");
-                    fh.j_2.f(activityResult, "result");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activityResult, "result");
                     // -1 is Activity.RESULT_OK. Any other code, including a cancel, adds nothing.
-                    int i4 = activityResult.X;
+                    int i4 = activityResult.getResultCode();
                     if (i4 == -1 && i4 == -1) {
-                        Intent data = activityResult.Y;
+                        Intent data = activityResult.getData();
                         ArrayList arrayList;
                         // A null data intent means a camera capture written to photoUri. Non-null
                         // data means a picked image whose Uri is inside the intent.
@@ -96,11 +98,11 @@ public final class IncidentActivityCallback implements e.b_2 {
                             // photoUri must be set before the camera is launched; otherwise this
                             // ends in throw null, a NullPointerException.
                             if (uri == null) {
-                                fh.j_2.l("uriCamera");
+                                Intrinsics.throwUninitializedPropertyAccessException("uriCamera");
                                 throw null;
                             }
                             Bitmap bitmap = MediaStore.Images.Media.getBitmap(activity.getContentResolver(), uri);
-                            fh.j_2.e(bitmap, "getBitmap(...)");
+                            Intrinsics.checkNotNullExpressionValue(bitmap, "getBitmap(...)");
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                             Bitmap imageBitmap = ReportIncidentActivity.resizeBitmap(bitmap);
                             // JPEG quality is 50 of 100. Base64 then grows the bytes by 4/3, so a
@@ -113,7 +115,7 @@ public final class IncidentActivityCallback implements e.b_2 {
                             arrayList = activity.pendingImageList;
                             // The file name is the Uri's last path segment and must be non-null.
                             String lastPathSegment = uri.getLastPathSegment();
-                            fh.j_2.c(lastPathSegment);
+                            Intrinsics.checkNotNull(lastPathSegment);
                             String encodedString = activity.selectedIncidentType;
                             arrayList.add(new FileUploadContent(lastPathSegment, imageBitmap, encodedString));
                             BaseRecyclerViewAdapter imageAdapter = activity.imageAdapter;
@@ -127,27 +129,27 @@ public final class IncidentActivityCallback implements e.b_2 {
                                 Logger2.log("fileUploadNameList " + activity.pendingImageList);
                             }
                             else {
-                                fh.j_2.l("fileUploadContentRecyclerViewAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("fileUploadContentRecyclerViewAdapter");
                                 throw null;
                             }
                         }
                         else {
                             try {
-                                int i5 = activityResult.X;
+                                int i5 = activityResult.getResultCode();
                                 if (i5 == -1) {
                                     // A data intent with no Uri adds nothing and shows no message.
                                     if (data.getData() != null) {
                                         Uri uri2 = data.getData();
-                                        fh.j_2.c(uri2);
+                                        Intrinsics.checkNotNull(uri2);
                                         Bitmap bitmap2 = MediaStore.Images.Media.getBitmap(activity.getContentResolver(), uri2);
-                                        fh.j_2.e(bitmap2, "getBitmap(...)");
+                                        Intrinsics.checkNotNullExpressionValue(bitmap2, "getBitmap(...)");
                                         ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
                                         Bitmap imageBitmap3 = ReportIncidentActivity.resizeBitmap(bitmap2);
                                         imageBitmap3.compress(Bitmap.CompressFormat.JPEG, 50, byteArrayOutputStream2);
                                         activity.selectedIncidentType = Base64.encodeToString(byteArrayOutputStream2.toByteArray(), 0);
                                         arrayList = activity.pendingImageList;
                                         String lastPathSegment2 = uri2.getLastPathSegment();
-                                        fh.j_2.c(lastPathSegment2);
+                                        Intrinsics.checkNotNull(lastPathSegment2);
                                         String encodedString2 = activity.selectedIncidentType;
                                         arrayList.add(new FileUploadContent(lastPathSegment2, imageBitmap3, encodedString2));
                                         BaseRecyclerViewAdapter imageAdapter2 = activity.imageAdapter;
@@ -158,7 +160,7 @@ public final class IncidentActivityCallback implements e.b_2 {
                                             Logger2.log("fileUploadNameList " + activity.pendingImageList);
                                         }
                                         else {
-                                            fh.j_2.l("fileUploadContentRecyclerViewAdapter");
+                                            Intrinsics.throwUninitializedPropertyAccessException("fileUploadContentRecyclerViewAdapter");
                                             throw null;
                                         }
                                     }

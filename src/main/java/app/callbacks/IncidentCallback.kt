@@ -7,8 +7,8 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.ArrayAdapter
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import app.util2.CameraUpdateFactory
-import app.util2.BitmapDescriptorFactory
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -28,10 +28,10 @@ import com.zalmedex.employment.app.data.response.IncidentMapsDetailsResponse
 import com.zalmedex.employment.app.databinding.ActivityReportIncidentBinding
 import com.zalmedex.employment.app.ui.incident.ReportIncidentActivity
 import app.adapters.UploadItemAdapter
-import util.dismisProgress
-import util.showErrorDialog
-import util.showProgress
-import util.showSuccessErrorDialog
+import app.util3.DialogUtilsKt.dismissLoadingDialog as dismisProgress
+import app.util3.DialogUtilsKt.showErrorDialog
+import app.util3.DialogUtilsKt.showLoadingDialog as showProgress
+import app.util3.DialogUtilsKt.showSuccessDialog
 
 /**
  * Callback for [ReportIncidentActivity]; [actionId] selects which observer or click handler it acts as.
@@ -99,7 +99,7 @@ class IncidentCallback(val activity: ReportIncidentActivity, val actionId: Int) 
                 )
                 val recyclerView = activity.rvIncidentImage
                 val context = recyclerView.context
-                recyclerView.initRecycler(context, false, 0, paddingTop = 0, paddingBottom = 0)
+                recyclerView.initRecycler(context, false, 0, spacing = 0, margin = 0)
                 recyclerView.adapter = activity.fileUploadContentRecyclerViewAdapter
 
                 // The add button gets both dropdowns and the description field, so it can read the
@@ -118,7 +118,7 @@ class IncidentCallback(val activity: ReportIncidentActivity, val actionId: Int) 
                     activity.bottomSheetDialog!!.dismiss()
                 }
 
-                activity.showSuccessErrorDialog(response.message[0] as String)
+                showSuccessDialog(activity, response.message[0] as String)
 
                 (activity.views as ActivityReportIncidentBinding).imgPlusReportIncident.visibility = View.GONE
                 (activity.views as ActivityReportIncidentBinding).imgIncidentFilter.visibility = View.VISIBLE
@@ -201,7 +201,7 @@ class IncidentCallback(val activity: ReportIncidentActivity, val actionId: Int) 
                     activity.bottomSheetDialogAddToIncident!!.dismiss()
                 }
 
-                activity.showSuccessErrorDialog(response.message[0] as String)
+                showSuccessDialog(activity, response.message[0] as String)
 
                 activity.updateMarkersForTagResponse(response)
 
@@ -215,7 +215,7 @@ class IncidentCallback(val activity: ReportIncidentActivity, val actionId: Int) 
 
                 // Same handling as case 7: show the message, refresh the markers, close the add
                 // sheet if it is open.
-                activity.showSuccessErrorDialog(response.message[0] as String)
+                showSuccessDialog(activity, response.message[0] as String)
 
                 activity.updateMarkersForTagResponse(response)
 
@@ -246,7 +246,7 @@ class IncidentCallback(val activity: ReportIncidentActivity, val actionId: Int) 
             7 -> {
                 val response = value as AddTagRemoveIncidentResponse? ?: return
 
-                activity.showSuccessErrorDialog(response.message[0] as String)
+                showSuccessDialog(activity, response.message[0] as String)
 
                 activity.updateMarkersForTagResponse(response)
 
@@ -259,7 +259,7 @@ class IncidentCallback(val activity: ReportIncidentActivity, val actionId: Int) 
                 // message[0] assumes the list is non-empty and its first element is a String.
                 // Otherwise it throws.
                 val response = value as ErrorDataResponse? ?: return
-                activity.showErrorDialog(response.message[0] as String)
+                showErrorDialog(activity, response.message[0] as String)
             }
 
             9 -> {

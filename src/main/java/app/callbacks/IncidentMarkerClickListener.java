@@ -1,5 +1,11 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,7 +27,7 @@ import app.util3.Logger2;
  * Opens a details bottom sheet for a clicked map marker: the reported incident, a pole or a fiber
  * node. The three checks are independent, so one marker can match more than one of them.
  */
-public final class IncidentMarkerClickListener implements b9.f_2 {
+public final class IncidentMarkerClickListener implements GoogleMap.OnInfoWindowClickListener {
     public final ReportIncidentActivity activity;
 
     public IncidentMarkerClickListener(ReportIncidentActivity activity) {
@@ -29,31 +35,30 @@ public final class IncidentMarkerClickListener implements b9.f_2 {
     }
 
     @Override
-    public void c(d9.f_2 marker) {
+    public void onInfoWindowClick(Marker marker) {
         final ReportIncidentActivity activity = this.activity;
-        int i = ReportIncidentActivity.INIT_FLAG;
-        fh.j_2.f(activity, "this$0");
-        Logger2.log(StringConcat.concat("Marker: ", marker.d()));
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Logger2.log(StringConcat.concat("Marker: ", marker.getTitle()));
         // The marker value is compared as text against the incident id, so an id of 42 matches
         // only the string "42".
-        String markerId = marker.d();
+        String markerId = marker.getTitle();
         IncidentDetailsResponse.Incident incident = activity.newIncident;
         // With no newIncident this path ends in throw null, which raises a NullPointerException,
         // so markers must not be clickable before newIncident is set.
         if (incident == null) {
-            fh.j_2.l("newIncident");
+            Intrinsics.throwUninitializedPropertyAccessException("newIncident");
             throw null;
         }
-        if (fh.j_2.a(markerId, String.valueOf(incident.getId()))) {
+        if (Intrinsics.areEqual(markerId, String.valueOf(incident.getId()))) {
             final IncidentDetailsResponse.Incident incident2 = activity.newIncident;
             if (incident2 == null) {
-                fh.j_2.l("newIncident");
+                Intrinsics.throwUninitializedPropertyAccessException("newIncident");
                 throw null;
             }
             // Each match stores a new dialog in the activity field, so getBottomSheetDialog()
             // afterwards refers to this sheet and the earlier one is no longer held there.
-            activity.bottomSheetDialog = new s9.f_2(activity);
-            s9.f_2 bottomSheetDialog = activity.getBottomSheetDialog();
+            activity.bottomSheetDialog = new BottomSheetDialog(activity);
+            BottomSheetDialog bottomSheetDialog = activity.getBottomSheetDialog();
             bottomSheetDialog.setContentView(R.layout.bottom_sheet_incident_details);
             View findViewById = (ImageView) bottomSheetDialog.findViewById(R.id.img_close);
             View findViewById2 = (TextView) bottomSheetDialog.findViewById(R.id.tv_incident_id);
@@ -89,23 +94,23 @@ public final class IncidentMarkerClickListener implements b9.f_2 {
                 ((TextView) findViewById7).setText(String.valueOf(incident2.getExp_restoration_time()));
             }
         }
-        // Pole and node markers are told apart by marker.c() against the activity's tags.
-        // marker.d() is then matched against each item's id as text.
-        if (fh.j_2.a(marker.c(), activity.poleTag)) {
+        // Pole and node markers are told apart by marker.getTag() against the activity's tags.
+        // marker.getTitle() is then matched against each item's id as text.
+        if (Intrinsics.areEqual(marker.getTag(), activity.poleTag)) {
             IncidentMapsDetailsResponse.MapsDetails mapsDetails = activity.mapsDetails;
             ArrayList<IncidentMapsDetailsResponse.Pole> poles = mapsDetails != null ? mapsDetails.getPoles() : null;
-            fh.j_2.c(poles);
+            Intrinsics.checkNotNull(poles);
             Iterator<IncidentMapsDetailsResponse.Pole> it = poles.iterator();
-            fh.j_2.e(it, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
             // The loop does not stop at the first match. Every pole with an equal id opens a
             // sheet, and the last one ends up in the activity field.
             while (it.hasNext()) {
                 Object next = it.next();
-                fh.j_2.e(next, "next(...)");
+                Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                 final IncidentMapsDetailsResponse.Pole pole = (IncidentMapsDetailsResponse.Pole) next;
-                if (fh.j_2.a(String.valueOf(pole.getId()), marker.d())) {
-                    activity.bottomSheetDialog = new s9.f_2(activity);
-                    s9.f_2 bottomSheetDialog2 = activity.getBottomSheetDialog();
+                if (Intrinsics.areEqual(String.valueOf(pole.getId()), marker.getTitle())) {
+                    activity.bottomSheetDialog = new BottomSheetDialog(activity);
+                    BottomSheetDialog bottomSheetDialog2 = activity.getBottomSheetDialog();
                     bottomSheetDialog2.setContentView(R.layout.bottom_sheet_incident_poles_details);
                     View findViewById8 = (ImageView) bottomSheetDialog2.findViewById(R.id.img_close);
                     View findViewById9 = (TextView) bottomSheetDialog2.findViewById(R.id.tv_incident_pole_status);
@@ -117,7 +122,7 @@ public final class IncidentMarkerClickListener implements b9.f_2 {
                     }
                     // When addToIncident is "1" the Add button is GONE (8); any other value makes
                     // it VISIBLE (0).
-                    if (fh.j_2.a(pole.getAddToIncident(), "1")) {
+                    if (Intrinsics.areEqual(pole.getAddToIncident(), "1")) {
                         if (materialButton != null) {
                             materialButton.setVisibility(8);
                         }
@@ -138,19 +143,19 @@ public final class IncidentMarkerClickListener implements b9.f_2 {
                 }
             }
         }
-        if (fh.j_2.a(marker.c(), activity.nodeTag)) {
+        if (Intrinsics.areEqual(marker.getTag(), activity.nodeTag)) {
             IncidentMapsDetailsResponse.MapsDetails mapsDetails2 = activity.mapsDetails;
             ArrayList<IncidentMapsDetailsResponse.FiberNode> fiberNodes = mapsDetails2 != null ? mapsDetails2.getFiberNodes() : null;
-            fh.j_2.c(fiberNodes);
+            Intrinsics.checkNotNull(fiberNodes);
             Iterator<IncidentMapsDetailsResponse.FiberNode> it2 = fiberNodes.iterator();
-            fh.j_2.e(it2, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(it2, "iterator(...)");
             while (it2.hasNext()) {
                 Object next2 = it2.next();
-                fh.j_2.e(next2, "next(...)");
+                Intrinsics.checkNotNullExpressionValue(next2, "next(...)");
                 final IncidentMapsDetailsResponse.FiberNode fiberNode = (IncidentMapsDetailsResponse.FiberNode) next2;
-                if (fh.j_2.a(String.valueOf(fiberNode.getNode_id()), marker.d())) {
-                    activity.bottomSheetDialog = new s9.f_2(activity);
-                    s9.f_2 bottomSheetDialog3 = activity.getBottomSheetDialog();
+                if (Intrinsics.areEqual(String.valueOf(fiberNode.getNode_id()), marker.getTitle())) {
+                    activity.bottomSheetDialog = new BottomSheetDialog(activity);
+                    BottomSheetDialog bottomSheetDialog3 = activity.getBottomSheetDialog();
                     bottomSheetDialog3.setContentView(R.layout.bottom_sheet_incident_nodes_details);
                     View findViewById11 = (ImageView) bottomSheetDialog3.findViewById(R.id.img_close);
                     View findViewById12 = (TextView) bottomSheetDialog3.findViewById(R.id.tv_incident_nodes_name);
@@ -186,11 +191,11 @@ public final class IncidentMarkerClickListener implements b9.f_2 {
                     // with networkIncident "1": incident "1" shows only Remove, otherwise only
                     // Tag. For a SPLITTER with any other networkIncident: an incident other than
                     // "1" hides both, and "1" leaves them as the layout sets them.
-                    if (fh.j_2.a(fiberNode.getAddToIncident(), "1")) {
+                    if (Intrinsics.areEqual(fiberNode.getAddToIncident(), "1")) {
                         if (materialButton2 != null) {
                             materialButton2.setVisibility(8);
                         }
-                        if (fh.j_2.a(fiberNode.getNode_type(), "SPLITTER")) {
+                        if (Intrinsics.areEqual(fiberNode.getNode_type(), "SPLITTER")) {
                             String networkIncident = fiberNode.getNetworkIncident();
                             if ("1".equals(networkIncident)) {
                                 if ("1".equals(fiberNode.getIncident())) {
@@ -243,7 +248,7 @@ public final class IncidentMarkerClickListener implements b9.f_2 {
                     }
                     // The ONU status button depends only on the node type: visible for SPLITTER,
                     // gone otherwise, whatever the incident flags.
-                    if (fh.j_2.a(fiberNode.getNode_type(), "SPLITTER")) {
+                    if (Intrinsics.areEqual(fiberNode.getNode_type(), "SPLITTER")) {
                         if (materialButton5 != null) {
                             materialButton5.setVisibility(0);
                         }

@@ -7,7 +7,6 @@ import com.zalmedex.employment.app.data.response.IncidentUpdatesResponse;
 import com.zalmedex.employment.app.databinding.ActivityUpdateIncidentBinding;
 import com.zalmedex.employment.app.ui.incident.IncidentUpdateActivity;
 
-import app.responses.ResponseUtils;
 
 import app.util3.DialogUtilsKt;
 
@@ -35,7 +34,6 @@ public final class IncidentUpdatesHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 IncidentUpdatesResponse incidentUpdatesResponse = (IncidentUpdatesResponse) obj;
-                int listDefault = IncidentUpdateActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUpdateActivity, "this$0");
                 if (incidentUpdatesResponse != null) {
                     // Only the list response dismisses the loading dialog here.
@@ -60,10 +58,9 @@ public final class IncidentUpdatesHandler implements Function1 {
                 return unit;
             case 1:
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
-                int submitDefault = IncidentUpdateActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUpdateActivity, "this$0");
                 if (baseResponseEntity != null) {
-                    DialogUtilsKt.showSuccessDialog(incidentUpdateActivity, (String) ResponseUtils.extractMessage(baseResponseEntity, 0));
+                    DialogUtilsKt.showSuccessDialog(incidentUpdateActivity, baseResponseEntity.getMessage().get(0));
                     // After a successful submit, escalateIncident runs with the same incident id.
                     // The remarks and file name fields are then cleared so the next submit starts
                     // empty.
@@ -74,10 +71,9 @@ public final class IncidentUpdatesHandler implements Function1 {
                 return unit;
             default:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
-                int errorDefault = IncidentUpdateActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUpdateActivity, "this$0");
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showErrorDialog(incidentUpdateActivity, (String) ResponseUtils.extractErrorMessage(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(incidentUpdateActivity, errorDataResponse.getMessage().get(0));
                 }
                 return unit;
         }

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityUnassignIncidentBinding;
 
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fh.FunctionReferenceImpl;
-import fh.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to the binding's static inflate(LayoutInflater). It is shared through

@@ -1,5 +1,9 @@
 package app.callbacks;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.viewmodel.AccessorySupportViewModel;
 import app.viewmodel.CpeReplacementViewModel;
 import app.viewmodel.UpdateRoutine;
@@ -30,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.adapters.ErrorResponses;
+import app.adapters.CommonHelpers;
 import app.ralrotro.callbacks.ActivityCallbackAdapter;
 import app.support.navigation.LocationRequestHandler;
 import app.support.navigation.SupportUpdateCallback;
@@ -39,16 +43,14 @@ import app.util3.DialogUtilsKt;
 import app.util3.KeyboardUtilsKt;
 import app.util3.TextInputValidationKt;
 
-import fh.Intrinsics;
-import fh.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import ph.BuildersKt;
-import a7.StringUtils;
-import oa.Snackbar;
-import a9.LocationServices;
-import t8.FusedLocationProviderClient;
-import b3.ActivityCompat;
-import c3.ContextCompat;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * One click listener shared by several screens. The four Object slots are cast differently per
@@ -177,8 +179,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         DialogUtilsKt.showLoadingDialog(this$0);
                         CpeReplacementViewModel taskViewModel = this$0.getTaskViewModel();
                         // The task id comes from the hosting activity's intent extra "taskId",
-                        // passed through ErrorResponses.stringOf.
-                        String taskId = ErrorResponses.stringOf(this$0.requireActivity().getIntent().getStringExtra("taskId"));
+                        // passed through CommonHelpers.stringOf.
+                        String taskId = CommonHelpers.stringOf(this$0.requireActivity().getIntent().getStringExtra("taskId"));
                         String damageType = (String) selectedDamageType.element;
                         String closeStatus = this$0.closeStatus;
                         String newCpe = (String) selectedNewCPE.element;
@@ -188,7 +190,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 } else {
                     DialogUtilsKt.showLoadingDialog(this$0);
                     CpeReplacementViewModel taskViewModel2 = this$0.getTaskViewModel();
-                    String taskId = ErrorResponses.stringOf(this$0.requireActivity().getIntent().getStringExtra("taskId"));
+                    String taskId = CommonHelpers.stringOf(this$0.requireActivity().getIntent().getStringExtra("taskId"));
                     String damageType = (String) selectedDamageType.element;
                     String closeStatus = this$0.closeStatus;
                     String newCpe = (String) selectedNewCPE.element;
@@ -218,14 +220,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 DialogUtilsKt.showLoadingDialog(this$0);
                 AccessorySupportViewModel viewModel = this$0.getViewModel();
                 // The company name is sent as the contact person.
-                String contactPerson = ErrorResponses.stringOf(supportAddItemResponse.getResponse().getCompany_name());
-                String contactNumber = ErrorResponses.stringOf(supportAddItemResponse.getResponse().getMobile());
-                String scheduleDateTime = StringUtils.dateTimeOf(this$0.selectedDate, this$0.selectedTime);
+                String contactPerson = CommonHelpers.stringOf(supportAddItemResponse.getResponse().getCompany_name());
+                String contactNumber = CommonHelpers.stringOf(supportAddItemResponse.getResponse().getMobile());
+                String scheduleDateTime = this$0.selectedDate + " " + this$0.selectedTime;
                 String remarks = editText.getText().toString();
                 // Mark the view model as loading and send the schedule update in its scope
-                viewModel.loading.j(Boolean.TRUE);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new UpdateRoutine(viewModel, taskId, contactPerson, contactNumber, scheduleDateTime, remarks, null), 3);
+                viewModel.loading.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new UpdateRoutine(viewModel, taskId, contactPerson, contactNumber, scheduleDateTime, remarks, null));
                 return;
             }
 
@@ -266,9 +268,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // The schedule details response is taken from the second slot and passed to
                     // every callback registered here, together with the resolved and
                     // support-needed texts.
-                    locationClient.d().h(new ActivityCallbackAdapter(11, new LocationRequestHandler((SupportUpdateScheduleDetailsResponse) second, this$0, resolved, support, 1)));
-                    locationClient.d().f(new SupportUpdateCallback(this$0, (SupportUpdateScheduleDetailsResponse) second, resolved, support));
-                    locationClient.d().b(new SupportUpdateCallback(this$0, (SupportUpdateScheduleDetailsResponse) second, resolved, support));
+                    locationClient.getLastLocation().addOnSuccessListener(new ActivityCallbackAdapter(11, new LocationRequestHandler((SupportUpdateScheduleDetailsResponse) second, this$0, resolved, support, 1)));
+                    locationClient.getLastLocation().addOnFailureListener(new SupportUpdateCallback(this$0, (SupportUpdateScheduleDetailsResponse) second, resolved, support));
+                    locationClient.getLastLocation().addOnCanceledListener(new SupportUpdateCallback(this$0, (SupportUpdateScheduleDetailsResponse) second, resolved, support));
                     return;
                 }
 

@@ -1,5 +1,9 @@
 package app.callbacks;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.viewmodel.FetchPairCoroutine;
 import app.viewmodel.IncidentViewModel;
 
@@ -32,12 +36,10 @@ public final class MyIncidentClickListener implements View.OnClickListener {
         MyIncidentActivity myIncidentActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int backDefault = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(myIncidentActivity, "this$0");
                 myIncidentActivity.onBackPressed();
                 return;
             case 1:
-                int submitDefault = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(myIncidentActivity, "this$0");
                 // Only an exactly empty field is rejected; text filled in by the time picker is
                 // never empty.
@@ -51,13 +53,12 @@ public final class MyIncidentClickListener implements View.OnClickListener {
                     IncidentViewModel incidentViewModel = myIncidentActivity.getViewModel();
                     String incidentId = myIncidentActivity.incidentId;
                     String etrTime = myIncidentActivity.getEtrTimeView().getText().toString();
-                    incidentViewModel.isLoading.j(Boolean.TRUE);
+                    incidentViewModel.loadingEvent.setValue(Boolean.TRUE);
                     // launches the ETR update in the view model's scope with the default context and start mode
-                    ph.z_2.r(ViewModelKt.getViewModelScope(incidentViewModel), null, null, new FetchPairCoroutine(incidentViewModel, incidentId, etrTime, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(incidentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPairCoroutine(incidentViewModel, incidentId, etrTime, null));
                     return;
                 }
             default:
-                int pickerDefault = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(myIncidentActivity, "this$0");
                 // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, so the picker opens on the
                 // last chosen date. The chosen date then leads on to a time picker through

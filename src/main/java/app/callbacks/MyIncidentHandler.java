@@ -1,5 +1,9 @@
 package app.callbacks;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.app.Dialog;
 import android.view.Window;
 import android.widget.ArrayAdapter;
@@ -24,11 +28,9 @@ import com.zalmedex.employment.app.data.response.MyIncidentResponse;
 import com.zalmedex.employment.app.databinding.ActivityMyIncidentBinding;
 import com.zalmedex.employment.app.ui.incident.MyIncidentActivity;
 
-import core.Unit;
-import coroutines.CoroutineLauncher;
-import functions.Function1;
-import internal.Intrinsics;
-import responses.ResponseUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -57,7 +59,6 @@ public final class MyIncidentHandler implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 MyIncidentResponse.MyIncident item = (MyIncidentResponse.MyIncident) obj;
-                int i = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 Intrinsics.checkNotNullParameter(item, "item");
                 // The tapped item's id is stored in selectedDate before loading starts, so later
@@ -66,12 +67,11 @@ public final class MyIncidentHandler implements Function1 {
                 IncidentViewModel viewModel = this_apply.getViewModel();
                 // The loading flag is raised before the coroutine is launched, so loading shows
                 // before any result can arrive.
-                viewModel.loadingEvent.j(Boolean.TRUE);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadSessionRoutine(viewModel, null), 3);
+                viewModel.loadingEvent.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSessionRoutine(viewModel, null));
                 return unit;
             case 1:
                 MyIncidentResponse.MyIncident item2 = (MyIncidentResponse.MyIncident) obj;
-                int i2 = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 Intrinsics.checkNotNullParameter(item2, "item");
                 this_apply.selectedDate = String.valueOf(item2.getId());
@@ -103,7 +103,6 @@ public final class MyIncidentHandler implements Function1 {
                 return unit;
             case 2:
                 MyIncidentResponse myIncidentResponse = (MyIncidentResponse) obj;
-                int i3 = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 // Null results are ignored, and only a non-null one dismisses the loading dialog.
                 if (myIncidentResponse != null) {
@@ -131,7 +130,6 @@ public final class MyIncidentHandler implements Function1 {
                 return unit;
             case 3:
                 CurrentStatusListResponse currentStatusListResponse = (CurrentStatusListResponse) obj;
-                int i4 = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 if (currentStatusListResponse != null) {
                     DialogUtilsKt.dismissLoadingDialog();
@@ -169,10 +167,9 @@ public final class MyIncidentHandler implements Function1 {
                 return unit;
             case 4:
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
-                int i5 = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 if (baseResponseEntity != null) {
-                    DialogUtilsKt.showSuccessDialog(this_apply, (String) ResponseUtils.getMessage(baseResponseEntity, 0));
+                    DialogUtilsKt.showSuccessDialog(this_apply, baseResponseEntity.getMessage().get(0));
                     // dialogEtrTime is checked first, so getEtrTimeDialog() is only used once an
                     // ETR dialog has been made.
                     if (this_apply.dialogEtrTime != null && this_apply.getEtrTimeDialog().isShowing()) {
@@ -184,10 +181,9 @@ public final class MyIncidentHandler implements Function1 {
                 return unit;
             case 5:
                 BaseResponseEntity baseResponseEntity2 = (BaseResponseEntity) obj;
-                int i6 = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 if (baseResponseEntity2 != null) {
-                    DialogUtilsKt.showSuccessDialog(this_apply, (String) ResponseUtils.getMessage(baseResponseEntity2, 0));
+                    DialogUtilsKt.showSuccessDialog(this_apply, baseResponseEntity2.getMessage().get(0));
                     // Same guard as the ETR case, applied to the status dialog.
                     if (this_apply.dialogCurrentStatus != null && this_apply.getCurrentStatusDialog().isShowing()) {
                         this_apply.getCurrentStatusDialog().dismiss();
@@ -199,10 +195,9 @@ public final class MyIncidentHandler implements Function1 {
             // shows nothing.
             default:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
-                int i7 = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showErrorDialog(this_apply, (String) ResponseUtils.getErrorMessage(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(this_apply, errorDataResponse.getMessage().get(0));
                 }
                 return unit;
         }

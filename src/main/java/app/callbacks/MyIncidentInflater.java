@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityMyIncidentBinding;
 
-import functions.Function1;
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to ActivityMyIncidentBinding.inflate, so the binding can be passed where a
  * one-argument function is expected.
  */
-public final class MyIncidentInflater extends FunctionReference implements Function1 {
+public final class MyIncidentInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * One shared instance. It holds no state, so reusing it is harmless.
      */

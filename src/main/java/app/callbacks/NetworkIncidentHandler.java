@@ -7,10 +7,9 @@ import com.zalmedex.employment.app.databinding.ActivityNetworkIncidentBinding;
 import com.zalmedex.employment.app.ui.incident.NetworkIncidentActivity;
 
 import app.util3.DialogUtilsKt;
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
-import responses.ResponseUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Callbacks of NetworkIncidentActivity, picked by caseIndex. */
 public final class NetworkIncidentHandler implements Function1 {
@@ -30,7 +29,6 @@ public final class NetworkIncidentHandler implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 NetworkIncidentDetailsResponse networkIncidentDetailsResponse = (NetworkIncidentDetailsResponse) obj;
-                int i = NetworkIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 // Null results are ignored, and only a non-null one dismisses the loading dialog.
                 if (networkIncidentDetailsResponse != null) {
@@ -58,11 +56,10 @@ public final class NetworkIncidentHandler implements Function1 {
                 return unit;
             default:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
-                int i2 = NetworkIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 // A null error shows nothing.
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showErrorDialog(this_apply, (String) ResponseUtils.getErrorMessage(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(this_apply, errorDataResponse.getMessage().get(0));
                 }
                 return unit;
         }

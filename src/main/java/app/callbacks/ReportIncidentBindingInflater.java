@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityReportIncidentBinding;
@@ -8,7 +10,7 @@ import com.zalmedex.employment.app.databinding.ActivityReportIncidentBinding;
  * Singleton function object that inflates ActivityReportIncidentBinding from a LayoutInflater. The
  * constructor arguments describe the static method it refers to.
  */
-public final class ReportIncidentBindingInflater extends fh.i implements eh.c_2 {
+public final class ReportIncidentBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final ReportIncidentBindingInflater INSTANCE;
 
     static {
@@ -18,9 +20,9 @@ public final class ReportIncidentBindingInflater extends fh.i implements eh.c_2 
     }
 
     @Override
-    public final Object k(Object layoutInflater) {
+    public final Object invoke(Object layoutInflater) {
         LayoutInflater p0 = (LayoutInflater)layoutInflater;
-        fh.j_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return ActivityReportIncidentBinding.inflate(p0);
     }
 

@@ -1,5 +1,9 @@
 package app.callbacks;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.viewmodel.IncidentMapsContinuation;
 import app.viewmodel.IncidentViewModel;
 import app.viewmodel.LogoutRoutine;
@@ -11,7 +15,6 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.google.android.gms.internal.measurement.g0_2;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.material.button.MaterialButton;
@@ -21,16 +24,10 @@ import com.zalmedex.employment.app.data.response.IncidentDetailsResponse;
 import com.zalmedex.employment.app.data.response.IncidentMapsDetailsResponse;
 import com.zalmedex.employment.app.ui.incident.ReportIncidentActivity;
 
-import compat.PermissionCompat;
-import coroutines.CoroutineLauncher;
-import delegates.MapDelegate;
-import errors.IllegalBranchException;
-import internal.Intrinsics;
-import mapmodel.LatLngBoundsResult;
-import maps.MapClient;
-import parcels.ParcelUtils;
-import projection.MapProjection;
-import sheets.BottomSheetDialog;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +51,6 @@ public final class ReportIncidentClickListener implements View.OnClickListener {
         // 12 logs out. Any other value opens the filter sheet.
         switch (this.caseIndex) {
             case 0: {
-                int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 // The flag flips before the button state is set and the markers are drawn, so all
                 // three follow the new value.
@@ -84,7 +80,6 @@ public final class ReportIncidentClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 // Same flow as the pole toggle, for fiber nodes.
                 this_apply.nodeFilterEnabled ^= true;
@@ -109,7 +104,6 @@ public final class ReportIncidentClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 // Same flow as the pole toggle, for cable lines.
                 this_apply.cableFilterEnabled ^= true;
@@ -134,45 +128,27 @@ public final class ReportIncidentClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 // The layer toggles are turned off while new map data loads. The filter sheet
                 // turns them back on only once mapsDetails is set.
                 this_apply.getBtnPole().setEnabled(false);
                 this_apply.getBtnNode().setEnabled(false);
                 this_apply.getBtnCable().setEnabled(false);
-                MapClient mMap = this_apply.mMap;
+                GoogleMap mMap = this_apply.mMap;
                 if (mMap == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mMap");
                     throw null;
                 }
-                MapProjection projection = mMap.getProjection();
-                LatLngBoundsResult region;
-                // Reads the map's visible region through the projection delegate. A
-                // RemoteException is rethrown unchecked, so the click fails instead of going on
-                // without bounds.
-                try {
-                    // never runs; keeps the RemoteException catch legal
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    g0_2 binder = (MapDelegate) projection.delegate;
-                    Parcel parcel = binder.L(binder.M(), 3);
-                    region = (LatLngBoundsResult) ParcelUtils.createParcelable(parcel, LatLngBoundsResult.CREATOR);
-                    parcel.recycle();
-                } catch (RemoteException e) {
-                    throw new IllegalBranchException(e);
-                }
-                LatLngBounds latLngBounds = region.latLngBounds;
+                LatLngBounds latLngBounds = mMap.getProjection().getVisibleRegion().latLngBounds;
                 Intrinsics.checkNotNullExpressionValue(latLngBounds, "latLngBounds");
-                // The request carries the corners of the visible region as strings: latitude from
-                // X and longitude from Y of each corner.
-                LatLng northEast = latLngBounds.Y;
-                this_apply.northEastLat = String.valueOf(northEast.X);
-                this_apply.northEastLng = String.valueOf(northEast.Y);
-                LatLng southWest = latLngBounds.X;
-                this_apply.southWestLat = String.valueOf(southWest.X);
-                this_apply.southWestLng = String.valueOf(southWest.Y);
+                // The request carries the corners of the visible region as strings: the latitude
+                // and longitude of each corner.
+                LatLng northEast = latLngBounds.northeast;
+                this_apply.northEastLat = String.valueOf(northEast.latitude);
+                this_apply.northEastLng = String.valueOf(northEast.longitude);
+                LatLng southWest = latLngBounds.southwest;
+                this_apply.southWestLat = String.valueOf(southWest.latitude);
+                this_apply.southWestLng = String.valueOf(southWest.longitude);
                 IncidentViewModel viewModel = this_apply.getViewModel();
                 IncidentDetailsResponse.Incident newIncident = this_apply.newIncident;
                 // newIncident must be set before this button is pressed, or this throws.
@@ -189,8 +165,8 @@ public final class ReportIncidentClickListener implements View.OnClickListener {
                 viewModel.getClass();
                 // The loading flag is raised before the coroutine is launched, so loading shows
                 // before any result can arrive.
-                viewModel.loadingEvent.j(Boolean.TRUE);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new IncidentMapsContinuation(viewModel, request, null), 3);
+                viewModel.loadingEvent.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncidentMapsContinuation(viewModel, request, null));
                 return;
             }
             case 4:
@@ -198,47 +174,41 @@ public final class ReportIncidentClickListener implements View.OnClickListener {
             case 6:
             case 8:
             case 9: {
-                int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 this_apply.getBottomSheetDialog().dismiss();
                 return;
             }
             case 7: {
-                int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 // 0 means the permission is granted. Runtime requests exist only from API 23;
                 // below that, an ungranted permission leads to no action.
-                if (PermissionCompat.checkSelfPermission(this_apply, "android.permission.CAMERA") == 0) {
+                if (ContextCompat.checkSelfPermission(this_apply, "android.permission.CAMERA") == 0) {
                     this_apply.openCamera();
                 } else if (Build.VERSION.SDK_INT >= 23) {
                     String[] permissions = {"android.permission.CAMERA"};
-                    this_apply.cameraLauncher.a(permissions);
+                    this_apply.cameraLauncher.launch(permissions);
                 }
                 return;
             }
             case 10: {
-                int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 this_apply.getBottomSheetDialogAddToIncident().dismiss();
                 return;
             }
             case 11: {
-                int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 this_apply.onBackPressed();
                 return;
             }
             case 12: {
-                int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 IncidentViewModel viewModel = this_apply.getViewModel();
                 // The loading flag is raised before logout is launched, so loading shows first.
-                viewModel.loadingEvent.j(Boolean.TRUE);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LogoutRoutine(viewModel, null), 3);
+                viewModel.loadingEvent.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutRoutine(viewModel, null));
                 return;
             }
             default: {
-                int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this_apply);
                 bottomSheetDialog.setContentView(R.layout.bottom_sheet_incident_filter);

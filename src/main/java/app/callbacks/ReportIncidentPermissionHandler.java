@@ -5,12 +5,12 @@ import android.net.Uri;
 
 import com.zalmedex.employment.app.ui.incident.ReportIncidentActivity;
 
-import core.Unit;
-import functions.NoArgFunction;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Camera permission request or app settings screen, picked by caseIndex. */
-public final class ReportIncidentPermissionHandler implements NoArgFunction {
+public final class ReportIncidentPermissionHandler implements Function0 {
     public final int caseIndex;
     public final ReportIncidentActivity activity;
 
@@ -26,13 +26,11 @@ public final class ReportIncidentPermissionHandler implements NoArgFunction {
         // screen in system settings.
         switch (this.caseIndex) {
             case 0:
-                final int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 String[] strArr = {"android.permission.CAMERA"};
-                this_apply.cameraLauncher.a(strArr);
+                this_apply.cameraLauncher.launch(strArr);
                 return Unit.INSTANCE;
             default:
-                final int i2 = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // The package scheme points the settings screen at this app, where the user can

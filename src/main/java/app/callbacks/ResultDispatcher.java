@@ -1,5 +1,9 @@
 package app.callbacks;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -14,11 +18,10 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.core.app.ActivityCompat;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import a7.a_2;
-import c1.n_2;
-import h.f_2;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.appcompat.app.AlertDialog;
 
 import com.zalmedex.employment.app.MainActivity;
 import com.zalmedex.employment.app.R;
@@ -48,9 +51,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.inquiry.dropdown.MultiLambda;
 import app.activity.callbacks.DialogClickListener;
-import ph.z_2;
-import sg.l_2;
-import sg.m_2;
+import kotlin.collections.CollectionsKt;
 import app.util3.DialogUtilsKt;
 import app.util3.Logger2;
 
@@ -80,7 +81,6 @@ public final class ResultDispatcher implements ActivityResultCallback {
             switch (this.kind) {
                 case 0:
                     ActivityResult it = (ActivityResult) result;
-                    int i3 = IncidentUpdateActivity.defaultValue;
                     IncidentUpdateActivity this$0 = (IncidentUpdateActivity) obj;
                     Intrinsics.checkNotNullParameter(this$0, "this$0");
                     Intrinsics.checkNotNullParameter(it, "result");
@@ -168,7 +168,6 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     // The Boolean goes straight to the caller's function. A null result throws
                     // before the call.
                     Boolean it2 = (Boolean) result;
-                    int i6 = QRScannerActivity.i0;
                     Function1 onResult = (Function1) obj;
                     Intrinsics.checkNotNullParameter(onResult, "$onResult");
                     Intrinsics.checkNotNull(it2);
@@ -206,26 +205,24 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     if (!arrayList2.isEmpty()) {
                         Logger2.log("checkPermissions: allPermissionsGranted showPermissionRationale");
                         String message = "The following permissions are required for the app to function properly:\n"
-                                .concat(l_2.v(arrayList2, "\n", null, null, new MultiLambda(1), 30));
-                        n_2 alertDialogBuilder = new n_2(this$02);
-                        f_2 alertParams = (f_2) alertDialogBuilder.Y;
-                        alertParams.d = "Permissions Required";
-                        alertParams.f = message;
-                        alertParams.k = false;
+                                .concat(CollectionsKt.joinToString(arrayList2, "\n", "", "", -1, "...", new MultiLambda(1)));
+                        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this$02);
+                        alertDialogBuilder.setTitle("Permissions Required");
+                        alertDialogBuilder.setMessage(message);
+                        alertDialogBuilder.setCancelable(false);
                         // Only the rationale list is handed to the Grant handler.
-                        alertDialogBuilder.i("Grant", new OptionDialogClickListener(this$02, 3, arrayList2));
-                        alertDialogBuilder.e().show();
+                        alertDialogBuilder.setPositiveButton("Grant", new OptionDialogClickListener(this$02, 3, arrayList2));
+                        alertDialogBuilder.create().show();
                     } else if (!arrayList.isEmpty()) {
                         Logger2.log("checkPermissions: allPermissionsGranted showPermissionDeniedDialog");
                         String message2 = "The following permissions have been permanently denied. Please enable them from the app settings:\n"
-                                .concat(l_2.v(arrayList, "\n", null, null, new MultiLambda(2), 30));
-                        n_2 alertDialogBuilder2 = new n_2(this$02);
-                        f_2 alertParams2 = (f_2) alertDialogBuilder2.Y;
-                        alertParams2.d = "Permissions Permanently Denied";
-                        alertParams2.f = message2;
-                        alertParams2.k = false;
-                        alertDialogBuilder2.i("Go to Settings", new DialogClickListener(0, this$02));
-                        alertDialogBuilder2.e().show();
+                                .concat(CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", new MultiLambda(2)));
+                        AlertDialog.Builder alertDialogBuilder2 = new AlertDialog.Builder(this$02);
+                        alertDialogBuilder2.setTitle("Permissions Permanently Denied");
+                        alertDialogBuilder2.setMessage(message2);
+                        alertDialogBuilder2.setCancelable(false);
+                        alertDialogBuilder2.setPositiveButton("Go to Settings", new DialogClickListener(0, this$02));
+                        alertDialogBuilder2.create().show();
                     } else if (z) {
                         Logger2.log("checkPermissions: allPermissionsGranted handleAllPermissionsGranted");
                         this$02.checkPermissions();
@@ -303,33 +300,33 @@ public final class ResultDispatcher implements ActivityResultCallback {
                                 } else if (i8 == 2) {
                                     arrayList3 = this$04.pendingFiles;
                                 } else {
-                                    throw new a_2(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 int i9 = assetImageType.ordinal();
                                 LinearLayout linearLayout2;
                                 if (i9 == 0) {
-                                    FragmentAddRequestBinding binding = this$04._binding;
+                                    FragmentAddRequestBinding binding = this$04.binding;
                                     Intrinsics.checkNotNull(binding);
                                     linearLayout2 = binding.llCitizenFrontImages;
                                 } else if (i9 == 1) {
-                                    FragmentAddRequestBinding binding = this$04._binding;
+                                    FragmentAddRequestBinding binding = this$04.binding;
                                     Intrinsics.checkNotNull(binding);
                                     linearLayout2 = binding.llCustomerIdentificationImages;
                                 } else if (i9 == 2) {
-                                    FragmentAddRequestBinding binding = this$04._binding;
+                                    FragmentAddRequestBinding binding = this$04.binding;
                                     Intrinsics.checkNotNull(binding);
                                     linearLayout2 = binding.llOthersImages;
                                 } else {
-                                    throw new a_2(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 Intrinsics.checkNotNull(linearLayout2);
                                 Uri uri2 = this$04.photoUri;
                                 Intrinsics.checkNotNull(uri2);
                                 // The single captured photo is passed as a list, because the
                                 // coroutine takes a list of URIs.
-                                List uris = m_2.c(uri2);
-                                z_2.r(r0_2.g(this$04), null, null,
-                                        new AddRequestImagesCoroutine(uris, arrayList3, this$04, linearLayout2, null), 3);
+                                List uris = CollectionsKt.listOf(uri2);
+                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$04), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                        new AddRequestImagesCoroutine(uris, arrayList3, this$04, linearLayout2, null));
                                 return;
                             }
                             return;
@@ -365,26 +362,24 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     if (!arrayList5.isEmpty()) {
                         Logger2.log("checkPermissions: allPermissionsGranted showPermissionRationale");
                         String message3 = "The following permissions are required for the app to function properly:\n"
-                                .concat(l_2.v(arrayList5, "\n", null, null, new MultiLambda(13), 30));
-                        n_2 alertDialogBuilder3 = new n_2(this$05.requireActivity());
-                        f_2 alertParams3 = (f_2) alertDialogBuilder3.Y;
-                        alertParams3.d = "Permissions Required";
-                        alertParams3.f = message3;
-                        alertParams3.k = false;
+                                .concat(CollectionsKt.joinToString(arrayList5, "\n", "", "", -1, "...", new MultiLambda(13)));
+                        AlertDialog.Builder alertDialogBuilder3 = new AlertDialog.Builder(this$05.requireActivity());
+                        alertDialogBuilder3.setTitle("Permissions Required");
+                        alertDialogBuilder3.setMessage(message3);
+                        alertDialogBuilder3.setCancelable(false);
                         // Only the rationale list is handed to the Grant handler.
-                        alertDialogBuilder3.i("Grant", new OptionDialogClickListener(this$05, 9, arrayList5));
-                        alertDialogBuilder3.e().show();
+                        alertDialogBuilder3.setPositiveButton("Grant", new OptionDialogClickListener(this$05, 9, arrayList5));
+                        alertDialogBuilder3.create().show();
                     } else if (!arrayList4.isEmpty()) {
                         Logger2.log("checkPermissions: allPermissionsGranted showPermissionDeniedDialog");
                         String message4 = "The following permissions have been permanently denied. Please enable them from the app settings:\n"
-                                .concat(l_2.v(arrayList4, "\n", null, null, new MultiLambda(14), 30));
-                        n_2 alertDialogBuilder4 = new n_2(this$05.requireActivity());
-                        f_2 alertParams4 = (f_2) alertDialogBuilder4.Y;
-                        alertParams4.d = "Permissions Permanently Denied";
-                        alertParams4.f = message4;
-                        alertParams4.k = false;
-                        alertDialogBuilder4.i("Go to Settings", new DialogClickListener(3, this$05));
-                        alertDialogBuilder4.e().show();
+                                .concat(CollectionsKt.joinToString(arrayList4, "\n", "", "", -1, "...", new MultiLambda(14)));
+                        AlertDialog.Builder alertDialogBuilder4 = new AlertDialog.Builder(this$05.requireActivity());
+                        alertDialogBuilder4.setTitle("Permissions Permanently Denied");
+                        alertDialogBuilder4.setMessage(message4);
+                        alertDialogBuilder4.setCancelable(false);
+                        alertDialogBuilder4.setPositiveButton("Go to Settings", new DialogClickListener(3, this$05));
+                        alertDialogBuilder4.create().show();
                     } else if (z2) {
                         Logger2.log("checkPermissions: allPermissionsGranted handleAllPermissionsGranted");
                         this$05.checkPermissions();

@@ -7,7 +7,7 @@ import com.zalmedex.employment.app.ui.incident.ReportIncidentActivity;
 
 import java.util.List;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util3.DialogUtilsKt;
 
 /**

@@ -1,5 +1,11 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.viewmodel.AddIncidentSuspend;
 import app.viewmodel.AddToIncidentSuspend;
 import app.viewmodel.IncidentViewModel;
@@ -9,14 +15,13 @@ import app.viewmodel.TagIncidentDetailsCoroutine2;
 import android.app.Dialog;
 import android.view.View;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zalmedex.employment.app.data.request.AddIncidentDetailsRequest;
 import com.zalmedex.employment.app.data.request.AddToIncidentDetailsRequest;
 import com.zalmedex.employment.app.data.request.TagIncidentDetailsRequest;
 import com.zalmedex.employment.app.ui.incident.ReportIncidentActivity;
 
-import ph.z_2;
 import app.util3.DialogUtilsKt;
 
 /**
@@ -47,10 +52,9 @@ public final class SubmitIncidentClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final ReportIncidentActivity activity = this.activity;
-        int i = ReportIncidentActivity.INIT_FLAG;
-        fh.j_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Dialog dialog = this.dialog;
-        fh.j_2.f(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         // The loading dialog is shown before any request starts. This method dismisses only the
         // confirm dialog, never the loading one.
         DialogUtilsKt.showLoadingDialog(activity);
@@ -62,36 +66,36 @@ public final class SubmitIncidentClickListener implements View.OnClickListener {
             viewModel.getClass();
             // loadingEvent is set before the launch, so observers see loading before the coroutine
             // can deliver a result.
-            viewModel.loadingEvent.j(Boolean.TRUE);
-            z_2.r(r0_2.i(viewModel), null, null, new AddIncidentSuspend(viewModel, addIncidentDetailsRequest, null), 3);
+            viewModel.loadingEvent.setValue(Boolean.TRUE);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddIncidentSuspend(viewModel, addIncidentDetailsRequest, null));
         }
         if (this.addToIncident) {
             IncidentViewModel viewModel2 = activity.getViewModel();
             AddToIncidentDetailsRequest addToIncidentRequest = this.addToIncidentRequest;
             // Callers must supply addToIncidentRequest whenever addToIncident is true; it is the
             // only source for this request.
-            fh.j_2.c(addToIncidentRequest);
+            Intrinsics.checkNotNull(addToIncidentRequest);
             viewModel2.getClass();
-            viewModel2.loadingEvent.j(Boolean.TRUE);
-            z_2.r(r0_2.i(viewModel2), null, null, new AddToIncidentSuspend(viewModel2, addToIncidentRequest, null), 3);
+            viewModel2.loadingEvent.setValue(Boolean.TRUE);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddToIncidentSuspend(viewModel2, addToIncidentRequest, null));
         }
         boolean tagIncident = this.tagIncident;
         TagIncidentDetailsRequest tagIncidentRequest = this.tagIncidentRequest;
         if (tagIncident) {
             IncidentViewModel viewModel3 = activity.getViewModel();
-            fh.j_2.c(tagIncidentRequest);
+            Intrinsics.checkNotNull(tagIncidentRequest);
             viewModel3.getClass();
-            viewModel3.loadingEvent.j(Boolean.TRUE);
-            z_2.r(r0_2.i(viewModel3), null, null, new TagIncidentDetailsCoroutine(viewModel3, tagIncidentRequest, null), 3);
+            viewModel3.loadingEvent.setValue(Boolean.TRUE);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagIncidentDetailsCoroutine(viewModel3, tagIncidentRequest, null));
         }
         if (this.removeIncident) {
             IncidentViewModel viewModel4 = activity.getViewModel();
             // Remove sends the same tagIncidentRequest as tagging, through a different coroutine,
             // so a caller setting removeIncident must still pass that request.
-            fh.j_2.c(tagIncidentRequest);
+            Intrinsics.checkNotNull(tagIncidentRequest);
             viewModel4.getClass();
-            viewModel4.loadingEvent.j(Boolean.TRUE);
-            z_2.r(r0_2.i(viewModel4), null, null, new TagIncidentDetailsCoroutine2(viewModel4, tagIncidentRequest, null), 3);
+            viewModel4.loadingEvent.setValue(Boolean.TRUE);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagIncidentDetailsCoroutine2(viewModel4, tagIncidentRequest, null));
         }
         // The dialog is dismissed last, after every selected request has been started.
         dialog.dismiss();

@@ -32,7 +32,6 @@ public final class TimeSelectionListener implements TimePickerDialog.OnTimeSetLi
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                int incidentDefault = MyIncidentActivity.defaultValue;
                 MyIncidentActivity myIncidentActivity = (MyIncidentActivity) obj;
                 Intrinsics.checkNotNullParameter(myIncidentActivity, "this$0");
                 Calendar calendar = myIncidentActivity.calendar;

@@ -5,7 +5,6 @@ import android.location.Location;
 
 import app.ralrotro.callbacks.DismissDialogListener;
 import app.documents.ui.OptionDialogClickListener;
-import app.response.ResponseUtils;
 import app.util3.DialogUtilsKt;
 
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
@@ -15,13 +14,13 @@ import com.zalmedex.employment.app.data.response.IncidentUnassignedResponse;
 import com.zalmedex.employment.app.databinding.ActivityUnassignIncidentBinding;
 import com.zalmedex.employment.app.ui.incident.IncidentUnassignedActivity;
 
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Callbacks for the unassigned-incident screen, chosen by caseIndex: 0 confirms self-assign, 1
@@ -43,7 +42,6 @@ public final class UnassignIncidentHandler implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 String str = (String) obj;
-                int selfAssignDefault = IncidentUnassignedActivity.defaultValue;
                 // A null item fails here, before any dialog is built.
                 Intrinsics.checkNotNullParameter(incidentUnassignedActivity, "this$0");
                 Intrinsics.checkNotNullParameter(str, "item");
@@ -59,7 +57,6 @@ public final class UnassignIncidentHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 IncidentUnassignedResponse incidentUnassignedResponse = (IncidentUnassignedResponse) obj;
-                int responseDefault = IncidentUnassignedActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUnassignedActivity, "this$0");
                 // A null response is ignored entirely, so the loading dialog stays visible.
                 if (incidentUnassignedResponse != null) {
@@ -89,27 +86,24 @@ public final class UnassignIncidentHandler implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
-                int assignDefault = IncidentUnassignedActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUnassignedActivity, "this$0");
                 // A null result does nothing. On success the list is fetched again with the last
                 // saved values, so the assigned incident disappears.
                 if (baseResponseEntity != null) {
-                    DialogUtilsKt.showSuccessDialog(incidentUnassignedActivity, (String) ResponseUtils.messageOf(baseResponseEntity, 0));
+                    DialogUtilsKt.showSuccessDialog(incidentUnassignedActivity, baseResponseEntity.getMessage().get(0));
                     incidentUnassignedActivity.getViewModel().fetchUnassignedIncidents(incidentUnassignedActivity.selectedIncidentId, incidentUnassignedActivity.selectedStatus);
                 }
                 return Unit.INSTANCE;
             case 3:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
-                int errorDefault = IncidentUnassignedActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUnassignedActivity, "this$0");
                 if (errorDataResponse != null) {
                     // A null error shows nothing.
-                    DialogUtilsKt.showErrorDialog(incidentUnassignedActivity, (String) ResponseUtils.errorMessageOf(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(incidentUnassignedActivity, errorDataResponse.getMessage().get(0));
                 }
                 return Unit.INSTANCE;
             default:
                 Location location = (Location) obj;
-                int locationDefault = IncidentUnassignedActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUnassignedActivity, "this$0");
                 // With a null location, String.valueOf yields the text "null". Both saved values
                 // and both fetch arguments are then "null". Case 2 reuses these saved values for

@@ -3,9 +3,9 @@ package app.cancel
 import android.content.Context
 import com.zalmedex.employment.app.base.BaseResponseEntity
 import com.zalmedex.employment.app.data.response.CancelFieldResponse
-import app.adapters.CommonHelpers
+import adapter.ErrorResultFactory as CommonHelpers
 import api.EmploymentApi
-import resource.ErrorResult
+import app.result.ErrorResult
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
 import app.util3.NetworkUtils

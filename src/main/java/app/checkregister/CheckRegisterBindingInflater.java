@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import com.zalmedex.employment.app.databinding.CheckRegisterFragmentBinding;
 
-import eh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import fh.FunctionReferenceImpl;
-import fh.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This singleton refers to CheckRegisterFragmentBinding.inflate with three arguments. The
@@ -24,7 +24,7 @@ public final class CheckRegisterBindingInflater extends FunctionReferenceImpl im
         // A null third argument throws NullPointerException on unboxing. Only the inflater is
         // checked; the parent ViewGroup may be null.
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return CheckRegisterFragmentBinding.inflate(layoutInflater, viewGroup, booleanValue);
     }
 

@@ -1,16 +1,19 @@
 package app.checkregister;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.view.View;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zalmedex.employment.app.ui.configuration.CheckRegisterFragment;
 
 import app.util3.DialogUtilsKt;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ph.z_2;
 
 import app.viewmodel.FetchByKeyCoroutine;
 import app.viewmodel.FetchListSuspend;
@@ -34,7 +37,7 @@ public final class CheckRegisterClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 CheckRegisterFragment checkRegisterFragment = this.fragment;
-                Intrinsics.f(checkRegisterFragment, "this$0");
+                Intrinsics.checkNotNullParameter(checkRegisterFragment, "this$0");
                 DialogUtilsKt.showLoadingDialog(checkRegisterFragment);
                 TaskViewModel2 viewModel = checkRegisterFragment.getViewModel();
                 // The concatenation never yields null: a missing "taskId" extra becomes the
@@ -43,22 +46,22 @@ public final class CheckRegisterClickListener implements View.OnClickListener {
                 // getClass() throws NullPointerException here if getViewModel returned null,
                 // before any loading state is set.
                 viewModel.getClass();
-                Intrinsics.f(str, "taskId");
+                Intrinsics.checkNotNullParameter(str, "taskId");
                 // Loading is set to true before the coroutine is launched, so observers see it
                 // even if the work finishes immediately.
-                viewModel.loading.j(Boolean.TRUE);
-                z_2.r(r0_2.i(viewModel), null, null, new FetchByKeyCoroutine(viewModel, str, null), 3);
+                viewModel.loading.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchByKeyCoroutine(viewModel, str, null));
                 break;
             default:
                 CheckRegisterFragment checkRegisterFragment2 = this.fragment;
-                Intrinsics.f(checkRegisterFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(checkRegisterFragment2, "this$0");
                 DialogUtilsKt.showLoadingDialog(checkRegisterFragment2);
                 TaskViewModel2 viewModel2 = checkRegisterFragment2.getViewModel();
                 String str2 = "" + checkRegisterFragment2.requireActivity().getIntent().getStringExtra("taskId");
                 viewModel2.getClass();
-                Intrinsics.f(str2, "taskId");
-                viewModel2.loading.j(Boolean.TRUE);
-                z_2.r(r0_2.i(viewModel2), null, null, new FetchListSuspend(viewModel2, str2, null), 3);
+                Intrinsics.checkNotNullParameter(str2, "taskId");
+                viewModel2.loading.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchListSuspend(viewModel2, str2, null));
                 break;
         }
     }

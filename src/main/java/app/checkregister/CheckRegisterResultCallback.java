@@ -1,9 +1,13 @@
 package app.checkregister;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.aceinteract.android.stepper.StepperNavigationView;
 import com.zalmedex.employment.app.R;
@@ -16,15 +20,13 @@ import com.zalmedex.employment.app.ui.configuration.CheckRegisterFragment;
 
 import app.util3.DialogUtilsKt;
 
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ph.z_2;
 
-import rg.Unit;
+import kotlin.Unit;
 
-import util.ResponseUtils;
 
 /**
  * One callback class serves three result streams of the check-register screen, selected by kind;
@@ -45,7 +47,7 @@ public final class CheckRegisterResultCallback implements Function1 {
             case 0:
                 GetVlanDetailsResponse getVlanDetailsResponse = (GetVlanDetailsResponse) obj;
                 BaseFragment checkRegisterFragment = this.fragment;
-                Intrinsics.f(checkRegisterFragment, "this$0");
+                Intrinsics.checkNotNullParameter(checkRegisterFragment, "this$0");
                 // A null response is ignored, so the loading dialog stays open until a non-null
                 // details response arrives.
                 if (getVlanDetailsResponse != null) {
@@ -63,38 +65,38 @@ public final class CheckRegisterResultCallback implements Function1 {
             case 1:
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
                 Fragment fragment = this.fragment;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Only a non-null result shows the success dialog and acts on the internet
                 // configuration stepper; a null result does nothing.
                 if (baseResponseEntity != null) {
-                    DialogUtilsKt.showSuccessDialog(fragment, (String) ResponseUtils.entityMessage(baseResponseEntity, 0));
+                    DialogUtilsKt.showSuccessDialog(fragment, baseResponseEntity.getMessage().get(0));
                     // This lookup goes through the hosting activity, so the stepper must be in the
                     // activity layout, not in this fragment's view.
                     View findViewById = fragment.requireActivity().findViewById(R.id.stepperInternetConfiguration);
-                    Intrinsics.e(findViewById, "findViewById(...)");
-                    ((StepperNavigationView) findViewById).a();
+                    Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+                    ((StepperNavigationView) findViewById).goToNextStep();
                     break;
                 }
                 break;
             default:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
                 CheckRegisterFragment checkRegisterFragment2 = this.fragment;
-                Intrinsics.f(checkRegisterFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(checkRegisterFragment2, "this$0");
                 // A null error is ignored, so the button swap below happens only when an actual
                 // error is delivered.
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showErrorDialog(checkRegisterFragment2, (String) ResponseUtils.errorMessage(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(checkRegisterFragment2, errorDataResponse.getMessage().get(0));
                     ((CheckRegisterFragmentBinding) checkRegisterFragment2.getViews()).btnCheckRegister.setVisibility(8);
                     ((CheckRegisterFragmentBinding) checkRegisterFragment2.getViews()).btnRegister.setVisibility(0);
                     // On a 401 status, a login navigation coroutine is also launched from the
                     // fragment's scope, after the error dialog is shown.
                     if (errorDataResponse.getStatusCode() == 401) {
-                        z_2.r(r0_2.g(checkRegisterFragment2), null, null, new CheckRegisterLoginNavigation(checkRegisterFragment2, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(checkRegisterFragment2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckRegisterLoginNavigation(checkRegisterFragment2, null));
                         break;
                     }
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,30 @@
 package app.checkregister;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.zalmedex.employment.app.databinding.CheckVlanFragmentBinding;
 
-import eh.f_2;
+import kotlin.jvm.functions.Function3;
 
-import fh.i;
-import fh.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CheckVlanInflater extends i implements f_2 {
+public final class CheckVlanInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * Single shared instance bound to CheckVlanFragmentBinding.inflate. Arity 3 matches the three
-     * arguments of f.
+     * arguments of invoke.
      */
     public static final CheckVlanInflater INSTANCE = new CheckVlanInflater(3, CheckVlanFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/zalmedex/employment/app/databinding/CheckVlanFragmentBinding;", 0);
 
     @Override
-    public final Object f(Object inflater, Object parent, Object attachToParent) {
+    public final Object invoke(Object inflater, Object parent, Object attachToParent) {
         LayoutInflater p0 = (LayoutInflater) inflater;
         ViewGroup viewGroup = (ViewGroup) parent;
         // Unboxing means a null attachToParent throws NullPointerException here.
         boolean attach = (Boolean) attachToParent;
-        j_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return CheckVlanFragmentBinding.inflate(p0, viewGroup, attach);
     }
 

@@ -1,31 +1,32 @@
 package app.checkregister;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.Observer;
 
-import eh.c_2;
+import kotlin.jvm.functions.Function1;
 
-import fh.f_2;
-import fh.j_2;
+import kotlin.jvm.internal.FunctionAdapter;
 
-import rg.a_2;
+import kotlin.Function;
 
 /**
  * Wraps a callback so it can observe LiveData. Equality and hash depend only on the callback
- * returned by a(), never on kind.
+ * returned by getFunctionDelegate(), never on kind.
  */
-public final class FunctionObserver implements Observer, f_2 {
+public final class FunctionObserver implements Observer, FunctionAdapter {
 
     // region: Fields
 
     // Variant index; every variant behaves the same.
     public final int kind;
-    public final c_2 callback;
+    public final Function1 callback;
 
     // endregion: Fields
 
     // region: Constructors
 
-    public FunctionObserver(int kind, c_2 callback) {
+    public FunctionObserver(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -36,7 +37,7 @@ public final class FunctionObserver implements Observer, f_2 {
 
     @Override
     public void onChanged(Object it) {
-        callback.k(it);
+        callback.invoke(it);
     }
 
     // endregion: Observer Implementation
@@ -44,7 +45,7 @@ public final class FunctionObserver implements Observer, f_2 {
     // region: Function Delegate
 
     @Override
-    public a_2 a() {
+    public Function getFunctionDelegate() {
         return callback;
     }
 
@@ -54,10 +55,10 @@ public final class FunctionObserver implements Observer, f_2 {
 
     @Override
     public boolean equals(Object other) {
-        // Any Observer that also implements f_2 can match, so two wrappers around one callback
+        // Any Observer that also implements FunctionAdapter can match, so two wrappers around one callback
         // compare by callback regardless of kind.
-        if (other instanceof Observer && other instanceof f_2) {
-            return j_2.a(this.a(), ((f_2) other).a());
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
 
         return false;
@@ -66,7 +67,7 @@ public final class FunctionObserver implements Observer, f_2 {
     @Override
     public int hashCode() {
         // Kept consistent with equals by using the callback's hash.
-        return this.a().hashCode();
+        return this.getFunctionDelegate().hashCode();
     }
 
     // endregion: Overrides

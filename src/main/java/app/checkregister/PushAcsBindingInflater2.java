@@ -31,7 +31,7 @@ public final class PushAcsBindingInflater2 extends FunctionReferenceImpl impleme
         ViewGroup viewGroup = (ViewGroup) p1;
         // p2 must be a non-null Boolean, because unboxing a null throws NullPointerException.
         boolean attachToParent = ((Boolean) p2).booleanValue();
-        Intrinsics.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return PushAcsFragmentBinding.inflate(layoutInflater, viewGroup, attachToParent);
     }
 }

@@ -2,7 +2,7 @@ package app.checkregister;
 
 import android.os.CountDownTimer;
 
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.Fragment;
 
 import com.zalmedex.employment.app.databinding.PushAcsFragmentBinding;
 import com.zalmedex.employment.app.ui.configuration.PushACSConfigurationFragment;
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PushAcsCountdownTimer extends CountDownTimer {
 
     public final int kind;
-    public final f0_2 owner;
+    public final Fragment owner;
 
-    public PushAcsCountdownTimer(long j, f0_2 fragment, int i) {
+    public PushAcsCountdownTimer(long j, Fragment fragment, int i) {
         // Ticks once per 1000 ms until j milliseconds have passed.
         super(j, 1000);
         this.kind = i;

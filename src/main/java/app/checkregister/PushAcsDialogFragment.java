@@ -26,8 +26,8 @@ public final class PushAcsDialogFragment extends BaseDialogFragment<PushAcsFragm
 
     public PushAcsDialogFragment() {
         super(PushAcsBindingInflater.INSTANCE);
-        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this, 4);
-        this.viewModel = LazyFactory.createSynchronizedLazy(new ViewModelProducer(this, ownerProducer, 4));
+        FragmentProvider ownerProducer = new FragmentProvider(this, 4);
+        this.viewModel = LazyFactory.createSynchronizedLazy(new LazyViewModel(this, ownerProducer, 4));
         this.taskId = "";
         // 15000 ms gives a 15-second lockout, so the first tick shows "(0:15)".
         this.countdownMillis = 15000;
@@ -44,9 +44,9 @@ public final class PushAcsDialogFragment extends BaseDialogFragment<PushAcsFragm
             Intrinsics.checkNotNull(string);
             this.taskId = string;
         }
-        ((TaskViewModel2) this.viewModel.getValue()).taskResult.e(this, new FunctionObserver(2, new ResponseObserver(this, 0)));
-        ((TaskViewModel2) this.viewModel.getValue()).taskDetail.e(this, new FunctionObserver(2, new ResponseObserver(this, 1)));
-        ((TaskViewModel2) this.viewModel.getValue()).message.e(this, new FunctionObserver(2, new ResponseObserver(this, 2)));
+        ((TaskViewModel2) this.viewModel.getValue()).taskResult.observe(this, new FunctionObserver(2, new ResponseObserver(this, 0)));
+        ((TaskViewModel2) this.viewModel.getValue()).taskDetail.observe(this, new FunctionObserver(2, new ResponseObserver(this, 1)));
+        ((TaskViewModel2) this.viewModel.getValue()).message.observe(this, new FunctionObserver(2, new ResponseObserver(this, 2)));
     }
 
     @Override

@@ -1,6 +1,10 @@
 package app.checkregister;
 
-import androidx.lifecycle.r0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.zalmedex.employment.app.base.BaseFragment;
 import com.zalmedex.employment.app.base.BaseResponseEntity;
@@ -9,13 +13,11 @@ import com.zalmedex.employment.app.data.response.GetVlanDetailsResponse;
 import com.zalmedex.employment.app.databinding.PushAcsFragmentBinding;
 import com.zalmedex.employment.app.ui.configuration.PushACSConfigurationFragment;
 
-import extensions.ResponseUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ph.z_2;
 
 import app.util3.DialogUtilsKt;
 
@@ -44,22 +46,22 @@ public final class PushAcsResponseHandler implements Function1 {
             case 0:
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
                 PushACSConfigurationFragment pushACSConfigurationFragment = this.fragment;
-                Intrinsics.f(pushACSConfigurationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(pushACSConfigurationFragment, "this$0");
                 if (baseResponseEntity != null) {
-                    DialogUtilsKt.showSuccessMessage(pushACSConfigurationFragment, (String) ResponseUtils.getMessage(baseResponseEntity, 0));
+                    DialogUtilsKt.showSuccessDialog(pushACSConfigurationFragment, baseResponseEntity.getMessage().get(0));
                     // The success message is shown first. Only then is PushACSMainNavigation
                     // handed to z_2.r.
-                    z_2.r(r0_2.g(pushACSConfigurationFragment), null, null, new PushACSMainNavigation(pushACSConfigurationFragment, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(pushACSConfigurationFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PushACSMainNavigation(pushACSConfigurationFragment, null));
                 }
                 return Unit.INSTANCE;
             case 1:
                 GetVlanDetailsResponse getVlanDetailsResponse = (GetVlanDetailsResponse) obj;
                 BaseFragment baseFragment = this.fragment;
-                Intrinsics.f(baseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 if (getVlanDetailsResponse != null) {
                     // Loading is hidden only when a non-null response arrives. A null response
                     // leaves it visible.
-                    DialogUtilsKt.hideLoading();
+                    DialogUtilsKt.dismissLoadingDialog();
                     // The task type is read but not used.
                     getVlanDetailsResponse.getResponse().getTask_type();
                     ((PushAcsFragmentBinding) baseFragment.getViews()).tvOltIP.setText(getVlanDetailsResponse.getResponse().getOltIp());
@@ -74,15 +76,15 @@ public final class PushAcsResponseHandler implements Function1 {
             default:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
                 PushACSConfigurationFragment configurationFragment = this.fragment;
-                Intrinsics.f(configurationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(configurationFragment, "this$0");
                 if (errorDataResponse != null) {
                     // Every non-null error, including a 401, shows its message before any
                     // navigation.
-                    DialogUtilsKt.showErrorMessage(configurationFragment, (String) ResponseUtils.getErrorMessage(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(configurationFragment, errorDataResponse.getMessage().get(0));
                     // Only status 401 goes on to the login navigation. Any other code just shows
                     // the message.
                     if (errorDataResponse.getStatusCode() == 401) {
-                        z_2.r(r0_2.g(configurationFragment), null, null, new PushACSLoginNavigation(configurationFragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(configurationFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PushACSLoginNavigation(configurationFragment, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.checkregister;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.zalmedex.employment.app.databinding.CheckVlanFragmentBinding;
 import com.zalmedex.employment.app.ui.configuration.CheckVlanConfigurationFragment;
 
-import fh.j_2;
 
 import app.util3.DialogUtilsKt;
 
@@ -25,38 +26,38 @@ public final class ReconfigureClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 CheckVlanConfigurationFragment fragment = this.host;
-                j_2.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DialogUtilsKt.showLoader(fragment);
                 // Prefixing with "" turns a missing taskId extra into the text "null" rather than
                 // passing null.
-                fragment.getViewModel().checkVlan("" + fragment.requireActivity().getIntent().getStringExtra("taskId"));
+                fragment.getViewModel().loadTask("" + fragment.requireActivity().getIntent().getStringExtra("taskId"));
                 return;
             }
             case 1: {
                 CheckVlanConfigurationFragment fragment = this.host;
-                j_2.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Shows the loader and hides this button (8 is GONE) before the request. The
                 // VLAN-check handler shows it again only if this VLAN still fails.
                 DialogUtilsKt.showLoader(fragment);
                 ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureInternet.setVisibility(8);
-                fragment.getViewModel().reconfigureVlan("" + fragment.requireActivity().getIntent().getStringExtra("taskId"), "internetVlan");
+                fragment.getViewModel().loadTaskEvents("" + fragment.requireActivity().getIntent().getStringExtra("taskId"), "internetVlan");
                 return;
             }
             case 2: {
                 CheckVlanConfigurationFragment fragment = this.host;
-                j_2.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DialogUtilsKt.showLoader(fragment);
                 ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureIptv.setVisibility(8);
-                fragment.getViewModel().reconfigureVlan("" + fragment.requireActivity().getIntent().getStringExtra("taskId"), "iptvVlan");
+                fragment.getViewModel().loadTaskEvents("" + fragment.requireActivity().getIntent().getStringExtra("taskId"), "iptvVlan");
                 return;
             }
             // Covers kind 3 and every value not listed, always reconfiguring the management VLAN.
             default: {
                 CheckVlanConfigurationFragment fragment = this.host;
-                j_2.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DialogUtilsKt.showLoader(fragment);
                 ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureMgmt.setVisibility(8);
-                fragment.getViewModel().reconfigureVlan("" + fragment.requireActivity().getIntent().getStringExtra("taskId"), "mgmtVlan");
+                fragment.getViewModel().loadTaskEvents("" + fragment.requireActivity().getIntent().getStringExtra("taskId"), "mgmtVlan");
                 return;
             }
         }

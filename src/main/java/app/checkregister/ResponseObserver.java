@@ -1,6 +1,10 @@
 package app.checkregister;
 
-import androidx.lifecycle.r0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.zalmedex.employment.app.base.BaseDialogFragment;
 import com.zalmedex.employment.app.base.BaseResponseEntity;
@@ -8,9 +12,7 @@ import com.zalmedex.employment.app.data.response.ErrorDataResponse;
 import com.zalmedex.employment.app.data.response.GetVlanDetailsResponse;
 import com.zalmedex.employment.app.databinding.PushAcsFragmentBinding;
 
-import responses.ResponseUtils;
 
-import coroutines.CoroutineLauncher;
 
 import app.util3.DialogUtilsKt;
 
@@ -41,10 +43,10 @@ public final class ResponseObserver implements Function1 {
                 PushAcsDialogFragment pushAcsDialogFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(pushAcsDialogFragment, "this$0");
                 if (baseResponseEntity != null) {
-                    DialogUtilsKt.showSuccessDialog(pushAcsDialogFragment, (String) ResponseUtils.getStringValue(baseResponseEntity, 0));
+                    DialogUtilsKt.showSuccessDialog(pushAcsDialogFragment, baseResponseEntity.getMessage().get(0));
                     // Navigation is launched in a coroutine after the success dialog is shown, so
                     // the dialog appears first.
-                    CoroutineLauncher.launch(r0_2.g(pushAcsDialogFragment), null, null, new DelayedMainNavigation(pushAcsDialogFragment, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(pushAcsDialogFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedMainNavigation(pushAcsDialogFragment, null));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -70,11 +72,11 @@ public final class ResponseObserver implements Function1 {
                 PushAcsDialogFragment errorFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(errorFragment, "this$0");
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showErrorDialog(errorFragment, (String) ResponseUtils.getErrorValue(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(errorFragment, errorDataResponse.getMessage().get(0));
                     // Every error shows a dialog, but only status 401 also launches the delayed
                     // move to login.
                     if (errorDataResponse.getStatusCode() == 401) {
-                        CoroutineLauncher.launch(r0_2.g(errorFragment), null, null, new DelayedLoginNavigation(errorFragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(errorFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedLoginNavigation(errorFragment, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.checkregister;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.viewmodel.CpeReplacementViewModel;
 import app.viewmodel.LoadCpeStatusContinuation;
 import app.viewmodel.TaskViewModel2;
@@ -8,7 +12,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.base.BaseActivity;
@@ -40,14 +44,12 @@ import com.zalmedex.employment.app.ui.regularsupport.SmsSupportNotificationActiv
 import com.zalmedex.employment.app.ui.regularsupport.SupportDetailsActivity;
 import com.zalmedex.employment.app.ui.regularsupport.cancelfieldvisit.CancelFieldVisitActivity;
 
-import common.ClickCallback;
 
 import io.github.g00fy2.quickie.QROverlayView;
 
-import coroutines.CoroutineLauncher;
 
 import app.util3.DialogUtilsKt;
-import app.util3.SupportIntentFactory;
+import app.util3.MapIntentFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -116,7 +118,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 3:
                 RalroTroCloseTaskDetailActivity ralroTroCloseTaskDetailActivity = (RalroTroCloseTaskDetailActivity) obj;
-                int i4 = RalroTroCloseTaskDetailActivity.defaultStep;
                 Intrinsics.checkNotNullParameter(ralroTroCloseTaskDetailActivity, "this$0");
                 ralroTroCloseTaskDetailActivity.onBackPressed();
                 return;
@@ -146,17 +147,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                 ((TaskViewModel2) pushVlanFragment.viewModel.getValue()).loadTaskEvents("" + pushVlanFragment.requireActivity().getIntent().getStringExtra("taskId"), "");
                 return;
             case 7:
-                ((com.google.android.material.datepicker.m_2) obj).k();
                 throw null;
             case 8:
-                // Kind 8 forwards the clicked view to the given callback through
-                // BaseActivity.dispatchClick.
-                BaseActivity.dispatchClick((ClickCallback) obj, view);
+                // Kind 8 forwards the clicked view to the given click listener.
+                ((View.OnClickListener) obj).onClick(view);
                 return;
             case 9:
-                // Kinds 9 and 13 call a static helper on the activity instead of onBackPressed
-                // directly.
-                DocumentPreviewActivity.onBackToolbarClick((DocumentPreviewActivity) obj);
+                // Kinds 9 and 13 go back on their activity, as the other back kinds do.
+                ((DocumentPreviewActivity) obj).onBackPressed();
                 return;
             case 10:
                 DocumentsActivity documentsActivity = (DocumentsActivity) obj;
@@ -166,22 +164,19 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 11:
                 IncidentUnassignedActivity incidentUnassignedActivity = (IncidentUnassignedActivity) obj;
-                int i7 = IncidentUnassignedActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUnassignedActivity, "this$0");
                 incidentUnassignedActivity.onBackPressed();
                 return;
             case 12:
                 NetworkIncidentActivity networkIncidentActivity = (NetworkIncidentActivity) obj;
-                int i8 = NetworkIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(networkIncidentActivity, "this$0");
                 networkIncidentActivity.onBackPressed();
                 return;
             case 13:
-                CloseIncidentActivity.onBackToolbarClick((CloseIncidentActivity) obj);
+                ((CloseIncidentActivity) obj).onBackPressed();
                 return;
             case 14:
                 Function1 selectAction = (Function1) obj;
-                int i9 = QROverlayView.t0;
                 Intrinsics.checkNotNullParameter(selectAction, "$action");
                 // The callback receives the opposite of the view's current selected state. This
                 // branch does not change the selection itself.
@@ -189,7 +184,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 15:
                 Function0 clickAction = (Function0) obj;
-                int i10 = QROverlayView.t0;
                 Intrinsics.checkNotNullParameter(clickAction, "$action");
                 clickAction.invoke();
                 return;
@@ -210,19 +204,16 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 17:
                 InquiryCustomerListActivity inquiryCustomerListActivity = (InquiryCustomerListActivity) obj;
-                int i11 = InquiryCustomerListActivity.initialValue;
                 Intrinsics.checkNotNullParameter(inquiryCustomerListActivity, "this$0");
                 inquiryCustomerListActivity.onBackPressed();
                 return;
             case 18:
                 CPEInstalledListActivity cPEInstalledListActivity = (CPEInstalledListActivity) obj;
-                int i12 = CPEInstalledListActivity.initialValue;
                 Intrinsics.checkNotNullParameter(cPEInstalledListActivity, "this$0");
                 cPEInstalledListActivity.onBackPressed();
                 return;
             case 19:
                 EscalateSupportTaskActivity escalateSupportTaskActivity = (EscalateSupportTaskActivity) obj;
-                int i13 = EscalateSupportTaskActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(escalateSupportTaskActivity, "this$0");
                 escalateSupportTaskActivity.onBackPressed();
                 return;
@@ -237,24 +228,21 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
                 // loading is set to true on the click thread before the coroutine is launched. The
                 // busy state is therefore in place before any status result can arrive.
-                value.loading.j(Boolean.TRUE);
-                CoroutineLauncher.launch(r0_2.i(value), null, null, new LoadCpeStatusContinuation(value, taskId, null), 3);
+                value.loading.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(value), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCpeStatusContinuation(value, taskId, null));
                 return;
             case 21:
                 RegularCloseActivity regularCloseActivity = (RegularCloseActivity) obj;
-                int i14 = RegularCloseActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(regularCloseActivity, "this$0");
                 regularCloseActivity.onBackPressed();
                 return;
             case 22:
                 RegularFieldSupportRescheduleActivity regularFieldSupportRescheduleActivity = (RegularFieldSupportRescheduleActivity) obj;
-                int i15 = RegularFieldSupportRescheduleActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(regularFieldSupportRescheduleActivity, "this$0");
                 regularFieldSupportRescheduleActivity.onBackPressed();
                 return;
             case 23:
                 RegularFieldSupportUnassignedTaskActivity regularFieldSupportUnassignedTaskActivity = (RegularFieldSupportUnassignedTaskActivity) obj;
-                int i16 = RegularFieldSupportUnassignedTaskActivity.initialValue;
                 Intrinsics.checkNotNullParameter(regularFieldSupportUnassignedTaskActivity, "this$0");
                 regularFieldSupportUnassignedTaskActivity.onBackPressed();
                 return;
@@ -264,38 +252,32 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // context and requireActivity are both the fragment's host activity.
                 // requireActivity throws IllegalStateException if the fragment is not attached.
                 Context context = regularSupportTaskFragment.requireActivity();
-                int i22 = MapsActivityCustomer.initialValue;
                 FragmentActivity requireActivity = regularSupportTaskFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-                context.startActivity(SupportIntentFactory.createMapIntent(requireActivity, regularSupportTaskFragment.mapLocations));
+                context.startActivity(MapIntentFactory.createMapIntent(requireActivity, regularSupportTaskFragment.items));
                 return;
             case 25:
                 RequestReplacementActivity requestReplacementActivity = (RequestReplacementActivity) obj;
-                int i17 = RequestReplacementActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(requestReplacementActivity, "this$0");
                 requestReplacementActivity.onBackPressed();
                 return;
             case 26:
                 SelfAssignActivity selfAssignActivity = (SelfAssignActivity) obj;
-                int i18 = SelfAssignActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(selfAssignActivity, "this$0");
                 selfAssignActivity.onBackPressed();
                 return;
             case 27:
                 SmsSupportNotificationActivity smsSupportNotificationActivity = (SmsSupportNotificationActivity) obj;
-                int i19 = SmsSupportNotificationActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(smsSupportNotificationActivity, "this$0");
                 smsSupportNotificationActivity.onBackPressed();
                 return;
             case 28:
                 SupportDetailsActivity supportDetailActivity = (SupportDetailsActivity) obj;
-                int i20 = SupportDetailsActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(supportDetailActivity, "this$0");
                 supportDetailActivity.onBackPressed();
                 return;
             default:
                 CancelFieldVisitActivity cancelFieldVisitActivity = (CancelFieldVisitActivity) obj;
-                int i21 = CancelFieldVisitActivity.initialIndex;
                 Intrinsics.checkNotNullParameter(cancelFieldVisitActivity, "this$0");
                 cancelFieldVisitActivity.onBackPressed();
                 return;

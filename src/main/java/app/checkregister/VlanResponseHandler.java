@@ -1,5 +1,7 @@
 package app.checkregister;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.aceinteract.android.stepper.StepperNavigationView;
@@ -12,21 +14,19 @@ import com.zalmedex.employment.app.data.response.GetVlanDetailsResponse;
 import com.zalmedex.employment.app.databinding.CheckVlanFragmentBinding;
 import com.zalmedex.employment.app.ui.configuration.CheckVlanConfigurationFragment;
 
-import helpers.ResponseUtils;
 
-import eh.c_2;
+import kotlin.jvm.functions.Function1;
 
-import fh.j_2;
 
 import app.util3.DialogUtilsKt;
 
-import rg.m_2;
+import kotlin.Unit;
 
 /**
  * Each kind expects its own input type: 0 a VLAN check result, 1 a base response, 2 VLAN details,
  * and any other value an error payload. A mismatched input fails at the cast.
  */
-public final class VlanResponseHandler implements c_2 {
+public final class VlanResponseHandler implements Function1 {
 
     // Selects which kind of result this handler processes.
     public final int kind;
@@ -38,25 +38,25 @@ public final class VlanResponseHandler implements c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 CheckVlanResponse checkVlanResponse = (CheckVlanResponse) obj;
                 CheckVlanConfigurationFragment fragment = this.host;
-                j_2.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null result does nothing, so the loader shown before the request stays
                 // visible.
                 if (checkVlanResponse != null) {
-                    DialogUtilsKt.hideLoader();
+                    DialogUtilsKt.dismissLoadingDialog();
                     // The stepper moves to the next step only when all three VLAN flags are true.
                     if (checkVlanResponse.getResponse().getInternetVlan() && checkVlanResponse.getResponse().getIptvVlan() && checkVlanResponse.getResponse().getMgmtVlan()) {
                         View view = fragment.requireActivity().findViewById(R.id.stepperInternetConfiguration);
-                        j_2.e(view, "findViewById(...)");
-                        ((StepperNavigationView) view).a();
+                        Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
+                        ((StepperNavigationView) view).goToNextStep();
                     } else if (!checkVlanResponse.getResponse().getInternetVlan() || !checkVlanResponse.getResponse().getIptvVlan() || !checkVlanResponse.getResponse().getMgmtVlan()) {
                         // Only the first message is shown, so an empty message list throws
                         // IndexOutOfBoundsException here.
-                        DialogUtilsKt.showErrorMessage(fragment, (String) checkVlanResponse.getMessage().get(0));
+                        DialogUtilsKt.showErrorDialog(fragment, (String) checkVlanResponse.getMessage().get(0));
                         // Each failed VLAN gets its own reconfigure button. Listener kinds 1, 2
                         // and 3 map to internet, IPTV and management, and the click hides the
                         // button again.
@@ -74,27 +74,27 @@ public final class VlanResponseHandler implements c_2 {
                         }
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
                 CheckVlanConfigurationFragment fragment = this.host;
-                j_2.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (baseResponseEntity != null) {
                     // Only the first message of the response is shown, and no loader is hidden on
                     // this path.
-                    DialogUtilsKt.showMessage(fragment, (String) ResponseUtils.messageOf(baseResponseEntity, 0));
+                    DialogUtilsKt.showSuccessDialog(fragment, baseResponseEntity.getMessage().get(0));
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 GetVlanDetailsResponse getVlanDetailsResponse = (GetVlanDetailsResponse) obj;
                 BaseFragment fragment = this.host;
-                j_2.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (getVlanDetailsResponse != null) {
                     // The loader is hidden before the fields are filled. Only the customer id gets
                     // a label prefix, and the other values are shown as returned.
-                    DialogUtilsKt.hideLoader();
+                    DialogUtilsKt.dismissLoadingDialog();
                     ((CheckVlanFragmentBinding) fragment.getViews()).tvOltIP.setText(getVlanDetailsResponse.getResponse().getOltIp());
                     ((CheckVlanFragmentBinding) fragment.getViews()).customerId.setText("Customer Id : " + getVlanDetailsResponse.getResponse().getCustomer_id());
                     ((CheckVlanFragmentBinding) fragment.getViews()).tvPONPort.setText(getVlanDetailsResponse.getResponse().getPonPort());
@@ -103,17 +103,17 @@ public final class VlanResponseHandler implements c_2 {
                     ((CheckVlanFragmentBinding) fragment.getViews()).tvIptvVlanType.setText(getVlanDetailsResponse.getResponse().getIptvVlan());
                     ((CheckVlanFragmentBinding) fragment.getViews()).tvmMmtVlanType.setText(getVlanDetailsResponse.getResponse().getMgmtVlan());
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 to 2 lands here, including values below 0.
             default: {
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
                 CheckVlanConfigurationFragment fragment = this.host;
-                j_2.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showErrorMessage(fragment, (String) ResponseUtils.errorMessageOf(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(fragment, errorDataResponse.getMessage().get(0));
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

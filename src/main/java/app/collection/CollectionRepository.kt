@@ -1,12 +1,12 @@
 package app.collection
 
 import android.content.Context
-import app.adapters.CommonHelpers
+import adapter.ErrorResultFactory as CommonHelpers
 import api.EmploymentApi
 import app.result.ErrorResult
 import app.util3.ErrorResponses
 import app.util3.NetworkUtils
-import app.util3.ResultHandler
+import app.util3.ErrorResponseParser as ResultHandler
 import com.zalmedex.employment.app.base.BaseResponseEntity
 import com.zalmedex.employment.app.data.request.DenominationRequest
 import com.zalmedex.employment.app.data.response.CollectionListResponse

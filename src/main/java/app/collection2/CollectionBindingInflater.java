@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to ActivityCollectionBinding.inflate, shared as a single INSTANCE. The name
  * and signature strings describe the referenced method and must match it.
  */
-public final class CollectionBindingInflater extends FunctionReferenceImpl implements Function1<LayoutInflater, ActivityCollectionBinding> {
+public final class CollectionBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final CollectionBindingInflater INSTANCE = new CollectionBindingInflater(1, ActivityCollectionBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/zalmedex/employment/app/databinding/ActivityCollectionBinding;", 0);
 
     public CollectionBindingInflater(int arity, Class owner, String name, String signature, int flags) {
@@ -20,9 +20,9 @@ public final class CollectionBindingInflater extends FunctionReferenceImpl imple
     }
 
     @Override
-    public final ActivityCollectionBinding invoke(LayoutInflater p0) {
+    public final Object invoke(Object p0) {
         // A null inflater throws here, before anything is inflated.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return ActivityCollectionBinding.inflate(p0);
+        return ActivityCollectionBinding.inflate((LayoutInflater) p0);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to ActivityCollectionClosingBinding.inflate, shared as a single INSTANCE. The
  * name and signature strings describe the referenced method and must match it.
  */
-public final class CollectionClosingBindingInflater extends FunctionReferenceImpl implements Function1<LayoutInflater, ActivityCollectionClosingBinding> {
+public final class CollectionClosingBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final CollectionClosingBindingInflater INSTANCE = new CollectionClosingBindingInflater(1, ActivityCollectionClosingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/zalmedex/employment/app/databinding/ActivityCollectionClosingBinding;", 0);
 
     public CollectionClosingBindingInflater(int arity, Class owner, String name, String signature, int flags) {
@@ -20,9 +20,9 @@ public final class CollectionClosingBindingInflater extends FunctionReferenceImp
     }
 
     @Override
-    public final ActivityCollectionClosingBinding invoke(LayoutInflater p0) {
+    public final Object invoke(Object p0) {
         // A null inflater throws here, before anything is inflated.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return ActivityCollectionClosingBinding.inflate(p0);
+        return ActivityCollectionClosingBinding.inflate((LayoutInflater) p0);
     }
 }

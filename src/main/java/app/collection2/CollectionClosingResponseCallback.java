@@ -1,8 +1,11 @@
 package app.collection2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.base.BaseResponseEntity;
@@ -10,9 +13,7 @@ import com.zalmedex.employment.app.data.response.ErrorDataResponse;
 import com.zalmedex.employment.app.databinding.ActivityCollectionClosingBinding;
 import com.zalmedex.employment.app.ui.collection.CollectionClosingActivity;
 
-import responses.ResponseUtils;
 
-import coroutines.CoroutineLauncher;
 
 import app.util3.DialogUtilsKt;
 
@@ -40,28 +41,26 @@ public final class CollectionClosingResponseCallback implements Function1 {
         switch (kind) {
             case 0: {
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse)p1;
-                int flag = CollectionClosingActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(collectionClosingActivity, "this$0");
                 if (errorDataResponse != null) {
                     // After an error, only the first message is shown. The post button is enabled
                     // again and coloured red, which allows another post.
-                    DialogUtilsKt.showErrorDialog(collectionClosingActivity, (String)ResponseUtils.errorMessageAt(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(collectionClosingActivity, errorDataResponse.getMessage().get(0));
                     ((ActivityCollectionClosingBinding) collectionClosingActivity.getViews()).btnPost.setEnabled(true);
                     ((ActivityCollectionClosingBinding) collectionClosingActivity.getViews()).btnPost
-                            .setBackgroundColor(ColorCompat.getColor(collectionClosingActivity, R.color.red));
+                            .setBackgroundColor(ContextCompat.getColor(collectionClosingActivity, R.color.red));
 
                 }
                 break;
             }
             default: {
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity)p1;
-                int flag = CollectionClosingActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(collectionClosingActivity, "this$0");
                 if (baseResponseEntity != null) {
                     // Shows the first message, then starts CollectionClosingBackDelay in the
                     // lifecycle scope. That work is cancelled if the activity is destroyed first.
-                    DialogUtilsKt.showSuccessDialog(collectionClosingActivity, (String)ResponseUtils.messageAt(baseResponseEntity, 0));
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(collectionClosingActivity), null, null, new CollectionClosingBackDelay(collectionClosingActivity, null), 3);
+                    DialogUtilsKt.showSuccessDialog(collectionClosingActivity, baseResponseEntity.getMessage().get(0));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(collectionClosingActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionClosingBackDelay(collectionClosingActivity, null));
                 }
                 break;
             }

@@ -1,5 +1,8 @@
 package app.collection2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
@@ -9,7 +12,6 @@ import com.zalmedex.employment.app.data.response.ErrorDataResponse;
 import com.zalmedex.employment.app.databinding.ActivityCollectionBinding;
 import com.zalmedex.employment.app.ui.collection.CollectionActivity;
 
-import coroutines.CoroutineLauncher;
 
 import app.util3.DialogUtilsKt;
 
@@ -37,7 +39,6 @@ public final class CollectionResponseCallback implements Function1 {
         switch (kind) {
             case 0: {
                 CollectionListResponse collectionListResponse = (CollectionListResponse)p1;
-                int flag = CollectionActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(collectionActivity, "this$0");
                 // On null the views are left as they are and the loading dialog stays open.
                 if (collectionListResponse != null) {
@@ -93,7 +94,6 @@ public final class CollectionResponseCallback implements Function1 {
             }
             default: {
                 BaseResponseEntity errorDataResponse = (ErrorDataResponse)p1;
-                int flag = CollectionActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(collectionActivity, "this$0");
                 // Both lists are hidden and both empty messages shown, whatever was displayed
                 // before.
@@ -110,7 +110,7 @@ public final class CollectionResponseCallback implements Function1 {
                     // A 401 status also starts CollectionStartupDelay in the activity's lifecycle
                     // scope, which is cancelled if the activity is destroyed first.
                     if (errorDataResponse.getStatusCode() == 401) {
-                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(collectionActivity), null, null, new CollectionStartupDelay(collectionActivity, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(collectionActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionStartupDelay(collectionActivity, null));
                     }
                 }
 

@@ -17,9 +17,9 @@ import com.zalmedex.employment.app.data.response.ResetOnuResponse
 import com.zalmedex.employment.app.data.response.UpdateFirmWareResponse
 import com.zalmedex.employment.app.data.response.UpdateLocationDetailsResponse
 
-import app.adapters.CommonHelpers
+import adapter.ErrorResultFactory as CommonHelpers
 import api.EmploymentApi
-import wf.ErrorResult
+import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses

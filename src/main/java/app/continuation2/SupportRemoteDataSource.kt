@@ -2,7 +2,7 @@ package app.continuation2
 
 import android.content.Context
 
-import app.adapters.CommonHelpers
+import adapter.ErrorResultFactory as CommonHelpers
 
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
@@ -19,7 +19,7 @@ import com.zalmedex.employment.app.data.response.SupportUpdateScheduleDetailsRes
 
 import api.EmploymentApi
 
-import app.network.ApiResult
+import retrofit2.Response as ApiResult
 
 import app.result.ErrorResult
 
@@ -44,20 +44,20 @@ class SupportRemoteDataSource(private val supportApi: EmploymentApi, private val
                 return try {
                     lateinit var closeScheduleUpdate: BaseResponseEntity
                     val response = supportApi.closeSupportTask(request)
-                    if (response.isSuccess) {
+                    if (response.isSuccessful) {
                         // A missing body leaves the lateinit unset, which throws and ends up in the catch below
-                        (response.resp as BaseResponseEntity?)?.let { closeScheduleUpdate = it }
+                        (response.body() as BaseResponseEntity?)?.let { closeScheduleUpdate = it }
                         // Only the exact string "1" counts as success. A null status or any other
                         // value goes to handleResponse.
-                        if ("1" == closeScheduleUpdate.status) ErrorResponseParser.handleSuccessResponse(response)
-                        else ErrorResponseParser.handleResponse(response)
-                    } else { ErrorResponseParser.handleResponse(response)
+                        if ("1" == closeScheduleUpdate.status) ErrorResponseParser.parseResponse(response)
+                        else ErrorResponseParser.parseError(response)
+                    } else { ErrorResponseParser.parseError(response)
                     }
                 } catch (se: Exception) {
 
                     // Every exception from the call, the cast or an unset lateinit becomes an
                     // ErrorResult here and is not rethrown to the caller.
-                    val errorMessage = ErrorResponses.create(se)
+                    val errorMessage = ErrorResponses.toErrorResponse(se)
                     ErrorResult(errorMessage)
                 }
             } else {
@@ -91,22 +91,22 @@ class SupportRemoteDataSource(private val supportApi: EmploymentApi, private val
                 // then throws, so a successful call with no body turns into an ErrorResult through
                 // the catch. A body of a different type fails the cast and lands in the same
                 // catch.
-                if (response.isSuccess) {
-                    (response.resp as BaseResponseEntity?)?.let { updateBroadBandResponse = it }
+                if (response.isSuccessful) {
+                    (response.body() as BaseResponseEntity?)?.let { updateBroadBandResponse = it }
                     // "1" goes to the success handler. "0", any other value and a null status all
                     // go to handleResponse.
-                    if ("1" == updateBroadBandResponse.status) ErrorResponseParser.handleSuccessResponse(
+                    if ("1" == updateBroadBandResponse.status) ErrorResponseParser.parseResponse(
                         response
                     )
-                    else if ("0" == updateBroadBandResponse.status) ErrorResponseParser.handleResponse(
+                    else if ("0" == updateBroadBandResponse.status) ErrorResponseParser.parseError(
                         response
                     )
-                    else ErrorResponseParser.handleResponse(
+                    else ErrorResponseParser.parseError(
                         response
                     )
-                } else ErrorResponseParser.handleResponse(response)
+                } else ErrorResponseParser.parseError(response)
             } catch (se: Exception) {
-                val errorMessage = ErrorResponses.create(se)
+                val errorMessage = ErrorResponses.toErrorResponse(se)
 
                 ErrorResult(errorMessage)
             }
@@ -131,18 +131,18 @@ class SupportRemoteDataSource(private val supportApi: EmploymentApi, private val
                 try {
                     lateinit var linkStatusResponse: LinkStatusResponse
                     val response: ApiResult<*> = supportApi.getLinkStatus(bbId)
-                    if (response.isSuccess) {
-                        (response.resp as LinkStatusResponse?)?.let { linkStatusResponse = it }
+                    if (response.isSuccessful) {
+                        (response.body() as LinkStatusResponse?)?.let { linkStatusResponse = it }
                         // A null status matches neither branch and falls to else, like any unknown
                         // value.
                         when (linkStatusResponse.status) {
-                            "1" -> ErrorResponseParser.handleSuccessResponse(response)
-                            "0" -> ErrorResponseParser.handleResponse(response)
-                            else -> ErrorResponseParser.handleResponse(response)
+                            "1" -> ErrorResponseParser.parseResponse(response)
+                            "0" -> ErrorResponseParser.parseError(response)
+                            else -> ErrorResponseParser.parseError(response)
                         }
-                    } else ErrorResponseParser.handleResponse(response)
+                    } else ErrorResponseParser.parseError(response)
                 } catch (se: Exception) {
-                    val errorMessage = ErrorResponses.create(se)
+                    val errorMessage = ErrorResponses.toErrorResponse(se)
 
                     ErrorResult(errorMessage)
                 }
@@ -167,17 +167,17 @@ class SupportRemoteDataSource(private val supportApi: EmploymentApi, private val
                  try {
                     lateinit var provisionalDiagnosisResponse: ProvisionalDiagnosisResponse
                     val response: ApiResult<*> = supportApi.getProvisionalDiagnosis(bbId)
-                    if (response.isSuccess) {
-                        (response.resp as ProvisionalDiagnosisResponse?)?.let { provisionalDiagnosisResponse = it }
+                    if (response.isSuccessful) {
+                        (response.body() as ProvisionalDiagnosisResponse?)?.let { provisionalDiagnosisResponse = it }
                         when (provisionalDiagnosisResponse.status) {
-                            "1" -> ErrorResponseParser.handleSuccessResponse(response)
-                            "0" -> ErrorResponseParser.handleResponse(response)
-                            else -> ErrorResponseParser.handleResponse(response)
+                            "1" -> ErrorResponseParser.parseResponse(response)
+                            "0" -> ErrorResponseParser.parseError(response)
+                            else -> ErrorResponseParser.parseError(response)
                         }
-                    } else ErrorResponseParser.handleResponse(response)
+                    } else ErrorResponseParser.parseError(response)
                 } catch (se: Exception) {
 
-                     val errorMessage = ErrorResponses.create(se)
+                     val errorMessage = ErrorResponses.toErrorResponse(se)
 
                      ErrorResult(errorMessage)
                 }
@@ -206,18 +206,18 @@ class SupportRemoteDataSource(private val supportApi: EmploymentApi, private val
                 try {
                     lateinit var supportUpdateScheduleDetailsResponse: SupportUpdateScheduleDetailsResponse
                     val response: ApiResult<*> = supportApi.getSupportSchedule(bbId,isDiagnosisRequire,remarks)
-                    if (response.isSuccess) {
-                        (response.resp as SupportUpdateScheduleDetailsResponse?)?.let {
+                    if (response.isSuccessful) {
+                        (response.body() as SupportUpdateScheduleDetailsResponse?)?.let {
                             supportUpdateScheduleDetailsResponse = it
                         }
                         when (supportUpdateScheduleDetailsResponse.status) {
-                            "1" -> ErrorResponseParser.handleSuccessResponse(response)
-                            "0" -> ErrorResponseParser.handleResponse(response)
-                            else -> ErrorResponseParser.handleResponse(response)
+                            "1" -> ErrorResponseParser.parseResponse(response)
+                            "0" -> ErrorResponseParser.parseError(response)
+                            else -> ErrorResponseParser.parseError(response)
                         }
-                    } else ErrorResponseParser.handleResponse(response)
+                    } else ErrorResponseParser.parseError(response)
                 } catch (se: Exception) {
-                    val errorMessage = ErrorResponses.create(se)
+                    val errorMessage = ErrorResponses.toErrorResponse(se)
 
                     ErrorResult(errorMessage)
                 }
@@ -246,17 +246,17 @@ class SupportRemoteDataSource(private val supportApi: EmploymentApi, private val
             return try {
                 lateinit var provisionalDiagnosisResponse: BaseResponseEntity
                 val response = supportApi.postProvisionalDiagnosis(bbId,provisionalDiag,remarks)
-                if (response.isSuccess) {
-                    (response.resp as BaseResponseEntity?)?.let { provisionalDiagnosisResponse = it }
+                if (response.isSuccessful) {
+                    (response.body() as BaseResponseEntity?)?.let { provisionalDiagnosisResponse = it }
                     when (provisionalDiagnosisResponse.status) {
-                        "1" -> ErrorResponseParser.handleSuccessResponse(response)
-                        "0" -> ErrorResponseParser.handleResponse(response)
-                        else -> ErrorResponseParser.handleResponse(response)
+                        "1" -> ErrorResponseParser.parseResponse(response)
+                        "0" -> ErrorResponseParser.parseError(response)
+                        else -> ErrorResponseParser.parseError(response)
                     }
-                } else { ErrorResponseParser.handleResponse(response)
+                } else { ErrorResponseParser.parseError(response)
                 }
             } catch (se: Exception) {
-                val errorMessage = ErrorResponses.create(se)
+                val errorMessage = ErrorResponses.toErrorResponse(se)
 
                 ErrorResult(errorMessage)
             }
@@ -286,17 +286,17 @@ class SupportRemoteDataSource(private val supportApi: EmploymentApi, private val
             return try {
                 lateinit var regularScheduleCallbackResponse: BaseResponseEntity
                 val response = supportApi.scheduleCallback(regularId,selectedDate,selectedTime,alternateContact,qryRemarks)
-                if (response.isSuccess) {
-                    (response.resp as BaseResponseEntity?)?.let { regularScheduleCallbackResponse = it }
+                if (response.isSuccessful) {
+                    (response.body() as BaseResponseEntity?)?.let { regularScheduleCallbackResponse = it }
                     when (regularScheduleCallbackResponse.status) {
-                        "1" -> ErrorResponseParser.handleSuccessResponse(response)
-                        "0" -> ErrorResponseParser.handleResponse(response)
-                        else -> ErrorResponseParser.handleResponse(response)
+                        "1" -> ErrorResponseParser.parseResponse(response)
+                        "0" -> ErrorResponseParser.parseError(response)
+                        else -> ErrorResponseParser.parseError(response)
                     }
-                } else { ErrorResponseParser.handleResponse(response)
+                } else { ErrorResponseParser.parseError(response)
                 }
             } catch (se: Exception) {
-                val errorMessage = ErrorResponses.create(se)
+                val errorMessage = ErrorResponses.toErrorResponse(se)
 
                 ErrorResult(errorMessage)
             }
@@ -332,16 +332,16 @@ class SupportRemoteDataSource(private val supportApi: EmploymentApi, private val
                 lateinit var updateBroadBandResponse: BaseResponseEntity
                 val response: ApiResult<*> = supportApi.updateSupportScheduleWithAction(regularId,selectedDate,selectedTimefrom,selectedTimeTo,
                     rescheduleReason,reasonRemarks,failureCode,failureCodeRemarks,userId)
-                if (response.isSuccess) {
-                    (response.resp as BaseResponseEntity?)?.let { updateBroadBandResponse = it }
+                if (response.isSuccessful) {
+                    (response.body() as BaseResponseEntity?)?.let { updateBroadBandResponse = it }
                     when (updateBroadBandResponse.status) {
-                        "1" -> ErrorResponseParser.handleSuccessResponse(response)
-                        "0" -> ErrorResponseParser.handleResponse(response)
-                        else -> ErrorResponseParser.handleResponse(response)
+                        "1" -> ErrorResponseParser.parseResponse(response)
+                        "0" -> ErrorResponseParser.parseError(response)
+                        else -> ErrorResponseParser.parseError(response)
                     }
-                } else ErrorResponseParser.handleResponse(response)
+                } else ErrorResponseParser.parseError(response)
             } catch (se: Exception) {
-                val errorMessage = ErrorResponses.create(se)
+                val errorMessage = ErrorResponses.toErrorResponse(se)
 
                 ErrorResult(errorMessage)
             }
@@ -369,17 +369,17 @@ class SupportRemoteDataSource(private val supportApi: EmploymentApi, private val
             try {
                 lateinit var updateBroadBandResponse: SupportAddInventoryResponse
                 val response: ApiResult<*> = supportApi.addSupportItem(addSupportRequest)
-                if (response.isSuccess) {
-                    (response.resp as SupportAddInventoryResponse?)?.let { updateBroadBandResponse = it }
+                if (response.isSuccessful) {
+                    (response.body() as SupportAddInventoryResponse?)?.let { updateBroadBandResponse = it }
                     when (updateBroadBandResponse.status) {
-                        "1" -> ErrorResponseParser.handleSuccessResponse(response)
-                        "0" -> ErrorResponseParser.handleResponse(response)
-                        else -> ErrorResponseParser.handleResponse(response)
+                        "1" -> ErrorResponseParser.parseResponse(response)
+                        "0" -> ErrorResponseParser.parseError(response)
+                        else -> ErrorResponseParser.parseError(response)
                     }
-                } else ErrorResponseParser.handleResponse(response)
+                } else ErrorResponseParser.parseError(response)
             } catch (se: java.lang.Exception) {
 
-                val errorMessage = ErrorResponses.create(se)
+                val errorMessage = ErrorResponses.toErrorResponse(se)
 
                 ErrorResult(errorMessage)
             }

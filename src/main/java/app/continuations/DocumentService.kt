@@ -7,10 +7,10 @@ import com.zalmedex.employment.app.data.request.SupportPrePostRequest
 import com.zalmedex.employment.app.data.request.UploadDocumentRequest
 import com.zalmedex.employment.app.data.response.DocumentsResponse
 import com.zalmedex.employment.app.data.response.ErrorDataResponse
-import app.adapters.CommonHelpers
+import adapter.ErrorResultFactory as CommonHelpers
 import api.EmploymentApi
 import app.result.Failure
-import app.result.Success
+import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
@@ -26,8 +26,8 @@ class DocumentService(
 ) {
 
     /**
-     * Returns either the no-network result or a Success/Failure from ErrorResponseParser. Any
-     * exception becomes a Failure.
+     * Returns either the no-network result or a Failure/ErrorResult from ErrorResponseParser. Any
+     * exception becomes an ErrorResult.
      */
     suspend fun fetchDocuments(
         serviceProviderId: String,
@@ -77,13 +77,13 @@ class DocumentService(
             }
         } catch (e: Exception) {
             // Exceptions from the call or from parsing become a Failure instead of propagating.
-            Failure(ErrorResponses.toErrorResponse(e))
+            ErrorResult(ErrorResponses.toErrorResponse(e))
         }
     }
 
     /**
      * Business errors in a readable body and HTTP error bodies both end as
-     * Failure(ErrorDataResponse).
+     * ErrorResult(ErrorDataResponse).
      */
     suspend fun submitSupportPrePost(
         request: SupportPrePostRequest
@@ -108,7 +108,7 @@ class DocumentService(
                 if (result != null) {
                     // Compared as text, so only a status whose string form is "1" succeeds.
                     if (result.status.toString() == "1") { // Success
-                        return Success(result)
+                        return Failure(result)
                     }
                     // Handle server-side business logic errors
                     val errorDataResponse = ErrorDataResponse()
@@ -118,7 +118,7 @@ class DocumentService(
                     // message is a list. Its first entry becomes errorMessage, or "Unknown error"
                     // when it is empty.
                     errorDataResponse.errorMessage = result.message.firstOrNull() ?: "Unknown error"
-                    return Failure(errorDataResponse)
+                    return ErrorResult(errorDataResponse)
                 }
             }
 
@@ -155,9 +155,9 @@ class DocumentService(
             errorDataResponse.statusCode = errorResponse.statusCode
             errorDataResponse.message = errorResponse.message
             errorDataResponse.errorMessage = errorResponse.message.firstOrNull() ?: "Unknown error"
-            Failure(errorDataResponse)
+            ErrorResult(errorDataResponse)
         } catch (e: Exception) {
-            Failure(ErrorResponses.toErrorResponse(e))
+            ErrorResult(ErrorResponses.toErrorResponse(e))
         }
     }
 
@@ -207,7 +207,7 @@ class DocumentService(
                 ErrorResponseParser.parseError(response)
             }
         } catch (e: Exception) {
-            Failure(ErrorResponses.toErrorResponse(e))
+            ErrorResult(ErrorResponses.toErrorResponse(e))
         }
     }
 }

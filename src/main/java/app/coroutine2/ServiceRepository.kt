@@ -1,7 +1,7 @@
 package app.coroutine2
 
 import android.content.Context
-import app.adapters.CommonHelpers
+import adapter.ErrorResultFactory as CommonHelpers
 import api.EmploymentApi
 import app.result.ErrorResult
 import app.util3.ClassNames
@@ -27,9 +27,7 @@ class ServiceRepository(
         if (!NetworkUtils.isNetworkAvailable(context)) {
             // Runs before the request, so offline calls never reach the API and always get code
             // 5220.
-            return CommonHelpers.createResultWithMessage<SplitterResponse>("Error 5220: No Network Connectivity. Please check your network connection and try again.",
-                CommonHelpers.createErrorResponse(error_code = "5220", errorCode = 5220)
-            )
+            return CommonHelpers.createErrorResponse(null, 1, null, "5220", 5220).let { CommonHelpers.createResultWithMessage("Error 5220: No Network Connectivity. Please check your network connection and try again.", it, "Error 5220: No Network Connectivity. Please check your network connection and try again.", it) }
 
         }
 
@@ -86,9 +84,7 @@ class ServiceRepository(
         // Check network BEFORE making API call
         if (!NetworkUtils.isNetworkAvailable(context)) {
             // Same offline short-circuit as fetchSplitter; no request is sent.
-            return CommonHelpers.createResultWithMessage<SplitterResponse>("Error 5220: No Network Connectivity. Please check your network connection and try again.",
-                CommonHelpers.createErrorResponse(error_code = "5220", errorCode = 5220)
-            )
+            return CommonHelpers.createErrorResponse(null, 1, null, "5220", 5220).let { CommonHelpers.createResultWithMessage("Error 5220: No Network Connectivity. Please check your network connection and try again.", it, "Error 5220: No Network Connectivity. Please check your network connection and try again.", it) }
 
         }
 
@@ -143,9 +139,7 @@ class ServiceRepository(
         // Check network BEFORE making API call
         if (!NetworkUtils.isNetworkAvailable(context)) {
             // Same offline short-circuit as fetchSplitter; no request is sent.
-            return CommonHelpers.createResultWithMessage<BaseResponseEntity>("Error 5220: No Network Connectivity. Please check your network connection and try again.",
-                CommonHelpers.createErrorResponse(error_code = "5220", errorCode = 5220)
-            )
+            return CommonHelpers.createErrorResponse(null, 1, null, "5220", 5220).let { CommonHelpers.createResultWithMessage("Error 5220: No Network Connectivity. Please check your network connection and try again.", it, "Error 5220: No Network Connectivity. Please check your network connection and try again.", it) }
 
         }
 

@@ -1,14 +1,20 @@
 package app.delayed;
 
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 // Observer that forwards each value to the wrapped callback
-public final class CallbackHolder implements androidx.lifecycle.g0_2, fh.f_2 {
+public final class CallbackHolder implements Observer, FunctionAdapter {
    /**
     * This holder's identity: equals and hashCode depend on this callback alone. It must be
-    * non-null, since b and hashCode call methods on it and would throw NullPointerException.
+    * non-null, since onChanged and hashCode call methods on it and would throw NullPointerException.
     */
-   public final eh.c_2 callback;
+   public final Function1 callback;
    /**
-    * Only picks a switch branch. Every branch of a, equals and hashCode gives the same result. So
+    * Only picks a switch branch. Every branch of getFunctionDelegate, equals and hashCode gives the same result. So
     * two holders with different kinds but the same callback compare equal and hash alike.
     */
    public final int kind;
@@ -17,7 +23,7 @@ public final class CallbackHolder implements androidx.lifecycle.g0_2, fh.f_2 {
     * Both values are stored as given and neither is checked. Kind may be any int; values outside
     * 0..28 take the default branches, which behave like the rest.
     */
-   public CallbackHolder(int kind, eh.c_2 callback) {
+   public CallbackHolder(int kind, Function1 callback) {
       this.kind = kind;
       this.callback = callback;
    }
@@ -26,8 +32,8 @@ public final class CallbackHolder implements androidx.lifecycle.g0_2, fh.f_2 {
     * Forwards each value unchanged, null included. Whatever the callback returns is dropped.
     */
    @Override
-   public final void b(Object value) {
-      this.callback.k(value);
+   public final void onChanged(Object value) {
+      this.callback.invoke(value);
    }
 
    /**
@@ -35,7 +41,7 @@ public final class CallbackHolder implements androidx.lifecycle.g0_2, fh.f_2 {
     * default.
     */
    @Override
-   public final rg.a_2 a() {
+   public final Function getFunctionDelegate() {
       switch (this.kind) {
          case 0:
             return this.callback;
@@ -101,7 +107,7 @@ public final class CallbackHolder implements androidx.lifecycle.g0_2, fh.f_2 {
    }
 
    /**
-    * Only an object that is both an androidx.lifecycle.g0_2 and an fh.f_2 can be equal; its a()
+    * Only an object that is both an Observer and a FunctionAdapter can be equal; its delegate
     * result is compared with this holder's callback. Null or any other type fails the instanceof
     * tests and gives false. Kind takes no part in the comparison.
     */
@@ -114,9 +120,9 @@ public final class CallbackHolder implements androidx.lifecycle.g0_2, fh.f_2 {
          case 0:
             // Starts from true and clears it on a mismatch. This gives the same outcome as the
             // nested checks in the other branches.
-            if (other instanceof androidx.lifecycle.g0_2 && other instanceof fh.f_2) {
+            if (other instanceof Observer && other instanceof FunctionAdapter) {
                result = true;
-               if (!fh.j_2.a(this.a(), ((fh.f_2)other).a())) {
+               if (!Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate())) {
                   result = false;
                }
             } else {
@@ -126,263 +132,263 @@ public final class CallbackHolder implements androidx.lifecycle.g0_2, fh.f_2 {
             return result;
          case 1:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 2:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 3:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 4:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 5:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 6:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 7:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 8:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 9:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 10:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 11:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 12:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 13:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 14:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 15:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 16:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 17:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 18:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 19:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 20:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
                   // Reads the field instead of calling a(). Both yield the same callback, so the
                   // result matches every other kind.
-                  result = fh.j_2.a(this.callback, ((fh.f_2)other).a());
+                  result = Intrinsics.areEqual(this.callback, ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 21:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 22:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 23:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 24:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 25:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 26:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 27:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          case 28:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
             return result;
          default:
             result = false;
-            if (other instanceof androidx.lifecycle.g0_2) {
-               if (other instanceof fh.f_2) {
-                  result = fh.j_2.a(this.a(), ((fh.f_2)other).a());
+            if (other instanceof Observer) {
+               if (other instanceof FunctionAdapter) {
+                  result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
                }
             }
 
@@ -401,64 +407,64 @@ public final class CallbackHolder implements androidx.lifecycle.g0_2, fh.f_2 {
       // For every kind this throws NullPointerException when the callback is null.
       switch (this.kind) {
          case 0:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 1:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 2:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 3:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 4:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 5:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 6:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 7:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 8:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 9:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 10:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 11:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 12:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 13:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 14:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 15:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 16:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 17:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 18:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 19:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 20:
             // Uses the field directly; a() returns the same object, so the hash is identical to
@@ -466,31 +472,31 @@ public final class CallbackHolder implements androidx.lifecycle.g0_2, fh.f_2 {
             hash = this.callback.hashCode();
             break;
          case 21:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 22:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 23:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 24:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 25:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 26:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 27:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          case 28:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
             break;
          default:
-            hash = this.a().hashCode();
+            hash = this.getFunctionDelegate().hashCode();
       }
 
       return hash;

@@ -5,15 +5,18 @@ import com.zalmedex.employment.app.data.response.CPEInstalledResponse;
 import com.zalmedex.employment.app.data.response.ErrorDataResponse;
 import com.zalmedex.employment.app.ui.regularsupport.CPEInstalledListActivity;
 
-import e0.ResponseUtils;
 
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.util3.DialogUtilsKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback for CPEInstalledListActivity. The kind fixed at construction decides which response
@@ -51,19 +54,19 @@ public final class CpeInstalledListHandler implements Function1 {
                         throw null;
                     }
                 }
-                return rg.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showErrorDialog(activity, (String) ResponseUtils.getErrorMessage(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(activity, errorDataResponse.getMessage().get(0));
                     // A 401 also launches CpeSessionRedirect in the activity's lifecycle scope,
                     // after the error dialog has been shown.
                     if (errorDataResponse.getStatusCode() == 401) {
-                        ph.z_2.r(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new CpeSessionRedirect(activity, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CpeSessionRedirect(activity, null));
                     }
                 }
-                return rg.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.delayed;
 
 import android.view.LayoutInflater;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.ViewGroup;
 
 import com.zalmedex.employment.app.databinding.CpeReplacementFragmentBinding;
@@ -9,12 +11,12 @@ import com.zalmedex.employment.app.databinding.CpeReplacementFragmentBinding;
  * Three-argument inflater for CpeReplacementFragmentBinding. It takes the inflater, the parent and
  * the attach flag in that order.
  */
-public final class CpeReplacementBindingInflater extends fh.i
-implements eh.f_2 {
+public final class CpeReplacementBindingInflater extends FunctionReferenceImpl
+implements Function3 {
     public static final CpeReplacementBindingInflater INSTANCE;
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         LayoutInflater layoutInflater = (LayoutInflater) first;
         ViewGroup viewGroup = (ViewGroup) second;
         // A null third argument throws NullPointerException when it is unboxed.

@@ -1,21 +1,24 @@
 package app.delayed
 
-import androidx.lifecycle.ViewModelProvider
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import app.util3.LoginIntentFactory
-import app.util3.dismissMessageDialog
+import app.util3.DialogUtilsKt.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
 import com.zalmedex.employment.app.ui.regularsupport.CPEInstalledListActivity
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class CpeSessionRedirect(
     private val activity: CPEInstalledListActivity,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Waits two seconds, reloads items, dismisses the message dialog and opens login. The calling
      * scope must outlive the delay.
      */
-    suspend fun redirect() {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         delay(2000L)
 
@@ -23,7 +26,7 @@ class CpeSessionRedirect(
         val mSelectionViewModel by lazy {
             activity
                 .let { activity ->
-                    ViewModelProvider(activity)[SelectionViewModel::class.java]
+                    activity.getViewModel<SelectionViewModel>()
                 }
         }
         mSelectionViewModel.loadItems()

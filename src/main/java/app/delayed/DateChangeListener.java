@@ -10,6 +10,7 @@ import com.zalmedex.employment.app.ui.regularsupport.supportupdate.AddInventoryS
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateChangeListener implements DatePickerDialog.OnDateSetListener {
    public final int kind;
@@ -30,8 +31,8 @@ public final class DateChangeListener implements DatePickerDialog.OnDateSetListe
          case 0: {
             int flag = RegularFieldSupportRescheduleActivity.defaultFlag;
             RegularFieldSupportRescheduleActivity activity = (RegularFieldSupportRescheduleActivity)owner;
-            fh.j_2.f(activity, "this$0");
-            fh.j_2.f(view, "$edtDate");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
+            Intrinsics.checkNotNullParameter(view, "$edtDate");
             // The activity's own calendar is changed in place, so later reads of it see the picked
             // date.
             Calendar calendar = activity.calendar;
@@ -50,8 +51,8 @@ public final class DateChangeListener implements DatePickerDialog.OnDateSetListe
          }
          default: {
             AddInventorySupportFragment fragment = (AddInventorySupportFragment)owner;
-            fh.j_2.f(fragment, "this$0");
-            fh.j_2.f(view, "$textView");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(view, "$textView");
             // The fragment's calendar holds the picked date before showDate(view) runs.
             Calendar calendar = fragment.calendar;
             calendar.set(1, year);

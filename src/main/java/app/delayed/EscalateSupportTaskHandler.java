@@ -15,18 +15,21 @@ import com.zalmedex.employment.app.ui.regularsupport.EscalateSupportTaskActivity
 import app.documents.ui.ClickDispatcher;
 import app.ralrotro.callbacks.SpinnerSelectionListener;
 
-import e0.ResponseUtils;
 
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fh.Intrinsics;
-import fh.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import app.util3.DialogUtilsKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback for EscalateSupportTaskActivity. Kind 0 expects an EscalateTaskResponse, kind 1 a
@@ -82,30 +85,30 @@ public final class EscalateSupportTaskHandler implements Function1 {
                     ((ActivityEscalateSupportTaskBinding) activity.getViews()).spinnerEscalateTo.setAdapter(arrayAdapter);
                     ((ActivityEscalateSupportTaskBinding) activity.getViews()).btnEscalate.setOnClickListener(new ClickDispatcher(activity, 20, objectRef));
                 }
-                return rg.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null result shows nothing and launches nothing.
                 if (baseResponseEntity != null) {
-                    DialogUtilsKt.showSuccessDialog(activity, (String) ResponseUtils.getResponseMessage(baseResponseEntity, 0));
+                    DialogUtilsKt.showSuccessDialog(activity, baseResponseEntity.getMessage().get(0));
                     // Launched in the lifecycle scope, so the coroutine is cancelled if the
                     // activity is destroyed first.
-                    ph.z_2.r(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new EscalateSupportDelayCoroutine(activity, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EscalateSupportDelayCoroutine(activity, null));
                 }
-                return rg.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showErrorDialog(activity, (String) ResponseUtils.getErrorMessage(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(activity, errorDataResponse.getMessage().get(0));
                     // Only a 401 launches EscalateSupportLogoutCoroutine. Other errors show only
                     // the dialog.
                     if (errorDataResponse.getStatusCode() == 401) {
-                        ph.z_2.r(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new EscalateSupportLogoutCoroutine(activity, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EscalateSupportLogoutCoroutine(activity, null));
                     }
                 }
-                return rg.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.delayed;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -24,11 +23,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import app.util2.y0_2;
 
-import app.util3.f0_2;
-import app.util3.s5_2;
-import app.util3.x8_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.scope.ComponentActivityExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
 
 // Producers for the activity's lazy view models and scopes, picked by index.
 public final class LazyViewModelSupplier extends Lambda implements Function0 {
@@ -51,7 +50,7 @@ public final class LazyViewModelSupplier extends Lambda implements Function0 {
     }
 
     /**
-     * The return type depends on index. It is a view model for most indices, an lj.a_2 scope for
+     * The return type depends on index. It is a view model for most indices, a Koin Scope for
      * 14 and 15, and the activity's factory, store or extras for 16, 17 and 18. Callers must cast
      * to what their index returns.
      */
@@ -60,7 +59,7 @@ public final class LazyViewModelSupplier extends Lambda implements Function0 {
         KClass clazz;
         switch (this.index) {
             // Each view-model case reads the store and default extras at call time, takes the
-            // scope from f0_2.a(activity), and passes all three to x8_2.a with the class. Several
+            // scope from getKoinScope(activity), and passes all three to resolveViewModel with the class. Several
             // indices name the same class: CpeReplacementViewModel at 0, 2, 6 and 8, and
             // SelectionViewModel at 1, 3, 5, 7, 19, 21, 24 and 28. Editing one of those cases
             // leaves the others unchanged.
@@ -69,199 +68,153 @@ public final class LazyViewModelSupplier extends Lambda implements Function0 {
                 ViewModelStore viewModelStore = activity.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                 // If the platform returns null extras, this throws a NullPointerException naming
-                // the expression, before x8_2.a is reached.
+                // the expression, before resolveViewModel is reached.
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope = f0_2.a(activity);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(activity);
                 clazz = Reflection.getOrCreateKotlinClass(CpeReplacementViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore, defaultViewModelCreationExtras, scope);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 1: {
                 ComponentActivity activity2 = this.activity;
                 ViewModelStore viewModelStore2 = activity2.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras2 = activity2.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras2, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope2 = f0_2.a(activity2);
+                Scope scope2 = AndroidKoinScopeExtKt.getKoinScope(activity2);
                 clazz = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore2, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore2, defaultViewModelCreationExtras2, scope2);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore2, null, defaultViewModelCreationExtras2, null, scope2, null);
             }
             case 2: {
                 ComponentActivity activity3 = this.activity;
                 ViewModelStore viewModelStore3 = activity3.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras3 = activity3.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras3, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope3 = f0_2.a(activity3);
+                Scope scope3 = AndroidKoinScopeExtKt.getKoinScope(activity3);
                 clazz = Reflection.getOrCreateKotlinClass(CpeReplacementViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore3, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore3, defaultViewModelCreationExtras3, scope3);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore3, null, defaultViewModelCreationExtras3, null, scope3, null);
             }
             case 3: {
                 ComponentActivity activity4 = this.activity;
                 ViewModelStore viewModelStore4 = activity4.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras4 = activity4.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras4, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope4 = f0_2.a(activity4);
+                Scope scope4 = AndroidKoinScopeExtKt.getKoinScope(activity4);
                 clazz = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore4, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore4, defaultViewModelCreationExtras4, scope4);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore4, null, defaultViewModelCreationExtras4, null, scope4, null);
             }
             case 4: {
                 ComponentActivity activity5 = this.activity;
                 ViewModelStore viewModelStore5 = activity5.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras5 = activity5.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras5, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope5 = f0_2.a(activity5);
+                Scope scope5 = AndroidKoinScopeExtKt.getKoinScope(activity5);
                 clazz = Reflection.getOrCreateKotlinClass(TeamViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore5, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore5, defaultViewModelCreationExtras5, scope5);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore5, null, defaultViewModelCreationExtras5, null, scope5, null);
             }
             case 5: {
                 ComponentActivity activity6 = this.activity;
                 ViewModelStore viewModelStore6 = activity6.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras6 = activity6.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras6, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope6 = f0_2.a(activity6);
+                Scope scope6 = AndroidKoinScopeExtKt.getKoinScope(activity6);
                 clazz = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore6, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore6, defaultViewModelCreationExtras6, scope6);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore6, null, defaultViewModelCreationExtras6, null, scope6, null);
             }
             case 6: {
                 ComponentActivity activity7 = this.activity;
                 ViewModelStore viewModelStore7 = activity7.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras7 = activity7.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras7, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope7 = f0_2.a(activity7);
+                Scope scope7 = AndroidKoinScopeExtKt.getKoinScope(activity7);
                 clazz = Reflection.getOrCreateKotlinClass(CpeReplacementViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore7, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore7, defaultViewModelCreationExtras7, scope7);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore7, null, defaultViewModelCreationExtras7, null, scope7, null);
             }
             case 7: {
                 ComponentActivity activity8 = this.activity;
                 ViewModelStore viewModelStore8 = activity8.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras8 = activity8.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras8, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope8 = f0_2.a(activity8);
+                Scope scope8 = AndroidKoinScopeExtKt.getKoinScope(activity8);
                 clazz = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore8, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore8, defaultViewModelCreationExtras8, scope8);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore8, null, defaultViewModelCreationExtras8, null, scope8, null);
             }
             case 8: {
                 ComponentActivity activity9 = this.activity;
                 ViewModelStore viewModelStore9 = activity9.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras9 = activity9.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras9, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope9 = f0_2.a(activity9);
+                Scope scope9 = AndroidKoinScopeExtKt.getKoinScope(activity9);
                 clazz = Reflection.getOrCreateKotlinClass(CpeReplacementViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore9, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore9, defaultViewModelCreationExtras9, scope9);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore9, null, defaultViewModelCreationExtras9, null, scope9, null);
             }
             case 9: {
                 ComponentActivity activity10 = this.activity;
                 ViewModelStore viewModelStore10 = activity10.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras10 = activity10.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras10, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope10 = f0_2.a(activity10);
+                Scope scope10 = AndroidKoinScopeExtKt.getKoinScope(activity10);
                 clazz = Reflection.getOrCreateKotlinClass(SplitterViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore10, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore10, defaultViewModelCreationExtras10, scope10);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore10, null, defaultViewModelCreationExtras10, null, scope10, null);
             }
             case 10: {
                 ComponentActivity activity11 = this.activity;
                 ViewModelStore viewModelStore11 = activity11.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras11 = activity11.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras11, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope11 = f0_2.a(activity11);
+                Scope scope11 = AndroidKoinScopeExtKt.getKoinScope(activity11);
                 clazz = Reflection.getOrCreateKotlinClass(TaskRelocationViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore11, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore11, defaultViewModelCreationExtras11, scope11);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore11, null, defaultViewModelCreationExtras11, null, scope11, null);
             }
             case 11: {
                 ComponentActivity activity12 = this.activity;
                 ViewModelStore viewModelStore12 = activity12.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras12 = activity12.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras12, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope12 = f0_2.a(activity12);
+                Scope scope12 = AndroidKoinScopeExtKt.getKoinScope(activity12);
                 clazz = Reflection.getOrCreateKotlinClass(CustomerViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore12, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore12, defaultViewModelCreationExtras12, scope12);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore12, null, defaultViewModelCreationExtras12, null, scope12, null);
             }
             case 12: {
                 ComponentActivity activity13 = this.activity;
                 ViewModelStore viewModelStore13 = activity13.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras13 = activity13.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras13, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope13 = f0_2.a(activity13);
+                Scope scope13 = AndroidKoinScopeExtKt.getKoinScope(activity13);
                 clazz = Reflection.getOrCreateKotlinClass(UnscheduledViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore13, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore13, defaultViewModelCreationExtras13, scope13);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore13, null, defaultViewModelCreationExtras13, null, scope13, null);
             }
             case 13: {
                 ComponentActivity activity14 = this.activity;
                 ViewModelStore viewModelStore14 = activity14.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras14 = activity14.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras14, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope14 = f0_2.a(activity14);
+                Scope scope14 = AndroidKoinScopeExtKt.getKoinScope(activity14);
                 clazz = Reflection.getOrCreateKotlinClass(UnscheduledViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore14, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore14, defaultViewModelCreationExtras14, scope14);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore14, null, defaultViewModelCreationExtras14, null, scope14, null);
             }
-            // Case 14 requires an activity that implements vi.a_2. Otherwise it throws
+            // Case 14 requires an activity that implements AndroidScopeComponent. Otherwise it throws
             // IllegalStateException before any view model or scope is touched.
             case 14: {
-                ComponentActivity activity15 = this.activity;
-                Intrinsics.checkNotNullParameter(activity15, "<this>");
-                if (!(activity15 instanceof vi.a_2)) {
-                    throw new IllegalStateException("Activity should implement AndroidScopeComponent".toString());
-                }
-                // The ViewModelLazy arguments are class, store producer, factory producer and
-                // extras producer, so suppliers 17, 16 and 18 are passed in that order.
-                // Renumbering cases 16 to 18 must keep this mapping.
-                LazyViewModelSupplier factoryProducer = new LazyViewModelSupplier(activity15, 16);
-                // getValue returns the wi.b_2 kept in the activity's ViewModelStore, so later
-                // calls get the same instance while that store holds it.
-                Object value = new ViewModelLazy(
-                        Reflection.getOrCreateKotlinClass(wi.b_2.class),
-                        new LazyViewModelSupplier(activity15, 17),
-                        factoryProducer,
-                        new LazyViewModelSupplier(activity15, 18)).getValue();
-                wi.b_2 scopeHolderViewModel = (wi.b_2)value;
-                // b is set only while it is null, so the scope is made once per wi.b_2 instance
-                // and then reused. Here the last argument to n is null, unlike case 15.
-                if(scopeHolderViewModel.b == null) {
-                    scopeHolderViewModel.b = s5_2.a(activity15).n(y0_2.a(activity15), new jj.c_2(Reflection.getOrCreateKotlinClass(activity15.getClass())), null);
-                }
-                Object value2 = scopeHolderViewModel.b;
-                // Throws if n produced null instead of passing null on as a scope.
-                Intrinsics.checkNotNull(value2);
-                return (lj.a_2)value2;
+                return ComponentActivityExtKt.createActivityRetainedScope(this.activity);
             }
-            // Case 15 has the same vi.a_2 requirement as case 14.
+            // Case 15 has the same AndroidScopeComponent requirement as case 14.
             case 15: {
-                ComponentActivity activity16 = this.activity;
-                Intrinsics.checkNotNullParameter(activity16, "<this>");
-                if (!(activity16 instanceof vi.a_2)) {
-                    throw new IllegalStateException("Activity should implement AndroidScopeComponent".toString());
-                }
-                aj.a_2 koin = s5_2.a(activity16);
-                String scopeId = y0_2.a(activity16);
-                Intrinsics.checkNotNullParameter(scopeId, "scopeId");
-                // A scope already stored under this id in c is returned unchanged, with no new
-                // entry in g and no extra lifecycle observer.
-                Object value3 = ((kj.a_2)koin.Y).c.get(scopeId);
-                if(value3 == null) {
-                    // Only on a miss is the scope created, with the activity as the last argument.
-                    // Then wi.a_2 is added to g and j6.c_2 is registered on the activity lifecycle
-                    // before the scope is returned.
-                    lj.a_2 scope15 = s5_2.a(activity16).n(y0_2.a(activity16), new jj.c_2(Reflection.getOrCreateKotlinClass(activity16.getClass())), activity16);
-                    scope15.g.add(new wi.a_2(activity16));
-                    activity16.getLifecycle().addObserver(new j6.c_2(1, scope15));
-                    value3 = scope15;
-                }
-                return (lj.a_2)value3;
+                return ComponentActivityExtKt.createActivityScope(this.activity);
             }
-            // Cases 16 to 18 return the activity's defaults unchanged. Case 14 uses them as
-            // ViewModelLazy producers, but any caller may use them directly.
+            // Cases 16 to 18 return the activity's defaults unchanged; any caller may use them.
             case 16: {
                 ViewModelProvider.Factory viewModelFactory = this.activity.getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullExpressionValue(viewModelFactory, "defaultViewModelProviderFactory");
@@ -282,100 +235,100 @@ public final class LazyViewModelSupplier extends Lambda implements Function0 {
                 ViewModelStore viewModelStore16 = activity17.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras15 = activity17.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras15, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope16 = f0_2.a(activity17);
+                Scope scope16 = AndroidKoinScopeExtKt.getKoinScope(activity17);
                 clazz = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore16, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore16, defaultViewModelCreationExtras15, scope16);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore16, null, defaultViewModelCreationExtras15, null, scope16, null);
             }
             case 20: {
                 ComponentActivity activity18 = this.activity;
                 ViewModelStore viewModelStore17 = activity18.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras16 = activity18.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras16, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope17 = f0_2.a(activity18);
+                Scope scope17 = AndroidKoinScopeExtKt.getKoinScope(activity18);
                 clazz = Reflection.getOrCreateKotlinClass(NodeStatusViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore17, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore17, defaultViewModelCreationExtras16, scope17);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore17, null, defaultViewModelCreationExtras16, null, scope17, null);
             }
             case 21: {
                 ComponentActivity activity19 = this.activity;
                 ViewModelStore viewModelStore18 = activity19.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras17 = activity19.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras17, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope18 = f0_2.a(activity19);
+                Scope scope18 = AndroidKoinScopeExtKt.getKoinScope(activity19);
                 clazz = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore18, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore18, defaultViewModelCreationExtras17, scope18);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore18, null, defaultViewModelCreationExtras17, null, scope18, null);
             }
             case 22: {
                 ComponentActivity activity20 = this.activity;
                 ViewModelStore viewModelStore19 = activity20.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras18 = activity20.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras18, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope19 = f0_2.a(activity20);
+                Scope scope19 = AndroidKoinScopeExtKt.getKoinScope(activity20);
                 clazz = Reflection.getOrCreateKotlinClass(PelleMexViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore19, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore19, defaultViewModelCreationExtras18, scope19);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore19, null, defaultViewModelCreationExtras18, null, scope19, null);
             }
             case 23: {
                 ComponentActivity activity21 = this.activity;
                 ViewModelStore viewModelStore20 = activity21.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras19 = activity21.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras19, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope20 = f0_2.a(activity21);
+                Scope scope20 = AndroidKoinScopeExtKt.getKoinScope(activity21);
                 clazz = Reflection.getOrCreateKotlinClass(TaskRelocationViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore20, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore20, defaultViewModelCreationExtras19, scope20);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore20, null, defaultViewModelCreationExtras19, null, scope20, null);
             }
             case 24: {
                 ComponentActivity activity22 = this.activity;
                 ViewModelStore viewModelStore21 = activity22.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras20 = activity22.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras20, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope21 = f0_2.a(activity22);
+                Scope scope21 = AndroidKoinScopeExtKt.getKoinScope(activity22);
                 clazz = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore21, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore21, defaultViewModelCreationExtras20, scope21);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore21, null, defaultViewModelCreationExtras20, null, scope21, null);
             }
             case 25: {
                 ComponentActivity activity23 = this.activity;
                 ViewModelStore viewModelStore22 = activity23.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras21 = activity23.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras21, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope22 = f0_2.a(activity23);
+                Scope scope22 = AndroidKoinScopeExtKt.getKoinScope(activity23);
                 clazz = Reflection.getOrCreateKotlinClass(TaskViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore22, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore22, defaultViewModelCreationExtras21, scope22);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore22, null, defaultViewModelCreationExtras21, null, scope22, null);
             }
             case 26: {
                 ComponentActivity activity24 = this.activity;
                 ViewModelStore viewModelStore23 = activity24.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras22 = activity24.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras22, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope23 = f0_2.a(activity24);
+                Scope scope23 = AndroidKoinScopeExtKt.getKoinScope(activity24);
                 clazz = Reflection.getOrCreateKotlinClass(TaskViewModel2.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore23, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore23, defaultViewModelCreationExtras22, scope23);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore23, null, defaultViewModelCreationExtras22, null, scope23, null);
             }
             case 27: {
                 ComponentActivity activity25 = this.activity;
                 ViewModelStore viewModelStore24 = activity25.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras23 = activity25.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras23, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope24 = f0_2.a(activity25);
+                Scope scope24 = AndroidKoinScopeExtKt.getKoinScope(activity25);
                 clazz = Reflection.getOrCreateKotlinClass(PelleMexViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore24, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore24, defaultViewModelCreationExtras23, scope24);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore24, null, defaultViewModelCreationExtras23, null, scope24, null);
             }
             case 28: {
                 ComponentActivity activity26 = this.activity;
                 ViewModelStore viewModelStore25 = activity26.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras24 = activity26.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras24, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope25 = f0_2.a(activity26);
+                Scope scope25 = AndroidKoinScopeExtKt.getKoinScope(activity26);
                 clazz = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore25, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore25, defaultViewModelCreationExtras24, scope25);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore25, null, defaultViewModelCreationExtras24, null, scope25, null);
             }
             // Reached for every index not listed above, including 14 to 18 being absent from no
             // case; any out-of-range index returns a TaskViewModel.
@@ -384,10 +337,10 @@ public final class LazyViewModelSupplier extends Lambda implements Function0 {
                 ViewModelStore viewModelStore26 = activity27.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras25 = activity27.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras25, "this.defaultViewModelCreationExtras");
-                lj.a_2 scope26 = f0_2.a(activity27);
+                Scope scope26 = AndroidKoinScopeExtKt.getKoinScope(activity27);
                 clazz = Reflection.getOrCreateKotlinClass(TaskViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore26, "viewModelStore");
-                return x8_2.a(clazz, viewModelStore26, defaultViewModelCreationExtras25, scope26);
+                return GetViewModelKt.resolveViewModel(clazz, viewModelStore26, null, defaultViewModelCreationExtras25, null, scope26, null);
             }
         }
     }

@@ -7,6 +7,8 @@ import com.aceinteract.android.stepper.StepperNavigationView
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.ui.regularsupport.ReDeregisterRalroTroFragment
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Waits two seconds, then moves the stepper on to the VLAN push step.
 suspend fun rederegisterNavigate(fragment: ReDeregisterRalroTroFragment) {
@@ -26,4 +28,9 @@ suspend fun rederegisterNavigate(fragment: ReDeregisterRalroTroFragment) {
     )
 
     navController.navigate(R.id.pushVlanFragment, null, null)
+}
+
+class RederegisterNavigateCoroutine(private val fragment: ReDeregisterRalroTroFragment, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = rederegisterNavigate(fragment)
 }

@@ -1,5 +1,6 @@
 package app.delayed;
 
+import kotlin.collections.CollectionsKt;
 import android.widget.ArrayAdapter;
 
 import com.zalmedex.employment.app.R;
@@ -17,23 +18,31 @@ import java.util.List;
 import app.callbacks.MultiActionClickListener;
 import app.documents.ui.ClickDispatcher;
 import app.documents.ui.SpinnerItemSelectedListener;
-import app.helper.ResponseUtils;
 import app.selection.IdSpinnerSelectionListener;
 import app.addprofile.SwitchChangeListener;
 import app.util3.DialogUtilsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback dispatched on caseId. 0 fills the form, 1 removes a scanned code, 2 is an error that
  * redirects on 401, 3 is a close success, 4 and 5 set the status text, 6 loads team members, 7
  * refreshes, 8 is an error dialog only, and any other value re-binds the team adapter.
  */
-public final class RegularCloseCallback implements eh.c_2 {
+public final class RegularCloseCallback implements Function1 {
     // Selects which of the bundled callbacks this instance runs.
     public final int caseId;
     public final RegularCloseFragment fragment;
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         boolean z;
         switch (this.caseId) {
             case 0:
@@ -50,7 +59,7 @@ public final class RegularCloseCallback implements eh.c_2 {
                     ((CpeReplacementFragmentBinding) host.getViews()).etRemarks.setText(response.getResponse().getInventoryDetails().getRemarks());
                     // isSubmitting follows whether the inventory group is "ONU", and it also
                     // decides whether the status-response block is shown.
-                    if (fh.j_2.a(response.getResponse().getInventoryDetails().getInv_group(), "ONU")) {
+                    if (Intrinsics.areEqual(response.getResponse().getInventoryDetails().getInv_group(), "ONU")) {
                         z = true;
                     } else {
                         z = false;
@@ -64,10 +73,10 @@ public final class RegularCloseCallback implements eh.c_2 {
                     }
                     // Stays empty unless the group check for "IPTV Set Top Box" passes; then it
                     // starts as "ViaTV" and the switch listener may change it.
-                    fh.r_2 platform = new fh.r_2();
-                    platform.X = "";
-                    if (nh.m_2.e(response.getResponse().getInventoryDetails().getInv_group(), "IPTV Set Top Box", true)) {
-                        platform.X = "ViaTV";
+                    Ref.ObjectRef platform = new Ref.ObjectRef();
+                    platform.element = "";
+                    if (StringsKt.equals(response.getResponse().getInventoryDetails().getInv_group(), "IPTV Set Top Box", true)) {
+                        platform.element = "ViaTV";
                         ((CpeReplacementFragmentBinding) host.getViews()).consPlatform.setVisibility(0);
                     } else {
                         ((CpeReplacementFragmentBinding) host.getViews()).consPlatform.setVisibility(8);
@@ -77,8 +86,8 @@ public final class RegularCloseCallback implements eh.c_2 {
                     ArrayList equipmentIds = new ArrayList();
                     // Filled by the new-CPE spinner. The damage-type listener and both buttons
                     // share the same holder.
-                    fh.r_2 taskId = new fh.r_2();
-                    taskId.X = "";
+                    Ref.ObjectRef taskId = new Ref.ObjectRef();
+                    taskId.element = "";
                     // "Please Select" occupies position 0, so equipmentIds entry n belongs to
                     // spinner position n + 1.
                     equipmentLabels.add("Please Select");
@@ -95,7 +104,7 @@ public final class RegularCloseCallback implements eh.c_2 {
                             equipmentIds.add(String.valueOf(((CPECloseResponse.Equipment) response.getResponse().getEquipmentList().get(index)).getId()));
                             equipmentIndex = nextEquipmentIndex;
                         } else {
-                            sg.m_2.g();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -113,13 +122,13 @@ public final class RegularCloseCallback implements eh.c_2 {
                     ArrayList damageTypeNames = new ArrayList();
                     damageTypeNames.add("Please Select");
                     ArrayList damageTypeIds = new ArrayList();
-                    fh.r_2 damageTypeId = new fh.r_2();
+                    Ref.ObjectRef damageTypeId = new Ref.ObjectRef();
                     String str = "";
-                    damageTypeId.X = str;
+                    damageTypeId.element = str;
                     // Only "N" hides the damage-type label and container; any other value shows
                     // them.
-                    if (fh.j_2.a(response.getResponse().getInventoryDetails().is_damaged(), "N")) {
-                        damageTypeId.X = str;
+                    if (Intrinsics.areEqual(response.getResponse().getInventoryDetails().is_damaged(), "N")) {
+                        damageTypeId.element = str;
                         ((CpeReplacementFragmentBinding) host.getViews()).tvDamageTypeLabel.setVisibility(8);
                         ((CpeReplacementFragmentBinding) host.getViews()).cvDamageTypeContainer.setVisibility(8);
                     } else {
@@ -138,7 +147,7 @@ public final class RegularCloseCallback implements eh.c_2 {
                             damageTypeIds.add(String.valueOf(((CPECloseResponse.DamageType) response.getResponse().getDamageType().get(index2)).getId()));
                             damageIndex = nextDamageIndex;
                         } else {
-                            sg.m_2.g();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -149,7 +158,7 @@ public final class RegularCloseCallback implements eh.c_2 {
                     ((CpeReplacementFragmentBinding) host.getViews()).btnCheckIllegal.setOnClickListener(new ClickDispatcher(taskId, 21, host));
                     ((CpeReplacementFragmentBinding) host.getViews()).btnClosedTask.setOnClickListener(new MultiActionClickListener(host, damageTypeId, taskId, platform, 2));
                 }
-                return rg.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int position = (Integer) obj;
                 RegularCloseFragment host2 = this.fragment;
@@ -162,50 +171,50 @@ public final class RegularCloseCallback implements eh.c_2 {
                     baseRecyclerViewAdapter.setData(arrayList);
                     // The same index is removed from scanResults so it stays aligned with qrCodes.
                     host2.scanResults.remove(position);
-                    return rg.m_2.a;
+                    return Unit.INSTANCE;
                 }
-                fh.j_2.l("qrCodeScannedListAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("qrCodeScannedListAdapter");
                 throw null;
             case 2:
                 ErrorDataResponse response2 = (ErrorDataResponse) obj;
                 RegularCloseFragment host3 = this.fragment;
                 if (response2 != null) {
-                    DialogUtilsKt.showErrorDialog(host3, (String) ResponseUtils.errorMessageOf(response2, 0));
+                    DialogUtilsKt.showErrorDialog(host3, response2.getMessage().get(0));
                     if (response2.getStatusCode() == 401) {
-                        ph.z_2.r(androidx.lifecycle.r0_2.g(host3), null, null, new RegularCloseFragmentRedirect(host3, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(host3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegularCloseFragmentRedirect(host3, null));
                     }
                 }
-                return rg.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 BaseResponseEntity response3 = (BaseResponseEntity) obj;
                 RegularCloseFragment host4 = this.fragment;
                 if (response3 != null) {
-                    DialogUtilsKt.showSuccessDialog(host4, (String) ResponseUtils.messageOf(response3, 0));
-                    ph.z_2.r(androidx.lifecycle.r0_2.g(host4), null, null, new RegularCloseFragmentResultAction(host4, null), 3);
+                    DialogUtilsKt.showSuccessDialog(host4, response3.getMessage().get(0));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(host4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegularCloseFragmentResultAction(host4, null));
                 }
-                return rg.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 BaseResponseEntity response4 = (BaseResponseEntity) obj;
                 RegularCloseFragment host5 = this.fragment;
                 if (response4 != null) {
-                    DialogUtilsKt.showSuccessDialog(host5, (String) ResponseUtils.messageOf(response4, 0));
+                    DialogUtilsKt.showSuccessDialog(host5, response4.getMessage().get(0));
                     ((CpeReplacementFragmentBinding) host5.getViews()).tvStatusResponse.setText((CharSequence) response4.getMessage().get(0));
                 }
-                return rg.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ErrorDataResponse response5 = (ErrorDataResponse) obj;
                 RegularCloseFragment host6 = this.fragment;
                 if (response5 != null) {
-                    DialogUtilsKt.showErrorDialog(host6, (String) ResponseUtils.errorMessageOf(response5, 0));
+                    DialogUtilsKt.showErrorDialog(host6, response5.getMessage().get(0));
                     ((CpeReplacementFragmentBinding) host6.getViews()).tvStatusResponse.setText((CharSequence) response5.getMessage().get(0));
                 }
-                return rg.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 TeamMembersResponse member = (TeamMembersResponse) obj;
                 RegularCloseFragment host7 = this.fragment;
                 if (member != null) {
                     DialogUtilsKt.dismissLoadingDialog();
-                    List list = sg.t_2.X;
+                    List list = CollectionsKt.emptyList();
                     host7.scannedTeams = list;
                     // scannedTeams ends up holding the response list, which the default case later
                     // re-binds.
@@ -214,11 +223,11 @@ public final class RegularCloseCallback implements eh.c_2 {
                     if (baseRecyclerViewAdapter2 != null) {
                         baseRecyclerViewAdapter2.setData(host7.scannedTeams);
                     } else {
-                        fh.j_2.l("qrCodeScannedTeamAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("qrCodeScannedTeamAdapter");
                         throw null;
                     }
                 }
-                return rg.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 BaseResponseEntity response6 = (BaseResponseEntity) obj;
                 RegularCloseFragment host8 = this.fragment;
@@ -228,25 +237,25 @@ public final class RegularCloseCallback implements eh.c_2 {
                     host8.getQrViewModel().refresh();
                     DialogUtilsKt.showSuccessDialog(host8, (String) response6.getMessage().get(0));
                 }
-                return rg.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ErrorDataResponse response7 = (ErrorDataResponse) obj;
                 RegularCloseFragment host9 = this.fragment;
                 if (response7 != null) {
-                    DialogUtilsKt.showErrorDialog(host9, (String) ResponseUtils.errorMessageOf(response7, 0));
+                    DialogUtilsKt.showErrorDialog(host9, response7.getMessage().get(0));
                 }
-                return rg.m_2.a;
+                return Unit.INSTANCE;
             // Re-binds the team adapter from the current scannedTeams without new data; it throws
             // if the adapter was never set.
             default:
                 RegularCloseFragment host10 = this.fragment;
                 BaseRecyclerViewAdapter baseRecyclerViewAdapter3 = host10.qrCodeScannedTeamAdapter;
                 if (baseRecyclerViewAdapter3 == null) {
-                    fh.j_2.l("qrCodeScannedTeamAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("qrCodeScannedTeamAdapter");
                     throw null;
                 }
                 baseRecyclerViewAdapter3.setData(host10.scannedTeams);
-                return rg.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,17 +3,20 @@ package app.delayed
 import android.view.View
 import app.util2.CommonUtils
 import app.util3.NavControllerProvider
-import app.util3.dismissMessageDialog
+import app.util3.DialogUtilsKt.dismissMessageDialog
 import com.aceinteract.android.stepper.StepperNavigationView
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.data.request.CPEReplacementPosted
 import com.zalmedex.employment.app.ui.regularsupport.RegularCloseFragment
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import org.greenrobot.eventbus.EventBus
 
-class RegularCloseFragmentResultAction(private val fragment: RegularCloseFragment) {
+class RegularCloseFragmentResultAction(private val fragment: RegularCloseFragment, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(2000L)
         // Go back when the close failed or nothing is submitting; only a non-failed submit moves
         // forward.

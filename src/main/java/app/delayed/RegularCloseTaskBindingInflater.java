@@ -1,6 +1,8 @@
 package app.delayed;
 
 import android.view.LayoutInflater;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.zalmedex.employment.app.databinding.ActivityRegularCloseTaskBinding;
 
@@ -8,12 +10,12 @@ import com.zalmedex.employment.app.databinding.ActivityRegularCloseTaskBinding;
  * Function object that inflates ActivityRegularCloseTaskBinding from a LayoutInflater. The
  * stateless INSTANCE is shared by all callers.
  */
-public final class RegularCloseTaskBindingInflater extends fh.i
-implements eh.c_2 {
+public final class RegularCloseTaskBindingInflater extends FunctionReferenceImpl
+implements Function1 {
     public static final RegularCloseTaskBindingInflater INSTANCE;
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         LayoutInflater layoutInflater = (LayoutInflater) value;
         return ActivityRegularCloseTaskBinding.inflate(layoutInflater);
     }

@@ -1,12 +1,15 @@
 package app.delayed
 
-import app.util3.dismissMessageDialog
+import app.util3.DialogUtilsKt.dismissMessageDialog
 import com.zalmedex.employment.app.ui.regularsupport.RegularFieldSupportRescheduleActivity
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class RegularFieldSupportRescheduleBack(private val activity: RegularFieldSupportRescheduleActivity) {
+class RegularFieldSupportRescheduleBack(private val activity: RegularFieldSupportRescheduleActivity, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(2000L)
         // The dialog is dismissed before leaving, not left over the previous screen.
         dismissMessageDialog()

@@ -6,9 +6,10 @@ import android.location.Location;
 
 import com.zalmedex.employment.app.ui.regularsupport.RegularSupportTaskFragment;
 
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Location callback for a task. forceRefresh chooses between sendTaskLocation and
@@ -61,7 +62,7 @@ public final class RegularSupportLocationHandler implements Function1 {
                 } else {
                     ((TaskRelocationViewModel) regularSupportTaskFragment.locationViewModel.getValue()).rescheduleRelocation(taskId, scheduleId, String.valueOf(geofence != null ? Double.valueOf(geofence.getLongitude()) : null), String.valueOf(geofence != null ? Double.valueOf(geofence.getLatitude()) : null));
                 }
-                return rg.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RegularSupportTaskFragment regularSupportTaskFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(regularSupportTaskFragment2, "this$0");
@@ -74,7 +75,7 @@ public final class RegularSupportLocationHandler implements Function1 {
                 } else {
                     ((TaskRelocationViewModel) regularSupportTaskFragment2.locationViewModel.getValue()).rescheduleRelocation(taskId2, scheduleId2, String.valueOf(geofence != null ? Double.valueOf(geofence.getLongitude()) : null), String.valueOf(geofence != null ? Double.valueOf(geofence.getLatitude()) : null));
                 }
-                return rg.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.delayed;
 
 import com.zalmedex.employment.app.ui.regularsupport.RegularSupportTaskFragment;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;

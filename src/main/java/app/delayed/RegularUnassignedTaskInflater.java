@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityRegularUnassignedTaskBinding;
 
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fh.FunctionReferenceImpl;
-import fh.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegularUnassignedTaskInflater extends FunctionReferenceImpl implements Function1 {
     /**

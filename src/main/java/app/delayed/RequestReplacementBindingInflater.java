@@ -1,6 +1,8 @@
 package app.delayed;
 
 import android.view.LayoutInflater;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.zalmedex.employment.app.databinding.ActivityRequestReplacementBinding;
 
@@ -8,12 +10,12 @@ import com.zalmedex.employment.app.databinding.ActivityRequestReplacementBinding
  * Function object that inflates ActivityRequestReplacementBinding from a LayoutInflater. It has no
  * fields, so the single INSTANCE can be shared.
  */
-public final class RequestReplacementBindingInflater extends fh.i
-implements eh.c_2 {
+public final class RequestReplacementBindingInflater extends FunctionReferenceImpl
+implements Function1 {
     public static final RequestReplacementBindingInflater INSTANCE;
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         LayoutInflater layoutInflater = (LayoutInflater) value;
         return ActivityRequestReplacementBinding.inflate(layoutInflater);
     }

@@ -12,9 +12,16 @@ import com.zalmedex.employment.app.ui.regularsupport.RequestReplacementActivity;
 import java.util.ArrayList;
 
 import app.clicks.RequestReplacementMultiClickListener;
-import app.helper.ResponseUtils;
 import app.selection.IdSpinnerSelectionListener;
 import app.util3.DialogUtilsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One callback class whose behaviour depends on caseId. 0 fills the form from a
@@ -22,7 +29,7 @@ import app.util3.DialogUtilsKt;
  * handles an ErrorDataResponse. Each case casts value to its own type, so a mismatched caseId
  * fails with ClassCastException.
  */
-public final class RequestReplacementCallback implements eh.c_2 {
+public final class RequestReplacementCallback implements Function1 {
     // Selects which of the bundled callbacks this instance runs.
     public final int caseId;
     public final RequestReplacementActivity activity;
@@ -33,7 +40,7 @@ public final class RequestReplacementCallback implements eh.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         CPERequestReplacementResponse data;
         RequestReplacementActivity owner;
         BaseResponseEntity data2;
@@ -63,10 +70,10 @@ public final class RequestReplacementCallback implements eh.c_2 {
                     damagedOptions.add("Yes");
                     ArrayAdapter arrayAdapter = new ArrayAdapter(replacementActivity, R.layout.spinner_item_list, damagedOptions);
                     // Holds the current selection of each spinner.
-                    fh.r_2 damaged3 = new fh.r_2();
+                    Ref.ObjectRef damaged3 = new Ref.ObjectRef();
                     // Starts at "No", matching position 0 of the options list, so the value is set
                     // before the user touches the spinner.
-                    damaged3.X = "No";
+                    damaged3.element = "No";
                     replacementActivity.getViews().spinnerDamaged.setOnItemSelectedListener(new SpinnerSelectionListener(damaged3, 0));
                     arrayAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
                     replacementActivity.getViews().spinnerDamaged.setAdapter(arrayAdapter);
@@ -74,8 +81,8 @@ public final class RequestReplacementCallback implements eh.c_2 {
                     chargeableOptions.add("No");
                     chargeableOptions.add("Yes");
                     ArrayAdapter arrayAdapter2 = new ArrayAdapter(replacementActivity, R.layout.spinner_item_list, chargeableOptions);
-                    fh.r_2 chargeable3 = new fh.r_2();
-                    chargeable3.X = "No";
+                    Ref.ObjectRef chargeable3 = new Ref.ObjectRef();
+                    chargeable3.element = "No";
                     replacementActivity.getViews().spinnerChargeable.setOnItemSelectedListener(new SpinnerSelectionListener(chargeable3, 1));
                     arrayAdapter2.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
                     replacementActivity.getViews().spinnerChargeable.setAdapter(arrayAdapter2);
@@ -83,8 +90,8 @@ public final class RequestReplacementCallback implements eh.c_2 {
                     approvalOptions.add("No");
                     approvalOptions.add("Yes");
                     ArrayAdapter arrayAdapter3 = new ArrayAdapter(replacementActivity, R.layout.spinner_item_list, approvalOptions);
-                    fh.r_2 isApprovedByCustomer2 = new fh.r_2();
-                    isApprovedByCustomer2.X = "No";
+                    Ref.ObjectRef isApprovedByCustomer2 = new Ref.ObjectRef();
+                    isApprovedByCustomer2.element = "No";
                     replacementActivity.getViews().spinnerApproveByCustomer.setOnItemSelectedListener(new SpinnerSelectionListener(isApprovedByCustomer2, 2));
                     arrayAdapter3.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
                     replacementActivity.getViews().spinnerApproveByCustomer.setAdapter(arrayAdapter3);
@@ -99,8 +106,8 @@ public final class RequestReplacementCallback implements eh.c_2 {
                         reasonIds.add(String.valueOf(elem.getId()));
                     }
                     ArrayAdapter reasonArrayAdapter = new ArrayAdapter(replacementActivity, R.layout.spinner_item_list, reasonNames);
-                    fh.r_2 reasonId = new fh.r_2();
-                    reasonId.X = "";
+                    Ref.ObjectRef reasonId = new Ref.ObjectRef();
+                    reasonId.element = "";
                     replacementActivity.getViews().spinnerReplacementCategory.setOnItemSelectedListener(new IdSpinnerSelectionListener(reasonId, reasonIds, 4));
                     reasonArrayAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
                     replacementActivity.getViews().spinnerReplacementCategory.setAdapter(reasonArrayAdapter);
@@ -115,8 +122,8 @@ public final class RequestReplacementCallback implements eh.c_2 {
                         taskIds.add(String.valueOf(elem2.getTask_id()));
                     }
                     ArrayAdapter taskArrayAdapter = new ArrayAdapter(replacementActivity, R.layout.spinner_item_list, taskNames);
-                    fh.r_2 taskId = new fh.r_2();
-                    taskId.X = "";
+                    Ref.ObjectRef taskId = new Ref.ObjectRef();
+                    taskId.element = "";
                     replacementActivity.getViews().spinnerAssociateSupportTask.setOnItemSelectedListener(new IdSpinnerSelectionListener(taskId, taskIds, 3));
                     taskArrayAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
                     replacementActivity.getViews().spinnerAssociateSupportTask.setAdapter(taskArrayAdapter);
@@ -124,33 +131,33 @@ public final class RequestReplacementCallback implements eh.c_2 {
                     // it reads the selections current at that moment.
                     replacementActivity.getViews().btnRequestReplacement.setOnClickListener(new RequestReplacementMultiClickListener(replacementActivity, reasonId, taskId, damaged3, chargeable3, isApprovedByCustomer2, 1));
                 }
-                return rg.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 data2 = (BaseResponseEntity) value;
                 owner = this.activity;
                 if (data2 != null) {
                     // Only message index 0 is shown.
-                    DialogUtilsKt.showSuccessDialog(owner, (String) ResponseUtils.messageOf(data2, 0));
+                    DialogUtilsKt.showSuccessDialog(owner, data2.getMessage().get(0));
                     // The posted event is created with true and handed on before the back-press
                     // coroutine is launched.
                     replacementPosted = new CPEReplacementPosted(true);
-                    pi.d_2.b().f(replacementPosted);
+                    EventBus.getDefault().post(replacementPosted);
                     // Leaving the screen is started only after the success dialog has been shown.
-                    ph.z_2.r(androidx.lifecycle.r0_2.g(owner), null, null, new RequestReplacementBackPressCoroutine(owner, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestReplacementBackPressCoroutine(owner, null));
                 }
-                return rg.m_2.a;
+                return Unit.INSTANCE;
             default:
                 data3 = (ErrorDataResponse) value;
                 owner = this.activity;
                 if (data3 != null) {
-                    DialogUtilsKt.showErrorDialog(owner, (String) ResponseUtils.errorMessageOf(data3, 0));
+                    DialogUtilsKt.showErrorDialog(owner, data3.getMessage().get(0));
                     // Only status 401 launches the logout redirect; every other error just shows
                     // the dialog.
                     if (data3.getStatusCode() == 401) {
-                        ph.z_2.r(androidx.lifecycle.r0_2.g(owner), null, null, new RequestReplacementLogoutRedirect(owner, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestReplacementLogoutRedirect(owner, null));
                     }
                 }
-                return rg.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

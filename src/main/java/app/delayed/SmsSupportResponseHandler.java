@@ -2,7 +2,6 @@ package app.delayed;
 
 import android.widget.EditText;
 
-import app.response.ResponseUtils;
 import app.util3.DialogUtilsKt;
 import app.util3.KeyboardUtilsKt;
 
@@ -10,9 +9,16 @@ import com.zalmedex.employment.app.base.BaseResponseEntity;
 import com.zalmedex.employment.app.data.response.ErrorDataResponse;
 import com.zalmedex.employment.app.databinding.ActivitySmsSupportNotificationBinding;
 import com.zalmedex.employment.app.ui.regularsupport.SmsSupportNotificationActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Kind 0 handles a successful response, any other kind handles an error response
-public final class SmsSupportResponseHandler implements eh.c_2 {
+public final class SmsSupportResponseHandler implements Function1 {
    public final int kind;
    public final SmsSupportNotificationActivity activity;
 
@@ -22,20 +28,20 @@ public final class SmsSupportResponseHandler implements eh.c_2 {
    }
 
    @Override
-   public final Object k(Object response) {
-      rg.m_2 unit = rg.m_2.a;
+   public final Object invoke(Object response) {
+      Unit unit = Unit.INSTANCE;
       SmsSupportNotificationActivity activity = this.activity;
       switch (this.kind) {
          case 0: {
             BaseResponseEntity entity = (BaseResponseEntity)response;
             int flag = SmsSupportNotificationActivity.defaultFlag;
-            fh.j_2.f(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             // A null response is ignored: no dialog is dismissed or shown and the text stays as
             // typed.
             if (entity != null) {
                DialogUtilsKt.dismissLoadingDialog();
                EditText etMessage = ((ActivitySmsSupportNotificationBinding)activity.getViews()).etMessage;
-               fh.j_2.e(etMessage, "etMessage");
+               Intrinsics.checkNotNullExpressionValue(etMessage, "etMessage");
                // The keyboard is hidden before the success dialog opens, and the message field is
                // cleared only after the dialog is shown.
                KeyboardUtilsKt.hideKeyboard(etMessage, activity);
@@ -49,13 +55,13 @@ public final class SmsSupportResponseHandler implements eh.c_2 {
          default: {
             ErrorDataResponse error = (ErrorDataResponse)response;
             int flag = SmsSupportNotificationActivity.defaultFlag;
-            fh.j_2.f(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             if (error != null) {
-               DialogUtilsKt.showErrorDialog(activity, (String)ResponseUtils.getErrorMessageAt(error, 0));
+               DialogUtilsKt.showErrorDialog(activity, error.getMessage().get(0));
                // Every error shows its first message; a 401 also launches the redirect coroutine
                // after that dialog.
                if (error.getStatusCode() == 401) {
-                  ph.z_2.r(androidx.lifecycle.r0_2.g(activity), null, null, new SmsSupportNotificationRedirect(activity, null), 3);
+                  BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SmsSupportNotificationRedirect(activity, null));
                }
             }
          }

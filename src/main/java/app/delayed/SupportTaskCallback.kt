@@ -12,13 +12,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapters.ExceptionalListAdapter
 import app.adapters.VlanDetailsAdapter
 import app.adapters.VlanProfileAdapter
-import app.common.ResponseUtils
 import app.ralrotro.callbacks.DismissDialogListener
 import app.documents.ui.ClickDispatcher
 import app.documents.ui.OptionDialogClickListener
-import app.util3.dismissLoadingDialog
-import app.util3.showErrorDialog
-import app.util3.showSuccessDialog
+import app.util3.DialogUtilsKt.dismissLoadingDialog
+import app.util3.DialogUtilsKt.showErrorDialog
+import app.util3.DialogUtilsKt.showSuccessDialog
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.base.BaseResponseEntity
 import com.zalmedex.employment.app.base.initRecycler
@@ -49,12 +48,12 @@ class SupportTaskCallback(
         when (kind) {
             0 -> {
                 val it: BaseResponseEntity = p1 as BaseResponseEntity? ?: return
-                fragment.showSuccessDialog(ResponseUtils.messageAt(it, 0) as String)
+                showSuccessDialog(fragment, it.message[0])
             }
             1 -> {
                 val it: ResetOnuResponse = p1 as ResetOnuResponse? ?: return
                 dismissLoadingDialog()
-                fragment.showSuccessDialog(it.message[0])
+                showSuccessDialog(fragment, it.message[0])
                 // fragment.dialog is the details dialog that kind 8 replaces on each response.
                 fragment.dialog.dismiss()
             }
@@ -180,7 +179,7 @@ class SupportTaskCallback(
             5 -> {
                 val it: BaseResponseEntity = p1 as BaseResponseEntity? ?: return
                 // message[0] expects at least one message in the response.
-                fragment.showSuccessDialog(it.message[0])
+                showSuccessDialog(fragment, it.message[0])
                 // The dialog is created lazily, so it may not exist yet.
                 val exceptionalListDialog: Dialog? = try {
                     fragment.exceptionalListDialog
@@ -192,18 +191,18 @@ class SupportTaskCallback(
                     exceptionalListDialog.dismiss()
                 }
                 // Reloads the task list with an empty argument after the success message.
-                fragment.supportTaskViewModel.fetchRegularTasks("")
+                fragment.supportTaskViewModel.loadCpeStatus("")
             }
             6 -> {
                 val it: ErrorDataResponse = p1 as ErrorDataResponse? ?: return
                 // Kinds 6, 9 and 10 handle errors the same way: the first error message, cast to
                 // String, goes into an error dialog.
-                fragment.showErrorDialog(ResponseUtils.errorMessageAt(it, 0) as String)
+                showErrorDialog(fragment, it.message[0])
             }
             7 -> {
                 val it: BaseResponseEntity = p1 as BaseResponseEntity? ?: return
                 // Refetches without dismissing the loading dialog, unlike the else branch.
-                fragment.supportTaskViewModel.fetchRegularTasks("")
+                fragment.supportTaskViewModel.loadCpeStatus("")
             }
             8 -> {
                 val it: GetVlanDetailsResponse = p1 as GetVlanDetailsResponse? ?: return
@@ -260,18 +259,18 @@ class SupportTaskCallback(
             }
             9 -> {
                 val it: ErrorDataResponse = p1 as ErrorDataResponse? ?: return
-                fragment.showErrorDialog(ResponseUtils.errorMessageAt(it, 0) as String)
+                showErrorDialog(fragment, it.message[0])
             }
             10 -> {
                 val it: ErrorDataResponse = p1 as ErrorDataResponse? ?: return
-                fragment.showErrorDialog(ResponseUtils.errorMessageAt(it, 0) as String)
+                showErrorDialog(fragment, it.message[0])
             }
             else -> {
                 // Every kind not listed above, including negative ones, lands here: it closes the
                 // loading dialog and reloads the tasks.
                 val it: BaseResponseEntity = p1 as BaseResponseEntity? ?: return
                 dismissLoadingDialog()
-                fragment.supportTaskViewModel.fetchRegularTasks("")
+                fragment.supportTaskViewModel.loadCpeStatus("")
             }
         }
     }

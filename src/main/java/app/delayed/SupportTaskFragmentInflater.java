@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import com.zalmedex.employment.app.databinding.SupportTaskFragmentBinding;
 
-import eh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import fh.FunctionReferenceImpl;
-import fh.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared reference to SupportTaskFragmentBinding.inflate(LayoutInflater, ViewGroup, boolean),

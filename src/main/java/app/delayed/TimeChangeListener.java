@@ -8,6 +8,7 @@ import com.zalmedex.employment.app.base.BaseActivity;
 import com.zalmedex.employment.app.ui.UnassignedTaskActivity;
 import com.zalmedex.employment.app.ui.regularsupport.RegularFieldSupportRescheduleActivity;
 import com.zalmedex.employment.app.ui.unschedule.UnscheduledTaskActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 writes the picked time to the reschedule screen as picked. Kind 1 and any other kind snap
@@ -33,7 +34,7 @@ public final class TimeChangeListener implements TimePicker.OnTimeChangedListene
          case 0: {
             int flag = RegularFieldSupportRescheduleActivity.defaultFlag;
             RegularFieldSupportRescheduleActivity rescheduleActivity = (RegularFieldSupportRescheduleActivity)host;
-            fh.j_2.f(rescheduleActivity, "this$0");
+            Intrinsics.checkNotNullParameter(rescheduleActivity, "this$0");
             Object hour;
             // Values under 10 go through CommonHelpers.concatIntString with "0"; values of 10 and
             // above are used as plain numbers.
@@ -58,7 +59,7 @@ public final class TimeChangeListener implements TimePicker.OnTimeChangedListene
          case 1: {
             int state = UnscheduledTaskActivity.INITIAL_STATE;
             UnscheduledTaskActivity unscheduledActivity = (UnscheduledTaskActivity)host;
-            fh.j_2.f(unscheduledActivity, "this$0");
+            Intrinsics.checkNotNullParameter(unscheduledActivity, "this$0");
             Object hour;
             if (hourOfDay < 10) {
                hour = CommonHelpers.concatIntString(hourOfDay, "0");
@@ -75,11 +76,11 @@ public final class TimeChangeListener implements TimePicker.OnTimeChangedListene
 
             // Only the strings "00", "01" and "02" match. A minute of 10 or more stays an Integer
             // and never equals them, so it also gives 45.
-            if (fh.j_2.a(minuteText, "00")) {
+            if (Intrinsics.areEqual(minuteText, "00")) {
                quarter = "00";
-            } else if (fh.j_2.a(minuteText, "01")) {
+            } else if (Intrinsics.areEqual(minuteText, "01")) {
                quarter = "15";
-            } else if (fh.j_2.a(minuteText, "02")) {
+            } else if (Intrinsics.areEqual(minuteText, "02")) {
                quarter = "30";
             }
 
@@ -93,7 +94,7 @@ public final class TimeChangeListener implements TimePicker.OnTimeChangedListene
          default: {
             int value = UnassignedTaskActivity.DEFAULT_VALUE;
             UnassignedTaskActivity unassignedActivity = (UnassignedTaskActivity)host;
-            fh.j_2.f(unassignedActivity, "this$0");
+            Intrinsics.checkNotNullParameter(unassignedActivity, "this$0");
             Object hour;
             if (hourOfDay < 10) {
                hour = CommonHelpers.concatIntString(hourOfDay, "0");
@@ -108,11 +109,11 @@ public final class TimeChangeListener implements TimePicker.OnTimeChangedListene
                minuteText = minute;
             }
 
-            if (fh.j_2.a(minuteText, "00")) {
+            if (Intrinsics.areEqual(minuteText, "00")) {
                quarter = "00";
-            } else if (fh.j_2.a(minuteText, "01")) {
+            } else if (Intrinsics.areEqual(minuteText, "01")) {
                quarter = "15";
-            } else if (fh.j_2.a(minuteText, "02")) {
+            } else if (Intrinsics.areEqual(minuteText, "02")) {
                quarter = "30";
             }
 

@@ -6,16 +6,17 @@ import com.zalmedex.employment.app.data.response.GetVlanDetailsResponse;
 import com.zalmedex.employment.app.databinding.ReDeregisterCpeFragmentBinding;
 import com.zalmedex.employment.app.ui.regularsupport.ReDeregisterRalroTroFragment;
 
-import app.util.ResponseUtils;
 import app.util3.DialogUtilsKt;
 
-import androidx.lifecycle.r0_2;
 
-import ph.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback for ReDeregisterRalroTroFragment. Index 0 expects a BaseResponseEntity, 1 expects a
@@ -39,11 +40,11 @@ public final class UpdateRegularFieldContinuation implements Function1 {
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // A null value does nothing and still returns Unit.
                 if(it != null) {
-                    String result = (String)ResponseUtils.getMessage(it, 0);
+                    String result = it.getMessage().get(0);
                     DialogUtilsKt.showSuccessDialog(this.fragment, result);
-                    // The navigation coroutine is launched on r0_2.g(fragment) only after the
+                    // The navigation coroutine is launched on LifecycleOwnerKt.getLifecycleScope(fragment) only after the
                     // success dialog has been requested.
-                    z_2.r(r0_2.g(this.fragment), null, null, new RederegisterNavigateCoroutine(this.fragment, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RederegisterNavigateCoroutine(this.fragment, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -67,13 +68,13 @@ public final class UpdateRegularFieldContinuation implements Function1 {
                 ErrorDataResponse response = (ErrorDataResponse)value;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 if(response != null) {
-                    String s = (String)ResponseUtils.getErrorMessage(response, 0);
+                    String s = response.getMessage().get(0);
                     DialogUtilsKt.showErrorDialog(this.fragment, s);
                     // 0x191 is 401. The error dialog is shown for every error, and only this
                     // status code also launches the logout coroutine.
                     if(response.getStatusCode() == 0x191) {
                         ReDeregisterRalroTroFragment fragment = this.fragment;
-                        z_2.r(r0_2.g(fragment), null, null, new RederegisterLogoutCoroutine(fragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RederegisterLogoutCoroutine(fragment, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.employment
 
 import android.content.Context
 import android.content.SharedPreferences
-import app.adapters.CommonHelpers
+import adapter.ErrorResultFactory as CommonHelpers
 import api.EmploymentApi
 import app.result.ErrorResult
 import app.result.Result

@@ -14,14 +14,14 @@ import com.zalmedex.employment.app.data.response.ReferralInquiryResponse
 import com.zalmedex.employment.app.data.response.SalesInquiryDateFilterResponse
 import com.zalmedex.employment.app.data.response.SalesInquiryListResponse
 import com.zalmedex.employment.app.data.response.SalesInquiryResponse
-import app.adapters.CommonHelpers
+import adapter.ErrorResultFactory as CommonHelpers
 import api.EmploymentApi
 import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.ErrorResponses
 import app.util3.Logger2
 import app.util3.NetworkUtils
-import app.util3.ResultHandler
+import app.util3.ErrorResponseParser as ResultHandler
 
 /**
  * Every call returns Any, which is one of three things: the offline result from CommonHelpers, a
@@ -68,12 +68,12 @@ class SalesInquiryRepository(
                 if (inventoryCustomerListResponse.status == "1") {
                     return ResultHandler.parseResponse<InventoryCustomerListResponse>(response)
                 } else if (inventoryCustomerListResponse.status == "0") {
-                    return ResultHandler.parseError<InventoryCustomerListResponse>(response)
+                    return ResultHandler.parseError(response)
                 }
             }
             // Two cases reach this line: a non-2xx reply, and a 2xx body whose status is neither
             // "1" nor "0" (for example "2" or null). Both go to parseError.
-            return ResultHandler.parseError<InventoryCustomerListResponse>(response)
+            return ResultHandler.parseError(response)
         } catch (e: Exception) {
             // This catch receives any exception from the api call, from ResultHandler, or from
             // reading the unset response variable.
@@ -110,10 +110,10 @@ class SalesInquiryRepository(
                 if (inquiryFilterDistrictResponse.status == "1") {
                     return ResultHandler.parseResponse<ReferralFilterDistrictResponse>(response)
                 } else if (inquiryFilterDistrictResponse.status == "0") {
-                    return ResultHandler.parseError<ReferralFilterDistrictResponse>(response)
+                    return ResultHandler.parseError(response)
                 }
             }
-            return ResultHandler.parseError<ReferralFilterDistrictResponse>(response)
+            return ResultHandler.parseError(response)
         } catch (e: Exception) {
             return ErrorResult(ErrorResponses.toErrorResponse(e))
         }
@@ -148,10 +148,10 @@ class SalesInquiryRepository(
                 if (inquiryFilterLocationResponse.status == "1") {
                     return ResultHandler.parseResponse<ReferralFilterLocationResponse>(response)
                 } else if (inquiryFilterLocationResponse.status == "0") {
-                    return ResultHandler.parseError<ReferralFilterLocationResponse>(response)
+                    return ResultHandler.parseError(response)
                 }
             }
-            return ResultHandler.parseError<ReferralFilterLocationResponse>(response)
+            return ResultHandler.parseError(response)
         } catch (e: Exception) {
             return ErrorResult(ErrorResponses.toErrorResponse(e))
         }
@@ -186,10 +186,10 @@ class SalesInquiryRepository(
                 if (inquiryFilterMunicipalityResponse.status == "1") {
                     return ResultHandler.parseResponse<ReferralFilterMunicipalityResponse>(response)
                 } else if (inquiryFilterMunicipalityResponse.status == "0") {
-                    return ResultHandler.parseError<ReferralFilterMunicipalityResponse>(response)
+                    return ResultHandler.parseError(response)
                 }
             }
-            return ResultHandler.parseError<ReferralFilterMunicipalityResponse>(response)
+            return ResultHandler.parseError(response)
         } catch (e: Exception) {
             return ErrorResult(ErrorResponses.toErrorResponse(e))
         }
@@ -219,10 +219,10 @@ class SalesInquiryRepository(
                 if (inquiryPrepareResponse.status == "1") {
                     return ResultHandler.parseResponse<ReferralInquiryResponse>(response)
                 } else if (inquiryPrepareResponse.status == "0") {
-                    return ResultHandler.parseError<ReferralInquiryResponse>(response)
+                    return ResultHandler.parseError(response)
                 }
             }
-            return ResultHandler.parseError<ReferralInquiryResponse>(response)
+            return ResultHandler.parseError(response)
         } catch (e: Exception) {
             return ErrorResult(ErrorResponses.toErrorResponse(e))
         }
@@ -265,10 +265,10 @@ class SalesInquiryRepository(
                 if (inquiryPromotionResponse.status == "1") {
                     return ResultHandler.parseResponse<NewServicePromotionResponse>(response)
                 } else if (inquiryPromotionResponse.status == "0") {
-                    return ResultHandler.parseError<NewServicePromotionResponse>(response)
+                    return ResultHandler.parseError(response)
                 }
             }
-            return ResultHandler.parseError<NewServicePromotionResponse>(response)
+            return ResultHandler.parseError(response)
         } catch (e: Exception) {
             return ErrorResult(ErrorResponses.toErrorResponse(e))
         }
@@ -302,7 +302,7 @@ class SalesInquiryRepository(
                     // Gson serializes the already parsed body object, so the log shows only the
                     // fields that type declares, not the raw wire text.
                     Logger2.log("${ClassNames.classNamePrefix(this)} Raw Error Body: $rawJson")
-                    return ResultHandler.parseError<SalesInquiryDateFilterResponse>(response)
+                    return ResultHandler.parseError(response)
                 }
                 // This is a 2xx reply with an empty body. It falls through to the parseError
                 // below.
@@ -314,7 +314,7 @@ class SalesInquiryRepository(
                 // read only once. Without an error body, the log shows "Unknown error".
                 Logger2.log("${ClassNames.classNamePrefix(this)} Raw Error Body: $rawErrorJson")
             }
-            return ResultHandler.parseError<SalesInquiryDateFilterResponse>(response)
+            return ResultHandler.parseError(response)
         } catch (e: Exception) {
             // Log exception
             Logger2.log("${ClassNames.classNamePrefix(this)} Exception: ${e.localizedMessage}")
@@ -350,10 +350,10 @@ class SalesInquiryRepository(
                 if (salesInquiryFilterResponse.status == "1") {
                     return ResultHandler.parseResponse<SalesInquiryResponse>(response)
                 } else if (salesInquiryFilterResponse.status == "0") {
-                    return ResultHandler.parseError<SalesInquiryResponse>(response)
+                    return ResultHandler.parseError(response)
                 }
             }
-            return ResultHandler.parseError<SalesInquiryResponse>(response)
+            return ResultHandler.parseError(response)
         } catch (e: Exception) {
             return ErrorResult(ErrorResponses.toErrorResponse(e))
         }
@@ -390,10 +390,10 @@ class SalesInquiryRepository(
                 if (salesInquiryListResponse.status == "1") {
                     return ResultHandler.parseResponse<SalesInquiryListResponse>(response)
                 } else if (salesInquiryListResponse.status == "0") {
-                    return ResultHandler.parseError<SalesInquiryListResponse>(response)
+                    return ResultHandler.parseError(response)
                 }
             }
-            return ResultHandler.parseError<SalesInquiryListResponse>(response)
+            return ResultHandler.parseError(response)
         } catch (e: Exception) {
             return ErrorResult(ErrorResponses.toErrorResponse(e))
         }
@@ -425,10 +425,10 @@ class SalesInquiryRepository(
                 if (salesInquiryStoreResponse.status == "1") {
                     return ResultHandler.parseResponse<BaseResponseEntity>(response)
                 } else if (salesInquiryStoreResponse.status == "0") {
-                    return ResultHandler.parseError<BaseResponseEntity>(response)
+                    return ResultHandler.parseError(response)
                 }
             }
-            return ResultHandler.parseError<BaseResponseEntity>(response)
+            return ResultHandler.parseError(response)
         } catch (e: Exception) {
             return ErrorResult(ErrorResponses.toErrorResponse(e))
         }
@@ -463,10 +463,10 @@ class SalesInquiryRepository(
                  if (serviceInquiryResponse.status == "1") {
                      return ResultHandler.parseResponse<NewServiceResponse>(response)
                  } else if (serviceInquiryResponse.status == "0") {
-                     return ResultHandler.parseError<NewServiceResponse>(response)
+                     return ResultHandler.parseError(response)
                  }
              }
-             return ResultHandler.parseError<NewServiceResponse>(response)
+             return ResultHandler.parseError(response)
          } catch (e: Exception) {
              return ErrorResult(ErrorResponses.toErrorResponse(e))
          }

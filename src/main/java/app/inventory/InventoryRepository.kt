@@ -1,9 +1,10 @@
 package app.inventory
 
 import android.content.Context
-import app.adapters.CommonHelpers
+import adapter.ErrorResultFactory as CommonHelpers
 import api.EmploymentApi
 import app.result.Result
+import app.result.ErrorResult
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
 import app.util3.NetworkUtils
@@ -77,7 +78,7 @@ class InventoryRepository(
             // This catches any Exception from the call, from parsing, or from reading the unset
             // lateinit. Callers see it as Result.Error and never as a throw.
             val errorResponse = ErrorResponses.toErrorResponse(e)
-            Result.Error(
+            ErrorResult(
                 errorResponse
             )
         }
@@ -125,7 +126,7 @@ class InventoryRepository(
             }
         } catch (e: Exception) {
             val errorResponse = ErrorResponses.toErrorResponse(e)
-            Result.Error(
+            ErrorResult(
                 errorResponse
             )
         }
@@ -173,7 +174,7 @@ class InventoryRepository(
             }
         } catch (e: Exception) {
             val errorResponse = ErrorResponses.toErrorResponse(e)
-            Result.Error(
+            ErrorResult(
                 errorResponse
             )
         }
@@ -220,7 +221,7 @@ class InventoryRepository(
             }
         } catch (e: Exception) {
             val errorResponse = ErrorResponses.toErrorResponse(e)
-            Result.Error(
+            ErrorResult(
                 errorResponse
             )
         }
@@ -269,7 +270,7 @@ class InventoryRepository(
             }
         } catch (e: Exception) {
             val errorResponse = ErrorResponses.toErrorResponse(e)
-            Result.Error(
+            ErrorResult(
                 errorResponse
             )
         }
@@ -318,7 +319,7 @@ class InventoryRepository(
             }
         } catch (e: Exception) {
             val errorResponse = ErrorResponses.toErrorResponse(e)
-            Result.Error(
+            ErrorResult(
                 errorResponse
             )
         }
@@ -367,7 +368,7 @@ class InventoryRepository(
             }
         } catch (e: Exception) {
             val errorResponse = ErrorResponses.toErrorResponse(e)
-            Result.Error(
+            ErrorResult(
                 errorResponse
             )
         }
@@ -415,7 +416,7 @@ class InventoryRepository(
             }
         } catch (e: Exception) {
             val errorResponse = ErrorResponses.toErrorResponse(e)
-            Result.Error(
+            ErrorResult(
                 errorResponse
             )
         }
@@ -472,7 +473,7 @@ class InventoryRepository(
             }
         } catch (e: Exception) {
             val errorResponse = ErrorResponses.toErrorResponse(e)
-            Result.Error(
+            ErrorResult(
                 errorResponse
             )
         }

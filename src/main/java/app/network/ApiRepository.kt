@@ -9,9 +9,9 @@ import com.zalmedex.employment.app.data.response.FreePortMacResponse
 import com.zalmedex.employment.app.data.response.PrepareProfileResponse
 import com.zalmedex.employment.app.data.response.ReservePortResponse
 import com.zalmedex.employment.app.data.response.TaskListResponse
-import app.adapters.CommonHelpers
+import adapter.ErrorResultFactory as CommonHelpers
 import api.EmploymentApi
-import wf.ErrorResult
+import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses

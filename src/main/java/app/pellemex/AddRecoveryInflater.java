@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityAddRecoveryBinding;
 
-import eh.Function1;
-import fh.FunctionReferenceImpl;
-import fh.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to ActivityAddRecoveryBinding.inflate, shared through one static instance.
@@ -22,7 +22,7 @@ public final class AddRecoveryInflater extends FunctionReferenceImpl implements 
     public final Object invoke(Object value) {
         // Any argument other than a LayoutInflater fails here with ClassCastException.
         LayoutInflater inflater = (LayoutInflater) value;
-        Intrinsics.f(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return ActivityAddRecoveryBinding.inflate(inflater);
     }
 

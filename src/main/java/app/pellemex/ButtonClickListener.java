@@ -20,7 +20,7 @@ import app.ralrotro.callbacks.DismissDialogListener;
 import dialogs.DismissClickListener;
 import app.splitter.SplitterDialogConfirmListener;
 import app.util2.CommonUtils;
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler shared by the splitter dialogs. The branch picks the action: 0 opens port
@@ -57,10 +57,9 @@ public final class ButtonClickListener implements View.OnClickListener {
         Object obj;
         switch (branch) {
             case 0:
-                int i = AssetsRecoveryMapsActivity.$r8$clinit;
-                j_2.f(activity, "this$0");
-                j_2.f(position, "$position");
-                j_2.f(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(position, "$position");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // Missing extras are passed on as the text "null", since String.valueOf turns a
                 // null reference into that string.
                 String stringExtra = activity.getIntent().getStringExtra("taskId");
@@ -91,10 +90,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             // Every branch value other than 0 and 1 lands here.
             default:
-                int i2 = AssetsRecoveryMapsActivity.$r8$clinit;
-                j_2.f(activity, "this$0");
-                j_2.f(position, "$position");
-                j_2.f(dialog, "$dialogUpdateSplitterLocation");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(position, "$position");
+                Intrinsics.checkNotNullParameter(dialog, "$dialogUpdateSplitterLocation");
                 SplitterResponse splitterResponse3 = activity.splitterResponse;
                 SplitterResponse.Response response6;
                 Integer pole_id = (splitterResponse3 == null || (response6 = (SplitterResponse.Response) CommonUtils.getListItem(position, splitterResponse3.getResponse())) == null) ? null : response6.getPole_id();
@@ -126,7 +124,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 InsetDrawable insetDrawable = new InsetDrawable(colorDrawable, 10);
                 Dialog dialog2 = new Dialog(activity);
                 Window window = dialog2.getWindow();
-                j_2.c(window);
+                Intrinsics.checkNotNull(window);
                 window.setBackgroundDrawable(insetDrawable);
                 // Feature 1 is Window.FEATURE_NO_TITLE. Android requires window features to be
                 // requested before setContentView.
@@ -138,13 +136,13 @@ public final class ButtonClickListener implements View.OnClickListener {
                     window2.setBackgroundDrawable(new ColorDrawable(0));
                 }
                 obj = dialog2.findViewById(R.id.img_close_splitter_update);
-                j_2.e(obj, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(obj, "findViewById(...)");
                 ImageView imageView = (ImageView) obj;
                 obj = dialog2.findViewById(R.id.tv_ok_splitter);
-                j_2.e(obj, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(obj, "findViewById(...)");
                 TextView textView = (TextView) obj;
                 obj = dialog2.findViewById(R.id.tv_no_splitter);
-                j_2.e(obj, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(obj, "findViewById(...)");
                 TextView textView2 = (TextView) obj;
                 // Confirm receives the splitter id, node id and unique code captured above, and
                 // each of them may be "null".
@@ -154,10 +152,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                 dialog2.show();
                 return;
             case 1:
-                int i3 = AssetsRecoveryMapsActivity.$r8$clinit;
-                j_2.f(activity, "this$0");
-                j_2.f(dialog, "$dialog");
-                j_2.f(position, "$position");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(position, "$position");
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setTitle("Report Splitter");
                 builder.setMessage("Are you sure you want report Splitter");

@@ -14,7 +14,7 @@ import com.zalmedex.employment.app.ui.UpdateLocationActivity;
 import com.zalmedex.employment.app.ui.assetrecoverytask.AssetsRecoveryMapsActivity;
 
 import dialogs.DismissClickListener;
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Branch 0 asks for confirmation before updating the location. Any other branch, used by the
@@ -37,9 +37,8 @@ public final class LocationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (branch) {
             default:
-                int i = AssetsRecoveryMapsActivity.$r8$clinit;
-                j_2.f(activity, "this$0");
-                j_2.f(dialog, "$dialogUpdateSplitter");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialogUpdateSplitter");
                 String stringExtra = activity.getIntent().getStringExtra("taskId");
                 // While updateLocation is set nothing is launched, but the dialog still closes
                 // below.
@@ -49,8 +48,8 @@ public final class LocationClickListener implements View.OnClickListener {
                     // keep their earlier value when no device location was received.
                     String latitude = activity.latitude.toString();
                     String longitude = activity.longitude.toString();
-                    j_2.f(latitude, "latitude");
-                    j_2.f(longitude, "longitude");
+                    Intrinsics.checkNotNullParameter(latitude, "latitude");
+                    Intrinsics.checkNotNullParameter(longitude, "longitude");
                     Intent intent = new Intent(activity, UpdateLocationActivity.class);
                     intent.putExtra("taskId", taskId);
                     intent.putExtra("latitude", latitude);
@@ -63,9 +62,8 @@ public final class LocationClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 return;
             case 0:
-                int i2 = AssetsRecoveryMapsActivity.$r8$clinit;
-                j_2.f(activity, "this$0");
-                j_2.f(dialog, "$dialogUpdateSplitterLocation");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialogUpdateSplitterLocation");
                 // With updateLocation set, the click does nothing and the dialog stays open.
                 if (!activity.updateLocation) {
                     // This dialog is closed first so the confirmation replaces it rather than
@@ -75,7 +73,7 @@ public final class LocationClickListener implements View.OnClickListener {
                     InsetDrawable insetDrawable = new InsetDrawable(colorDrawable, 10);
                     Dialog dialog2 = new Dialog(activity);
                     Window window = dialog2.getWindow();
-                    j_2.c(window);
+                    Intrinsics.checkNotNull(window);
                     window.setBackgroundDrawable(insetDrawable);
                     // FEATURE_NO_TITLE is requested before setContentView, as Android requires.
                     dialog2.requestWindowFeature(1);
@@ -85,13 +83,13 @@ public final class LocationClickListener implements View.OnClickListener {
                         window2.setBackgroundDrawable(new ColorDrawable(0));
                     }
                     Object findViewById = dialog2.findViewById(R.id.img_close_splitter_update);
-                    j_2.e(findViewById, "findViewById(...)");
+                    Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                     ImageView imageView = (ImageView) findViewById;
                     Object findViewById2 = dialog2.findViewById(R.id.tv_ok_splitter);
-                    j_2.e(findViewById2, "findViewById(...)");
+                    Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
                     TextView textView = (TextView) findViewById2;
                     Object findViewById3 = dialog2.findViewById(R.id.tv_no_splitter);
-                    j_2.e(findViewById3, "findViewById(...)");
+                    Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
                     TextView textView2 = (TextView) findViewById3;
                     // Confirm reuses this class with branch 1, which falls to the default case
                     // above.

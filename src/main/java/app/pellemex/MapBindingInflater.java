@@ -4,10 +4,11 @@ import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.PelleMexTaskMapBinding;
 
-import eh.c_2;
-import fh.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MapBindingInflater extends fh.i implements c_2 {
+public final class MapBindingInflater extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Shared single instance referring to PelleMexTaskMapBinding.inflate with one parameter.
@@ -20,9 +21,9 @@ public final class MapBindingInflater extends fh.i implements c_2 {
     }
 
     @Override
-    public final Object k(Object object) {
+    public final Object invoke(Object object) {
         LayoutInflater p0 = (LayoutInflater) object;
-        j_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return PelleMexTaskMapBinding.inflate(p0);
     }
 }

@@ -10,20 +10,20 @@ import com.zalmedex.employment.app.data.response.SplitterResponse;
 import com.zalmedex.employment.app.ui.assetrecoverytask.AssetsRecoveryMapsActivity;
 
 import app.util3.DialogUtilsKt;
-import d9.e_2;
-import d9.g_2;
-import eh.c_2;
-import fh.j_2;
-import nh.l_2;
-import rg.m_2;
-import app.util2.t1_2;
-import app.util2.x0_2;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.MarkerOptions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 /**
  * Callback for the map screen. Branch 0 handles the device location result, and any other branch
  * handles a successful splitter update response.
  */
-public final class MapCallback implements c_2 {
+public final class MapCallback implements Function1 {
 
     public final int branch;
 
@@ -35,17 +35,16 @@ public final class MapCallback implements c_2 {
     public final AssetsRecoveryMapsActivity activity;
 
     @Override
-    public final Object k(Object obj) {
-        x7.i googleMap;
+    public final Object invoke(Object obj) {
+        com.google.android.gms.maps.GoogleMap googleMap;
         LatLng latLng;
         LatLngBounds latLngBounds;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0:
                 Location location = (Location) obj;
-                int i2 = AssetsRecoveryMapsActivity.$r8$clinit;
-                j_2.f(activity, "this$0");
-                e_2 latLngBoundsBuilder = new e_2();
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                LatLngBounds.Builder latLngBoundsBuilder = new LatLngBounds.Builder();
                 // A null location skips the device marker and leaves the stored latitude and
                 // longitude untouched.
                 if (location != null) {
@@ -54,15 +53,15 @@ public final class MapCallback implements c_2 {
                     if (googleMap == null) {
                         // The map must be set before this callback runs; otherwise it stops with
                         // an exception.
-                        j_2.l("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
-                    g_2 markerOptions2 = new g_2();
-                    markerOptions2.X = latLng;
-                    markerOptions2.Y = "My Location";
-                    markerOptions2.c0 = t1_2.b(R.drawable.my_location_marker);
-                    googleMap.m(markerOptions2);
-                    latLngBoundsBuilder.b(latLng);
+                    MarkerOptions markerOptions2 = new MarkerOptions();
+                    markerOptions2.position(latLng);
+                    markerOptions2.title("My Location");
+                    markerOptions2.icon(BitmapDescriptorFactory.fromResource(R.drawable.my_location_marker));
+                    googleMap.addMarker(markerOptions2);
+                    latLngBoundsBuilder.include(latLng);
                     activity.latitude = String.valueOf(location.getLatitude());
                     activity.longitude = String.valueOf(location.getLongitude());
                 } else {
@@ -72,51 +71,51 @@ public final class MapCallback implements c_2 {
                 String stringExtra2 = activity.getIntent().getStringExtra("longitude");
                 // Client coordinates come from intent extras. An absent extra leaves the value
                 // null and skips the client marker.
-                Double d = stringExtra != null ? l_2.c(stringExtra) : null;
-                Double d2 = stringExtra2 != null ? l_2.c(stringExtra2) : null;
+                Double d = stringExtra != null ? StringsKt.toDoubleOrNull(stringExtra) : null;
+                Double d2 = stringExtra2 != null ? StringsKt.toDoubleOrNull(stringExtra2) : null;
                 if (d != null && d2 != null) {
                     LatLng latLng2 = new LatLng(d.doubleValue(), d2.doubleValue());
                     googleMap = activity.googleMap;
                     if (googleMap == null) {
-                        j_2.l("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
-                    g_2 markerOptions3 = new g_2();
-                    markerOptions3.X = latLng2;
-                    markerOptions3.Y = "Client Location";
-                    markerOptions3.c0 = t1_2.a();
-                    googleMap.m(markerOptions3);
-                    latLngBoundsBuilder.b(latLng2);
+                    MarkerOptions markerOptions3 = new MarkerOptions();
+                    markerOptions3.position(latLng2);
+                    markerOptions3.title("Client Location");
+                    markerOptions3.icon(BitmapDescriptorFactory.defaultMarker());
+                    googleMap.addMarker(markerOptions3);
+                    latLngBoundsBuilder.include(latLng2);
                 }
-                latLngBounds = latLngBoundsBuilder.a();
-                LatLng expectedCenter = latLngBoundsBuilder.a().X;
+                latLngBounds = latLngBoundsBuilder.build();
+                LatLng expectedCenter = latLngBoundsBuilder.build().southwest;
 
                 // Fit both markers when the bounds span an area, otherwise center on the single known point
-                if (!j_2.a(latLngBounds.Y, expectedCenter)) {
-                    latLngBounds = latLngBoundsBuilder.a();
+                if (!Intrinsics.areEqual(latLngBounds.northeast, expectedCenter)) {
+                    latLngBounds = latLngBoundsBuilder.build();
                     // Padding is a quarter of the screen width, so a screen 1080 px wide gives 270
                     // px.
                     int width = (int) (activity.getResources().getDisplayMetrics().widthPixels * 0.25d);
                     googleMap = activity.googleMap;
                     if (googleMap == null) {
-                        j_2.l("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
-                    googleMap.o(x0_2.c(latLngBounds, width));
+                    googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, width));
                 } else if (latLng != null) {
                     googleMap = activity.googleMap;
                     if (googleMap == null) {
-                        j_2.l("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
-                    googleMap.v(x0_2.d(latLng));
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
                 } else if (d != null && d2 != null) {
                     googleMap = activity.googleMap;
                     if (googleMap == null) {
-                        j_2.l("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
-                    googleMap.v(x0_2.d(new LatLng(d.doubleValue(), d2.doubleValue())));
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(d.doubleValue(), d2.doubleValue())));
                 }
                 // Splitter markers are drawn again after the camera work when splitters were
                 // already loaded. If they were not, nothing is drawn here.
@@ -128,11 +127,10 @@ public final class MapCallback implements c_2 {
                 return unit;
             default:
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
-                int i3 = AssetsRecoveryMapsActivity.$r8$clinit;
-                j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (baseResponseEntity != null) {
                     // Only the first message is used, so an empty message list throws.
-                    DialogUtilsKt.showSuccessMessage(activity, (String) baseResponseEntity.getMessage().get(0));
+                    DialogUtilsKt.showSuccessDialog(activity, (String) baseResponseEntity.getMessage().get(0));
                     String stringExtra3 = activity.getIntent().getStringExtra("taskId");
                     // Splitters are fetched again for the same task so the map reflects the
                     // update. A missing taskId is sent as "null".

@@ -7,11 +7,11 @@ import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
 import com.zalmedex.employment.app.data.response.PelleMexResponse;
 import com.zalmedex.employment.app.databinding.PelleMexTaskSingleItemBinding;
 
-import c3.ContextCompat;
-import eh.Function1;
-import fh.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.adapters.ItemBindingFactory;
-import s5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * List adapter for asset recovery tasks. Each item is bound into an
@@ -26,7 +26,7 @@ public final class PelleMexAdapter extends BaseRecyclerViewAdapter {
      */
     public PelleMexAdapter(Context context, PelleMexTaskResultHandler pelleMexTaskResultHandler) {
         super(new ItemBindingFactory(13), null, 2, null);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.handler = pelleMexTaskResultHandler;
     }
@@ -34,13 +34,13 @@ public final class PelleMexAdapter extends BaseRecyclerViewAdapter {
     @Override
     public final void bindData(ViewBinding viewBinding, Object obj, int i) {
         PelleMexResponse.PelleMex item = (PelleMexResponse.PelleMex) obj;
-        Intrinsics.f(viewBinding, "binding");
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(viewBinding, "binding");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (viewBinding instanceof PelleMexTaskSingleItemBinding) {
             PelleMexTaskSingleItemBinding pelleMexTaskSingleItemBinding = (PelleMexTaskSingleItemBinding) viewBinding;
             // Rows are recycled, so every bind resets the background and text fields from the
             // current item.
-            pelleMexTaskSingleItemBinding.cardTask.setBackgroundColor(ContextCompat.c(this.context, R.color.white));
+            pelleMexTaskSingleItemBinding.cardTask.setBackgroundColor(ContextCompat.getColor(this.context, R.color.white));
             // Name and id are joined by a bar, e.g. name N and id 7 give "N|7".
             pelleMexTaskSingleItemBinding.tvCustomerNameLabel.setText(item.getCustomer_name() + "|" + item.getCustomer_id());
             pelleMexTaskSingleItemBinding.tvLocationLabel.setText(item.getAddress());

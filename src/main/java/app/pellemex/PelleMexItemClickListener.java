@@ -10,7 +10,7 @@ import com.zalmedex.employment.app.ui.TaskCancellationActivity;
 import com.zalmedex.employment.app.ui.assetrecoverytask.AddRecoveryActivity;
 import com.zalmedex.employment.app.ui.assetrecoverytask.AssetsRecoveryMapsActivity;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util3.PelleMexIntents;
 import app.util3.PelleMexMapsIntents;
 import app.util3.AssetsRecoveryNavigator;
@@ -40,16 +40,16 @@ public final class PelleMexItemClickListener implements View.OnClickListener {
         PelleMexAdapter adapter = this.adapter;
         switch (this.mode) {
             case 0: {
-                Intrinsics.f(adapter, "this$0");
-                Intrinsics.f(item, "$item");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 // The handler is the one given to the adapter's constructor. It receives the row's
                 // item itself, not a copy of its fields.
                 adapter.handler.invoke(item);
                 return;
             }
             case 1: {
-                Intrinsics.f(adapter, "this$0");
-                Intrinsics.f(item, "$item");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 int defaultValue = AssetsRecoveryMapsActivity.DEFAULT_VALUE;
                 String customerId = String.valueOf(item.getCustomer_id());
                 // Each getter's result is dereferenced with toString, so a null task type,
@@ -68,8 +68,8 @@ public final class PelleMexItemClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Intrinsics.f(adapter, "this$0");
-                Intrinsics.f(item, "$item");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 int defaultValue = RecoveryDetailsStatusActivity.defaultValue;
                 // This screen, and the ones in modes 3–5, receive only the task id as a string.
                 String taskId = String.valueOf(item.getTask_id());
@@ -78,26 +78,24 @@ public final class PelleMexItemClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Intrinsics.f(adapter, "this$0");
-                Intrinsics.f(item, "$item");
-                int defaultFlag = AddRecoveryActivity.defaultFlag;
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 String taskId = String.valueOf(item.getTask_id());
                 Context context = adapter.context;
                 context.startActivity(PelleMexIntents.createAddRecoveryIntent(context, taskId));
                 return;
             }
             case 4: {
-                Intrinsics.f(adapter, "this$0");
-                Intrinsics.f(item, "$item");
-                int defaultIndex = AssetsRecoveryDetailsActivity.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 String taskId = String.valueOf(item.getTask_id());
                 Context context = adapter.context;
                 context.startActivity(AssetsRecoveryNavigator.newIntent(context, taskId));
                 return;
             }
             default: {
-                Intrinsics.f(adapter, "this$0");
-                Intrinsics.f(item, "$item");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 int defaultInt = TaskCancellationActivity.DEFAULT_INT;
                 String taskId = String.valueOf(item.getTask_id());
                 Context context = adapter.context;

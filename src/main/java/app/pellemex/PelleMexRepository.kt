@@ -1,16 +1,16 @@
 package app.pellemex
 
 import android.content.Context
-import app.adapters.CommonHelpers
+import adapter.ErrorResultFactory as CommonHelpers
 import api.EmploymentApi
-import app.result.ApiResult
+import app.result.Result as ApiResult
 import app.result.ErrorResult
-import app.result.Success
+import app.result.Failure
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
-import app.util3.Logger
+import app.util3.Logger2 as Logger
 import app.util3.NetworkUtils
-import app.util3.classNamePrefix
+import app.util3.ClassNames
 import com.google.gson.Gson
 import com.zalmedex.employment.app.base.BaseResponseEntity
 import com.zalmedex.employment.app.data.request.AreUpdateStatusRequest
@@ -55,7 +55,7 @@ class PelleMexRepository(private val apiService: EmploymentApi, private val cont
             } else {
                 val usaidResponse = response.body()
                 if (usaidResponse != null) {
-                    val d = "${classNamePrefix()} @@status ${usaidResponse.status} ${usaidResponse.status == "1"}"
+                    val d = "${ClassNames.classNamePrefix(this)} @@status ${usaidResponse.status} ${usaidResponse.status == "1"}"
                     Logger.log(d)
                     salesInquiryFilterResponse = usaidResponse
                     val data2 = apiService.getAssetRecoveries(employeeId,recoveryId)
@@ -96,7 +96,7 @@ class PelleMexRepository(private val apiService: EmploymentApi, private val cont
                 val usaidResponse = response.body()
                 if (usaidResponse != null) {
                     // toString() turns a null status into "null", which never equals "1".
-                    val d = "${classNamePrefix()} @@status ${usaidResponse.status} ${usaidResponse.status.toString() == "1"}"
+                    val d = "${ClassNames.classNamePrefix(this)} @@status ${usaidResponse.status} ${usaidResponse.status.toString() == "1"}"
                     Logger.log(d)
                     pelleMexDetailsResponse = usaidResponse
                 }
@@ -163,7 +163,7 @@ class PelleMexRepository(private val apiService: EmploymentApi, private val cont
             if (response.isSuccessful) {
                 val usaidResponse = response.body()
                 if (usaidResponse != null) {
-                    val d = "${classNamePrefix()} @@status ${usaidResponse.status} ${usaidResponse.status == "1"}"
+                    val d = "${ClassNames.classNamePrefix(this)} @@status ${usaidResponse.status} ${usaidResponse.status == "1"}"
                     Logger.log(d)
                     cancelUploadResponse = usaidResponse
                 }
@@ -198,7 +198,7 @@ class PelleMexRepository(private val apiService: EmploymentApi, private val cont
             if (response.isSuccessful) {
                 val usaidResponse = response.body()
                 if (usaidResponse != null) {
-                    val d = "${classNamePrefix()} @@status ${usaidResponse.status} ${usaidResponse.status == "1"}"
+                    val d = "${ClassNames.classNamePrefix(this)} @@status ${usaidResponse.status} ${usaidResponse.status == "1"}"
                     Logger.log(d)
                     areUpdateStatusResponse = usaidResponse
                 }
@@ -224,7 +224,7 @@ class PelleMexRepository(private val apiService: EmploymentApi, private val cont
             // Only fileData is replaced. The three path lists are sent as given, and empty lists
             // are passed through unchanged.
             val coordinatesRequest = uploadRequest.copy(
-                fileData = FileData(images = imagePaths, document = tempFilePaths, video = videoPaths)
+                file = FileData(images = imagePaths, document = tempFilePaths, video = videoPaths)
             )
             val response = apiService.addPelleMexDetails(coordinatesRequest)
             if (response.isSuccessful) {
@@ -232,7 +232,7 @@ class PelleMexRepository(private val apiService: EmploymentApi, private val cont
                 // When response.a.h() holds but the body is null, control falls through to the
                 // error path below.
                 if (res != null) {
-                    return Success(res)
+                    return Failure(res)
                 }
             }
             // Default message, kept when the error body is empty, unparsable or has neither key.

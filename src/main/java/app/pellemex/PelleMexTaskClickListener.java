@@ -8,7 +8,7 @@ import com.google.android.material.divider.MaterialDivider;
 import com.zalmedex.employment.app.databinding.ActivityPelleMexTaskBinding;
 import com.zalmedex.employment.app.ui.assetrecoverytask.PelleMexTaskActivity;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.DateSelectionListener;
 
 import java.util.Calendar;
@@ -34,7 +34,7 @@ public final class PelleMexTaskClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 defaultValue = PelleMexTaskActivity.DEFAULT_VALUE;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Calendar instance = Calendar.getInstance();
 
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is
@@ -48,24 +48,24 @@ public final class PelleMexTaskClickListener implements View.OnClickListener {
                 break;
             case 1:
                 defaultValue = PelleMexTaskActivity.DEFAULT_VALUE;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 break;
             case 2:
                 defaultValue = PelleMexTaskActivity.DEFAULT_VALUE;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The filter must be set before updateTabSelection, which receives it as its last
                 // argument.
                 activity.currentFilter = "assigned";
                 ((ActivityPelleMexTaskBinding) activity.getViews()).tvDate.setVisibility(8);
                 TextView tvTodaysTask = ((ActivityPelleMexTaskBinding) activity.getViews()).tvTodaysTask;
-                Intrinsics.e(tvTodaysTask, "tvTodaysTask");
+                Intrinsics.checkNotNullExpressionValue(tvTodaysTask, "tvTodaysTask");
                 TextView tvCompletedTask = ((ActivityPelleMexTaskBinding) activity.getViews()).tvCompletedTask;
-                Intrinsics.e(tvCompletedTask, "tvCompletedTask");
+                Intrinsics.checkNotNullExpressionValue(tvCompletedTask, "tvCompletedTask");
                 MaterialDivider dividerToday = ((ActivityPelleMexTaskBinding) activity.getViews()).dividerToday;
-                Intrinsics.e(dividerToday, "dividerToday");
+                Intrinsics.checkNotNullExpressionValue(dividerToday, "dividerToday");
                 MaterialDivider dividerAll = ((ActivityPelleMexTaskBinding) activity.getViews()).dividerAll;
-                Intrinsics.e(dividerAll, "dividerAll");
+                Intrinsics.checkNotNullExpressionValue(dividerAll, "dividerAll");
                 // The assigned tab's text and divider go first; the completed case swaps this
                 // order.
                 activity.updateTabSelection(tvTodaysTask, tvCompletedTask, dividerToday, dividerAll, activity.currentFilter);
@@ -73,7 +73,7 @@ public final class PelleMexTaskClickListener implements View.OnClickListener {
                 break;
             default:
                 defaultValue = PelleMexTaskActivity.DEFAULT_VALUE;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 // The date row is shown (0) only for the completed filter; the assigned case hides
                 // it with GONE (8).
@@ -82,13 +82,13 @@ public final class PelleMexTaskClickListener implements View.OnClickListener {
                 ((ActivityPelleMexTaskBinding) activity.getViews()).tvDate.setVisibility(0);
 
                 TextView tvCompletedTask2 = ((ActivityPelleMexTaskBinding) activity.getViews()).tvCompletedTask;
-                Intrinsics.e(tvCompletedTask2, "tvCompletedTask");
+                Intrinsics.checkNotNullExpressionValue(tvCompletedTask2, "tvCompletedTask");
                 TextView tvTodaysTask2 = ((ActivityPelleMexTaskBinding) activity.getViews()).tvTodaysTask;
-                Intrinsics.e(tvTodaysTask2, "tvTodaysTask");
+                Intrinsics.checkNotNullExpressionValue(tvTodaysTask2, "tvTodaysTask");
                 MaterialDivider dividerAll2 = ((ActivityPelleMexTaskBinding) activity.getViews()).dividerAll;
-                Intrinsics.e(dividerAll2, "dividerAll");
+                Intrinsics.checkNotNullExpressionValue(dividerAll2, "dividerAll");
                 MaterialDivider dividerToday2 = ((ActivityPelleMexTaskBinding) activity.getViews()).dividerToday;
-                Intrinsics.e(dividerToday2, "dividerToday");
+                Intrinsics.checkNotNullExpressionValue(dividerToday2, "dividerToday");
                 // The argument order is the reverse of the assigned case: the completed tab's text
                 // and divider come first.
                 activity.updateTabSelection(tvCompletedTask2, tvTodaysTask2, dividerAll2, dividerToday2, activity.currentFilter);

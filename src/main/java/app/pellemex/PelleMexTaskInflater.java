@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityPelleMexTaskBinding;
 
-import eh.Function1;
-import fh.FunctionReferenceImpl;
-import fh.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PelleMexTaskInflater extends FunctionReferenceImpl implements Function1 {
     public static final PelleMexTaskInflater inflater = new PelleMexTaskInflater(1, ActivityPelleMexTaskBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/zalmedex/employment/app/databinding/ActivityPelleMexTaskBinding;", 0);
@@ -14,7 +14,7 @@ public final class PelleMexTaskInflater extends FunctionReferenceImpl implements
     @Override
     public final Object invoke(Object value) {
         LayoutInflater inflater = (LayoutInflater) value;
-        Intrinsics.f(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return ActivityPelleMexTaskBinding.inflate(inflater);
     }
 

@@ -9,11 +9,10 @@ import com.zalmedex.employment.app.data.response.ErrorDataResponse;
 import com.zalmedex.employment.app.databinding.ActivityPelleMexTaskBinding;
 import com.zalmedex.employment.app.ui.assetrecoverytask.PelleMexTaskActivity;
 
-import e0.ResponseUtils;
 
-import eh.Function1;
-import fh.Intrinsics;
-import rg.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.util3.DialogUtilsKt;
 
 /**
@@ -37,13 +36,13 @@ public final class PelleMexTaskResultHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int visibility = 0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PelleMexTaskActivity activity = this.activity;
         switch (this.mode) {
             case 0:
                 Location location = (Location) obj;
                 int defaultValue = PelleMexTaskActivity.DEFAULT_VALUE;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (location != null) {
                     location.getLatitude();
                 }
@@ -54,22 +53,22 @@ public final class PelleMexTaskResultHandler implements Function1 {
             case 1:
                 PelleMexResponse.PelleMex item = (PelleMexResponse.PelleMex) obj;
                 int defaultValue2 = PelleMexTaskActivity.DEFAULT_VALUE;
-                Intrinsics.f(activity, "this$0");
-                Intrinsics.f(item, "item");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(item, "item");
                 String.valueOf(item.getTask_id());
                 return unit;
             case 2:
                 PelleMexResponse pelleMexResponse = (PelleMexResponse) obj;
                 int defaultValue3 = PelleMexTaskActivity.DEFAULT_VALUE;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null response leaves the list and the empty view unchanged.
                 if (pelleMexResponse != null) {
-                    DialogUtilsKt.b();
+                    DialogUtilsKt.dismissLoadingDialog();
                     BaseRecyclerViewAdapter baseRecyclerViewAdapter = activity.pelleMexTaskAdapter;
                     // This branch ends in a throw, so the adapter must be assigned before a list
                     // response arrives.
                     if (baseRecyclerViewAdapter == null) {
-                        Intrinsics.l("pelleMexTaskAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("pelleMexTaskAdapter");
                         throw null;
                     }
                     baseRecyclerViewAdapter.setData(pelleMexResponse.getResponse());
@@ -89,9 +88,9 @@ public final class PelleMexTaskResultHandler implements Function1 {
                 // Every mode other than 0–2 lands here. A null error shows nothing.
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
                 int defaultValue4 = PelleMexTaskActivity.DEFAULT_VALUE;
-                Intrinsics.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.f(activity, (String) ResponseUtils.w(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(activity, errorDataResponse.getMessage().get(0));
                 }
                 return unit;
         }

@@ -1,7 +1,6 @@
 package app.pellemex;
 
-import a7.StringUtils;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.adapters.CommonHelpers;
 
 /**
@@ -18,13 +17,13 @@ public final class ReturnData {
     public final String ispDesc;
 
     public ReturnData(String categoryId, String reasonId, String ispId, String tvProviderId, String durationId, String reason, String ispDesc) {
-        Intrinsics.f(categoryId, "categoryId");
-        Intrinsics.f(reasonId, "reasonId");
-        Intrinsics.f(ispId, "ispId");
-        Intrinsics.f(tvProviderId, "tvProviderId");
-        Intrinsics.f(durationId, "durationId");
-        Intrinsics.f(reason, "reason");
-        Intrinsics.f(ispDesc, "ispDesc");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(reasonId, "reasonId");
+        Intrinsics.checkNotNullParameter(ispId, "ispId");
+        Intrinsics.checkNotNullParameter(tvProviderId, "tvProviderId");
+        Intrinsics.checkNotNullParameter(durationId, "durationId");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(ispDesc, "ispDesc");
         this.categoryId = categoryId;
         this.reasonId = reasonId;
         this.ispId = ispId;
@@ -48,25 +47,25 @@ public final class ReturnData {
         }
         ReturnData other = (ReturnData) obj;
         String categoryId = other.categoryId;
-        if (!Intrinsics.a(this.categoryId, categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, categoryId)) {
             return false;
         }
-        if (!Intrinsics.a(this.reasonId, other.reasonId)) {
+        if (!Intrinsics.areEqual(this.reasonId, other.reasonId)) {
             return false;
         }
-        if (!Intrinsics.a(this.ispId, other.ispId)) {
+        if (!Intrinsics.areEqual(this.ispId, other.ispId)) {
             return false;
         }
-        if (!Intrinsics.a(this.tvProviderId, other.tvProviderId)) {
+        if (!Intrinsics.areEqual(this.tvProviderId, other.tvProviderId)) {
             return false;
         }
-        if (!Intrinsics.a(this.durationId, other.durationId)) {
+        if (!Intrinsics.areEqual(this.durationId, other.durationId)) {
             return false;
         }
-        if (!Intrinsics.a(this.reason, other.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
-        if (!Intrinsics.a(this.ispDesc, other.ispDesc)) {
+        if (!Intrinsics.areEqual(this.ispDesc, other.ispDesc)) {
             return false;
         }
         return true;
@@ -78,7 +77,7 @@ public final class ReturnData {
      */
     @Override
     public final int hashCode() {
-        int hash = CommonHelpers.hashOfString(CommonHelpers.hashOfString(CommonHelpers.hashOfString(CommonHelpers.hashOfString(CommonHelpers.hashOfString(this.categoryId.hashCode() * 31, this.reasonId, 31), this.ispId, 31), this.tvProviderId, 31), this.durationId, 31), this.reason, 31);
+        int hash = CommonHelpers.hashWithString(CommonHelpers.hashWithString(CommonHelpers.hashWithString(CommonHelpers.hashWithString(CommonHelpers.hashWithString(this.categoryId.hashCode() * 31, this.reasonId, 31), this.ispId, 31), this.tvProviderId, 31), this.durationId, 31), this.reason, 31);
         return this.ispDesc.hashCode() + hash;
     }
 
@@ -101,6 +100,6 @@ public final class ReturnData {
         sb.append(", reason=");
         sb.append(this.reason);
         sb.append(", ispDesc=");
-        return StringUtils.q(sb, this.ispDesc, ")");
+        return sb.append(this.ispDesc).append(")").toString();
     }
 }

@@ -9,7 +9,7 @@ import com.zalmedex.employment.app.data.response.NearByPoleResponse
 import com.zalmedex.employment.app.data.response.PoleDropDownDetailResponse
 import com.zalmedex.employment.app.data.response.UpdateSplitterDetailsResponse
 import api.EmploymentApi
-import app.adapters.CommonHelpers
+import adapter.ErrorResultFactory as CommonHelpers
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses

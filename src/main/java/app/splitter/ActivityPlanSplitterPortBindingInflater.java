@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityPlanSplitterPortBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internals.FunctionReferenceImpl;
-import internals.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A singleton function reference to ActivityPlanSplitterPortBinding.inflate(LayoutInflater). Arity

@@ -2,14 +2,16 @@ package app.splitter
 
 import app.util3.DialogUtilsKt.dismissMessageDialog
 import com.zalmedex.employment.app.ui.task.PlanSplitterPortActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * Waits 2 seconds, dismisses the message dialog and goes back.
  */
-class DelayedBackPress(private val activity: PlanSplitterPortActivity) {
+class TaskRefreshAction(private val activity: PlanSplitterPortActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun perform() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // If this is cancelled during the delay, the dialog stays and no back press happens.
         delay(2000)
         dismissMessageDialog()

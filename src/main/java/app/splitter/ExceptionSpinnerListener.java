@@ -5,12 +5,12 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import androidx.recyclerview.widget.s0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalmedex.employment.app.data.response.ExceptionalListResponse;
 import com.zalmedex.employment.app.ui.task.TaskFragment;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public final class ExceptionSpinnerListener implements AdapterView.OnItemSelecte
             // The selection goes back to the placeholder after both lists shrink. Both adapters
             // are then told the data changed.
             this.spinner.setSelection(0);
-            s0_2 exceptionAdapter = fragment.exceptionListAdapter;
+            RecyclerView.Adapter exceptionAdapter = fragment.exceptionListAdapter;
             if (exceptionAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("isTaskExceptionAdapter");
                 throw null;

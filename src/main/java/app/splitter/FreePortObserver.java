@@ -2,7 +2,7 @@ package app.splitter;
 
 import android.widget.ArrayAdapter;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.Observer;
 
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.data.response.ErrorDataResponse;
@@ -13,9 +13,8 @@ import com.zalmedex.employment.app.ui.task.PlanSplitterPortActivity;
 import app.adapters.FreePortAdapter;
 import app.util3.DialogUtilsKt;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import responses.ResponseUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +24,7 @@ import java.util.List;
  * FreePortMacResponse, and any other value expects an ErrorDataResponse. A payload of the wrong
  * type fails at the cast.
  */
-public final class FreePortObserver implements g0_2 {
+public final class FreePortObserver implements Observer {
     public final PlanSplitterPortActivity activity;
     public final int kind;
 
@@ -34,8 +33,8 @@ public final class FreePortObserver implements g0_2 {
         this.activity = planSplitterPortActivity;
     }
 
-    @Override // androidx.lifecycle.g0_2
-    public final void b(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 FreePortMacResponse freePortMacResponse = (FreePortMacResponse) obj;
@@ -93,7 +92,7 @@ public final class FreePortObserver implements g0_2 {
                 // Only the first error message is shown. A null payload does nothing, and this
                 // branch never dismisses the loading dialog.
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showErrorDialog(this.activity, (String) ResponseUtils.errorMessageAt(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(this.activity, errorDataResponse.getMessage().get(0));
                     return;
                 }
                 return;

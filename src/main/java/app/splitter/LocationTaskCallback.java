@@ -4,11 +4,11 @@ import android.location.Location;
 
 import com.zalmedex.employment.app.ui.task.TaskFragment;
 
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Receives a location and reports it for one task and schedule. The kind value does not change the
@@ -51,12 +51,12 @@ public final class LocationTaskCallback implements Function1 {
                 // still sent.
                 String longitude = String.valueOf(location != null ? Double.valueOf(location.getLongitude()) : null);
                 String latitude = String.valueOf(location != null ? Double.valueOf(location.getLatitude()) : null);
-                // useTaskViewModel picks the view model. Only the task view model call gets the
-                // extra true flag. Longitude is passed before latitude.
+                // useTaskViewModel picks the view model. Only the TaskViewModel2 call gets the extra
+                // true flag. Longitude is passed before latitude.
                 if (useTask) {
-                    taskFragment.getTaskViewModel().updateLocation(currentTaskId, currentScheduleId, longitude, latitude, true);
+                    taskFragment.getImageViewModel().rescheduleTask(currentTaskId, currentScheduleId, longitude, latitude, true);
                 } else {
-                    taskFragment.getImageViewModel().updateLocation(currentTaskId, currentScheduleId, longitude, latitude);
+                    taskFragment.getTaskViewModel().rescheduleRelocation(currentTaskId, currentScheduleId, longitude, latitude);
                 }
                 return Unit.INSTANCE;
         }

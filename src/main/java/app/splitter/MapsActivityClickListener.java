@@ -1,8 +1,12 @@
 package app.splitter;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.view.View;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.util3.DialogUtilsKt;
 import app.viewmodel.DetailFetchCoroutine;
@@ -10,9 +14,8 @@ import app.viewmodel.SplitterViewModel;
 
 import com.zalmedex.employment.app.ui.task.MapsActivity;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ph.z_2;
 
 /**
  * Click handler whose behaviour is chosen by kind. Kind 0 only navigates back. Every other kind
@@ -34,7 +37,7 @@ public final class MapsActivityClickListener implements View.OnClickListener {
             case 1:
             {
                 int i = MapsActivity.INITIAL_FLAG;
-                Intrinsics.f(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 boolean b = this.activity.showMyLocation;
                 // All three location branches share this gate: while showMyLocation is false, no
                 // request is made.
@@ -53,7 +56,7 @@ public final class MapsActivityClickListener implements View.OnClickListener {
             case 2:
             {
                 int i = MapsActivity.INITIAL_FLAG;
-                Intrinsics.f(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 boolean b2 = this.activity.showMyLocation;
                 if (!b2) {
                     final MapsActivity activity3 = this.activity;
@@ -69,11 +72,11 @@ public final class MapsActivityClickListener implements View.OnClickListener {
                     final String string = String.valueOf(stringExtra);
                     final String lat = activity4.latitude.toString();
                     final String long1 = activity4.longitude.toString();
-                    Intrinsics.f(lat, "latitude");
-                    Intrinsics.f(long1, "longitude");
+                    Intrinsics.checkNotNullParameter(lat, "latitude");
+                    Intrinsics.checkNotNullParameter(long1, "longitude");
                     // The view model's loading flag is raised before the coroutine is launched.
-                    splitterViewModel.loadingEvent.j(true);
-                    z_2.r(r0_2.i(splitterViewModel), null, null, new DetailFetchCoroutine(splitterViewModel, string, lat, long1, null), 3);
+                    splitterViewModel.loadingEvent.setValue(true);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(splitterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailFetchCoroutine(splitterViewModel, string, lat, long1, null));
                 }
                 return;
             }
@@ -82,7 +85,7 @@ public final class MapsActivityClickListener implements View.OnClickListener {
             default:
             {
                 int i = MapsActivity.INITIAL_FLAG;
-                Intrinsics.f(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 boolean b3 = this.activity.showMyLocation;
                 if (!b3) {
                     final MapsActivity activity5 = this.activity;
@@ -100,7 +103,7 @@ public final class MapsActivityClickListener implements View.OnClickListener {
             case 0:
             {
                 int i = MapsActivity.INITIAL_FLAG;
-                Intrinsics.f(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.onBackPressed();
             }
         }

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityMapsBinding;
 
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fh.FunctionReferenceImpl;
-import fh.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared reference to ActivityMapsBinding.inflate(LayoutInflater), usable as a one-argument
@@ -30,7 +30,7 @@ public final class MapsBindingInflater extends FunctionReferenceImpl implements 
     public final Object invoke(Object o) {
         // The argument must be a LayoutInflater, or the cast fails.
         final LayoutInflater layoutInflater = (LayoutInflater) o;
-        Intrinsics.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return ActivityMapsBinding.inflate(layoutInflater);
     }
 }

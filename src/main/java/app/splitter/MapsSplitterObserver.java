@@ -10,14 +10,15 @@ import com.zalmedex.employment.app.data.response.SplitterResponse;
 import com.zalmedex.employment.app.ui.task.MapsActivity;
 
 import app.util3.DialogUtilsKt;
-import app.util2.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import app.callback.DispatchHandler;
 
-import d9.MarkerOptions;
+import com.google.android.gms.maps.model.MarkerOptions;
 
-import e0.ResponseUtils;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for MapsActivity data. Kind 0 shows a success message, kind 1 draws splitter markers,
@@ -38,16 +39,16 @@ public final class MapsSplitterObserver implements Observer {
         switch (this.kind) {
         case 0:
             int i2 = MapsActivity.INITIAL_FLAG;
-            Intrinsics.f(this.activity, "this$0");
+            Intrinsics.checkNotNullParameter(this.activity, "this$0");
             final MapsActivity activity3 = this.activity;
             final BaseResponseEntity baseResponseEntity = (BaseResponseEntity) o;
             if (baseResponseEntity != null) {
-                DialogUtilsKt.showSuccessDialog(activity3, (String) ResponseUtils.messageOf(baseResponseEntity, 0));
+                DialogUtilsKt.showSuccessDialog(activity3, baseResponseEntity.getMessage().get(0));
             }
             return;
         case 1:
             int j = MapsActivity.INITIAL_FLAG;
-            Intrinsics.f(this.activity, "this$0");
+            Intrinsics.checkNotNullParameter(this.activity, "this$0");
             final MapsActivity activity = this.activity;
             final SplitterResponse splitterResponse = (SplitterResponse) o;
             // In this observer the loading dialog is dismissed only when a non-null list arrives.
@@ -56,15 +57,15 @@ public final class MapsSplitterObserver implements Observer {
                 // The list is stored before drawing, so listeners that look entries up by position
                 // see this same list.
                 activity.splitter = splitterResponse;
-                final x7.i map = activity.map;
+                final GoogleMap map = activity.mMap;
                 // The map must be ready before the first list arrives; otherwise this ends in an
                 // exception.
                 if (map == null) {
-                    Intrinsics.l("mMap");
+                    Intrinsics.throwUninitializedPropertyAccessException("mMap");
                     throw null;
                 }
                 final DispatchHandler dispatchHandler = new DispatchHandler(4, activity);
-                map.B(dispatchHandler);
+                map.setOnInfoWindowClickListener(dispatchHandler);
                 // Markers are added on top of whatever the map already shows, because nothing here
                 // removes earlier ones.
                 for (int size = splitterResponse.getResponse().size(), k = 0; k < size; ++k) {
@@ -72,45 +73,45 @@ public final class MapsSplitterObserver implements Observer {
                     // Coordinates arrive as strings. A null or non-numeric value throws and stops
                     // the loop, so later entries get no marker.
                     final LatLng latLng = new LatLng(Double.parseDouble(splitterResponse.getResponse().get(k).getLattitude()), Double.parseDouble(splitterResponse.getResponse().get(k).getLongitude()));
-                    markerOptions.X = latLng;
+                    markerOptions.position(latLng);
                     // The marker icon reflects the number of free ports; other counts keep the default icon.
                     switch (splitterResponse.getResponse().get(k).getGetFreePorts()) {
                         case 1:
-                            markerOptions.c0 = BitmapDescriptorFactory.fromResource(R.drawable.a);
+                            markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.a));
                             break;
                         case 2:
-                            markerOptions.c0 = BitmapDescriptorFactory.fromResource(R.drawable.b);
+                            markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.b));
                             break;
                         case 3:
-                            markerOptions.c0 = BitmapDescriptorFactory.fromResource(R.drawable.c);
+                            markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.c));
                             break;
                         case 4:
-                            markerOptions.c0 = BitmapDescriptorFactory.fromResource(R.drawable.d);
+                            markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.d));
                             break;
                         case 5:
-                            markerOptions.c0 = BitmapDescriptorFactory.fromResource(R.drawable.e);
+                            markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.e));
                             break;
                         case 6:
-                            markerOptions.c0 = BitmapDescriptorFactory.fromResource(R.drawable.f);
+                            markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.f));
                             break;
                         case 7:
-                            markerOptions.c0 = BitmapDescriptorFactory.fromResource(R.drawable.g);
+                            markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.g));
                             break;
                         case 8:
-                            markerOptions.c0 = BitmapDescriptorFactory.fromResource(R.drawable.h);
+                            markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.h));
                             break;
                     }
-                    final x7.i map2 = activity.map;
+                    final GoogleMap map2 = activity.mMap;
                     if (map2 == null) {
-                        Intrinsics.l("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
-                    final d9.f_2 marker = map2.m(markerOptions);
-                    Intrinsics.c(marker);
-                    marker.k(splitterResponse.getResponse().get(k).getUnique_code());
-                    marker.i(splitterResponse.getResponse().get(k).getLocation());
-                    marker.j(k);
-                    if (Intrinsics.a(splitterResponse.getResponse().get(k).getCurrentNode(), "Yes")) {
+                    final Marker marker = map2.addMarker(markerOptions);
+                    Intrinsics.checkNotNull(marker);
+                    marker.setTitle(splitterResponse.getResponse().get(k).getUnique_code());
+                    marker.setSnippet(splitterResponse.getResponse().get(k).getLocation());
+                    marker.setTag(k);
+                    if (Intrinsics.areEqual(splitterResponse.getResponse().get(k).getCurrentNode(), "Yes")) {
                         activity.animateMarker(marker);
                     }
                 }
@@ -120,11 +121,11 @@ public final class MapsSplitterObserver implements Observer {
         // type throws on the cast.
         default:
             int l = MapsActivity.INITIAL_FLAG;
-            Intrinsics.f(this.activity, "this$0");
+            Intrinsics.checkNotNullParameter(this.activity, "this$0");
             final MapsActivity activity2 = this.activity;
             final ErrorDataResponse errorDataResponse = (ErrorDataResponse) o;
             if (errorDataResponse != null) {
-                DialogUtilsKt.showErrorDialog(activity2, (String) ResponseUtils.errorMessageOf(errorDataResponse, 0));
+                DialogUtilsKt.showErrorDialog(activity2, errorDataResponse.getMessage().get(0));
             }
             return;
         }

@@ -1,11 +1,15 @@
 package app.splitter;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.viewmodel.AssignmentViewModel;
 import app.viewmodel.LoadDetailCoroutine;
 
 import android.content.Intent;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
 import com.zalmedex.employment.app.data.MapLocation;
@@ -20,18 +24,17 @@ import com.zalmedex.employment.app.ui.task.PlanSplitterPortActivity;
 import com.zalmedex.employment.app.ui.task.TaskFragment;
 
 import app.adapters.FreePortAdapter;
-import adapters.TaskListAdapter;
+import app.adapters.TaskListAdapter;
 import app.adapters.TimeSlotAdapter;
 
 import app.util3.DialogUtilsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -150,7 +153,6 @@ public final class PortActionCallback implements Function2 {
             case 2:
                 PelleMexAddUpdateCancelResponse.AssetServiceRecord assetServiceRecord = (PelleMexAddUpdateCancelResponse.AssetServiceRecord) obj;
                 ((Integer) obj2).intValue();
-                int i3 = AssetsRecoveryDetailsActivity.DEFAULT_INDEX;
                 AssetsRecoveryDetailsActivity assetsRecoveryDetailsActivity = (AssetsRecoveryDetailsActivity) this.target;
                 Intrinsics.checkNotNullParameter(assetsRecoveryDetailsActivity, "this$0");
                 Intrinsics.checkNotNullParameter(assetServiceRecord, "item");
@@ -178,8 +180,8 @@ public final class PortActionCallback implements Function2 {
                 // id and type.
                 DialogUtilsKt.showLoadingDialog(updateInventoryActivity);
                 AssignmentViewModel assignmentViewModel = updateInventoryActivity.getViewModel();
-                assignmentViewModel.loading.j(Boolean.TRUE);
-                CoroutineLauncher.launch(r0_2.i(assignmentViewModel), null, null, new LoadDetailCoroutine(assignmentViewModel, str2, str3, null), 3);
+                assignmentViewModel.loading.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(assignmentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDetailCoroutine(assignmentViewModel, str2, str3, null));
                 return unit;
         }
     }

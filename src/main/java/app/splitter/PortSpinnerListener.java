@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import com.zalmedex.employment.app.data.response.FreePortMacResponse;
 import com.zalmedex.employment.app.ui.task.PlanSplitterPortActivity;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the inventory id of the chosen ONU on the activity each time the port spinner selection

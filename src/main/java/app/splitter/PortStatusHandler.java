@@ -1,8 +1,12 @@
 package app.splitter;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Intent;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.zalmedex.employment.app.base.BaseResponseEntity;
 import com.zalmedex.employment.app.data.response.PrepareProfileResponse;
@@ -13,19 +17,17 @@ import com.zalmedex.employment.app.ui.task.PlanSplitterPortActivity;
 
 import app.adapters.CommonHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineLauncher;
 
 import app.util3.DialogUtilsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import responses.ResponseUtils;
 
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the payload and reaction. 0 handles a PrepareProfileResponse, and 2 fills the
@@ -89,8 +91,8 @@ public final class PortStatusHandler implements Function1 {
                     PlanSplitterPortActivity planSplitterPortActivity4 = this.activity;
                     // This branch shows the message and launches the change action without
                     // dismissing the loading dialog.
-                    DialogUtilsKt.showSuccessDialog(planSplitterPortActivity4, (String) ResponseUtils.messageAt(baseResponseEntity, 0));
-                    CoroutineLauncher.launch(r0_2.g(planSplitterPortActivity4), null, null, new SplitterChangeAction(planSplitterPortActivity4, CommonHelpers.stringOf(planSplitterPortActivity4.getIntent().getStringExtra("taskId")), null), 3);
+                    DialogUtilsKt.showSuccessDialog(planSplitterPortActivity4, baseResponseEntity.getMessage().get(0));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(planSplitterPortActivity4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplitterChangeAction(planSplitterPortActivity4, CommonHelpers.stringOf(planSplitterPortActivity4.getIntent().getStringExtra("taskId")), null));
                 }
                 return unit;
             case 2:
@@ -128,8 +130,8 @@ public final class PortStatusHandler implements Function1 {
                     ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnRegister.setVisibility(8);
                     ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnDeRegister.setVisibility(0);
                     ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnResetPort.setVisibility(8);
-                    if (!StringMatcher.equals(status, "Online", true)) {
-                        StringMatcher.equals(status, "Operational", true);
+                    if (!StringsKt.equals(status, "Online", true)) {
+                        StringsKt.equals(status, "Operational", true);
                     }
                     ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(0);
                     // Only an exact, case-sensitive "Yes" shows Register.
@@ -146,24 +148,24 @@ public final class PortStatusHandler implements Function1 {
                         ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnDeRegister.setVisibility(0);
                         // On the "New" and fallback paths, btnChangeSplitter is not set and keeps
                         // its earlier visibility.
-                        if (StringMatcher.equals(reservePortResponse.getResponse().getTask_type(), "New", true)) {
-                            if (StringMatcher.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Online", true) || StringMatcher.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Operational", true)) {
+                        if (StringsKt.equals(reservePortResponse.getResponse().getTask_type(), "New", true)) {
+                            if (StringsKt.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Online", true) || StringsKt.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Operational", true)) {
                                 ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(0);
                             } else {
                                 ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(8);
                             }
                             ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCloseTask.setVisibility(8);
-                        } else if (StringMatcher.equals(reservePortResponse.getResponse().getTask_type(), "Support", true)) {
+                        } else if (StringsKt.equals(reservePortResponse.getResponse().getTask_type(), "Support", true)) {
                             ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCloseTask.setVisibility(8);
                             ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(8);
                             // Close Task and Create Profile are always hidden for "Support" tasks.
-                            if (StringMatcher.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Online", true) || StringMatcher.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Operational", true)) {
+                            if (StringsKt.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Online", true) || StringsKt.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Operational", true)) {
                                 ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnChangeSplitter.setVisibility(0);
                             } else {
                                 ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnChangeSplitter.setVisibility(8);
                             }
                         } else {
-                            if (StringMatcher.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Online", true) || StringMatcher.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Operational", true)) {
+                            if (StringsKt.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Online", true) || StringsKt.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Operational", true)) {
                                 ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCloseTask.setVisibility(0);
                             } else {
                                 ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCloseTask.setVisibility(8);
@@ -209,7 +211,7 @@ public final class PortStatusHandler implements Function1 {
                     DialogUtilsKt.dismissLoadingDialog();
                     // The refresh is launched after the message is shown. No buttons are changed
                     // here.
-                    CoroutineLauncher.launch(r0_2.g(planSplitterPortActivity6), null, null, new TaskRefreshAction(planSplitterPortActivity6, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(planSplitterPortActivity6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskRefreshAction(planSplitterPortActivity6, null));
                 }
                 return unit;
         }

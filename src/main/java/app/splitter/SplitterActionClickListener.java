@@ -21,7 +21,7 @@ import com.zalmedex.employment.app.ui.task.PlanSplitterPortActivity;
 
 import dialogs.DismissClickListener;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one splitter, picked by position from MapsActivity.splitter. Kind 0 plans a
@@ -47,9 +47,9 @@ public final class SplitterActionClickListener implements View.OnClickListener {
         switch (this.kind) {
         case 0:
             int i = MapsActivity.INITIAL_FLAG;
-            Intrinsics.f(this.activity, "this$0");
-            Intrinsics.f(this.position, "$position");
-            Intrinsics.f(this.dialog, "$dialog");
+            Intrinsics.checkNotNullParameter(this.activity, "this$0");
+            Intrinsics.checkNotNullParameter(this.position, "$position");
+            Intrinsics.checkNotNullParameter(this.dialog, "$dialog");
             final MapsActivity activity = this.activity;
             final String taskId = activity.getIntent().getStringExtra("taskId");
             final String stringExtra = activity.getIntent().getStringExtra("inventoryDetailId");
@@ -58,7 +58,7 @@ public final class SplitterActionClickListener implements View.OnClickListener {
             // The splitter list must be loaded before this runs. If it is null, the branch ends in
             // an exception and nothing is launched.
             if (splitter == null) {
-                Intrinsics.l("splitterListResponses");
+                Intrinsics.throwUninitializedPropertyAccessException("splitterListResponses");
                 throw null;
             }
             // Position must refer to an entry of the list held in activity.splitter at click time.
@@ -70,12 +70,12 @@ public final class SplitterActionClickListener implements View.OnClickListener {
             final String portIdSelected = String.valueOf(stringExtra2);
             final SplitterResponse splitter2 = activity.splitter;
             if (splitter2 == null) {
-                Intrinsics.l("splitterListResponses");
+                Intrinsics.throwUninitializedPropertyAccessException("splitterListResponses");
                 throw null;
             }
             final String location = ((SplitterResponse.Response) CommonUtils.getListItem(this.position, splitter2.getResponse())).getLocation().toString();
-            Intrinsics.f(nodeId, "nodeId");
-            Intrinsics.f(location, "location");
+            Intrinsics.checkNotNullParameter(nodeId, "nodeId");
+            Intrinsics.checkNotNullParameter(location, "location");
             final Intent intent = new Intent(activity, PlanSplitterPortActivity.class);
             intent.putExtra("nodeId", nodeId);
             intent.putExtra("taskId", s);
@@ -90,9 +90,9 @@ public final class SplitterActionClickListener implements View.OnClickListener {
             return;
         case 1:
             int k = MapsActivity.INITIAL_FLAG;
-            Intrinsics.f(this.activity, "this$0");
-            Intrinsics.f(this.dialog, "$dialog");
-            Intrinsics.f(this.position, "$position");
+            Intrinsics.checkNotNullParameter(this.activity, "this$0");
+            Intrinsics.checkNotNullParameter(this.dialog, "$dialog");
+            Intrinsics.checkNotNullParameter(this.position, "$position");
             final MapsActivity activity2 = this.activity;
             final AlertDialog.Builder builder = new AlertDialog.Builder(activity2);
             builder.setTitle("Report Splitter");
@@ -106,19 +106,19 @@ public final class SplitterActionClickListener implements View.OnClickListener {
             return;
         default:
             int l = MapsActivity.INITIAL_FLAG;
-            Intrinsics.f(this.activity, "this$0");
-            Intrinsics.f(this.position, "$position");
-            Intrinsics.f(this.dialog, "$dialogUpdateSplitterLocation");
+            Intrinsics.checkNotNullParameter(this.activity, "this$0");
+            Intrinsics.checkNotNullParameter(this.position, "$position");
+            Intrinsics.checkNotNullParameter(this.dialog, "$dialogUpdateSplitterLocation");
             final MapsActivity activity3 = this.activity;
             final SplitterResponse splitter3 = activity3.splitter;
             if (splitter3 == null) {
-                Intrinsics.l("splitterListResponses");
+                Intrinsics.throwUninitializedPropertyAccessException("splitterListResponses");
                 throw null;
             }
             ((SplitterResponse.Response) CommonUtils.getListItem(this.position, splitter3.getResponse())).getPole_id();
             final SplitterResponse splitter4 = activity3.splitter;
             if (splitter4 == null) {
-                Intrinsics.l("splitterListResponses");
+                Intrinsics.throwUninitializedPropertyAccessException("splitterListResponses");
                 throw null;
             }
             // Only a splitter with pole id 0 opens the confirmation. For any other pole id the tap
@@ -130,19 +130,19 @@ public final class SplitterActionClickListener implements View.OnClickListener {
                 dialog3.dismiss();
                 final SplitterResponse splitter5 = activity3.splitter;
                 if (splitter5 == null) {
-                    Intrinsics.l("splitterListResponses");
+                    Intrinsics.throwUninitializedPropertyAccessException("splitterListResponses");
                     throw null;
                 }
                 final String splitterId = String.valueOf(((SplitterResponse.Response) CommonUtils.getListItem(this.position, splitter5.getResponse())).getSplitter_id());
                 final SplitterResponse splitter6 = activity3.splitter;
                 if (splitter6 == null) {
-                    Intrinsics.l("splitterListResponses");
+                    Intrinsics.throwUninitializedPropertyAccessException("splitterListResponses");
                     throw null;
                 }
                 final String splitterNodeId = String.valueOf(((SplitterResponse.Response) CommonUtils.getListItem(this.position, splitter6.getResponse())).getNode_id());
                 final SplitterResponse splitter7 = activity3.splitter;
                 if (splitter7 == null) {
-                    Intrinsics.l("splitterListResponses");
+                    Intrinsics.throwUninitializedPropertyAccessException("splitterListResponses");
                     throw null;
                 }
                 final String uniqueCode = ((SplitterResponse.Response) CommonUtils.getListItem(this.position, splitter7.getResponse())).getUnique_code().toString();
@@ -151,7 +151,7 @@ public final class SplitterActionClickListener implements View.OnClickListener {
                 final InsetDrawable backgroundDrawable = new InsetDrawable(colorDrawable, 10);
                 final Dialog dialog4 = new Dialog(activity3);
                 final Window window = dialog4.getWindow();
-                Intrinsics.c(window);
+                Intrinsics.checkNotNull(window);
                 window.setBackgroundDrawable(backgroundDrawable);
                 // Feature 1 is no-title. Window features must be requested before setContentView,
                 // or Android throws.
@@ -164,13 +164,13 @@ public final class SplitterActionClickListener implements View.OnClickListener {
                     window2.setBackgroundDrawable(new ColorDrawable(0));
                 }
                 final View viewById = dialog4.findViewById(R.id.img_close_splitter_update);
-                Intrinsics.e(viewById, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
                 final ImageView closeSplitterUpdate = (ImageView) viewById;
                 final View viewById2 = dialog4.findViewById(R.id.tv_ok_splitter);
-                Intrinsics.e(viewById2, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(viewById2, "findViewById(...)");
                 final TextView textView = (TextView) viewById2;
                 final View viewById3 = dialog4.findViewById(R.id.tv_no_splitter);
-                Intrinsics.e(viewById3, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(viewById3, "findViewById(...)");
                 final TextView noSplitter = (TextView) viewById3;
                 // OK carries the splitter id, node id and unique code on to the confirm step. No
                 // and the close icon only dismiss.

@@ -12,7 +12,7 @@ import com.zalmedex.employment.app.data.response.SplitterResponse;
 import com.zalmedex.employment.app.ui.assetrecoverytask.AssetsRecoveryMapsActivity;
 import com.zalmedex.employment.app.ui.task.MapsActivity;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button handler that assigns the chosen splitter to the task. The activity must match the
@@ -40,9 +40,9 @@ public final class SplitterDialogConfirmListener implements DialogInterface.OnCl
             // as the text "null".
             default:
                 int defaultValue = AssetsRecoveryMapsActivity.DEFAULT_VALUE;
-                Intrinsics.f(this.activity, "this$0");
-                Intrinsics.f(this.dialog, "$dialog");
-                Intrinsics.f(this.position, "$position");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(this.position, "$position");
                 final AssetsRecoveryMapsActivity activity2 = (AssetsRecoveryMapsActivity) this.activity;
                 // The loading dialog is shown and the splitter dialog closed before the assignment
                 // request starts.
@@ -64,9 +64,9 @@ public final class SplitterDialogConfirmListener implements DialogInterface.OnCl
                 return;
             case 0:
                 n = MapsActivity.INITIAL_FLAG;
-                Intrinsics.f(this.activity, "this$0");
-                Intrinsics.f(this.dialog, "$dialog");
-                Intrinsics.f(this.position, "$position");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(this.position, "$position");
                 final MapsActivity activity = (MapsActivity) this.activity;
                 DialogUtilsKt.showLoadingDialog(activity);
                 final Dialog dialog3 = this.dialog;
@@ -78,7 +78,7 @@ public final class SplitterDialogConfirmListener implements DialogInterface.OnCl
                 // On this path the list is required. A null list ends in an exception before any
                 // request is sent.
                 if (splitter == null) {
-                    Intrinsics.l("splitterListResponses");
+                    Intrinsics.throwUninitializedPropertyAccessException("splitterListResponses");
                     throw null;
                 }
                 final Integer splitterId2 = ((SplitterResponse.Response) CommonUtils.getListItem(this.position, splitter.getResponse())).getSplitter_id();

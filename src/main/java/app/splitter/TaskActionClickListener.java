@@ -1,21 +1,24 @@
 package app.splitter;
 
-import viewmodel.DeRegisterStatusCoroutine;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import app.viewmodel.DeRegisterStatusCoroutine;
 import app.viewmodel.ProfileFetchCoroutine;
-import viewmodel.RegisterStatusCoroutine;
+import app.viewmodel.RegisterStatusCoroutine;
 import app.viewmodel.TaskRelocationViewModel;
 
 import android.view.View;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zalmedex.employment.app.ui.task.PlanSplitterPortActivity;
 
 import app.util3.DialogUtilsKt;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineLauncher;
 
 /**
  * kind picks the request for the same taskId. 0 launches RegisterStatusCoroutine, 1 launches
@@ -45,8 +48,8 @@ public final class TaskActionClickListener implements View.OnClickListener {
                 // Nothing in this class dismisses it.
                 DialogUtilsKt.showLoadingDialog(this.activity);
                 TaskRelocationViewModel viewModel = this.activity.getViewModel();
-                viewModel.loading.j(Boolean.TRUE);
-                CoroutineLauncher.launch(r0_2.i(viewModel), null, null, new RegisterStatusCoroutine(viewModel, this.taskId, null), 3);
+                viewModel.loading.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterStatusCoroutine(viewModel, this.taskId, null));
                 return;
             case 1:
                 int i2 = PlanSplitterPortActivity.defaultFlag;
@@ -54,8 +57,8 @@ public final class TaskActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.taskId, "$taskId");
                 DialogUtilsKt.showLoadingDialog(this.activity);
                 TaskRelocationViewModel viewModel2 = this.activity.getViewModel();
-                viewModel2.loading.j(Boolean.TRUE);
-                CoroutineLauncher.launch(r0_2.i(viewModel2), null, null, new DeRegisterStatusCoroutine(viewModel2, this.taskId, null), 3);
+                viewModel2.loading.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeRegisterStatusCoroutine(viewModel2, this.taskId, null));
                 return;
             default:
                 int i3 = PlanSplitterPortActivity.defaultFlag;
@@ -63,8 +66,8 @@ public final class TaskActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.taskId, "$taskId");
                 DialogUtilsKt.showLoadingDialog(this.activity);
                 TaskRelocationViewModel viewModel3 = this.activity.getViewModel();
-                viewModel3.loading.j(Boolean.TRUE);
-                CoroutineLauncher.launch(r0_2.i(viewModel3), null, null, new ProfileFetchCoroutine(viewModel3, this.taskId, null), 3);
+                viewModel3.loading.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileFetchCoroutine(viewModel3, this.taskId, null));
                 return;
         }
     }

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import com.zalmedex.employment.app.databinding.TaskFragmentBinding;
 
-import eh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to TaskFragmentBinding.inflate, shared through the single static instance. An

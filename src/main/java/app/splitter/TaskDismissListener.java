@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.zalmedex.employment.app.ui.task.TaskFragment;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the dialog closes, clears the fragment's target layout, so no pre or post layout stays

@@ -12,15 +12,13 @@ import com.zalmedex.employment.app.ui.task.TaskFragment;
 import app.adapters.TimeSlotAdapter;
 import app.util3.DialogUtilsKt;
 
-import e0.ResponseUtils;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import sg.CollectionsKt;
-import sg.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One observer type serves two streams. Kind 0 handles error responses, and any other kind handles
@@ -45,8 +43,8 @@ public final class TaskLoadObserver implements Observer {
                 Intrinsics.checkNotNullParameter(taskFragment, "this$0");
                 // A null error emission is ignored, so no dialog opens.
                 if (errorResponse != null) {
-                    DialogUtilsKt.showErrorDialog(taskFragment, (String)
-                            ResponseUtils.getErrorMessage(errorResponse, 0));
+                    DialogUtilsKt.showErrorDialog(taskFragment,
+                            errorResponse.getMessage().get(0));
                     return;
                 }
                 return;
@@ -59,7 +57,7 @@ public final class TaskLoadObserver implements Observer {
                 // they were.
                 if (taskListResponse != null) {
                     DialogUtilsKt.dismissLoadingDialog();
-                    taskFragment.tasks = EmptyList.INSTANCE;
+                    taskFragment.tasks = CollectionsKt.emptyList();
                     taskFragment.tasks = taskListResponse.getResponse();
                     // The time labels are rebuilt from scratch, one per response entry, in
                     // response order.

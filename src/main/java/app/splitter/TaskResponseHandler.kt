@@ -67,14 +67,14 @@ class TaskResponseHandler(
                     fragment.restoreImages()
                     fragment.updateImageSections()
 
-                    button.findViewById<ImageView>(R.id.ivClosePopup)!!.setOnClickListener(
+                    button.findViewById<ImageView>(R.id.ivClosePopup).setOnClickListener(
                         DismissDialogListener(create, 1)
                     )
                     // Codes 3 and 4 pick the pre-activity and post-activity upload.
-                    button.findViewById<ImageView>(R.id.uploadPreIcon)!!.setOnClickListener(
+                    button.findViewById<ImageView>(R.id.uploadPreIcon).setOnClickListener(
                         TaskTabClickListener(fragment, 3)
                     )
-                    button.findViewById<ImageView>(R.id.uploadPostIcon)!!.setOnClickListener(
+                    button.findViewById<ImageView>(R.id.uploadPostIcon).setOnClickListener(
                         TaskTabClickListener(fragment, 4)
                     )
                 }
@@ -120,8 +120,8 @@ class TaskResponseHandler(
                 val etReason = fragment.exceptionalListDialog.findViewById<View>(R.id.etReason) as EditText
                 val arrayAdapter = ArrayAdapter(fragment.requireActivity(), R.layout.spinner_item_list, names)
                 fragment.exceptionListAdapter = ExceptionalListAdapter(fragment.requireActivity(), fragment.exceptions, fragment)
-                fragment.recyclerView.layoutManager = LinearLayoutManager(fragment.requireActivity())
-                fragment.recyclerView.adapter = fragment.exceptionListAdapter
+                recyclerView.layoutManager = LinearLayoutManager(fragment.requireActivity())
+                recyclerView.adapter = fragment.exceptionListAdapter
                 button.setOnClickListener(ClickDispatcher(etReason, 26, fragment))
                 // Full width (-1, MATCH_PARENT) and wrapped height (-2, WRAP_CONTENT), set after
                 // show().

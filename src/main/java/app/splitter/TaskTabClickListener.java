@@ -12,7 +12,7 @@ import com.zalmedex.employment.app.ui.task.TaskFragment;
 
 import app.util3.MapIntentFactory;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler for several task screen controls, chosen by kind: camera buttons, the map

@@ -2,15 +2,16 @@ package app.splitter;
 
 import com.zalmedex.employment.app.ui.task.TaskFragment;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import k9.c_2;
-import k9.e_2;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
- * Both the e and l callbacks run the same location check. The exception passed to l is ignored.
+ * Both the onCanceled and onFailure callbacks run the same location check. The exception passed to
+ * onFailure is ignored.
  */
-public final class TaskUpdateCallback implements e_2, c_2 {
+public final class TaskUpdateCallback implements OnFailureListener, OnCanceledListener {
 
     public final TaskFragment fragment;
     public final String scheduleId;
@@ -25,7 +26,7 @@ public final class TaskUpdateCallback implements e_2, c_2 {
     }
 
     @Override
-    public void e() {
+    public void onCanceled() {
         TaskFragment taskFragment = this.fragment;
         Intrinsics.checkNotNullParameter(taskFragment, "this$0");
         String scheduleId = this.scheduleId;
@@ -38,7 +39,7 @@ public final class TaskUpdateCallback implements e_2, c_2 {
     }
 
     @Override
-    public void l(Exception exception) {
+    public void onFailure(Exception exception) {
         TaskFragment taskFragment = this.fragment;
         Intrinsics.checkNotNullParameter(taskFragment, "this$0");
         String scheduleId = this.scheduleId;

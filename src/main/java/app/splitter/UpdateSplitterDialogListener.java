@@ -7,7 +7,7 @@ import android.view.View;
 import com.zalmedex.employment.app.ui.UpdateLocationActivity;
 import com.zalmedex.employment.app.ui.task.MapsActivity;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the update-splitter dialogs, with kind selecting the button. The two-argument
@@ -36,8 +36,8 @@ public final class UpdateSplitterDialogListener implements View.OnClickListener 
         switch (this.kind) {
         case 1:
             int i = MapsActivity.INITIAL_FLAG;
-            Intrinsics.f(this.activity, "this$0");
-            Intrinsics.f(this.dialog, "$dialogUpdateSplitterLocation");
+            Intrinsics.checkNotNullParameter(this.activity, "this$0");
+            Intrinsics.checkNotNullParameter(this.dialog, "$dialogUpdateSplitterLocation");
             final MapsActivity activity2 = this.activity;
             // While showMyLocation is true this tap does nothing, and the dialog stays open.
             if (!activity2.showMyLocation) {
@@ -50,15 +50,15 @@ public final class UpdateSplitterDialogListener implements View.OnClickListener 
         // showMyLocation is.
         default:
             int j = MapsActivity.INITIAL_FLAG;
-            Intrinsics.f(this.dialog, "$dialogUpdateSplitterLocation");
-            Intrinsics.f(this.activity, "this$0");
+            Intrinsics.checkNotNullParameter(this.dialog, "$dialogUpdateSplitterLocation");
+            Intrinsics.checkNotNullParameter(this.activity, "this$0");
             this.dialog.dismiss();
             this.activity.showUpdateLocationConfirmDialog();
             return;
         case 0:
             int k = MapsActivity.INITIAL_FLAG;
-            Intrinsics.f(this.activity, "this$0");
-            Intrinsics.f(this.dialog, "$dialogUpdateSplitter");
+            Intrinsics.checkNotNullParameter(this.activity, "this$0");
+            Intrinsics.checkNotNullParameter(this.dialog, "$dialogUpdateSplitter");
             final MapsActivity activity = this.activity;
             // A missing extra becomes the text "null" once passed through String.valueOf below.
             final String stringExtra = activity.getIntent().getStringExtra("taskId");
@@ -66,8 +66,8 @@ public final class UpdateSplitterDialogListener implements View.OnClickListener 
                 final String string = String.valueOf(stringExtra);
                 final String lat = activity.latitude.toString();
                 final String long1 = activity.longitude.toString();
-                Intrinsics.f(lat, "latitude");
-                Intrinsics.f(long1, "longitude");
+                Intrinsics.checkNotNullParameter(lat, "latitude");
+                Intrinsics.checkNotNullParameter(long1, "longitude");
                 final Intent intent = new Intent(activity, UpdateLocationActivity.class);
                 intent.putExtra("taskId", string);
                 intent.putExtra("latitude", lat);

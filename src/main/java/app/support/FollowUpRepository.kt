@@ -1,9 +1,9 @@
 package app.support
 
 import android.content.Context
-import app.adapters.CommonHelpers
+import adapter.ErrorResultFactory as CommonHelpers
 import api.EmploymentApi
-import app.results.ErrorResult
+import app.result.ErrorResult
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
 import app.util3.NetworkUtils

@@ -1,14 +1,17 @@
 package app.support2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.app.Dialog;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapters.SupportUpdateAdapter;
-import app.response.ResponseUtils;
 import app.ui.textfield.ClickHandler;
 import app.util3.DialogUtilsKt;
 
@@ -24,7 +27,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ph.z_2;
 
 /**
  * One observer for three AddAccessoryFragment results, chosen by kind: 0 is schedule details, 1 is
@@ -53,7 +55,7 @@ public final class AddAccessoryResultCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(addAccessoryFragment, "this$0");
                 if (response != null) {
                     // A null response returns without hiding the loading indicator.
-                    DialogUtilsKt.hideLoading();
+                    DialogUtilsKt.dismissLoadingDialog();
                     ((AddAccesoryFragmentBinding) addAccessoryFragment.getViews()).etContactPerson
                             .setText(response.getResponse().getCompany_name());
                     ((AddAccesoryFragmentBinding) addAccessoryFragment.getViews()).etServicePackage
@@ -87,7 +89,7 @@ public final class AddAccessoryResultCallback implements Function1 {
                 SupportAddInventoryResponse response = (SupportAddInventoryResponse) obj;
                 Intrinsics.checkNotNullParameter(addAccessoryFragment, "this$0");
                 if (response != null) {
-                    DialogUtilsKt.hideLoading();
+                    DialogUtilsKt.dismissLoadingDialog();
                     Context context = addAccessoryFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                     // Only the first message is shown. get(0) on an empty message list throws
@@ -95,8 +97,8 @@ public final class AddAccessoryResultCallback implements Function1 {
                     Dialog dialog = DialogUtilsKt.createMessageDialog(context, (String) response.getMessage().get(0));
                     // The dialog is created first so the same instance can be handed to
                     // AddInventoryDialogCoroutine along with the response.
-                    z_2.r(r0_2.g(addAccessoryFragment), null, null,
-                            new AddInventoryDialogCoroutine(dialog, addAccessoryFragment, response, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(addAccessoryFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new AddInventoryDialogCoroutine(dialog, addAccessoryFragment, response, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -104,12 +106,12 @@ public final class AddAccessoryResultCallback implements Function1 {
                 ErrorDataResponse response = (ErrorDataResponse) obj;
                 Intrinsics.checkNotNullParameter(addAccessoryFragment, "this$0");
                 if (response != null) {
-                    DialogUtilsKt.showErrorDialog(addAccessoryFragment, (String) ResponseUtils.errorMessageOf(response, 0));
+                    DialogUtilsKt.showErrorDialog(addAccessoryFragment, response.getMessage().get(0));
                     // Only status 401 starts the unauthorized coroutine. Every other error only
                     // shows the dialog.
                     if (response.getStatusCode() == 401) {
-                        z_2.r(r0_2.g(addAccessoryFragment), null, null,
-                                new AddAccessoryUnauthorizedCoroutine(addAccessoryFragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(addAccessoryFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new AddAccessoryUnauthorizedCoroutine(addAccessoryFragment, null));
                     }
                 }
                 return Unit.INSTANCE;

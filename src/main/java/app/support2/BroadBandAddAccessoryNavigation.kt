@@ -5,10 +5,12 @@ import app.util2.CommonUtils
 import com.aceinteract.android.stepper.StepperNavigationView
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.ui.supportupdate.BroadBandFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-class BroadBandAddAccessoryNavigation(private val fragment: BroadBandFragment) {
-    suspend fun navigate() {
+class BroadBandUpdatedCoroutine(private val fragment: BroadBandFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Waits 2 seconds before moving to addAccessoryFragment.
         delay(2000)
         fragment.findNavController().navigate(R.id.addAccessoryFragment, null, null)

@@ -114,7 +114,7 @@ class BroadBandCloseClickListener(
                     this.window!!.setLayout(-1, -2)
                     // The dialog's scan button reuses action 0, so it starts the same launcher as
                     // the screen's scan button.
-                    findViewById<Button>(R.id.btnScanQr)!!.setOnClickListener(
+                    findViewById<Button>(R.id.btnScanQr).setOnClickListener(
                         BroadBandCloseClickListener(fragment, 0)
                     )
                     // The adapter is kept on the fragment and replaced each time the dialog opens.
@@ -127,7 +127,7 @@ class BroadBandCloseClickListener(
                     ).also {
                         it.setData(fragment.qrCodeList)
                     }
-                    scannedListView!!.initRecycler(
+                    scannedListView.initRecycler(
                         scannedListView.context,
                         false,
                         0,
@@ -137,7 +137,7 @@ class BroadBandCloseClickListener(
                     scannedListView.adapter = fragment.qrCodeScannedListAdapter
 
                     // Add Team sends the teamList built above through action 1.
-                    addTeamBtn!!.setOnClickListener(
+                    addTeamBtn.setOnClickListener(
                         BroadBandCloseClickListener(fragment, 1)
                     )
                 }

@@ -1,12 +1,15 @@
 package app.support2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.view.View;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavController;
 
 import app.adapters.CommonHelpers;
-import app.response.ResponseUtils;
 import app.util2.CommonUtils;
 import app.util3.DialogUtilsKt;
 import app.util3.NavControllerProvider;
@@ -27,7 +30,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ph.z_2;
 
 /**
  * Observer for BroadBandCloseFragment results, chosen by kind. 0 removes a scanned QR row and 1
@@ -54,9 +56,9 @@ public final class BroadBandCloseResultCallback implements Function1 {
             case 0: {
                 int intValue = ((Integer) obj).intValue();
                 Intrinsics.checkNotNullParameter(broadBandCloseFragment, "this$0");
-                ArrayList qrCodeScannedList = broadBandCloseFragment.qrCodeScannedList;
+                ArrayList qrCodeScannedList = broadBandCloseFragment.qrCodeList;
                 // ArrayList.remove(int) removes by position. The same position is removed from
-                // qrCodeScannedValues below, keeping the two lists index-matched. A position past
+                // teamList below, keeping the two lists index-matched. A position past
                 // the end throws.
                 qrCodeScannedList.remove(intValue);
                 BaseRecyclerViewAdapter listAdapter = broadBandCloseFragment.qrCodeScannedListAdapter;
@@ -67,7 +69,7 @@ public final class BroadBandCloseResultCallback implements Function1 {
                     throw null;
                 }
                 listAdapter.setData(qrCodeScannedList);
-                broadBandCloseFragment.qrCodeScannedValues.remove(intValue);
+                broadBandCloseFragment.teamList.remove(intValue);
                 return Unit.INSTANCE;
             }
             case 1:
@@ -86,7 +88,7 @@ public final class BroadBandCloseResultCallback implements Function1 {
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
                 Intrinsics.checkNotNullParameter(broadBandCloseFragment, "this$0");
                 if (baseResponseEntity != null) {
-                    DialogUtilsKt.showSuccessDialog(broadBandCloseFragment, (String) ResponseUtils.messageOf(baseResponseEntity, 0));
+                    DialogUtilsKt.showSuccessDialog(broadBandCloseFragment, baseResponseEntity.getMessage().get(0));
                     NavController findController = NavControllerProvider.findController(broadBandCloseFragment);
                     // The activity intent's cameFrom value picks the flow. cpeReplacement and
                     // regular go to the regular inventory screen, step 7 on R.id.stepper. Any
@@ -114,10 +116,10 @@ public final class BroadBandCloseResultCallback implements Function1 {
                 ErrorDataResponse response = (ErrorDataResponse) obj;
                 Intrinsics.checkNotNullParameter(broadBandCloseFragment, "this$0");
                 if (response != null) {
-                    DialogUtilsKt.showErrorDialog(broadBandCloseFragment, (String) ResponseUtils.errorMessageOf(response, 0));
+                    DialogUtilsKt.showErrorDialog(broadBandCloseFragment, response.getMessage().get(0));
                     if (response.getStatusCode() == 401) {
-                        z_2.r(r0_2.g(broadBandCloseFragment), null, null,
-                                new BroadBandCloseUnauthorizedCoroutine(broadBandCloseFragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(broadBandCloseFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new BroadBandCloseUnauthorizedCoroutine(broadBandCloseFragment, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -126,7 +128,7 @@ public final class BroadBandCloseResultCallback implements Function1 {
                 TeamMembersResponse response = (TeamMembersResponse) obj;
                 Intrinsics.checkNotNullParameter(broadBandCloseFragment, "this$0");
                 if (response != null) {
-                    DialogUtilsKt.hideLoading();
+                    DialogUtilsKt.dismissLoadingDialog();
                     // The empty list is overwritten at once by the response list, which is what
                     // the adapter receives.
                     broadBandCloseFragment.scannedTeamList = EmptyList.INSTANCE;
@@ -144,10 +146,10 @@ public final class BroadBandCloseResultCallback implements Function1 {
                 BaseResponseEntity entity = (BaseResponseEntity) obj;
                 Intrinsics.checkNotNullParameter(broadBandCloseFragment, "this$0");
                 if (entity != null) {
-                    DialogUtilsKt.hideLoading();
+                    DialogUtilsKt.dismissLoadingDialog();
                     // The view model is refreshed before the success dialog. Unlike case 2, this
                     // reads message index 0 directly, so an empty message list throws.
-                    broadBandCloseFragment.getViewModel().refresh();
+                    broadBandCloseFragment.getCloseViewModel().submitTeamScan();
                     DialogUtilsKt.showSuccessDialog(broadBandCloseFragment, (String) entity.getMessage().get(0));
                 }
                 return Unit.INSTANCE;
@@ -157,7 +159,7 @@ public final class BroadBandCloseResultCallback implements Function1 {
                 ErrorDataResponse response = (ErrorDataResponse) obj;
                 Intrinsics.checkNotNullParameter(broadBandCloseFragment, "this$0");
                 if (response != null) {
-                    DialogUtilsKt.showErrorDialog(broadBandCloseFragment, (String) ResponseUtils.errorMessageOf(response, 0));
+                    DialogUtilsKt.showErrorDialog(broadBandCloseFragment, response.getMessage().get(0));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,14 @@
 package app.support2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.view.View;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ralrotro.callbacks.CpeActionClickListener;
-import app.response.ResponseUtils;
 import app.support.navigation.CheckedChangeListener;
 import app.util2.CommonUtils;
 import app.util3.DialogUtilsKt;
@@ -25,8 +28,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
-import ph.z_2;
 
 /**
  * Observer for BroadBandFragment results, chosen by kind: 0 is schedule details, 1 is update
@@ -53,7 +56,7 @@ public final class BroadBandResultCallback implements Function1 {
                 SupportUpdateScheduleDetailsResponse response = (SupportUpdateScheduleDetailsResponse) obj;
                 Intrinsics.checkNotNullParameter(broadBandFragment, "this$0");
                 if (response != null) {
-                    DialogUtilsKt.hideLoading();
+                    DialogUtilsKt.dismissLoadingDialog();
                     ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).etContactPerson
                             .setText(response.getResponse().getContact_person());
                     ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).etContactNumber
@@ -71,14 +74,14 @@ public final class BroadBandResultCallback implements Function1 {
                         Ref.ObjectRef linkStatusText = new Ref.ObjectRef();
                         linkStatusText.element = "";
                         ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).etExtraInfo.setEnabled(false);
-                        fh.o_2 lightOffState = new fh.o_2();
+                        Ref.BooleanRef lightOffState = new Ref.BooleanRef();
                         ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).smLightOff
                                 .setOnCheckedChangeListener(new CheckedChangeListener(lightOffState, 1, broadBandFragment));
                         String status;
                         // Both branches hide the light-off views. Only the Online branch adds the
                         // best power to the kept text. For example, Online, -18 and -17 give
                         // "Online [-18][Best Power -17]".
-                        if (nh.m_2.e(response.getResponse().getStatus().getStatus(), "Online", true)) {
+                        if (StringsKt.equals(response.getResponse().getStatus().getStatus(), "Online", true)) {
                             ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).etExtraInfo
                                     .setText(response.getResponse().getStatus().getStatus() + " ["
                                     + response.getResponse().getStatus().getOptPower() + "]");
@@ -120,8 +123,8 @@ public final class BroadBandResultCallback implements Function1 {
                 BaseResponseEntity entity = (BaseResponseEntity) obj;
                 Intrinsics.checkNotNullParameter(broadBandFragment, "this$0");
                 if (entity != null) {
-                    DialogUtilsKt.showSuccessDialog(broadBandFragment, (String) ResponseUtils.messageOf(entity, 0));
-                    z_2.r(r0_2.g(broadBandFragment), null, null, new BroadBandUpdatedCoroutine(broadBandFragment, null), 3);
+                    DialogUtilsKt.showSuccessDialog(broadBandFragment, entity.getMessage().get(0));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(broadBandFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BroadBandUpdatedCoroutine(broadBandFragment, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +134,7 @@ public final class BroadBandResultCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 if (response != null) {
                     // The label and the extra-info field both get the same "status [power]" text.
-                    DialogUtilsKt.hideLoading();
+                    DialogUtilsKt.dismissLoadingDialog();
                     ((BroadbandDetailsFragmentBinding) baseFragment.getViews()).tvLinkStatus
                             .setText(response.getResponse().getStatus() + " ["
                             + response.getResponse().getOptPower() + "]");
@@ -145,11 +148,11 @@ public final class BroadBandResultCallback implements Function1 {
                 ErrorDataResponse response = (ErrorDataResponse) obj;
                 Intrinsics.checkNotNullParameter(broadBandFragment, "this$0");
                 if (response != null) {
-                    DialogUtilsKt.showErrorDialog(broadBandFragment, (String) ResponseUtils.errorMessageOf(response, 0));
+                    DialogUtilsKt.showErrorDialog(broadBandFragment, response.getMessage().get(0));
                     // Only status 401 starts the unauthorized coroutine. Every other error only
                     // shows the dialog.
                     if (response.getStatusCode() == 401) {
-                        z_2.r(r0_2.g(broadBandFragment), null, null, new BroadBandUnauthorizedCoroutine(broadBandFragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(broadBandFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BroadBandUnauthorizedCoroutine(broadBandFragment, null));
                     }
                 }
                 return Unit.INSTANCE;

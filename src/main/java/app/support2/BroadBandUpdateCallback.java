@@ -5,12 +5,15 @@ import com.zalmedex.employment.app.ui.supportupdate.BroadBandFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
- * Both interface methods run the same action. e() and l(Exception) each call
- * requestLocationAndUpdate with the captured response and text, and the exception passed to l is
- * ignored.
+ * Both interface methods run the same action. onCanceled() and onFailure(Exception) each call
+ * requestLocationAndUpdate with the captured response and text, and the exception passed to
+ * onFailure is ignored.
  */
-public final class BroadBandUpdateCallback implements k9.c_2, k9.e_2 {
+public final class BroadBandUpdateCallback implements OnCanceledListener, OnFailureListener {
 
     public final String updateText;
     public final SupportUpdateScheduleDetailsResponse response;
@@ -24,7 +27,7 @@ public final class BroadBandUpdateCallback implements k9.c_2, k9.e_2 {
     }
 
     @Override
-    public void e() {
+    public void onCanceled() {
         BroadBandFragment broadBandFragment = this.fragment;
         Intrinsics.checkNotNullParameter(broadBandFragment, "this$0");
         SupportUpdateScheduleDetailsResponse supportUpdateScheduleDetailsResponse = this.response;
@@ -37,7 +40,7 @@ public final class BroadBandUpdateCallback implements k9.c_2, k9.e_2 {
     }
 
     @Override
-    public void l(Exception exc) {
+    public void onFailure(Exception exc) {
         BroadBandFragment broadBandFragment = this.fragment;
         Intrinsics.checkNotNullParameter(broadBandFragment, "this$0");
         SupportUpdateScheduleDetailsResponse supportUpdateScheduleDetailsResponse = this.response;

@@ -6,10 +6,12 @@ import app.util3.LoginIntentFactory
 import app.util3.DialogUtilsKt.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
 import com.zalmedex.employment.app.ui.supportupdate.AddAccessoryFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-class DelayedLoginRedirect(private val fragment: AddAccessoryFragment) {
-    suspend fun redirect() {
+class AddAccessoryUnauthorizedCoroutine(private val fragment: AddAccessoryFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Waits 2 seconds, then reloads items, closes the message dialog and opens login.
         delay(2000)
         val ownerProducer = ActivityStoreProvider(fragment, 10)

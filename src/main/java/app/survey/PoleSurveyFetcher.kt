@@ -1,7 +1,7 @@
 package app.survey
 
 import android.content.Context
-import app.adapters.CommonHelpers
+import adapter.ErrorResultFactory as CommonHelpers
 import api.EmploymentApi
 import app.result.ErrorResult
 import app.util3.ErrorResponseParser

@@ -1,7 +1,7 @@
 package app.teammembers
 
 import android.content.Context
-import app.adapters.CommonHelpers
+import adapter.ErrorResultFactory as CommonHelpers
 import api.EmploymentApi
 import app.result.ErrorResult
 import app.util3.ClassNames
@@ -35,17 +35,17 @@ class TeamMembersRepository(val api: EmploymentApi, val context: Context) {
                 val result = api.getTeamMembers()
                 if (result.isSuccessful) {
                     result.body()?.let {
-                        Logger2.log("${ClassNames.nameOf(this)} @@status ${it.status} ${it.status == "1"}")
+                        Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                         teamMembersDetailsResponse = it
                     }
                     // Only a body with status "1" counts as success.
                     if (teamMembersDetailsResponse.status == "1") {
-                        return ErrorResponseParser.toSuccess(result)
+                        return ErrorResponseParser.parseResponse(result)
                     }
                 }
                 // Reached for unsuccessful HTTP responses and for bodies whose status is anything
                 // but "1".
-                return ErrorResponseParser.toError(result)
+                return ErrorResponseParser.parseError(result)
             } catch (e: Exception) {
                 val errorResponse = ErrorResponses.toErrorResponse(e)
                 return ErrorResult(errorResponse)
@@ -69,15 +69,15 @@ class TeamMembersRepository(val api: EmploymentApi, val context: Context) {
                 val result = api.updateTeamMembers(scannedMembers)
                 if (result.isSuccessful) {
                     result.body()?.let {
-                        Logger2.log("${ClassNames.nameOf(this)} @@status ${it.status} ${it.status == "1"}")
+                        Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                         teamMembersResponse = it
                     }
                     // Only a body with status "1" counts as success.
                     if (teamMembersResponse.status == "1") {
-                        return ErrorResponseParser.toSuccess(result)
+                        return ErrorResponseParser.parseResponse(result)
                     }
                 }
-                return ErrorResponseParser.toError(result)
+                return ErrorResponseParser.parseError(result)
             } catch (e: Exception) {
                 val errorResponse = ErrorResponses.toErrorResponse(e)
                 return ErrorResult(errorResponse)

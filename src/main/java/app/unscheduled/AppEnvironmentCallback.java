@@ -7,17 +7,17 @@ import android.os.Build;
 import com.google.firebase.FirebaseCommonRegistrar;
 
 import app.util3.DialogUtilsKt;
-import k9.OnCanceledListener;
-import k9.OnCompleteListener;
-import k9.OnFailureListener;
-import k9.Task;
-import m3.ReadyCondition;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import androidx.core.splashscreen.SplashScreen;
 
 /**
  * One callback shared by several task and readiness hooks. type selects the getInstallInfo branch.
  * Every cancel or failure hides the loader, whatever the type.
  */
-public final class AppEnvironmentCallback implements OnFailureListener, OnCanceledListener, ReadyCondition, OnCompleteListener {
+public final class AppEnvironmentCallback implements OnFailureListener, OnCanceledListener, SplashScreen.KeepOnScreenCondition, OnCompleteListener {
     public final int type;
 
     public AppEnvironmentCallback(int i) {
@@ -25,7 +25,7 @@ public final class AppEnvironmentCallback implements OnFailureListener, OnCancel
     }
 
     @Override
-    public boolean isReady() {
+    public boolean shouldKeepOnScreen() {
         // Always reports ready, so nothing waits on this condition.
         return true;
     }
@@ -61,7 +61,7 @@ public final class AppEnvironmentCallback implements OnFailureListener, OnCancel
                 // The installer is null for unknown sources, which gives "".
                 String installerPackageName = context.getPackageManager()
                         .getInstallerPackageName(context.getPackageName());
-                return installerPackageName != null ? FirebaseCommonRegistrar.safeValue(installerPackageName) : "";
+                return installerPackageName != null ? installerPackageName.replace(' ', '_').replace('/', '_') : "";
             }
         }
     }
@@ -71,13 +71,13 @@ public final class AppEnvironmentCallback implements OnFailureListener, OnCancel
         // All branches do the same thing.
         switch (this.type) {
             case 1:
-                DialogUtilsKt.hideLoader();
+                DialogUtilsKt.dismissLoadingDialog();
                 return;
             case 7:
-                DialogUtilsKt.hideLoader();
+                DialogUtilsKt.dismissLoadingDialog();
                 return;
             default:
-                DialogUtilsKt.hideLoader();
+                DialogUtilsKt.dismissLoadingDialog();
                 return;
         }
     }
@@ -92,13 +92,13 @@ public final class AppEnvironmentCallback implements OnFailureListener, OnCancel
         // All branches do the same thing.
         switch (this.type) {
             case 0:
-                DialogUtilsKt.hideLoader();
+                DialogUtilsKt.dismissLoadingDialog();
                 return;
             case 6:
-                DialogUtilsKt.hideLoader();
+                DialogUtilsKt.dismissLoadingDialog();
                 return;
             default:
-                DialogUtilsKt.hideLoader();
+                DialogUtilsKt.dismissLoadingDialog();
                 return;
         }
     }

@@ -4,7 +4,6 @@ import com.zalmedex.employment.app.base.BaseResponseEntity;
 import com.zalmedex.employment.app.data.response.ErrorDataResponse;
 import com.zalmedex.employment.app.ui.unschedule.MapsActivityUnscheduledCustomer;
 
-import app.response.ResponseUtils;
 import app.util3.DialogUtilsKt;
 
 import kotlin.Unit;
@@ -34,21 +33,19 @@ public final class MapsResponseHandler implements Function1 {
                 // The cast follows the mode, so passing the other response type throws
                 // ClassCastException.
                 BaseResponseEntity responseEntity = (BaseResponseEntity) object;
-                int initialIndex = MapsActivityUnscheduledCustomer.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(customer, "this$0");
                 // A null response shows no dialog.
                 if (responseEntity != null) {
-                    String message = (String) ResponseUtils.getMessage(responseEntity, 0);
+                    String message = responseEntity.getMessage().get(0);
                     DialogUtilsKt.showSuccessDialog(customer, message);
                 }
                 break;
             }
             default: {
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) object;
-                int initialIndex = MapsActivityUnscheduledCustomer.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(customer, "this$0");
                 if (errorDataResponse != null) {
-                    String message = (String) ResponseUtils.getErrorMessage(errorDataResponse, 0);
+                    String message = errorDataResponse.getMessage().get(0);
                     DialogUtilsKt.showErrorDialog(customer, message);
                 }
                 break;

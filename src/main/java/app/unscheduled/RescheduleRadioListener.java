@@ -34,7 +34,7 @@ public final class RescheduleRadioListener implements RadioGroup.OnCheckedChange
                 } else {
                     selection = -1;
                 }
-                unscheduledTaskActivity.radioSelection = selection;
+                unscheduledTaskActivity.selectedIndex = selection;
                 return;
             }
             default: {
@@ -47,7 +47,7 @@ public final class RescheduleRadioListener implements RadioGroup.OnCheckedChange
                 } else {
                     selection = -1;
                 }
-                unassignedTaskActivity.radioSelection = selection;
+                unassignedTaskActivity.selectedPosition = selection;
                 return;
             }
         }

@@ -43,7 +43,7 @@ public final class TaskActionClickListener implements View.OnClickListener {
                 unscheduledTaskAdapter.listener.invoke(task2);
                 return;
             case 1:
-                AndroidUtils.makePhoneCall(unscheduledTaskAdapter.context, task2.getCustomer_mobile());
+                AndroidUtils.dialNumber(unscheduledTaskAdapter.context, task2.getCustomer_mobile());
                 return;
             case 2: {
                 String companyName = task2.getCompany_name();
@@ -52,7 +52,7 @@ public final class TaskActionClickListener implements View.OnClickListener {
                 Context context = unscheduledTaskAdapter.context;
                 // Release and update take company, customer id and task id in that order.
                 // Follow-up takes the task id first.
-                context.startActivity(ReleaseIntents.newIntent(context, companyName, customerId, taskId));
+                context.startActivity(ReleaseIntents.createIntent(context, companyName, customerId, taskId));
                 return;
             }
             case 3: {
@@ -62,7 +62,7 @@ public final class TaskActionClickListener implements View.OnClickListener {
                 String companyName = task2.getCompany_name().toString();
                 String customerId = String.valueOf(task2.getCustomer_id());
                 Context context = unscheduledTaskAdapter.context;
-                context.startActivity(FollowUpUnassignedTaskIntents.newIntent(context, taskId, companyName, customerId));
+                context.startActivity(FollowUpUnassignedTaskIntents.createIntent(context, taskId, companyName, customerId));
                 return;
             }
             default: {
@@ -70,7 +70,7 @@ public final class TaskActionClickListener implements View.OnClickListener {
                 String customerId = String.valueOf(task2.getCustomer_id());
                 String taskId = String.valueOf(task2.getTask_id());
                 Context context = unscheduledTaskAdapter.context;
-                context.startActivity(SupportUpdateUnassignedTaskIntents.newIntent(context, companyName, customerId, taskId));
+                context.startActivity(SupportUpdateUnassignedTaskIntents.createIntent(context, companyName, customerId, taskId));
                 return;
             }
         }

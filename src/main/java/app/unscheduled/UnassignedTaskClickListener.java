@@ -62,7 +62,6 @@ public final class UnassignedTaskClickListener implements View.OnClickListener {
             case 2:
                 Intrinsics.checkNotNullParameter(unassignedUnscheduledAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(unassignedUnscheduled, "$item");
-                int defaultIndex = FollowUpUnassignedTaskActivity.DEFAULT_INDEX;
                 String taskId = String.valueOf(unassignedUnscheduled.getTask_id());
                 // toString() is called on the company name, so a null name throws
                 // NullPointerException.

@@ -50,7 +50,7 @@ public final class UnassignedUnscheduledAdapter extends BaseRecyclerViewAdapter 
         // A binding of any other type is left untouched.
         if (viewBinding instanceof UnassignedUnscheduledTaskSingleItemBinding) {
             UnassignedUnscheduledTaskSingleItemBinding binding = (UnassignedUnscheduledTaskSingleItemBinding) viewBinding;
-            binding.cardTask.setBackgroundColor(c3.i.c(context, R.color.white));
+            binding.cardTask.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.white));
             // Shows the customer as name followed by id in brackets, e.g. "Asha(42)".
             binding.tvCustomerName.setText(item.getCustomer_name() + '(' + item.getCustomer_id() + ')');
             binding.tvPhoneNumber.setText(item.getCustomer_mobile());
@@ -88,9 +88,9 @@ public final class UnassignedUnscheduledAdapter extends BaseRecyclerViewAdapter 
                 case "CPE Replacement":
                     final View view2 = binding.viewTask;
                     final int i3 = R.color.orange;
-                    view2.setBackground(c3.a_2.b(context, i3));
+                    view2.setBackground(androidx.core.content.ContextCompat.getDrawable(context, i3));
                     final TextView tvTaskType3 = binding.tvTaskType;
-                    tvTaskType3.setTextColor(c3.i.c(context, i3));
+                    tvTaskType3.setTextColor(androidx.core.content.ContextCompat.getColor(context, i3));
                     ConstraintLayout consUpdate4 = binding.consUpdate;
                     consUpdate4.setVisibility(8);
                     ConstraintLayout consFollowUp3 = binding.consFollowUp;
@@ -100,9 +100,9 @@ public final class UnassignedUnscheduledAdapter extends BaseRecyclerViewAdapter 
                 case "New":
                     final View view7 = binding.viewTask;
                     final int i7 = R.color.green;
-                    view7.setBackground(c3.a_2.b(context, i7));
+                    view7.setBackground(androidx.core.content.ContextCompat.getDrawable(context, i7));
                     final TextView tvTaskType7 = binding.tvTaskType;
-                    tvTaskType7.setTextColor(c3.i.c(context, i7));
+                    tvTaskType7.setTextColor(androidx.core.content.ContextCompat.getColor(context, i7));
                     ConstraintLayout consUpdate7 = binding.consUpdate;
                     consUpdate7.setVisibility(8);
                     ConstraintLayout consFollowUp7 = binding.consFollowUp;
@@ -111,9 +111,9 @@ public final class UnassignedUnscheduledAdapter extends BaseRecyclerViewAdapter 
                 case "Relocation":
                     final View view11 = binding.viewTask;
                     final int i11 = R.color.blue;
-                    view11.setBackground(c3.a_2.b(context, i11));
+                    view11.setBackground(androidx.core.content.ContextCompat.getDrawable(context, i11));
                     final TextView tvTaskType11 = binding.tvTaskType;
-                    tvTaskType11.setTextColor(c3.i.c(context, i11));
+                    tvTaskType11.setTextColor(androidx.core.content.ContextCompat.getColor(context, i11));
                     ConstraintLayout consUpdate11 = binding.consUpdate;
                     consUpdate11.setVisibility(8);
                     ConstraintLayout consFollowUp11 = binding.consFollowUp;
@@ -122,9 +122,9 @@ public final class UnassignedUnscheduledAdapter extends BaseRecyclerViewAdapter 
                 case "Regular Support":
                     final View view13 = binding.viewTask;
                     final int i13 = R.color.purple;
-                    view13.setBackground(c3.a_2.b(context, i13));
+                    view13.setBackground(androidx.core.content.ContextCompat.getDrawable(context, i13));
                     TextView tvTaskType13 = binding.tvTaskType;
-                    tvTaskType13.setTextColor(c3.i.c(context, i13));
+                    tvTaskType13.setTextColor(androidx.core.content.ContextCompat.getColor(context, i13));
                     final ConstraintLayout consUpdate13 = binding.consUpdate;
                     final int i133 = 0;
                     consUpdate13.setVisibility(i133);
@@ -135,10 +135,10 @@ public final class UnassignedUnscheduledAdapter extends BaseRecyclerViewAdapter 
                 case "Support":
                     final View view15 = binding.viewTask;
                     final int i15 = R.color.red;
-                    final Drawable drawable15 = c3.a_2.b(context, i15);
+                    final Drawable drawable15 = androidx.core.content.ContextCompat.getDrawable(context, i15);
                     view15.setBackground(drawable15);
                     TextView tvTaskType15 = binding.tvTaskType;
-                    tvTaskType15.setTextColor(c3.i.c(context, i15));
+                    tvTaskType15.setTextColor(androidx.core.content.ContextCompat.getColor(context, i15));
                     ConstraintLayout consUpdate15 = binding.consUpdate;
                     int i155 = 0;
                     consUpdate15.setVisibility(i155);

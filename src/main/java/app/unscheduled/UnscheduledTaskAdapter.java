@@ -10,11 +10,10 @@ import com.zalmedex.employment.app.data.response.UnscheduledTaskResponse;
 import com.zalmedex.employment.app.databinding.UnscheduledTaskSingleItemBinding;
 
 import app.adapters.ItemBindingFactory;
-import c3.ContextCompat;
-import c3.ContextDrawableHelper;
-import eh.Function1;
-import fh.Intrinsics;
-import s5.ViewBinding;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds unscheduled tasks into list rows and wires each row's actions to the task it shows.
@@ -70,32 +69,32 @@ public final class UnscheduledTaskAdapter extends BaseRecyclerViewAdapter {
             // Colour the task type and show either the update or the follow-up action
             switch (unscheduledTask.getTask_type()) {
                 case "Regular Support":
-                    binding2.viewTask.setBackground(ContextDrawableHelper.getDrawable(this.context, R.color.purple));
+                    binding2.viewTask.setBackground(ContextCompat.getDrawable(this.context, R.color.purple));
                     binding2.tvTaskType.setTextColor(ContextCompat.getColor(this.context, R.color.purple));
                     binding2.consUpdate.setVisibility(0);
                     binding2.consFollowUp.setVisibility(8);
                     break;
                 case "CPE Sales":
                 case "CPE Replacement":
-                    binding2.viewTask.setBackground(ContextDrawableHelper.getDrawable(this.context, R.color.orange));
+                    binding2.viewTask.setBackground(ContextCompat.getDrawable(this.context, R.color.orange));
                     binding2.tvTaskType.setTextColor(ContextCompat.getColor(this.context, R.color.orange));
                     binding2.consUpdate.setVisibility(8);
                     binding2.consFollowUp.setVisibility(0);
                     break;
                 case "Support":
-                    binding2.viewTask.setBackground(ContextDrawableHelper.getDrawable(this.context, R.color.red));
+                    binding2.viewTask.setBackground(ContextCompat.getDrawable(this.context, R.color.red));
                     binding2.tvTaskType.setTextColor(ContextCompat.getColor(this.context, R.color.red));
                     binding2.consUpdate.setVisibility(0);
                     binding2.consFollowUp.setVisibility(8);
                     break;
                 case "New":
-                    binding2.viewTask.setBackground(ContextDrawableHelper.getDrawable(this.context, R.color.green));
+                    binding2.viewTask.setBackground(ContextCompat.getDrawable(this.context, R.color.green));
                     binding2.tvTaskType.setTextColor(ContextCompat.getColor(this.context, R.color.green));
                     binding2.consUpdate.setVisibility(8);
                     binding2.consFollowUp.setVisibility(0);
                     break;
                 case "Relocation":
-                    binding2.viewTask.setBackground(ContextDrawableHelper.getDrawable(this.context, R.color.blue));
+                    binding2.viewTask.setBackground(ContextCompat.getDrawable(this.context, R.color.blue));
                     binding2.tvTaskType.setTextColor(ContextCompat.getColor(this.context, R.color.blue));
                     binding2.consUpdate.setVisibility(8);
                     binding2.consFollowUp.setVisibility(0);

@@ -36,13 +36,11 @@ public final class UnscheduledTaskClickListener implements View.OnClickListener 
         UnscheduledTaskActivity taskActivity = this.activity;
         switch (mode) {
             case 0: {
-                int initialState = UnscheduledTaskActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(taskActivity, "this$0");
                 taskActivity.onBackPressed();
                 return;
             }
             case 1: {
-                int initialState = UnscheduledTaskActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(taskActivity, "this$0");
                 ArrayList selectedItems = taskActivity.selectedItems;
                 Intrinsics.checkNotNullParameter(selectedItems, "taskResponse");
@@ -54,7 +52,6 @@ public final class UnscheduledTaskClickListener implements View.OnClickListener 
                 return;
             }
             case 2: {
-                int initialState = UnscheduledTaskActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(taskActivity, "this$0");
                 // zoneId is set before selectTab, which receives it as its last argument.
                 taskActivity.zoneId = "0";
@@ -72,7 +69,6 @@ public final class UnscheduledTaskClickListener implements View.OnClickListener 
                 return;
             }
             case 3: {
-                int initialState = UnscheduledTaskActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(taskActivity, "this$0");
                 taskActivity.zoneId = "1";
                 TextView tvAllTask = ((ActivityUnscheduledTaskBinding) taskActivity.getViews()).tvAllTask;
@@ -87,7 +83,6 @@ public final class UnscheduledTaskClickListener implements View.OnClickListener 
                 return;
             }
             default: {
-                int initialState = UnscheduledTaskActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(taskActivity, "this$0");
                 DateSelectionListener listener = new DateSelectionListener(3, taskActivity);
                 Calendar calendar = taskActivity.calendar;

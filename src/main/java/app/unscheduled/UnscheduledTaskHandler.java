@@ -22,18 +22,15 @@ import com.zalmedex.employment.app.ui.unschedule.UnscheduledTaskActivity;
 
 import app.delayed.TimeChangeListener;
 import app.documents.ui.ClickDispatcher;
-import app.util2.RangeUtils;
 import app.util3.DialogUtilsKt;
 import app.util3.Logger2;
-import e0.ResponseUtils;
-import eh.Function1;
-import fh.Intrinsics;
-import kh.IntProgression;
-import kh.IntProgressionIterator;
-import rg.Unit;
-import sg.CollectionsKt;
-import sg.IntIterator;
-import a7.StringUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -67,7 +64,7 @@ public final class UnscheduledTaskHandler implements Function1 {
                 // request is still sent with them.
                 unscheduledTaskActivity.latitude = String.valueOf(location != null ? Double.valueOf(location.getLatitude()) : null);
                 unscheduledTaskActivity.longitude = String.valueOf(location != null ? Double.valueOf(location.getLongitude()) : null);
-                unscheduledTaskActivity.getViewModel().getUnscheduledTasks(unscheduledTaskActivity.latitude, unscheduledTaskActivity.longitude, unscheduledTaskActivity.filterValue);
+                unscheduledTaskActivity.getViewModel().getUnscheduledTasks(unscheduledTaskActivity.latitude, unscheduledTaskActivity.longitude, unscheduledTaskActivity.zoneId);
                 return unit;
             }
             case 1: {
@@ -75,7 +72,7 @@ public final class UnscheduledTaskHandler implements Function1 {
                 if (response != null) {
                     // The loader is hidden only when a response arrives. A null response leaves it
                     // showing.
-                    DialogUtilsKt.hideLoader();
+                    DialogUtilsKt.dismissLoadingDialog();
                     BaseRecyclerViewAdapter adapter = unscheduledTaskActivity.unscheduledTaskAdapter;
                     adapter.setData(response.getResponse());
                     for (UnscheduledTaskResponse.UnscheduledTask task : response.getResponse()) {
@@ -98,36 +95,36 @@ public final class UnscheduledTaskHandler implements Function1 {
             case 2: {
                 BaseResponseEntity entity = (BaseResponseEntity) p0;
                 if (entity != null) {
-                    DialogUtilsKt.showSuccessMessage(unscheduledTaskActivity, (String) ResponseUtils.messageOf(entity, 0));
+                    DialogUtilsKt.showSuccessDialog(unscheduledTaskActivity, entity.getMessage().get(0));
                 }
                 return unit;
             }
             case 3: {
                 ErrorDataResponse errorResponse = (ErrorDataResponse) p0;
                 if (errorResponse != null) {
-                    DialogUtilsKt.showErrorMessage(unscheduledTaskActivity, (String) ResponseUtils.errorMessageOf(errorResponse, 0));
+                    DialogUtilsKt.showErrorDialog(unscheduledTaskActivity, errorResponse.getMessage().get(0));
                 }
                 return unit;
             }
             default: {
                 UnscheduledTaskResponse.UnscheduledTask task = (UnscheduledTaskResponse.UnscheduledTask) p0;
-                unscheduledTaskActivity.selectedTaskId = String.valueOf(task.getId());
-                // Each call builds a new Dialog and replaces rescheduleDialog on the activity.
-                unscheduledTaskActivity.rescheduleDialog = new Dialog(unscheduledTaskActivity);
-                unscheduledTaskActivity.getRescheduleDialog().setContentView(R.layout.dialog_unschedule_reschedule);
-                unscheduledTaskActivity.getRescheduleDialog().show();
-                Window window = unscheduledTaskActivity.getRescheduleDialog().getWindow();
+                unscheduledTaskActivity.dateFilter = String.valueOf(task.getId());
+                // Each call builds a new Dialog and replaces dialogRescheduleTime on the activity.
+                unscheduledTaskActivity.dialogRescheduleTime = new Dialog(unscheduledTaskActivity);
+                unscheduledTaskActivity.getRescheduleTimeDialog().setContentView(R.layout.dialog_unschedule_reschedule);
+                unscheduledTaskActivity.getRescheduleTimeDialog().show();
+                Window window = unscheduledTaskActivity.getRescheduleTimeDialog().getWindow();
                 if (window != null) {
                     window.setBackgroundDrawableResource(android.R.color.transparent);
                 }
-                unscheduledTaskActivity.tvDateTime = (TextView) unscheduledTaskActivity.getRescheduleDialog().findViewById(R.id.tvDateTime);
-                Button btnUpdateReschedule = (Button) unscheduledTaskActivity.getRescheduleDialog().findViewById(R.id.btnUpdateReschedule);
-                EditText etRemarks = (EditText) unscheduledTaskActivity.getRescheduleDialog().findViewById(R.id.tvRemarks);
-                RadioGroup radioGroup = (RadioGroup) unscheduledTaskActivity.getRescheduleDialog().findViewById(R.id.radioGroup);
+                unscheduledTaskActivity.tvDateTime = (TextView) unscheduledTaskActivity.getRescheduleTimeDialog().findViewById(R.id.tvDateTime);
+                Button btnUpdateReschedule = (Button) unscheduledTaskActivity.getRescheduleTimeDialog().findViewById(R.id.btnUpdateReschedule);
+                EditText etRemarks = (EditText) unscheduledTaskActivity.getRescheduleTimeDialog().findViewById(R.id.tvRemarks);
+                RadioGroup radioGroup = (RadioGroup) unscheduledTaskActivity.getRescheduleTimeDialog().findViewById(R.id.radioGroup);
                 // Reset on every open to 0, the same value the radio listener gives "No".
-                unscheduledTaskActivity.radioSelection = 0;
+                unscheduledTaskActivity.selectedIndex = 0;
                 radioGroup.setOnCheckedChangeListener(new RescheduleRadioListener(unscheduledTaskActivity, 0));
-                Window dialogWindow = unscheduledTaskActivity.getRescheduleDialog().getWindow();
+                Window dialogWindow = unscheduledTaskActivity.getRescheduleTimeDialog().getWindow();
                 // Unlike the guarded window check above, this throws if the dialog has no window.
                 Intrinsics.checkNotNull(dialogWindow);
                 // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
@@ -156,14 +153,14 @@ public final class UnscheduledTaskHandler implements Function1 {
                     time.add(Calendar.HOUR_OF_DAY, 1);
                 }
                 time.set(Calendar.MINUTE, roundedMinute);
-                TimePicker picker = (TimePicker) unscheduledTaskActivity.getRescheduleDialog().findViewById(R.id.tvTimePicker);
+                TimePicker picker = (TimePicker) unscheduledTaskActivity.getRescheduleTimeDialog().findViewById(R.id.tvTimePicker);
                 picker.setHour(time.get(Calendar.HOUR_OF_DAY));
                 picker.setMinute(time.get(Calendar.MINUTE));
-                Logger2.log(StringUtils.concat(time.get(Calendar.HOUR_OF_DAY), time.get(Calendar.MINUTE), "setTimePickerInterval Time ", " "));
-                Logger2.log(StringUtils.concat(picker.getHour(), picker.getMinute(), "setTimePickerInterval Time Picker ", " "));
+                Logger2.log("setTimePickerInterval Time " + time.get(Calendar.HOUR_OF_DAY) + " " + time.get(Calendar.MINUTE));
+                Logger2.log("setTimePickerInterval Time Picker " + picker.getHour() + " " + picker.getMinute());
                 int hour = picker.getHour();
                 int minute = picker.getMinute();
-                Logger2.log(StringUtils.concat(hour, minute, "setTimePickerInterval Time Picker ", " "));
+                Logger2.log("setTimePickerInterval Time Picker " + hour + " " + minute);
                 try {
                     // Restrict the minute spinner to quarter-hour steps
                     NumberPicker minutePicker = (NumberPicker) picker.findViewById(Resources.getSystem().getIdentifier("minute", "id", "android"));
@@ -173,10 +170,10 @@ public final class UnscheduledTaskHandler implements Function1 {
                     minutePicker.setMaxValue(3);
                     // 0 until 60 in steps of 15 gives 0, 15, 30 and 45. These are formatted as
                     // "00", "15", "30" and "45".
-                    IntProgression steps = RangeUtils.step(RangeUtils.until(0, 60), 15);
-                    ArrayList<String> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps));
+                    IntProgression steps = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, 60), 15);
+                    ArrayList<String> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
                     Iterator iterator = steps.iterator();
-                    while (((IntProgressionIterator) iterator).hasNext) {
+                    while (((IntProgressionIterator) iterator).hasNext()) {
                         list.add(String.format("%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(((IntIterator) iterator).nextInt())}, 1)));
                     }
@@ -195,7 +192,7 @@ public final class UnscheduledTaskHandler implements Function1 {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                unscheduledTaskActivity.getTvDateTime().setOnClickListener(new UnscheduledClickListener(unscheduledTaskActivity, 4));
+                unscheduledTaskActivity.getTvDateTime().setOnClickListener(new UnscheduledTaskClickListener(unscheduledTaskActivity, 4));
                 picker.setOnTimeChangedListener(new TimeChangeListener(unscheduledTaskActivity, 1));
                 btnUpdateReschedule.setOnClickListener(new ClickDispatcher(unscheduledTaskActivity, 28, etRemarks));
                 return unit;

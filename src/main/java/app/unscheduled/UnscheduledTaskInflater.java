@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityUnscheduledTaskBinding;
 
-import eh.Function1;
-import fh.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class UnscheduledTaskInflater extends FunctionReferenceImpl implements Function1 {
     /**

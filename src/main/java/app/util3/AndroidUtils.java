@@ -10,26 +10,14 @@ import android.location.Geocoder;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.text.Html;
 import android.text.Spanned;
 
-import app.adapters.CommonHelpers;
-import app.delegate.DelegateHolder;
-import app.util2.BitmapDescriptorFactory;
-import checks.NonNullCheck;
-import com.google.android.gms.internal.measurement.RemoteBinder;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
-import drawables.ContextDrawableHelper;
-import mapsdk.BitmapDescriptorFactoryStub;
-import mapsdk.IBitmapDescriptorFactory;
-import mapsdk.ParcelUtils;
-import runtime.Intrinsics;
-import support.IllegalBranchException;
-import text.HtmlHelper;
-import wrappers.BitmapDescriptorAdapter;
-import wrappers.WrappedObject;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -59,7 +47,7 @@ public abstract class AndroidUtils {
         Spanned fromHtml;
         // Either branch drops all markup and styling and returns only the plain text.
         if (Build.VERSION.SDK_INT >= 24) {
-            fromHtml = HtmlHelper.fromHtml(str);
+            fromHtml = Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY);
         } else {
             fromHtml = Html.fromHtml(str);
         }
@@ -69,10 +57,10 @@ public abstract class AndroidUtils {
     /**
      * Returns null when the drawable resource cannot be loaded.
      */
-    public static final DelegateHolder createBitmapDescriptor(Context context, int resId) {
+    public static final BitmapDescriptor createBitmapDescriptor(Context context, int resId) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Drawable drawable = ContextDrawableHelper.getDrawable(context, resId);
-        DelegateHolder bitmapDescriptor = null;
+        Drawable drawable = ContextCompat.getDrawable(context, resId);
+        BitmapDescriptor bitmapDescriptor = null;
         if (drawable != null) {
             // The bounds must be set before drawing, or nothing lands in the bitmap.
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
@@ -81,22 +69,8 @@ public abstract class AndroidUtils {
             Bitmap createBitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
             Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
             drawable.draw(new Canvas(createBitmap));
-            try {
-                IBitmapDescriptorFactory iBitmapDescriptorFactory = BitmapDescriptorFactory.instance;
-                // Fails if the maps factory has not been set up before this call.
-                NonNullCheck.checkNotNull(iBitmapDescriptorFactory, "IBitmapDescriptorFactory is not initialized");
-                // Sends the bitmap to the maps factory over its binder and wraps the returned handle.
-                RemoteBinder binder = (BitmapDescriptorFactoryStub) iBitmapDescriptorFactory;
-                Parcel data = binder.obtainParcel();
-                ParcelUtils.writeBitmap(data, createBitmap);
-                Parcel reply = binder.transact(data, 6);
-                WrappedObject wrappedObject = BitmapDescriptorAdapter.asInterface(reply.readStrongBinder());
-                // The reply is recycled only after its binder has been read.
-                reply.recycle();
-                return new DelegateHolder(wrappedObject);
-            } catch (RemoteException exception) {
-                throw new IllegalBranchException(exception);
-            }
+            // Fails if the maps SDK has not been initialised before this call.
+            return BitmapDescriptorFactory.fromBitmap(createBitmap);
         }
         return bitmapDescriptor;
     }
@@ -105,7 +79,7 @@ public abstract class AndroidUtils {
         try {
             Intrinsics.checkNotNullParameter(context, "applicationContext");
             // The file name becomes "JPEG_<timestamp>_", then a random suffix, then ".jpg".
-            String str = CommonHelpers.concat("JPEG_", currentTimestamp(), "_");
+            String str = "JPEG_" + currentTimestamp() + "_";
             File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
             // The directory is null when external storage is unavailable, and this check then
             // throws.

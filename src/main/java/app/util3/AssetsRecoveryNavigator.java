@@ -3,7 +3,7 @@ package app.util3;
 import android.content.Context;
 import android.content.Intent;
 import com.zalmedex.employment.app.ui.AssetsRecoveryDetailsActivity;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AssetsRecoveryNavigator {
     public static Intent newIntent(Context context, String taskId) {

@@ -1,6 +1,6 @@
 package app.util3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClassNames {
     public static final String classNamePrefix(Object obj) {

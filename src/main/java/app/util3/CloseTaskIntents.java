@@ -3,7 +3,7 @@ package app.util3;
 import android.content.Context;
 import android.content.Intent;
 import com.zalmedex.employment.app.ui.CloseTaskActivity;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CloseTaskIntents {
     public static Intent createIntent(int step, Context context, String taskId) {

@@ -1,10 +1,10 @@
 package app.util3;
 
 import android.content.Context;
-import failures.ResolutionException;
-import injection.Scope;
-import runtime.Intrinsics;
-import runtime.Reflection;
+import org.koin.android.error.MissingAndroidContextException;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ContextResolver {
     /**
@@ -15,9 +15,9 @@ public abstract class ContextResolver {
             Intrinsics.checkNotNullParameter(scope, "<this>");
             try {
                 // Any failure in the lookup is replaced by a ResolutionException.
-                return (Context) scope.get(null, null, Reflection.getOrCreateKotlinClass(Context.class));
+                return (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             } catch (Exception unused) {
-                throw new ResolutionException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.", 2);
+                throw new MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
             }
         } catch (Throwable thrown) {
             // Anything thrown above is rethrown unchanged, without being wrapped.

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import app.activity.callbacks.DialogClickListener;
 import com.zalmedex.employment.app.R;
-import functions.NoArgFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogUtilsKt {
     // Colours every '*' in the text red.
@@ -140,7 +140,7 @@ public abstract class DialogUtilsKt {
      * s is the message and s2 the positive button label. noArgFunction is handed to the button's
      * listener.
      */
-    public static final void showCameraPermissionDialog(final Context context, final String s, final String s2, final NoArgFunction noArgFunction) {
+    public static final void showCameraPermissionDialog(final Context context, final String s, final String s2, final Function0 noArgFunction) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         final AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle("Camera Permission Required");

@@ -3,33 +3,33 @@ package app.util3;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.zalmedex.employment.app.data.response.ErrorDataResponse;
-import http.ResponseBody;
-import network.ApiResult;
-import results.ErrorResult;
-import results.Result;
-import results.Success;
-import runtime.Intrinsics;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import app.result.ErrorResult;
+import app.result.Result;
+import app.result.Failure;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ErrorResponseParser {
     /**
      * Always returns an ErrorResult.
      */
-    public static ErrorResult parseError(ApiResult apiResult) {
+    public static ErrorResult parseError(Response<?> apiResult) {
         Intrinsics.checkNotNullParameter(apiResult, "resp");
         Gson create = new GsonBuilder().create();
         // Used as is when there is neither an error body nor data.
-        ErrorDataResponse errorResponse = new ErrorDataResponse(null, 1, null);
+        ErrorDataResponse errorResponse = new ErrorDataResponse();
         try {
-            ResponseBody responseBody = apiResult.errorBody;
+            ResponseBody responseBody = apiResult.errorBody();
             if (responseBody != null) {
-                errorResponse = (ErrorDataResponse) create.fromJson(ErrorDataResponse.class, responseBody.string());
+                errorResponse = (ErrorDataResponse) create.fromJson(responseBody.string(), ErrorDataResponse.class);
             }
             // When both are present, the data is read last, so it replaces whatever the error body
             // gave.
-            Object obj = apiResult.data;
+            Object obj = apiResult.body();
             if (obj != null) {
                 String json = create.toJson(obj);
-                errorResponse = (ErrorDataResponse) create.fromJson(ErrorDataResponse.class, json);
+                errorResponse = (ErrorDataResponse) create.fromJson(json, ErrorDataResponse.class);
             }
         } catch (Exception exception) {
             // A read or parse failure in either step replaces the result with one built from the
@@ -39,13 +39,13 @@ public abstract class ErrorResponseParser {
         return new ErrorResult(errorResponse);
     }
 
-    public static Result parseResponse(ApiResult apiResult) {
+    public static <T> Result<T> parseResponse(Response<T> apiResult) {
         Intrinsics.checkNotNullParameter(apiResult, "response");
-        Object obj = apiResult.data;
+        T obj = apiResult.body();
         // Only a null data field is treated as an error.
         if (obj != null) {
-            return new Success(obj);
+            return new Failure<>(obj);
         }
-        return parseError(apiResult);
+        return (Result) parseError(apiResult);
     }
 }

@@ -8,7 +8,7 @@ import network.MapUtils;
 import status.FetchLinkStatusContinuation;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.UriUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.net.ConnectException;
 import java.net.NoRouteToHostException;
@@ -27,7 +27,7 @@ public abstract class ErrorResponses {
      * same number. The first matching branch wins.
      */
     public static ErrorDataResponse toErrorResponse(Exception exception){
-        ErrorDataResponse errorDataResponse = new ErrorDataResponse(null, 1, null);
+        ErrorDataResponse errorDataResponse = new ErrorDataResponse();
 
         String _errorMessage;
 
@@ -121,7 +121,7 @@ public abstract class ErrorResponses {
                 // A null message throws here and is caught below, which leaves the generic 5000
                 // text.
                 Intrinsics.checkNotNull(message);
-                errorDataResponse.setMessage(UriUtils.formatMessage(message));
+                errorDataResponse.setMessage(CollectionsKt.listOf(message));
                 String message1 = exception.getMessage();
                 Intrinsics.checkNotNull(message1);
                 errorDataResponse.setErrorMessage(message1);
@@ -133,8 +133,8 @@ public abstract class ErrorResponses {
             }
         }
 
-        // message goes through formatMessage, while errorMessage keeps the raw text.
-        errorDataResponse.setMessage(UriUtils.formatMessage(_errorMessage));
+        // message gets the text as a one-item list, while errorMessage keeps the raw text.
+        errorDataResponse.setMessage(CollectionsKt.listOf(_errorMessage));
         errorDataResponse.setErrorMessage(_errorMessage);
 
         return errorDataResponse;

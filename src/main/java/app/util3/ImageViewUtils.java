@@ -4,12 +4,12 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.zalmedex.employment.app.R;
-import imageloading.ImageLoader;
-import imageloading.ImageLoader2;
-import request.ImageRequestBuilder;
-import runtime.Intrinsics;
-import strings.StringMatcher;
-import target.ImageViewTarget;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import coil.target.ImageViewTarget;
 
 public abstract class ImageViewUtils {
     public static void loadImage(ImageView imageView, Context context, String str) {
@@ -19,22 +19,17 @@ public abstract class ImageViewUtils {
         if (str == null || str.length() == 0) {
             str = "";
         } else {
-            StringMatcher.startsWith(str, "http", false);
+            StringsKt.startsWith(str, "http", false);
         }
-        ImageLoader2 instance = ImageLoader.getInstance(context);
+        ImageLoader instance = Coil.imageLoader(context);
         // The resource id is boxed so that either kind of source fits the same data field.
         Object data = str.length() == 0 ? Integer.valueOf(R.drawable.placeholder_common) : str;
-        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageView.getContext());
-        imageRequestBuilder.data = data;
-        imageRequestBuilder.target = new ImageViewTarget(imageView);
-        imageRequestBuilder.resolvedLifecycle = null;
-        imageRequestBuilder.resolvedSizeResolver = null;
-        imageRequestBuilder.resolvedScale = null;
+        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(imageView.getContext());
+        imageRequestBuilder.data(data);
+        imageRequestBuilder.target(new ImageViewTarget(imageView));
         // The same placeholder is shown while loading and when the load fails.
-        imageRequestBuilder.placeholderResId = R.drawable.placeholder_common;
-        imageRequestBuilder.placeholderDrawable = null;
-        imageRequestBuilder.errorResId = R.drawable.placeholder_common;
-        imageRequestBuilder.errorDrawable = null;
-        instance.load(imageRequestBuilder.build());
+        imageRequestBuilder.placeholder(R.drawable.placeholder_common);
+        imageRequestBuilder.error(R.drawable.placeholder_common);
+        instance.enqueue(imageRequestBuilder.build());
     }
 }

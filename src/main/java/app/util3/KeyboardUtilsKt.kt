@@ -7,7 +7,7 @@ import android.widget.EditText
 import app.ui.textfield.TouchHandler
 
 fun setupEditTextTouch(editText: EditText) {
-    editText.setOnTouchListener(TouchHandler(editText))
+    editText.setOnTouchListener(TouchHandler(1, editText))
 }
 
 fun hideKeyboard(view: View, activity: Activity) {

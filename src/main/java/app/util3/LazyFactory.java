@@ -1,23 +1,18 @@
 package app.util3;
 
-import functions.NoArgFunction;
-import runtime.Intrinsics;
-import lang.Lazy;
-import lang.SynchronizedLazyImpl;
-import lang.UninitializedValue;
-import lang.UnsafeLazyImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.UnsafeLazyImpl;
 
 public abstract class LazyFactory {
-	public static Lazy createSynchronizedLazy(NoArgFunction initializer) {
-		// value starts as the UninitializedValue marker, not null.
-		Object obj = UninitializedValue.INSTANCE;
-		SynchronizedLazyImpl synchronizedLazyImpl = new SynchronizedLazyImpl();
-		synchronizedLazyImpl.initializer = initializer;
-		synchronizedLazyImpl.value = obj;
-		return synchronizedLazyImpl;
+	public static Lazy createSynchronizedLazy(Function0 initializer) {
+		// Kotlin's lazy(): synchronized, the value starts uninitialized, not null.
+		return LazyKt.lazy(initializer);
 	}
 
-	public static UnsafeLazyImpl createLazy(NoArgFunction initializer) {
+	public static UnsafeLazyImpl createLazy(Function0 initializer) {
 		// The initializer is null-checked here but not in createSynchronizedLazy.
 		Intrinsics.checkNotNullParameter(initializer, "initializer");
 		return new UnsafeLazyImpl(initializer);

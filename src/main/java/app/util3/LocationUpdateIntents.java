@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.zalmedex.employment.app.ui.UpdateLocationActivity;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocationUpdateIntents {
     /**
@@ -13,10 +13,10 @@ public abstract class LocationUpdateIntents {
      * must read them back as strings, not doubles.
      */
     public static Intent createIntent(Context context, String taskId, String latitude, String longitude, boolean taskNew) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(taskId, "taskId");
-        Intrinsics.f(latitude, "latitude");
-        Intrinsics.f(longitude, "longitude");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(latitude, "latitude");
+        Intrinsics.checkNotNullParameter(longitude, "longitude");
         Intent intent = new Intent(context, UpdateLocationActivity.class);
         int i = UpdateLocationActivity.DEFAULT_INT;
         intent.putExtra("taskId", taskId);

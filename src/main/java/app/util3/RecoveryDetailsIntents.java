@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.zalmedex.employment.app.ui.RecoveryDetailsStatusActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RecoveryDetailsIntents {
 	public static Intent createIntent(Context ctx, String taskId) {

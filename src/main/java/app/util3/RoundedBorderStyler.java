@@ -5,9 +5,9 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
-import c3.ContextDrawableHelper;
+import androidx.core.content.ContextCompat;
 import com.zalmedex.employment.app.R;
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RoundedBorderStyler {
     public static final void applyRoundedBorder(TextView textView, String fillColor, String borderColor) {
@@ -15,7 +15,7 @@ public abstract class RoundedBorderStyler {
         Intrinsics.checkNotNullParameter(fillColor, "fillColor");
         Intrinsics.checkNotNullParameter(borderColor, "borderColor");
 
-        Drawable drawable = ContextDrawableHelper.getDrawable(textView.getContext(), R.drawable.rounded_custom_border_gray);
+        Drawable drawable = ContextCompat.getDrawable(textView.getContext(), R.drawable.rounded_custom_border_gray);
         // mutate() keeps the colour changes below from altering other users of the same drawable
         // resource.
         Drawable drawable2 = drawable != null ? drawable.mutate() : null;

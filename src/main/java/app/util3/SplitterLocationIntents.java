@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.zalmedex.employment.app.ui.UpdateSplitterLocationActivity;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SplitterLocationIntents {
     /**
@@ -13,12 +13,12 @@ public abstract class SplitterLocationIntents {
      * apart from cameFromAddPole.
      */
     public static Intent createIntent(Context context, String taskId, String latitude, String longitude, String splitterId, String nodeId, String uniqueId, boolean cameFromAddPole) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(latitude, "latitude");
-        Intrinsics.f(longitude, "longitude");
-        Intrinsics.f(splitterId, "splitterId");
-        Intrinsics.f(nodeId, "nodeId");
-        Intrinsics.f(uniqueId, "uniqueId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(latitude, "latitude");
+        Intrinsics.checkNotNullParameter(longitude, "longitude");
+        Intrinsics.checkNotNullParameter(splitterId, "splitterId");
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
         Intent intent = new Intent(context, UpdateSplitterLocationActivity.class);
         int i = UpdateSplitterLocationActivity.DEFAULT_INT;
         // taskId is left out of the checks above and is put into the intent as given, null

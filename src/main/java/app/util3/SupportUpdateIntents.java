@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.zalmedex.employment.app.ui.SupportUpdateActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SupportUpdateIntents {
 

@@ -1,6 +1,6 @@
 package app.util3
 
-import app.text.TextChangeListener
+import androidx.core.widget.addTextChangedListener
 import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -14,7 +14,7 @@ fun MaterialAutoCompleteTextView.validateAutoCompleteInput(text: String?): Boole
     // The field must sit two levels below a TextInputLayout, or this cast throws.
     val layout = parent.parent as TextInputLayout
     layout.errorIconDrawable = null
-    addTextChangedListener(TextChangeListener { layout.error = null })
+    addTextChangedListener { layout.error = null }
     if (this.text.toString().trim().isEmpty()) {
         layout.error = text
         layout.requestFocus()
@@ -27,7 +27,7 @@ fun TextInputEditText.validateTextInput(text: String?): Boolean {
     var valid = true
     val layout = parent.parent as TextInputLayout
     layout.errorIconDrawable = null
-    addTextChangedListener(TextChangeListener { layout.error = null })
+    addTextChangedListener { layout.error = null }
     if (this.text.toString().trim().isEmpty()) {
         layout.error = text
         layout.requestFocus()

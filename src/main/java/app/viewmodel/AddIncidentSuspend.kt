@@ -11,7 +11,7 @@ suspend fun addIncidentSuspend(repository: IncidentViewModel, incidentRequest: A
 	// Loading ends before the result is inspected, on both paths.
 	repository.loadingEvent.value = false
 	when (result) {
-		is Failure -> {
+		is Failure<*> -> {
 			repository.addedIncident.apply {
 				value = result.request
 				// Publishing a value also clears any earlier message.

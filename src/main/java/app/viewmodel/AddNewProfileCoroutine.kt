@@ -6,6 +6,7 @@ import com.zalmedex.employment.app.data.request.AddNewProfileRequest
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
 import app.result.Failure
+import kotlin.coroutines.Continuation
 
 suspend fun TaskViewModel2.addNewProfileCoroutine(
     scope: CoroutineScope,
@@ -17,7 +18,7 @@ suspend fun TaskViewModel2.addNewProfileCoroutine(
     loading.value = false
 
     when (result) {
-        is Failure -> {
+        is Failure<*> -> {
             taskResult.value = result.value
             // Nulling message on Failure leaves taskResult as the only current outcome.
             message.value = null
@@ -30,4 +31,10 @@ suspend fun TaskViewModel2.addNewProfileCoroutine(
             message.value = result.exception
         }
     }
+}
+
+// Create-profile wizard: adds the profile, into taskResult.
+class AddNewProfileCoroutine(private val viewModel: TaskViewModel2, private val request: AddNewProfileRequest, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.addNewProfileCoroutine(scope, request)
 }

@@ -11,7 +11,7 @@ suspend fun addToIncidentSuspend(repository: IncidentViewModel, addRequest: AddT
 	// Loading ends before the result is inspected, on both paths.
 	repository.loadingEvent.value = false
 	when (result) {
-		is Failure -> {
+		is Failure<*> -> {
 			repository.tagIncidentResponse.apply {
 				value = result.request
 				// Publishing a value also clears any earlier message.

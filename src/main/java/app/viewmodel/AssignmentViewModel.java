@@ -49,4 +49,19 @@ public final class AssignmentViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new RemoveRecordSuspend(this, assignmentId, null));
     }
+
+    // My inventory requisitions, into assignmentResult.
+    public final void fetchAssignments() {
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new FetchAssignmentsCoroutine(this, null));
+    }
+
+    // Update statuses and activities of one requisition item, into assignmentList.
+    public final void loadSelectedInventory(String assignmentId) {
+        Intrinsics.checkNotNullParameter(assignmentId, "assignmentId");
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LoadSelectedInventoryCoroutine(this, assignmentId, null));
+    }
 }

@@ -5,12 +5,15 @@ import app.result.Failure
 import app.util3.Logger2
 import com.zalmedex.employment.app.data.request.CancelUploadRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.util3.ClassNames.classNamePrefix
 
 class CancelUploadCoroutine(
     private val repository: PelleMexViewModel,
-    private val cancelUploadRequest: CancelUploadRequest
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val cancelUploadRequest: CancelUploadRequest,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val fetchResult =
                 repository.repository.cancelUpload(cancelUploadRequest)
         // Cleared before branching so loading stops whichever result arrives.

@@ -5,6 +5,7 @@ import app.result.Failure
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun CpeReplacementViewModel.changeRoutine(scope: CoroutineScope, x: String, y: String, z: String) {
     val result = repository.closeCpeTaskWithDetails(x, y, z)
@@ -23,4 +24,10 @@ suspend fun CpeReplacementViewModel.changeRoutine(scope: CoroutineScope, x: Stri
             message.value = null
         }
     }
+}
+
+// Closes a CPE task with details (SMS / contact), into cpeDetail.
+class ChangeRoutine(private val viewModel: CpeReplacementViewModel, private val taskId: String, private val contactNumber: String, private val message: String, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.changeRoutine(scope, taskId, contactNumber, message)
 }

@@ -3,9 +3,10 @@ package app.viewmodel
 import app.result.ErrorResult
 import app.result.Failure
 import app.util3.Logger2
-import app.util3.classNamePrefix
+import app.util3.ClassNames.classNamePrefix
 import com.zalmedex.employment.app.data.request.CloseSupportRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends the close request; fieldState changes only on Failure, message on both paths.
@@ -15,13 +16,19 @@ internal suspend fun CoroutineScope.closeSupport(owner: AccessorySupportViewMode
     // Cleared first so loading ends whichever branch runs.
     owner.loading.value = false
     when (result) {
-        is Failure -> {
+        is Failure<*> -> {
             owner.fieldState.value = result.value
             owner.message.value = null
         }
         is ErrorResult -> {
-            Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
+            Logger2.log(classNamePrefix(this) + "Error Message: " + result.error.message)
             owner.message.value = result.error
         }
     }
+}
+
+// Closes a support task (broadband close), into fieldState.
+class CloseSupportCoroutine(private val viewModel: AccessorySupportViewModel, private val request: CloseSupportRequest, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.closeSupport(viewModel, request)
 }

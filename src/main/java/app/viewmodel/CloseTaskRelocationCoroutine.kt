@@ -4,8 +4,9 @@ import com.zalmedex.employment.app.data.request.CloseTaskRelocationRequest
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
 import app.result.Failure
-import app.util3.classNamePrefix
+import app.util3.ClassNames.classNamePrefix
 import app.util3.Logger2
+import kotlin.coroutines.Continuation
 
 /**
  * The scope is used only for the log prefix.
@@ -15,15 +16,21 @@ suspend fun TaskRelocationViewModel.closeTaskRelocationCoroutine(coroutine: Coro
     // Loading is set false before either outcome is posted.
     loading.postValue(false)
     when (result) {
-        is Failure -> {
+        is Failure<*> -> {
             scheduleDetail.postValue(result.value)
             // Replaces any earlier message with null.
             message.postValue(null)
         }
 
         is ErrorResult -> {
-            Logger2.log(coroutine.classNamePrefix()+ "Error Message: ${result.value.message}")
+            Logger2.log(classNamePrefix(coroutine)+ "Error Message: ${result.value.message}")
             message.postValue(result.value)
         }
     }
+}
+
+// TaskRelocationViewModel.closeTaskRelocation.
+class CloseTaskRelocationCoroutine(private val viewModel: TaskRelocationViewModel, private val request: CloseTaskRelocationRequest, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.closeTaskRelocationCoroutine(scope, request)
 }

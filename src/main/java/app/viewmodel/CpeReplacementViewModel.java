@@ -10,8 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import app.employment.task.TaskRepository;
 
 /**
- * CPE replacement screen. replaceResult is a MutableLiveData like loading and message, while the
- * other results are MutableLiveData.
+ * CPE replacement screen. Every result, like loading and message, is a MutableLiveData.
  */
 public final class CpeReplacementViewModel extends ViewModel {
     public final TaskRepository repository;

@@ -1,22 +1,23 @@
 package app.viewmodel
 
 import app.collection.CollectionRepository
-import app.common.ErrorResult
-import app.common.Failure
-import app.common.LiveDataHolder
+import app.result.ErrorResult
+import app.result.Failure
+import androidx.lifecycle.MutableLiveData as LiveDataHolder
 import app.util3.ClassNames
 import app.util3.Logger2
 import com.zalmedex.employment.app.data.request.DenominationRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // denomination
 suspend fun submitDenomination(
    viewModel2: CoroutineScope,
    receiptFeed: CollectionRepository,
    taskInfo: DenominationRequest,
-   tutorialResult: LiveDataHolder<Boolean?>,
-   paymentResult: LiveDataHolder<String?>,
-   updateResult: LiveDataHolder<Throwable?>,
+   tutorialResult: LiveDataHolder<Any?>,
+   paymentResult: LiveDataHolder<Any?>,
+   updateResult: LiveDataHolder<Any?>,
 ) {
    val response =
       receiptFeed.postCollectedAmount(
@@ -25,7 +26,7 @@ suspend fun submitDenomination(
    // Set once postCollectedAmount returns, on both branches; a thrown exception skips it.
    tutorialResult.value = false
    when (response) {
-      is Failure -> {
+      is Failure<*> -> {
          paymentResult.value = response.data
          updateResult.value = null
       }
@@ -39,4 +40,10 @@ suspend fun submitDenomination(
       }
    }
 
+}
+
+// PaymentViewModel.submitDenominationRequest: posts the collected amount, into paymentState.
+class DenominationContinuation(private val viewModel: PaymentViewModel, private val request: DenominationRequest, completion: Continuation<*>? = null) :
+   suspend (CoroutineScope) -> Unit {
+   override suspend fun invoke(scope: CoroutineScope) = submitDenomination(scope, viewModel.repository, request, viewModel.loading, viewModel.paymentState, viewModel.message)
 }

@@ -6,6 +6,7 @@ import app.util3.ClassNames
 import app.util3.Logger2
 import com.zalmedex.employment.app.data.request.ExceptionUpdateRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun CpeReplacementViewModel.exceptionUpdateRoutine(scope: CoroutineScope, request: ExceptionUpdateRequest) {
     // The request is forwarded as is; the result fills resultState rather than cpeDetail.
@@ -25,4 +26,10 @@ suspend fun CpeReplacementViewModel.exceptionUpdateRoutine(scope: CoroutineScope
             message.value = result.error
         }
     }
+}
+
+// Updates the support task's exceptional list, into resultState.
+class ExceptionUpdateRoutine(private val viewModel: CpeReplacementViewModel, private val request: ExceptionUpdateRequest, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.exceptionUpdateRoutine(scope, request)
 }

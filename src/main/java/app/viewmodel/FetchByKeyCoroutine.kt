@@ -4,18 +4,21 @@ import app.result.ErrorResult
 import app.result.Failure
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.util3.ClassNames.classNamePrefix
 
 class FetchByKeyCoroutine(
     private val repository: TaskViewModel2,
-    private val key: String
-) {
+    private val key: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val fetchResult = repository.repository.checkRegister(key)
         // Cleared before branching so loading stops on both outcomes.
         repository.loading.value = false
         when (fetchResult) {
-            is Failure -> {
+            is Failure<*> -> {
                 repository.taskResult.value = fetchResult.value
                 // Clears any error left from an earlier call once taskResult holds the new value.
                 repository.message.value = null

@@ -4,20 +4,23 @@ import app.result.ErrorResult
 import app.result.Failure
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.util3.ClassNames.classNamePrefix
 
-class FetchByNameCoroutine(private val repository: FormViewModel, private val lookupKey: String) {
+class FetchByNameCoroutine(private val repository: FormViewModel, private val lookupKey: String,
+        completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     /**
-     * Publishes to dataF or errorEvent depending on the result type.
+     * Publishes to planDetail or errorEvent depending on the result type.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val fetchResult =
                 repository.repository.fetchExpansionDetails(lookupKey)
         // Cleared before branching so loading stops on both outcomes.
         repository.loadingEvent.value = false
 
         when (fetchResult) {
-            is Failure -> {
-                repository.dataF.value = fetchResult.value
+            is Failure<*> -> {
+                repository.planDetail.value = fetchResult.value
                 // Clears any earlier error so errorEvent reflects only this lookup.
                 repository.errorEvent.value = null
             }

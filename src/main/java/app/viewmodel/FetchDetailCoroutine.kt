@@ -3,8 +3,9 @@ package app.viewmodel
 import app.result.ErrorResult
 import app.result.Failure
 import app.util3.Logger2
-import app.util3.classNamePrefix
+import app.util3.ClassNames.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Publishes getVlanDetails' outcome; taskDetail keeps its previous value when an ErrorResult
@@ -14,15 +15,21 @@ internal suspend fun CoroutineScope.fetchDetail(owner: TaskViewModel2, requestKe
         val result = owner.repository.getVlanDetails(requestKey,requestValue)
         owner.loading.value = false
         when (result) {
-            is Failure -> {
+            is Failure<*> -> {
                 owner.taskDetail.value = result.value
                 // A stale error must not remain once taskDetail is updated.
                 owner.message.value = null
             }
             is ErrorResult -> {
-                Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
+                Logger2.log(classNamePrefix(this) + "Error Message: " + result.error.message)
                 owner.message.value = result.error
             }
 
         }
     }
+
+// TaskViewModel2.updateTaskType / resetTaskType: the VLAN details of the task, into taskDetail.
+class UpdateTaskTypeCoroutine(private val viewModel: TaskViewModel2, private val taskId: String, private val type: String, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.fetchDetail(viewModel, taskId, type)
+}

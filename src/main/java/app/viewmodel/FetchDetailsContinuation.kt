@@ -22,7 +22,7 @@ suspend fun fetchDetails(
    // Reached only when getIncidentDetails returns; a thrown exception skips every assignment here.
    tutorialResult.value = false
    when (response) {
-      is Failure -> {
+      is Failure<*> -> {
          clientResult.value = response.data
          updateResult.value = null
       }

@@ -6,6 +6,7 @@ import app.util3.Logger2
 import com.zalmedex.employment.app.data.response.ErrorDataResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import app.util3.ClassNames.classNamePrefix
 
 class FetchErrorDataCoroutine(
     private val repository: CustomerViewModel,
@@ -23,7 +24,7 @@ class FetchErrorDataCoroutine(
         // earlier error when data arrives.
         var errorData: ErrorDataResponse? = null
         when (fetchResult) {
-            is Failure -> {
+            is Failure<*> -> {
                 repository.dataH.value = fetchResult.value
             }
             is ErrorResult -> {

@@ -1,17 +1,18 @@
 package app.viewmodel
 
 import app.util3.Logger2
-import app.util3.classNamePrefix
+import app.util3.ClassNames.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
-import result.ErrorResult
-import result.Failure
+import app.result.ErrorResult
+import app.result.Failure
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.fetchListSuspend(repository: TaskViewModel2, listKey: String) {
 	val result = repository.repository.registerConfiguration(listKey)
 	// Cleared before branching, so loading ends whichever result arrives.
 	repository.loading.value = false
 	when (result) {
-		is Failure -> {
+		is Failure<*> -> {
 			repository.taskResult.apply {
 				value = result.request
 				repository.message.value = null
@@ -20,8 +21,14 @@ suspend fun CoroutineScope.fetchListSuspend(repository: TaskViewModel2, listKey:
 
 		is ErrorResult -> {
 			// Only the message field is logged, while the full request goes to message.
-			Logger2.log("${classNamePrefix}Error Message: ${result.request.message}")
+			Logger2.log("${classNamePrefix(this)}Error Message: ${result.request.message}")
 			repository.message.value = result.request
 		}
 	}
+}
+
+// Registers the device configuration, into taskResult.
+class FetchListSuspend(private val viewModel: TaskViewModel2, private val taskId: String, completion: Continuation<*>? = null) :
+	suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = scope.fetchListSuspend(viewModel, taskId)
 }

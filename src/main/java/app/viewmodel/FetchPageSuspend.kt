@@ -1,17 +1,18 @@
 package app.viewmodel
 
 import app.util3.Logger2
-import app.util3.classNamePrefix
+import app.util3.ClassNames.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
-import result.ErrorResult
-import result.Failure
+import app.result.ErrorResult
+import app.result.Failure
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.fetchPageSuspend(repository: AccessorySupportViewModel, pageKey: String) {
 	val result = repository.repository.fetchLinkStatus(pageKey)
 	// Cleared before branching, so loading ends whichever result arrives.
 	repository.loading.value = false
 	when (result) {
-		is Failure -> {
+		is Failure<*> -> {
 			repository.billingResult.apply {
 				value = result.request
 				// Any earlier error message is dropped once a new value is published.
@@ -20,8 +21,14 @@ suspend fun CoroutineScope.fetchPageSuspend(repository: AccessorySupportViewMode
 		}
 
 		is ErrorResult -> {
-			Logger2.log("${classNamePrefix}Error Message: ${result.request.message}")
+			Logger2.log("${classNamePrefix(this)}Error Message: ${result.request.message}")
 			repository.message.value = result.request
 		}
 	}
+}
+
+// AccessorySupportViewModel.loadBillingInfo: the link status, into billingResult.
+class FetchPageSuspend(private val viewModel: AccessorySupportViewModel, private val billingInfoId: String, completion: Continuation<*>? = null) :
+	suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = scope.fetchPageSuspend(viewModel, billingInfoId)
 }

@@ -1,17 +1,18 @@
 package app.viewmodel
 
 import app.util3.Logger2
-import app.util3.classNamePrefix
+import app.util3.ClassNames.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
-import result.ErrorResult
-import result.Failure
+import app.result.ErrorResult
+import app.result.Failure
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.fetchRecordSuspend(repository: AccessorySupportViewModel, recordKey: String) {
 	val result = repository.repository.fetchProvisionalDiagnosis(recordKey)
 	// Cleared before branching, so loading ends whichever result arrives.
 	repository.loading.value = false
 	when (result) {
-		is Failure -> {
+		is Failure<*> -> {
 			repository.errorState.apply {
 				value = result.request
 				// Any earlier error message is cleared once errorState gets the new value.
@@ -20,8 +21,14 @@ suspend fun CoroutineScope.fetchRecordSuspend(repository: AccessorySupportViewMo
 		}
 
 		is ErrorResult -> {
-			Logger2.log("${classNamePrefix}Error Message: ${result.request.message}")
+			Logger2.log("${classNamePrefix(this)}Error Message: ${result.request.message}")
 			repository.message.value = result.request
 		}
 	}
+}
+
+// Provisional diagnosis options of a support task, into errorState.
+class FetchRecordSuspend(private val viewModel: AccessorySupportViewModel, private val taskId: String, completion: Continuation<*>? = null) :
+	suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = scope.fetchRecordSuspend(viewModel, taskId)
 }

@@ -3,8 +3,9 @@ package app.viewmodel
 import app.result.ErrorResult
 import app.result.Failure
 import app.util3.Logger2
-import app.util3.classNamePrefix
+import app.util3.ClassNames.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun CoroutineScope.fetchSettings(owner: TaskViewModel2, requestKey: String) {
         // Fixed value passed as the second argument to updateLocationDetails; every call sends the
@@ -13,15 +14,21 @@ internal suspend fun CoroutineScope.fetchSettings(owner: TaskViewModel2, request
         val result = owner.repository.updateLocationDetails(requestKey,userId)
         owner.loading.value = false
         when (result) {
-            is Failure -> {
+            is Failure<*> -> {
                 owner.taskList.value = result.value
                 owner.message.value = null
             }
             is ErrorResult -> {
-                Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
+                Logger2.log(classNamePrefix(this) + "Error Message: " + result.error.message)
                 // taskList is left unchanged on this path.
                 owner.message.value = result.error
             }
 
         }
     }
+
+// Update location: the task's location details, into taskList.
+class FetchSettingsCoroutine(private val viewModel: TaskViewModel2, private val taskId: String, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.fetchSettings(viewModel, taskId)
+}

@@ -1,20 +1,27 @@
 package app.viewmodel
 
 import app.result.Failure
-import app.result.Success
+import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun TaskViewModel2.runClearMaxProfile(scope: CoroutineScope, primaryKey: String, secondaryKey: String): Unit {
     // Success sends the payload to closeResult and nulls message. Failure logs under the scope's
     // class name first.
     when (val result = repository.clearMaxProfile(primaryKey, secondaryKey)) {
-        is Success         -> { loading.j(false); closeResult.j(result.value);     message.j(null) }
-        is Failure -> {
-            loading.j(false)
-            Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")
-            message.j(result.value)
+        is Failure<*> -> { loading.value = false; closeResult.value = result.value;     message.value = null }
+        is ErrorResult -> {
+            loading.value = false
+            Logger2.log("${ClassNames.classNamePrefix(scope)}Error Message: ${result.value.message}")
+            message.value = result.value
         }
     }
+}
+
+// TaskViewModel2.loadTaskUser: clears the max profile, into closeResult.
+class FetchWithLoggingTwoCoroutine(private val viewModel: TaskViewModel2, private val taskId: String, private val username: String, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runClearMaxProfile(scope, taskId, username)
 }

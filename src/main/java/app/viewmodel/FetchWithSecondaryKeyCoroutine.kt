@@ -1,20 +1,27 @@
 package app.viewmodel
 
 import app.result.Failure
-import app.result.Success
+import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun FormViewModel.runFetchNearestPole(scope: CoroutineScope, primaryKey: String, secondaryKey: String): Unit {
     // Success publishes the pole and nulls errorEvent. Failure logs under the scope's class name,
     // then publishes the error.
     when (val result = repository.fetchNearestPole(primaryKey, secondaryKey)) {
-        is Success         -> { loadingEvent.j(false); nearestPoleResult.j(result.value);     errorEvent.j(null) }
-        is Failure -> {
-            loadingEvent.j(false)
-            Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")
-            errorEvent.j(result.value)
+        is Failure<*> -> { loadingEvent.value = false; planLocations.value = result.value;     errorEvent.value = null }
+        is ErrorResult -> {
+            loadingEvent.value = false
+            Logger2.log("${ClassNames.classNamePrefix(scope)}Error Message: ${result.value.message}")
+            errorEvent.value = result.value
         }
     }
+}
+
+// Expansion map: the pole nearest to the current fix.
+class FetchWithSecondaryKeyCoroutine(private val viewModel: FormViewModel, private val latitude: String, private val longitude: String, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runFetchNearestPole(scope, latitude, longitude)
 }

@@ -7,22 +7,25 @@ import app.expansion.data.ExpansionRepository;
 
 
 /**
- * Holds formData, options and submitResult but has no request methods, so nothing here sets
- * loading.
+ * Expansion screens. It has no request methods: the screens set loadingEvent and launch
+ * FetchExpansionTaskCoroutine, FetchByNameCoroutine or FetchWithSecondaryKeyCoroutine themselves.
  */
 public final class FormViewModel extends ViewModel {
 
     public final ExpansionRepository repository;
 
-    public final MutableLiveData loading = new MutableLiveData();
+    public final MutableLiveData loadingEvent = new MutableLiveData();
 
-    public final MutableLiveData event = new MutableLiveData();
+    // The expansion screens call it loading; the coroutines loadingEvent. Same LiveData.
+    public final MutableLiveData loading = loadingEvent;
 
-    public final MutableLiveData formData = new MutableLiveData();
+    public final MutableLiveData errorEvent = new MutableLiveData();
 
-    public final MutableLiveData options = new MutableLiveData();
+    public final MutableLiveData taskList = new MutableLiveData();
 
-    public final MutableLiveData submitResult = new MutableLiveData();
+    public final MutableLiveData planDetail = new MutableLiveData();
+
+    public final MutableLiveData planLocations = new MutableLiveData();
 
     public FormViewModel(ExpansionRepository expansionRepository) {
         this.repository = expansionRepository;

@@ -24,7 +24,7 @@ suspend fun loadIncidentMaps(
    // getIncidentMapsDetails skips it.
    tutorialResult.value = false
    when (response) {
-      is Failure -> {
+      is Failure<*> -> {
          dataResult.value = response.data
          updateResult.value = null
       }

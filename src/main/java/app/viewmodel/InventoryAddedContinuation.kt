@@ -1,22 +1,23 @@
 package app.viewmodel
 
-import app.common.ErrorResult
-import app.common.Failure
-import app.common.LiveDataHolder
+import app.result.ErrorResult
+import app.result.Failure
+import androidx.lifecycle.MutableLiveData as LiveDataHolder
 import app.continuation.OnuRemoteSource
 import app.util3.ClassNames
 import app.util3.Logger2
 import com.zalmedex.employment.app.data.request.InventoryAddedRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // inventory added
 suspend fun addInventoryAdded(
    viewModel2: CoroutineScope,
    scannerFeed: OnuRemoteSource,
    detailsFeed: InventoryAddedRequest,
-   tutorialResult: LiveDataHolder<Boolean?>,
-   noteResult: LiveDataHolder<String?>,
-   updateResult: LiveDataHolder<Throwable?>,
+   tutorialResult: LiveDataHolder<Any?>,
+   noteResult: LiveDataHolder<Any?>,
+   updateResult: LiveDataHolder<Any?>,
 ) {
    // detailsFeed is handed to updateInventory as is; this function builds no request itself.
    val response =
@@ -25,7 +26,7 @@ suspend fun addInventoryAdded(
       )
    tutorialResult.value = false
    when (response) {
-      is Failure -> {
+      is Failure<*> -> {
          noteResult.value = response.data
          // Clearing the error after setting noteResult leaves the pair holding data and no
          // leftover exception.
@@ -39,4 +40,10 @@ suspend fun addInventoryAdded(
       }
    }
 
+}
+
+// Inventory consumption step: submits the quantities, into noteResult.
+class InventoryAddedContinuation(private val viewModel: TaskViewModel2, private val request: InventoryAddedRequest, completion: Continuation<*>? = null) :
+   suspend (CoroutineScope) -> Unit {
+   override suspend fun invoke(scope: CoroutineScope) = addInventoryAdded(scope, viewModel.repository, request, viewModel.loading, viewModel.noteResult, viewModel.message)
 }

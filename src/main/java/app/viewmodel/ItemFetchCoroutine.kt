@@ -9,7 +9,7 @@ suspend fun IncidentViewModel.itemFetchCoroutine(userId: String) {
     // Loading clears either way; on failure incidentAssignResult keeps its previous value and only errorEvent is
     // set.
     when (val result = repository.selfAssignIncident(userId)) {
-        is Failure -> {
+        is Failure<*> -> {
             loadingEvent.value = false
             incidentAssignResult.value = result.data
             errorEvent.value = null // Clear any previous error

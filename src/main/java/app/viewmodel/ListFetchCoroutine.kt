@@ -8,7 +8,7 @@ suspend fun IncidentViewModel.listFetchCoroutine(
 ) {
     // Loading is cleared on both outcomes; a failure leaves incidentUpdatePostResult at its earlier value.
     when (val result = repository.postUpdatesIncident(incidentId, edpName, userId)) {
-        is Failure -> {
+        is Failure<*> -> {
             loadingEvent.value = false
             incidentUpdatePostResult.value = result.data
             errorEvent.value = null // Clear any previous error

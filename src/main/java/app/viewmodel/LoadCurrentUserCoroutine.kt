@@ -5,6 +5,7 @@ import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
 import app.result.Failure
+import kotlin.coroutines.Continuation
 
 suspend fun TaskRelocationViewModel.loadCurrentUserCoroutine(
     scope: CoroutineScope,
@@ -16,7 +17,7 @@ suspend fun TaskRelocationViewModel.loadCurrentUserCoroutine(
     loading.value = false
 
     when (result) {
-        is Failure -> {
+        is Failure<*> -> {
 
             // Failure carries the payload; nulling message drops any earlier exception.
             statusResult.value = result.value
@@ -29,4 +30,10 @@ suspend fun TaskRelocationViewModel.loadCurrentUserCoroutine(
             message.value = result.exception
         }
     }
+}
+
+// Exceptional list (reasons a task cannot be done), into statusResult.
+class LoadCurrentUserCoroutine(private val viewModel: TaskRelocationViewModel, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadCurrentUserCoroutine(scope)
 }

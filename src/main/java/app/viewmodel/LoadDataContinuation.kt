@@ -1,21 +1,22 @@
 package app.viewmodel
 
-import app.common.ErrorResult
-import app.common.Failure
-import app.common.LiveDataHolder
+import app.result.ErrorResult
+import app.result.Failure
+import androidx.lifecycle.MutableLiveData as LiveDataHolder
 import app.continuation.OnuRemoteSource
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // load data
 suspend fun loadData(
    viewModel2: CoroutineScope,
    incomeSource: OnuRemoteSource,
    resultKey: String,
-   tutorialResult: LiveDataHolder<Boolean?>,
-   deletionResult: LiveDataHolder<String?>,
-   updateResult: LiveDataHolder<Throwable?>,
+   tutorialResult: LiveDataHolder<Any?>,
+   deletionResult: LiveDataHolder<Any?>,
+   updateResult: LiveDataHolder<Any?>,
 ) {
    val response =
       incomeSource.resetOnu(
@@ -25,7 +26,7 @@ suspend fun loadData(
    tutorialResult.value = false
 
    when (response) {
-      is Failure -> {
+      is Failure<*> -> {
          // The error holder is cleared so an earlier exception does not sit beside the new data.
          deletionResult.value = response.data
          updateResult.value = null
@@ -38,4 +39,10 @@ suspend fun loadData(
       }
    }
 
+}
+
+// Resets the ONU, into approveResult.
+class LoadDataContinuation(private val viewModel: TaskViewModel2, private val taskId: String, completion: Continuation<*>? = null) :
+   suspend (CoroutineScope) -> Unit {
+   override suspend fun invoke(scope: CoroutineScope) = loadData(scope, viewModel.repository, taskId, viewModel.loading, viewModel.approveResult, viewModel.message)
 }

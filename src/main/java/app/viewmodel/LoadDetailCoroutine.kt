@@ -2,6 +2,8 @@ package app.viewmodel
 
 import app.result.ErrorResult
 import app.result.Failure
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun AssignmentViewModel.loadDetail(requestKey: String, requestValue: String) {
         val result = repository.resetInventoryUpdateList(requestKey,requestValue)
@@ -19,3 +21,9 @@ internal suspend fun AssignmentViewModel.loadDetail(requestKey: String, requestV
 
         }
     }
+
+// Resets one row of the update history.
+class LoadDetailCoroutine(private val viewModel: AssignmentViewModel, private val taskId: String, private val inventoryId: String, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadDetail(taskId, inventoryId)
+}

@@ -4,18 +4,21 @@ import app.result.ErrorResult
 import app.result.Failure
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.util3.ClassNames.classNamePrefix
 
 class LoadItemCoroutine(
     private val repository: TaskRelocationViewModel,
-    private val itemKey: String
-) {
+    private val itemKey: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val fetchResult = repository.repository.reservePort(itemKey)
         // Cleared before branching so loading stops on both outcomes.
         repository.loading.value = false
         when (fetchResult) {
-            is Failure -> {
+            is Failure<*> -> {
                 repository.relocationTask.value = fetchResult.value
                 // Clears any earlier error once relocationTask holds the new result.
                 repository.message.value = null

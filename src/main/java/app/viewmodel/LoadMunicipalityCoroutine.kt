@@ -15,16 +15,16 @@ suspend fun CustomerViewModel.loadMunicipalityCoroutine(
     // than as free text.
     val result =
         repository.getReferralFilterMunicipality(
-            type = "municipality",
-            division = searchText,
-            district = ""
+            taskStatus = "municipality",
+            anyType = searchText,
+            districtId = ""
         )
 
     // loadingEvent is cleared before branching, so both outcomes stop loading.
     loadingEvent.value = false
 
     when (result) {
-        is Failure -> {
+        is Failure<*> -> {
             dataJ.value = result.value
             // Nulling errorEvent leaves dataJ as the only current outcome.
             errorEvent.value = null

@@ -5,6 +5,7 @@ import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
 import app.result.Failure
+import kotlin.coroutines.Continuation
 
 suspend fun TaskRelocationViewModel.loadRecordsCoroutine(
     scope: CoroutineScope,
@@ -17,7 +18,7 @@ suspend fun TaskRelocationViewModel.loadRecordsCoroutine(
     loading.value = false
 
     when (result) {
-        is Failure -> {
+        is Failure<*> -> {
 
             // Failure carries the relocation list; message is nulled so an older exception is
             // dropped.
@@ -31,4 +32,10 @@ suspend fun TaskRelocationViewModel.loadRecordsCoroutine(
             message.value = result.exception
         }
     }
+}
+
+// Plan splitter port: free ports and MACs of the node.
+class LoadRecordsCoroutine(private val viewModel: TaskRelocationViewModel, private val taskId: String, private val nodeId: String, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadRecordsCoroutine(scope, taskId, nodeId)
 }

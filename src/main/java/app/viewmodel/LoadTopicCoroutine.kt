@@ -2,6 +2,8 @@ package app.viewmodel
 
 import app.result.ErrorResult
 import app.result.Failure
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun AssignmentViewModel.loadTopic(requestKey: String) {
         val result = repository.fetchBaseResponse(requestKey)
@@ -19,3 +21,9 @@ internal suspend fun AssignmentViewModel.loadTopic(requestKey: String) {
 
         }
     }
+
+// Receives (completes) one inventory requisition.
+class LoadTopicCoroutine(private val viewModel: AssignmentViewModel, private val requisitionId: String, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadTopic(requisitionId)
+}

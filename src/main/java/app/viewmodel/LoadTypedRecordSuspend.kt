@@ -1,10 +1,11 @@
 package app.viewmodel
 
 import app.util3.Logger2
-import app.util3.classNamePrefix
+import app.util3.ClassNames.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
-import result.ErrorResult
-import result.Failure
+import app.result.ErrorResult
+import app.result.Failure
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.loadTypedRecordSuspend(repository: TaskViewModel2, itemId: String) {
 	// The second argument is always the fixed string "3"; only itemId varies between calls.
@@ -12,7 +13,7 @@ suspend fun CoroutineScope.loadTypedRecordSuspend(repository: TaskViewModel2, it
 	// Loading ends before either branch runs.
 	repository.loading.value = false
 	when (result) {
-		is Failure -> {
+		is Failure<*> -> {
 			repository.taskResult.apply {
 				value = result.request
 				repository.message.value = null
@@ -20,8 +21,14 @@ suspend fun CoroutineScope.loadTypedRecordSuspend(repository: TaskViewModel2, it
 		}
 
 		is ErrorResult -> {
-			Logger2.log("${classNamePrefix}Error Message: ${result.request.message}")
+			Logger2.log("${classNamePrefix(this)}Error Message: ${result.request.message}")
 			repository.message.value = result.request
 		}
 	}
+}
+
+// TaskViewModel2.closeTask: pushes ACS, into taskResult.
+class LoadTypedRecordSuspend(private val viewModel: TaskViewModel2, private val taskId: String, completion: Continuation<*>? = null) :
+	suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = scope.loadTypedRecordSuspend(viewModel, taskId)
 }

@@ -4,14 +4,13 @@ import app.result.ErrorResult
 import app.result.Failure
 import app.util3.ClassNames
 import app.util3.Logger2
-import app.util.StringUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 suspend fun CustomerViewModel.locationLookupCoroutine(scope: CoroutineScope, query: String) {
     // The filter kind is fixed to "location" and the last argument is always empty.
     when (val result = repository.getReferralFilterLocation("location", query, "")) {
-        is Failure -> {
+        is Failure<*> -> {
             loadingEvent.value = false
             dataK.value = result.data
             errorEvent.value = null
@@ -19,7 +18,7 @@ suspend fun CustomerViewModel.locationLookupCoroutine(scope: CoroutineScope, que
         is ErrorResult -> {
             loadingEvent.value = false
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
+            Logger2.log(className + "Error Message: " + result.exception.message)
             // dataK stays unchanged when the lookup fails.
             errorEvent.value = result.exception
         }

@@ -3,8 +3,9 @@ package app.viewmodel
 import app.result.ErrorResult
 import app.result.Failure
 import app.util3.Logger2
-import app.util3.classNamePrefix
+import app.util3.ClassNames.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * On an ErrorResult, statusResult keeps its old value while message carries the error.
@@ -20,8 +21,14 @@ internal suspend fun CoroutineScope.logout(owner: CpeReplacementViewModel) {
                 owner.message.value = null
             }
             is ErrorResult -> {
-                Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
+                Logger2.log(classNamePrefix(this) + "Error Message: " + result.error.message)
                 owner.message.value = result.error
             }
         }
     }
+
+// Exceptional list for a support task, into statusResult.
+class LogoutCoroutine(private val viewModel: CpeReplacementViewModel, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.logout(viewModel)
+}

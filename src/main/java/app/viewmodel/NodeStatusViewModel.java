@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import app.employment.status.StatusClient;
 
 /**
- * Status of a single node. The only call runs in viewModelScope and is cancelled with it.
+ * Status of a splitter node. Each call runs in viewModelScope and is cancelled with it.
  */
 public final class NodeStatusViewModel extends ViewModel {
 
@@ -33,5 +33,12 @@ public final class NodeStatusViewModel extends ViewModel {
         loading.setValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new LoadNodeStatusCoroutine(this, nodeId, null));
+    }
+
+    public final void loadAllSplitterStatus(String nodeId) {
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new RemoveItemSuspend(this, nodeId, null));
     }
 }

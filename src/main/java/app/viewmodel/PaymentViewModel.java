@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import app.collection.CollectionRepository;
+import com.zalmedex.employment.app.data.request.DenominationRequest;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
@@ -36,5 +37,13 @@ public final class PaymentViewModel extends ViewModel {
         loading.setValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new RequestRoutine(this, paymentMode, date, null));
+    }
+
+    // Posts the collected amount by denomination (collection closing).
+    public final void submitDenominationRequest(DenominationRequest request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DenominationContinuation(this, request, null));
     }
 }

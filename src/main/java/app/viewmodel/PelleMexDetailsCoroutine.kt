@@ -4,8 +4,9 @@ import com.zalmedex.employment.app.data.request.PelleMexDetailsRequest
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
 import app.result.Failure
-import app.util3.classNamePrefix
+import app.util3.ClassNames.classNamePrefix
 import app.util3.Logger2
+import kotlin.coroutines.Continuation
 
 /**
  * The scope is used only to prefix the error log.
@@ -16,14 +17,20 @@ suspend fun PelleMexViewModel.pelleMexDetailsCoroutine(coroutine: CoroutineScope
     loadingEvent.postValue(false)
     when (result) {
         is Failure -> {
-            pelleMexDetails.postValue(result.value)
+            dataG.postValue(result.value)
             // Replaces any earlier error with null.
             errorEvent.postValue(null)
         }
 
         is ErrorResult -> {
-            Logger2.log(coroutine.classNamePrefix()+ "Error Message: ${result.value.message}")
+            Logger2.log(classNamePrefix(coroutine)+ "Error Message: ${result.value.message}")
             errorEvent.postValue(result.value)
         }
     }
+}
+
+// Details of the chosen return category (reasons, ISPs, TV providers).
+class PelleMexDetailsCoroutine(private val viewModel: PelleMexViewModel, private val request: PelleMexDetailsRequest, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pelleMexDetailsCoroutine(scope, request)
 }

@@ -6,6 +6,7 @@ import com.zalmedex.employment.app.data.request.PelleMexDetailsRequest
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
 import app.result.Failure
+import kotlin.coroutines.Continuation
 
 suspend fun PelleMexViewModel.pelleMexDetailsCoroutine2(
     scope: CoroutineScope,
@@ -31,4 +32,10 @@ suspend fun PelleMexViewModel.pelleMexDetailsCoroutine2(
             errorEvent.value = result.exception
         }
     }
+}
+
+// PelleMexViewModel.submitPelleMex: the recovery task's details.
+class PelleMexDetailsCoroutine2(private val viewModel: PelleMexViewModel, private val request: PelleMexDetailsRequest, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pelleMexDetailsCoroutine2(scope, request)
 }

@@ -4,6 +4,8 @@ import com.zalmedex.employment.app.data.request.PelleMexReturn
 import com.zalmedex.employment.app.data.response.PelleMexReturnResponse
 import app.result.ErrorResult
 import app.result.Failure
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun PelleMexViewModel.pelleMexReturnCoroutine(
     returnRequest: PelleMexReturn
@@ -34,4 +36,10 @@ suspend fun PelleMexViewModel.pelleMexReturnCoroutine(
             errorEvent.value = result.exception
         }
     }
+}
+
+// Returns one asset.
+class PelleMexReturnCoroutine(private val viewModel: PelleMexViewModel, private val request: PelleMexReturn, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pelleMexReturnCoroutine(request)
 }

@@ -4,6 +4,7 @@ import app.result.ErrorResult
 import app.result.Failure
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
+import app.util3.ClassNames.classNamePrefix
 
 class PromotionCoroutine(
     private val repository: CustomerViewModel,
@@ -21,7 +22,7 @@ class PromotionCoroutine(
         // Cleared before branching so loading stops on both outcomes.
         repository.loadingEvent.value = false
         when (fetchResult) {
-            is Failure -> {
+            is Failure<*> -> {
                 repository.dataN.value = fetchResult.value
                 // Clears any earlier error.
                 repository.errorEvent.value = null

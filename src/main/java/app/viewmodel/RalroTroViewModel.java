@@ -15,7 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * All three holders share one loading flag, which is set before each request is handed off.
+ * RalroTro (CPE sales): ralroTro (task list), submitResult (submit) and customer (close details)
+ * share one loading flag, which is set before each request is handed off; errors go to event.
  */
 public final class RalroTroViewModel extends ViewModel {
 
@@ -47,5 +48,11 @@ public final class RalroTroViewModel extends ViewModel {
     public final void submitCpeSale(RalroTroTaskRequest request) {
         this.loading.setValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCpeSaleCoroutine(this, request, null));
+    }
+
+    public final void loadCloseTask(String taskId) {
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        this.loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRalroTroCloseCoroutine(this, taskId, null));
     }
 }

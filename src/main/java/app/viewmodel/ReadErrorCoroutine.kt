@@ -3,8 +3,9 @@ package app.viewmodel
 import app.result.ErrorResult
 import app.result.Failure
 import app.util3.Logger2
-import app.util3.classNamePrefix
+import app.util3.ClassNames.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun CoroutineScope.readError(owner: CpeReplacementViewModel) {
         val result = owner.repository.getLoginUserData()
@@ -18,9 +19,15 @@ internal suspend fun CoroutineScope.readError(owner: CpeReplacementViewModel) {
                 null
             }
             is ErrorResult -> {
-                Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
+                Logger2.log(classNamePrefix(this) + "Error Message: " + result.error.message)
                 result.error
             }
         }
         owner.message.value = error
     }
+
+// CpeReplacementViewModel.loadCpeStatus: the regular support tasks, into replaceResult.
+class ReadErrorCoroutine(private val viewModel: CpeReplacementViewModel, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.readError(viewModel)
+}

@@ -1,20 +1,21 @@
 package app.viewmodel
 
-import app.common.ErrorResult
-import app.common.Failure
-import app.common.LiveDataHolder
+import app.result.ErrorResult
+import app.result.Failure
+import androidx.lifecycle.MutableLiveData as LiveDataHolder
 import app.repository.ServiceRepository
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // regular field
 suspend fun regularField(
     viewModel2: CoroutineScope,
     serviceSource: ServiceRepository,
-    tutorialResult: LiveDataHolder<Boolean?>,
-    syncState: LiveDataHolder<String?>,
-    updateResult: LiveDataHolder<Throwable?>,
+    tutorialResult: LiveDataHolder<Any?>,
+    syncState: LiveDataHolder<Any?>,
+    updateResult: LiveDataHolder<Any?>,
 ) {
     // The task type is fixed to "regular"; callers cannot choose another.
     val response = serviceSource.fetchTaskType(
@@ -23,7 +24,7 @@ suspend fun regularField(
     tutorialResult.value = false
     tutorialResult.value = false
     when (response) {
-        is Failure -> {
+        is Failure<*> -> {
             // syncState gets the returned data and the error is cleared; on error syncState keeps
             // its old value.
             syncState.value = response.data
@@ -39,4 +40,10 @@ suspend fun regularField(
 
     }
 
+}
+
+// Release screen: the regular task statuses, into requestResult.
+class RegularFieldContinuation(private val viewModel: RequestViewModel, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = regularField(scope, viewModel.repository, viewModel.loading, viewModel.requestResult, viewModel.message)
 }

@@ -1,14 +1,16 @@
 package app.viewmodel
 
-import result.ErrorResult
-import result.Failure
+import app.result.ErrorResult
+import app.result.Failure
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun removeItemSuspend(repository: NodeStatusViewModel, itemKey: String) {
 	val result = repository.repository.fetchAllClientSplitter(itemKey)
 	// Loading ends first, whichever of the two results is returned.
 	repository.loading.value = false
 	when (result) {
-		is Failure -> {
+		is Failure<*> -> {
 			repository.nodeStatus.apply {
 				value = result.request
 				repository.message.value = null
@@ -19,4 +21,10 @@ suspend fun removeItemSuspend(repository: NodeStatusViewModel, itemKey: String) 
 			repository.message.value = result.request
 		}
 	}
+}
+
+// NodeStatusViewModel.loadAllSplitterStatus: all client splitters under one node.
+class RemoveItemSuspend(private val viewModel: NodeStatusViewModel, private val nodeId: String, completion: Continuation<*>? = null) :
+	suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = removeItemSuspend(viewModel, nodeId)
 }

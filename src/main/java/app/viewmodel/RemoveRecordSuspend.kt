@@ -1,7 +1,9 @@
 package app.viewmodel
 
-import result.ErrorResult
-import result.Failure
+import app.result.ErrorResult
+import app.result.Failure
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun removeRecordSuspend(repository: AssignmentViewModel, pagerId: String) {
 	val result = repository.repository.updateInventoryList(pagerId)
@@ -19,4 +21,10 @@ suspend fun removeRecordSuspend(repository: AssignmentViewModel, pagerId: String
 			repository.message.value = result.request
 		}
 	}
+}
+
+// AssignmentViewModel.loadAssignmentById: the update history of one requisition item.
+class RemoveRecordSuspend(private val viewModel: AssignmentViewModel, private val assignmentId: String, completion: Continuation<*>? = null) :
+	suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = removeRecordSuspend(viewModel, assignmentId)
 }

@@ -5,13 +5,14 @@ import app.result.Failure
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun PaymentViewModel.requestRoutine(scope: CoroutineScope, j: String, k: String) {
     val result = repository.fetchCollectionList(j, k)
     // Loading is cleared before branching, so both outcomes stop it.
     loading.value = false
     when (result) {
-        is Failure -> {
+        is Failure<*> -> {
             paymentResult.value = result.data
             message.value = null
         }
@@ -23,4 +24,10 @@ suspend fun PaymentViewModel.requestRoutine(scope: CoroutineScope, j: String, k:
             message.value = result.error
         }
     }
+}
+
+// PaymentViewModel.submitPayment: the daily collection list, into paymentResult.
+class RequestRoutine(private val viewModel: PaymentViewModel, private val paymentMode: String, private val date: String, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.requestRoutine(scope, paymentMode, date)
 }

@@ -2,10 +2,15 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 import app.repository.ServiceRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Holds request outputs and a repository. This class itself starts no coroutine.
+ * Holds request outputs and a repository. The screens launch RequestLoadCoroutine and\n * RegularFieldContinuation themselves; release and reschedule go through the methods below.
  */
 public final class RequestViewModel extends ViewModel {
     public final ServiceRepository repository;
@@ -19,5 +24,21 @@ public final class RequestViewModel extends ViewModel {
 
     public RequestViewModel(ServiceRepository repository) {
         this.repository = repository;
+    }
+
+    public final void releaseRequest(String taskId, String statusId, String remarks) {
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(statusId, "statusId");
+        Intrinsics.checkNotNullParameter(remarks, "remarks");
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ReleaseRequestCoroutine(this, taskId, statusId, remarks, null));
+    }
+
+    public final void rescheduleRequest(String taskId, String scheduleDate, String timeSlot, String remarks, String delayTime) {
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new RescheduleRequestCoroutine(this, taskId, scheduleDate, timeSlot, remarks, delayTime, null));
     }
 }

@@ -2,6 +2,8 @@ package app.viewmodel
 
 import app.result.ErrorResult
 import app.result.Failure
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun TransferViewModel.saveKeyValueCoroutine(
     idOrName: String,
@@ -13,13 +15,19 @@ suspend fun TransferViewModel.saveKeyValueCoroutine(
     loadingEvent.value = false
 
     when (result) {
-        is Failure -> {
-            data.value = result.value
-            errorEvent.value = null
+        is Failure<*> -> {
+            surveyData.value = result.value
+            surveyEvent.value = null
         }
 
         is ErrorResult -> {
-            errorEvent.value = result.exception
+            surveyEvent.value = result.exception
         }
     }
+}
+
+// TransferViewModel.fetchPoleSurveys: the poles surveyed between two dates.
+class SaveKeyValueCoroutine(private val viewModel: TransferViewModel, private val fromDate: String, private val toDate: String, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveKeyValueCoroutine(fromDate, toDate)
 }

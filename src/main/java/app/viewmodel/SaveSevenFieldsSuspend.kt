@@ -1,10 +1,11 @@
 package app.viewmodel
 
 import app.util3.Logger2
-import app.util3.classNamePrefix
+import app.util3.ClassNames.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
-import result.ErrorResult
-import result.Failure
+import app.result.ErrorResult
+import app.result.Failure
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.saveSevenFieldsSuspend(
 	repository: CpeReplacementViewModel,
@@ -38,8 +39,14 @@ suspend fun CoroutineScope.saveSevenFieldsSuspend(
 		}
 
 		is ErrorResult -> {
-			Logger2.log("${classNamePrefix}Error Message: ${result.request.message}")
+			Logger2.log("${classNamePrefix(this)}Error Message: ${result.request.message}")
 			repository.message.value = result.request
 		}
 	}
+}
+
+// Requests a CPE replacement.
+class SaveSevenFieldsSuspend(private val viewModel: CpeReplacementViewModel, private val inventoryDetailId: String, private val isDamaged: String, private val isChargeable: String, private val approveByCustomer: String, private val replacementCategory: String, private val associateSupportTask: String, private val remarks: String, completion: Continuation<*>? = null) :
+	suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = scope.saveSevenFieldsSuspend(viewModel, inventoryDetailId, isDamaged, isChargeable, approveByCustomer, replacementCategory, associateSupportTask, remarks)
 }

@@ -1,7 +1,9 @@
 package app.viewmodel
 
-import result.ErrorResult
-import result.Failure
+import app.result.ErrorResult
+import app.result.Failure
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun saveSixFieldsSuspend(
 	repository: AssignmentViewModel,
@@ -27,4 +29,10 @@ suspend fun saveSixFieldsSuspend(
 			repository.message.value = result.request
 		}
 	}
+}
+
+// Submits an inventory update.
+class SaveSixFieldsSuspend(private val viewModel: AssignmentViewModel, private val assignmentId: String, private val activityId: String, private val updateType: String, private val quantity: String, private val taskId: String, private val remarks: String, completion: Continuation<*>? = null) :
+	suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = saveSixFieldsSuspend(viewModel, assignmentId, activityId, updateType, quantity, taskId, remarks)
 }

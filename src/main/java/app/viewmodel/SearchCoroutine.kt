@@ -4,24 +4,27 @@ import app.result.ErrorResult
 import app.result.Failure
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.util3.ClassNames.classNamePrefix
 
 class SearchCoroutine(
     private val repository: TaskRelocationViewModel,
-    private val searchTerm: String
-) {
+    private val searchTerm: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Both sort and filter are fixed and passed unchanged to getTaskList on every search.
      */
     private val sort = ""
     private val filter = ""
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val fetchResult =
                 repository.repository.getTaskList(searchTerm, sort, filter)
         // Cleared before branching so loading stops on both outcomes.
         repository.loading.value = false
         when (fetchResult) {
-            is Failure -> {
+            is Failure<*> -> {
                 repository.closeResult.value = fetchResult.value
                 repository.message.value = null
             }

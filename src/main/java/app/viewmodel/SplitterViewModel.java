@@ -13,21 +13,21 @@ import kotlinx.coroutines.BuildersKt;
 import app.coroutine2.ServiceRepository;
 
 /**
- * Both request methods set loading to TRUE before handing work to z_2.r.
+ * Both request methods set loadingEvent to TRUE before launching their coroutine.
  */
 public final class SplitterViewModel extends ViewModel {
 
     public final ServiceRepository repository;
 
-    public final MutableLiveData loading = new MutableLiveData();
+    public final MutableLiveData loadingEvent = new MutableLiveData();
 
-    public final MutableLiveData event = new MutableLiveData();
+    public final MutableLiveData errorEvent = new MutableLiveData();
 
     public final MutableLiveData splitterDetails = new MutableLiveData();
 
-    public final MutableLiveData assignResult = new MutableLiveData();
+    public final MutableLiveData splitterUpdateResult = new MutableLiveData();
 
-    public final MutableLiveData splitters = new MutableLiveData();
+    public final MutableLiveData locationUpdateResult = new MutableLiveData();
 
     public SplitterViewModel(ServiceRepository serviceRepository) {
         this.repository = serviceRepository;
@@ -41,7 +41,7 @@ public final class SplitterViewModel extends ViewModel {
      */
     public final void assignSplitter(String id, String splitterId) {
         Intrinsics.checkNotNullParameter(splitterId, "splitterId");
-        this.loading.setValue(Boolean.TRUE);
+        this.loadingEvent.setValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitWithLoggingCoroutine(this, id, splitterId, null));
     }
 
@@ -49,7 +49,7 @@ public final class SplitterViewModel extends ViewModel {
      * id is not checked, so a null reaches LoadSplitterDetailsCoroutine.
      */
     public final void loadSplitterDetails(String id) {
-        this.loading.setValue(Boolean.TRUE);
+        this.loadingEvent.setValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSplitterDetailsCoroutine(this, id, null));
     }
 }

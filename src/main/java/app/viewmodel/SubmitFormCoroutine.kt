@@ -3,8 +3,9 @@ package app.viewmodel
 import app.result.ErrorResult
 import app.result.Failure
 import app.util3.Logger2
-import app.util3.classNamePrefix
+import app.util3.ClassNames.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * The seven fields go to terminateClient in this order; reordering them changes what the
@@ -14,14 +15,20 @@ internal suspend fun CoroutineScope.submitForm(owner: TaskTssViewModel, field1: 
         val result = owner.repository.terminateClient(field1, field2, field3, field4, field5, field6, field7)
         owner.loading.value = false
         when (result) {
-            is Failure -> {
+            is Failure<*> -> {
                 owner.tssState.value = result.value
                 owner.message.value = null
             }
             is ErrorResult -> {
-                Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
+                Logger2.log(classNamePrefix(this) + "Error Message: " + result.error.message)
                 // tssState stays as it was; only message reports the error.
                 owner.message.value = result.error
             }
         }
     }
+
+// Cancel field visit: submits the form.
+class SubmitFormCoroutine(private val viewModel: TaskTssViewModel, private val taskId: String, private val tssId: String, private val dateTime: String, private val issueResolved: String, private val agreeCancellation: String, private val informCustomer: String, private val reason: String, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.submitForm(viewModel, taskId, tssId, dateTime, issueResolved, agreeCancellation, informCustomer, reason)
+}

@@ -3,8 +3,9 @@ package app.viewmodel
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
 import app.result.Failure
-import app.util3.classNamePrefix
+import app.util3.ClassNames.classNamePrefix
 import app.util3.Logger2
+import kotlin.coroutines.Continuation
 
 /**
  * Here the scope is used only for the log prefix.
@@ -14,15 +15,21 @@ suspend fun SplitterViewModel.submitWithLoggingCoroutine(coroutine: CoroutineSco
     // Loading stops on either outcome.
     loadingEvent.postValue(false)
     when (result) {
-        is Failure -> {
-            reportSplitterResult.postValue(result.value)
+        is Failure<*> -> {
+            splitterUpdateResult.postValue(result.value)
             // Replaces any earlier error with null.
             errorEvent.postValue(null)
         }
 
         is ErrorResult -> {
-            Logger2.log(coroutine.classNamePrefix()+ "Error Message: ${result.value.message}")
+            Logger2.log(classNamePrefix(coroutine)+ "Error Message: ${result.value.message}")
             errorEvent.postValue(result.value)
         }
     }
+}
+
+// SplitterViewModel.assignSplitter: reports a splitter of the task.
+class SubmitWithLoggingCoroutine(private val viewModel: SplitterViewModel, private val taskId: String?, private val splitterId: String, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitWithLoggingCoroutine(scope, taskId.orEmpty(), splitterId)
 }

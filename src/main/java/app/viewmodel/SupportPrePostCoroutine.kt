@@ -1,11 +1,12 @@
 package app.viewmodel
 
-import app.result.Result
+import app.result.ErrorResult
+import app.result.Failure
 import app.util3.ClassNames
 import app.util3.Logger2
-import app.util.StringUtils
 import com.zalmedex.employment.app.data.request.SupportPrePostRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Submits the request as given and logs each outcome under its own label, prefixed by the class
@@ -17,19 +18,25 @@ suspend fun TaskDocumentViewModel.supportPrePostCoroutine(
 ) {
 
     when (val result = repository.submitSupportPrePost(supportPrePostRequest)) {
-        is Result.Success -> {
+        is Failure<*> -> {
             loadingEvent.value = false
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(StringUtils.formatMessage(className, "Support PrePost Success: ", result.data))
+            Logger2.log(className + "Support PrePost Success: " + result.data)
             dataG.value = result.data
             errorEvent.value = null
         }
-        is Result.Error -> {
+        is ErrorResult -> {
             loadingEvent.value = false
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(StringUtils.formatErrorMessage(className, "Support PrePost Error: ", result.exception.message))
+            Logger2.log(className + "Support PrePost Error: " + result.exception.message)
             // On failure dataG keeps its prior value; only errorEvent and loading change.
             errorEvent.value = result.exception
         }
     }
+}
+
+// TaskDocumentViewModel.updateImages.
+class SupportPrePostCoroutine(private val viewModel: TaskDocumentViewModel, private val request: SupportPrePostRequest, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.supportPrePostCoroutine(scope, request)
 }

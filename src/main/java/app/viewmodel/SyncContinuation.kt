@@ -1,26 +1,27 @@
 package app.viewmodel
 
-import app.common.ErrorResult
-import app.common.Failure
-import app.common.LiveDataHolder
+import app.result.ErrorResult
+import app.result.Failure
+import androidx.lifecycle.MutableLiveData as LiveDataHolder
 import app.data.claims.TaskLoader
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // sync
 suspend fun sync(
    viewModel2: CoroutineScope,
    joinSource: TaskLoader,
-   tutorialResult: LiveDataHolder<Boolean?>,
-   exportResult: LiveDataHolder<String?>,
-   updateResult: LiveDataHolder<Throwable?>,
+   tutorialResult: LiveDataHolder<Any?>,
+   exportResult: LiveDataHolder<Any?>,
+   updateResult: LiveDataHolder<Any?>,
 ) {
    val response =
       joinSource.loadRegularTask()
    tutorialResult.value = false
    when (response) {
-      is Failure -> {
+      is Failure<*> -> {
          // This branch logs its data; the error branch below does not log.
          Logger2.log(
             ClassNames.classNamePrefix(viewModel2) + "Success :" + response.data
@@ -35,4 +36,10 @@ suspend fun sync(
       }
    }
 
+}
+
+// Regular support tasks, into teamState.
+class SyncContinuation(private val viewModel: TeamViewModel, completion: Continuation<*>? = null) :
+   suspend (CoroutineScope) -> Unit {
+   override suspend fun invoke(scope: CoroutineScope) = sync(scope, viewModel.repository, viewModel.loading, viewModel.teamState, viewModel.message)
 }

@@ -16,7 +16,7 @@ suspend fun IncidentViewModel.tagIncidentDetailsCoroutine(
     loadingEvent.value = false
 
     when (result) {
-        is Failure -> {
+        is Failure<*> -> {
             tagIncidentResponse.value = result.value
             errorEvent.value = null
         }

@@ -10,17 +10,17 @@ import kotlinx.coroutines.CoroutineStart;
 import app.task2.TaskDataSource;
 
 /**
- * Reports a task's position. The coordinates travel as strings and are not parsed or range-checked
- * here.
+ * Unassigned tasks near the technician. The coordinates travel as strings and are not parsed or
+ * range-checked here.
  */
 public final class TaskLocationViewModel extends ViewModel {
     public final TaskDataSource repository;
 
     public final MutableLiveData loading = new MutableLiveData();
-    public final MutableLiveData message = new MutableLiveData();
+    public final MutableLiveData errorEvent = new MutableLiveData();
 
-    public final MutableLiveData locationResult = new MutableLiveData();
-    public final MutableLiveData locationState = new MutableLiveData();
+    public final MutableLiveData rescheduleResult = new MutableLiveData();
+    public final MutableLiveData unassignedTasks = new MutableLiveData();
     public final MutableLiveData taskState = new MutableLiveData();
 
     public TaskLocationViewModel(TaskDataSource repository) {
@@ -37,5 +37,17 @@ public final class TaskLocationViewModel extends ViewModel {
         loading.setValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new ReportRoutine(this, taskType, latitude, longitude, null));
+    }
+
+    // Self-assigns an unassigned task for the chosen date and time.
+    public final void taskLocationUpdate(String taskId, String informCustomer, String dateTime, String remarks) {
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(informCustomer, "informCustomer");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(remarks, "remarks");
+
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SelfAssignUnassignedCoroutine(this, taskId, informCustomer, dateTime, remarks, null));
     }
 }

@@ -47,7 +47,7 @@ public final class TaskRelocationViewModel extends ViewModel {
                 new CloseTaskRelocationCoroutine(this, request, null));
     }
 
-    public final void loadRelocationsByType(String taskType) {
+    public final void loadTasks(String taskType) {
         // A null taskType throws here, before loading is touched or any coroutine starts.
         Intrinsics.checkNotNullParameter(taskType, "taskType");
         loading.setValue(Boolean.TRUE);

@@ -18,11 +18,11 @@ public final class TaskUpdateViewModel extends ViewModel {
 
     public final MutableLiveData loading = new MutableLiveData();
 
-    public final MutableLiveData event = new MutableLiveData();
+    public final MutableLiveData errorEvent = new MutableLiveData();
 
-    public final MutableLiveData task = new MutableLiveData();
+    public final MutableLiveData dataList = new MutableLiveData();
 
-    public final MutableLiveData updateResult = new MutableLiveData();
+    public final MutableLiveData dataList1 = new MutableLiveData();
 
     public TaskUpdateViewModel(FollowUpRepository followUpRepository) {
         this.repository = followUpRepository;
@@ -41,7 +41,7 @@ public final class TaskUpdateViewModel extends ViewModel {
      * updates is one string passed on as is. Nothing here parses it or checks that it is
      * non-empty.
      */
-    public final void updateTaskDetails(String taskId, String updates) {
+    public final void submitUpdate(String taskId, String updates) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intrinsics.checkNotNullParameter(updates, "updates");
         this.loading.setValue(Boolean.TRUE);

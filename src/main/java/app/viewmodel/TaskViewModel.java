@@ -13,22 +13,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Each request method sets loading to TRUE first. It then hands z_2.r, in the r0_2.i(this) scope,
- * a coroutine holding this view model and the arguments.
+ * Each request method sets loadingEvent to TRUE first. It then launches, in viewModelScope, a
+ * coroutine holding this view model and the arguments.
  */
 public final class TaskViewModel extends ViewModel {
 
     public final BillingRepository repository;
 
-    public final MutableLiveData loading = new MutableLiveData();
+    public final MutableLiveData loadingEvent = new MutableLiveData();
 
-    public final MutableLiveData event = new MutableLiveData();
+    public final MutableLiveData errorEvent = new MutableLiveData();
 
-    public final MutableLiveData tasks = new MutableLiveData();
+    public final MutableLiveData tasksByDate = new MutableLiveData();
 
-    public final MutableLiveData taskStatus = new MutableLiveData();
+    public final MutableLiveData customerBill = new MutableLiveData();
 
-    public final MutableLiveData payment = new MutableLiveData();
+    public final MutableLiveData dataG = new MutableLiveData();
 
     public TaskViewModel(BillingRepository billingRepository) {
         this.repository = billingRepository;
@@ -38,14 +38,14 @@ public final class TaskViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(taskType, "taskType");
         Intrinsics.checkNotNullParameter(dateFrom, "dateFrom");
         Intrinsics.checkNotNullParameter(dateTo, "dateTo");
-        this.loading.setValue(Boolean.TRUE);
+        this.loadingEvent.setValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTasksByDateCoroutine(this, taskType, dateFrom, dateTo, null));
     }
 
     public final void updateTaskStatus(String taskId, String type) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intrinsics.checkNotNullParameter(type, "type");
-        this.loading.setValue(Boolean.TRUE);
+        this.loadingEvent.setValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAndPostCoroutine(this, taskId, type, null));
     }
 
@@ -58,7 +58,7 @@ public final class TaskViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(amount, "amount");
         Intrinsics.checkNotNullParameter(customerId, "customerId");
         Intrinsics.checkNotNullParameter(receiptNo, "receiptNo");
-        this.loading.setValue(Boolean.TRUE);
+        this.loadingEvent.setValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FormSubmitCoroutine(this, reference, paymentMode, amount, customerId, receiptNo, null));
     }
 }

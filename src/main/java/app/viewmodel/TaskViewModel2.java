@@ -105,4 +105,12 @@ public final class TaskViewModel2 extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new ClearRoutine(this, taskId, null));
     }
+
+    // The technician's stock for the inventory consumption step, into noteList.
+    public final void taskByidCustomerclose(String taskId) {
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LoadInventoryCoroutine(this, taskId, null));
+    }
 }

@@ -16,23 +16,23 @@ public final class TransferViewModel extends ViewModel {
 
     public final PoleSurveyFetcher repository;
 
-    public final MutableLiveData loading = new MutableLiveData();
+    public final MutableLiveData loadingEvent = new MutableLiveData();
 
-    public final MutableLiveData event = new MutableLiveData();
+    public final MutableLiveData surveyEvent = new MutableLiveData();
 
-    public final MutableLiveData stockTransfers = new MutableLiveData();
+    public final MutableLiveData surveyData = new MutableLiveData();
 
     public TransferViewModel(PoleSurveyFetcher poleSurveyFetcher) {
         this.repository = poleSurveyFetcher;
     }
 
     /**
-     * The order is to, then from, and SaveKeyValueCoroutine receives them in that order.
+     * The two dates reach SaveKeyValueCoroutine in the order given (the pole survey screen passes\n     * from, then to).
      */
     public final void loadStockTransfers(String to, String from) {
         Intrinsics.checkNotNullParameter(to, "to");
         Intrinsics.checkNotNullParameter(from, "from");
-        this.loading.setValue(Boolean.TRUE);
+        this.loadingEvent.setValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveKeyValueCoroutine(this, to, from, null));
     }
 }

@@ -1,22 +1,23 @@
 package app.viewmodel
 
-import app.common.ErrorResult
-import app.common.Failure
-import app.common.LiveDataHolder
+import app.result.ErrorResult
+import app.result.Failure
+import androidx.lifecycle.MutableLiveData as LiveDataHolder
 import app.continuation2.SupportRemoteDataSource
 import app.util3.ClassNames
 import app.util3.Logger2
 import com.zalmedex.employment.app.data.request.RegularFieldUpdateRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // update field
 suspend fun updateField(
    viewModel2: CoroutineScope,
    addressSource: SupportRemoteDataSource,
    dataResource: RegularFieldUpdateRequest,
-   tutorialResult: LiveDataHolder<Boolean?>,
-   supportResult: LiveDataHolder<String?>,
-   updateResult: LiveDataHolder<Throwable?>,
+   tutorialResult: LiveDataHolder<Any?>,
+   supportResult: LiveDataHolder<Any?>,
+   updateResult: LiveDataHolder<Any?>,
 ) {
    val response =
       addressSource.updateRegularField(
@@ -25,7 +26,7 @@ suspend fun updateField(
    // Cleared whichever branch follows, but only if updateRegularField returns rather than throws.
    tutorialResult.value = false
    when (response) {
-      is Failure -> {
+      is Failure<*> -> {
          supportResult.value = response.data
          updateResult.value = null
       }
@@ -38,4 +39,10 @@ suspend fun updateField(
       }
    }
 
+}
+
+// AccessorySupportViewModel.updateRegularField: the regular support update form, into updateResult.
+class UpdateFieldContinuation(private val viewModel: AccessorySupportViewModel, private val request: RegularFieldUpdateRequest, completion: Continuation<*>? = null) :
+   suspend (CoroutineScope) -> Unit {
+   override suspend fun invoke(scope: CoroutineScope) = updateField(scope, viewModel.repository, request, viewModel.loading, viewModel.updateResult, viewModel.message)
 }

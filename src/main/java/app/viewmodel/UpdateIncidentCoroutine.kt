@@ -17,7 +17,7 @@ class UpdateIncidentCoroutine(
         // Cleared before branching so loading stops on both outcomes.
         repository.loadingEvent.value = false
         when (fetchResult) {
-            is Failure -> {
+            is Failure<*> -> {
                 repository.currentStatusUpdate.value = fetchResult.value
                 // Clears any earlier error once currentStatusUpdate holds the new result.
                 repository.errorEvent.value = null

@@ -5,6 +5,7 @@ import app.result.Failure
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun AccessorySupportViewModel.updateRoutine(scope: CoroutineScope, p: String, q: String, r: String, s: String, t: String) {
     // The five strings are forwarded positionally; their order must match the repository
@@ -13,7 +14,7 @@ suspend fun AccessorySupportViewModel.updateRoutine(scope: CoroutineScope, p: St
     // Loading ends before branching, so both outcomes stop it.
     loading.value = false
     when (result) {
-        is Failure -> {
+        is Failure<*> -> {
             fieldState.value = result.data
             // A null message drops any error left from a previous submission.
             message.value = null
@@ -24,4 +25,10 @@ suspend fun AccessorySupportViewModel.updateRoutine(scope: CoroutineScope, p: St
             message.value = result.error
         }
     }
+}
+
+// Regular support: schedules the callback, into fieldState.
+class UpdateRoutine(private val viewModel: AccessorySupportViewModel, private val taskId: String, private val contactPerson: String, private val contactNumber: String, private val scheduleDateTime: String, private val remarks: String, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateRoutine(scope, taskId, contactPerson, contactNumber, scheduleDateTime, remarks)
 }

@@ -1,11 +1,12 @@
 package app.viewmodel
 
 import app.result.Failure
-import app.result.Success
+import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import com.zalmedex.employment.app.data.request.AreUpdateStatusRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun PelleMexViewModel.runUpdateStatus(
     scope: CoroutineScope,
@@ -14,11 +15,17 @@ internal suspend fun PelleMexViewModel.runUpdateStatus(
     // Both branches clear loadingEvent before publishing. Success also resets errorEvent to null
     // so an earlier failure does not linger.
     when (val result = repository.updateStatus(primaryKey)) {
-        is Success         -> { loadingEvent.j(false); updateStatusResult.j(result.value);     errorEvent.j(null) }
-        is Failure -> {
-            loadingEvent.j(false)
-            Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")
-            errorEvent.j(result.value)
+        is Failure -> { loadingEvent.value = false; updateResponse.value = result.value;     errorEvent.value = null }
+        is ErrorResult -> {
+            loadingEvent.value = false
+            Logger2.log("${ClassNames.classNamePrefix(scope)}Error Message: ${result.value.message}")
+            errorEvent.value = result.value
         }
     }
+}
+
+// PelleMexViewModel.updateAssignTask.
+class UpdateStatusCoroutine(private val viewModel: PelleMexViewModel, private val request: AreUpdateStatusRequest, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runUpdateStatus(scope, request)
 }

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import android.util.Log
 import app.result.Failure
-import app.result.Success
+import app.result.ErrorResult
 import com.google.gson.Gson
 import com.zalmedex.employment.app.base.BaseResponseEntity
 import com.zalmedex.employment.app.data.request.UploadAssetsRecoveryRequest
@@ -10,14 +10,14 @@ import com.zalmedex.employment.app.data.response.ErrorDataResponse
 
 internal suspend fun PelleMexViewModel.runUploadAssets(
     primaryKey: UploadAssetsRecoveryRequest,
-    secondaryKey: List<*>,
-    tertiaryKey: List<*>,
-    quaternaryKey: List<*>,
+    secondaryKey: List<String>,
+    tertiaryKey: List<String>,
+    quaternaryKey: List<String>,
 ): Unit = try {
-    when (val result = repository.uploadAssets(primaryKey, secondaryKey, tertiaryKey, quaternaryKey)) {
-        is Success -> { loadingEvent.j(false); uploadAssetsResult.j(result.value); errorEvent.j(null) }
-        is Failure -> {
-            loadingEvent.j(false)
+    when (val result = repository.uploadAssets(primaryKey, secondaryKey, tertiaryKey.toMutableList(), quaternaryKey.toMutableList())) {
+        is Failure -> { loadingEvent.value = false; uploadAssetsResult.value = result.value; errorEvent.value = null }
+        is ErrorResult -> {
+            loadingEvent.value = false
             val errorData = result.value
             // The whole error object is serialized to logcat before it is reduced to one message.
             Log.e("UploadError", "Full errorData: ${Gson().toJson(errorData)}")
@@ -31,12 +31,12 @@ internal suspend fun PelleMexViewModel.runUploadAssets(
                 else -> "Something went wrong. Please try again."
             }
             // Observers always receive an ErrorDataResponse, whatever type the failure carried.
-            errorEvent.j(ErrorDataResponse(errorMessage))
+            errorEvent.value = ErrorDataResponse(errorMessage)
         }
     }
 } catch (e: Exception) {
     // An exception from the call or from the failure handling still ends loading and reports its
     // message.
-    loadingEvent.j(false)
-    errorEvent.j(ErrorDataResponse("Exception: ${e.message}"))
+    loadingEvent.value = false
+    errorEvent.value = ErrorDataResponse("Exception: ${e.message}")
 }

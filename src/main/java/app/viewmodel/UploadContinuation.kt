@@ -1,12 +1,13 @@
 package app.viewmodel
 
-import app.common.ErrorResult
-import app.common.Failure
-import app.common.LiveDataHolder
+import app.result.ErrorResult
+import app.result.Failure
+import androidx.lifecycle.MutableLiveData as LiveDataHolder
 import app.data.claims.TaskLoader
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // upload
 suspend fun upload(
@@ -16,9 +17,9 @@ suspend fun upload(
    numberField: String,
    countField: String,
    dateField: String,
-   tutorialResult: LiveDataHolder<Boolean?>,
-   syncResult: LiveDataHolder<String?>,
-   updateResult: LiveDataHolder<Throwable?>,
+   tutorialResult: LiveDataHolder<Any?>,
+   syncResult: LiveDataHolder<Any?>,
+   updateResult: LiveDataHolder<Any?>,
 ) {
    // Four Strings in the order prefix, number, count, date; the compiler will not catch a swapped
    // pair.
@@ -29,7 +30,7 @@ suspend fun upload(
       )
    tutorialResult.value = false
    when (response) {
-      is Failure -> {
+      is Failure<*> -> {
          // Only this branch logs; the error branch stores the exception and leaves syncResult
          // unchanged.
          Logger2.log(
@@ -43,4 +44,10 @@ suspend fun upload(
       }
    }
 
+}
+
+// Support task self-assign (time slot, inform customer): the result goes to teamResult.
+class UploadContinuation(private val viewModel: TeamViewModel, private val taskId: String, private val latestUpdate: String, private val updateType: String, private val remarks: String, completion: Continuation<*>? = null) :
+   suspend (CoroutineScope) -> Unit {
+   override suspend fun invoke(scope: CoroutineScope) = upload(scope, viewModel.repository, taskId, latestUpdate, updateType, remarks, viewModel.loading, viewModel.teamResult, viewModel.message)
 }

@@ -6,6 +6,7 @@ import com.zalmedex.employment.app.data.request.UploadDocumentRequest
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
 import app.result.Failure
+import kotlin.coroutines.Continuation
 
 suspend fun TaskDocumentViewModel.uploadDocumentCoroutine(
     scope: CoroutineScope,
@@ -16,12 +17,12 @@ suspend fun TaskDocumentViewModel.uploadDocumentCoroutine(
     loadingEvent.value = false
 
     when (result) {
-        is Failure -> {
+        is Failure<*> -> {
             // The Failure value is logged as well as stored, under the same "Error Message" label.
             val tag = ClassNames.classNamePrefix(scope)
             Logger2.log("${tag}Error Message: ${result.value}")
-            dataF.value = result.value
-            // errorEvent is nulled so an earlier exception does not stay current alongside dataF.
+            uploadResponse.value = result.value
+            // errorEvent is nulled so an earlier exception does not stay current alongside uploadResponse.
             errorEvent.value = null
         }
 
@@ -32,4 +33,10 @@ suspend fun TaskDocumentViewModel.uploadDocumentCoroutine(
             errorEvent.value = result.exception
         }
     }
+}
+
+// TaskDocumentViewModel.uploadTaskDocument.
+class UploadDocumentCoroutine(private val viewModel: TaskDocumentViewModel, private val request: UploadDocumentRequest, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.uploadDocumentCoroutine(scope, request)
 }

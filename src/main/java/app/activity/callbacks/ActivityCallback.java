@@ -10,7 +10,6 @@ import app.di2.FeatureModule;
 import app.di2.ServiceModule;
 import app.di2.ViewModelModule;
 import app.render.AndroidContextModule;
-import app.response.ResponseUtils;
 import app.util3.DialogUtilsKt;
 import app.util3.Logger2;
 
@@ -128,10 +127,10 @@ public final class ActivityCallback implements Function1 {
                 }
                 // The message is shown first, then the typed update is cleared, and the loading
                 // dialog is up before the updates for taskId are reloaded.
-                DialogUtilsKt.showErrorDialog(followUpNewTasksActivity, (String) ResponseUtils.messageAt(baseResponseEntity2, 0));
+                DialogUtilsKt.showErrorDialog(followUpNewTasksActivity, baseResponseEntity2.getMessage().get(0));
                 ((ActivityFollowUpNewTasksBinding) followUpNewTasksActivity.getViews()).etUpdates.getText().clear();
                 DialogUtilsKt.showLoadingDialog(followUpNewTasksActivity);
-                followUpNewTasksActivity.getViewModel().loadTaskUpdates(followUpNewTasksActivity.taskId.toString());
+                followUpNewTasksActivity.getViewModel().loadTaskById(followUpNewTasksActivity.taskId.toString());
                 return unit;
             case 3:
                 BaseResponseEntity baseResponseEntity3 = (BaseResponseEntity) obj;
@@ -141,10 +140,10 @@ public final class ActivityCallback implements Function1 {
                 if (baseResponseEntity3 == null) {
                     return unit;
                 }
-                DialogUtilsKt.showErrorDialog(followUpUnassignedTaskActivity, (String) ResponseUtils.messageAt(baseResponseEntity3, 0));
+                DialogUtilsKt.showErrorDialog(followUpUnassignedTaskActivity, baseResponseEntity3.getMessage().get(0));
                 ((ActivityFollowUpUnassignedTaskBinding) followUpUnassignedTaskActivity.getViews()).etUpdates.getText().clear();
                 DialogUtilsKt.showLoadingDialog(followUpUnassignedTaskActivity);
-                followUpUnassignedTaskActivity.getViewModel().loadTaskUpdates(followUpUnassignedTaskActivity.taskId.toString());
+                followUpUnassignedTaskActivity.getViewModel().loadTaskById(followUpUnassignedTaskActivity.taskId.toString());
                 return unit;
             case 4:
                 String str = (String) obj;
@@ -178,7 +177,7 @@ public final class ActivityCallback implements Function1 {
                     DialogUtilsKt.showSuccessDialog(supportUpdateActivity, baseResponseEntity4.getMessage().get(0));
                     String stringExtra2 = supportUpdateActivity.getIntent().getStringExtra("taskId");
                     DialogUtilsKt.showLoadingDialog(supportUpdateActivity);
-                    supportUpdateActivity.getViewModel().loadTaskUpdates(String.valueOf(stringExtra2));
+                    supportUpdateActivity.getViewModel().loadFile(String.valueOf(stringExtra2));
                 }
                 return unit;
             default:
@@ -193,7 +192,7 @@ public final class ActivityCallback implements Function1 {
                     DialogUtilsKt.showSuccessDialog(supportUpdateUnassignedTaskActivity, baseResponseEntity5.getMessage().get(0));
                     String stringExtra3 = supportUpdateUnassignedTaskActivity.getIntent().getStringExtra("taskId");
                     DialogUtilsKt.showLoadingDialog(supportUpdateUnassignedTaskActivity);
-                    supportUpdateUnassignedTaskActivity.getViewModel().loadTaskUpdates(String.valueOf(stringExtra3));
+                    supportUpdateUnassignedTaskActivity.getViewModel().loadFile(String.valueOf(stringExtra3));
                 }
                 return unit;
         }

@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityMainBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function form of ActivityMainBinding.inflate(LayoutInflater). Arity 1 and the signature string
  * describe that single call.
  */
-public final class ActivityMainBindingInflater extends FunctionReference implements Function1 {
+public final class ActivityMainBindingInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * A single shared instance; it holds no state.
      */

@@ -1,13 +1,13 @@
 package app.activity.callbacks;
 
-import keyboard.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import com.zalmedex.employment.app.MainActivity;
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.databinding.ActivityMainBinding;
 
-import navigation.Item;
-import navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 public final class BackPressCallback extends OnBackPressedCallback {
     public final NavController navController;
@@ -22,8 +22,8 @@ public final class BackPressCallback extends OnBackPressedCallback {
 
     @Override // keyboard.OnBackPressedCallback
     public final void handleOnBackPressed() {
-        Item currentBackStackEntry = this.navController.getCurrentBackStackEntry();
-        CharSequence charSequence = currentBackStackEntry.label;
+        NavDestination currentBackStackEntry = this.navController.getCurrentDestination();
+        CharSequence charSequence = currentBackStackEntry.getLabel();
         // Back on the dashboard closes the app, elsewhere it returns to the dashboard
         if (charSequence.equals("Dashboard")) {
             this.activity.finishAffinity();

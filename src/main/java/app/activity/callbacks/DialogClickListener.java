@@ -1,5 +1,9 @@
 package app.activity.callbacks;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -9,7 +13,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.r0_2;
 
 import com.zalmedex.employment.app.MainActivity;
 import com.zalmedex.employment.app.databinding.ActivityAddRecoveryBinding;
@@ -25,14 +28,13 @@ import com.zalmedex.employment.app.ui.assetrecoverytask.PelleMexTaskActivity;
 
 import app.viewmodel.AssignmentViewModel;
 import app.viewmodel.SaveSixFieldsSuspend;
-import viewmodels.SettingsViewModel;
+import app.viewmodel.SelectionViewModel;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import coroutines.CoroutineLauncher;
 
 import app.util3.DialogUtilsKt;
-import utils.LoginIntentFactory;
+import app.util3.LoginIntentFactory;
 
 /**
  * One listener for many dialogs; kind picks the action and the receiver's type. A wrong pairing
@@ -64,7 +66,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     return;
                 }
             case 1:
-                ((NoArgFunction) obj).invoke();
+                ((Function0) obj).invoke();
                 return;
             case 2:
                 {
@@ -91,7 +93,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     DashBoardFragment fragment = (DashBoardFragment) obj;
                     // Set before leaving for the app's settings page, so the fragment can detect
                     // the return.
-                    fragment.openedSettings = true;
+                    fragment.returningFromSettings = true;
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     Uri uri = Uri.fromParts("package", "com.zalmedex.employment.app", null);
                     intent.setData(uri);
@@ -101,7 +103,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 4:
                 {
                     EndTaskFragment fragment = (EndTaskFragment) obj;
-                    DialogUtilsKt.showFragmentLoading(fragment);
+                    DialogUtilsKt.showLoadingDialog(fragment);
                     // With no taskId extra, the concatenation sends the text "null".
                     fragment.getViewModel().endTask("" + fragment.requireActivity().getIntent().getStringExtra("taskId"), "");
                     return;
@@ -115,7 +117,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 6:
                 {
                     SettingsFragment fragment = (SettingsFragment) obj;
-                    ((SettingsViewModel) fragment.viewModel.getValue()).logout();
+                    ((SelectionViewModel) fragment.settingsViewModel.getValue()).loadItems();
                     FragmentActivity activity = fragment.requireActivity();
                     fragment.startActivity(LoginIntentFactory.create(activity));
                     return;
@@ -123,11 +125,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 7:
                 {
                     UpdateInventoryActivity activity = (UpdateInventoryActivity) obj;
-                    DialogUtilsKt.showLoading(activity);
+                    DialogUtilsKt.showLoadingDialog(activity);
                     AssignmentViewModel viewModel = activity.getViewModel();
                     String assignmentId = activity.assignmentId;
                     String activityId = activity.activityId;
-                    String updateType = activity.updateType;
+                    String updateType = activity.currentStatus;
                     // Quantity and remarks are read from the fields at click time; no validation
                     // happens here.
                     String updateQuantity = ((ActivityUpdateInventoryBinding) activity.getViews()).edtUpdateQuantity.getText()
@@ -136,9 +138,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     String formRemarks = ((ActivityUpdateInventoryBinding) activity.getViews()).etUpdateRemarks.getText()
                             .toString();
                     // Loading is posted before the save starts, so the UI shows it right away.
-                    viewModel.loading.post(Boolean.TRUE);
-                    CoroutineLauncher.launch(r0_2.i(viewModel), null, null, new SaveSixFieldsSuspend(viewModel, assignmentId,
-                            activityId, updateType, updateQuantity, taskId, formRemarks, null), 3);
+                    viewModel.loading.postValue(Boolean.TRUE);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSixFieldsSuspend(viewModel, assignmentId,
+                            activityId, updateType, updateQuantity, taskId, formRemarks, null));
                     return;
                 }
             default:
@@ -147,7 +149,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     // back to step 0 before leaving.
                     AddRecoveryActivity activity = (AddRecoveryActivity) obj;
                     dialogInterface.dismiss();
-                    activity.recoveryData = null;
+                    activity.dataHolder = null;
                     ((ActivityAddRecoveryBinding) activity.getViews()).stepperAddRecovery.getMenu().setCurrentStep(0);
                     ((ActivityAddRecoveryBinding) activity.getViews()).stepperAddRecovery.getMenu().selectStep(0);
                     Intent intent = new Intent(activity, PelleMexTaskActivity.class);

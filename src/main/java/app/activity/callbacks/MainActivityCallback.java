@@ -1,8 +1,11 @@
 package app.activity.callbacks;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.location.Location;
 
-import androidx.lifecycle.r0_2;
 
 import com.zalmedex.employment.app.MainActivity;
 import com.zalmedex.employment.app.R;
@@ -10,15 +13,13 @@ import com.zalmedex.employment.app.base.BaseResponseEntity;
 import com.zalmedex.employment.app.data.response.ErrorDataResponse;
 import com.zalmedex.employment.app.databinding.ActivityMainBinding;
 
-import compat.ContextDrawableHelper;
+import androidx.core.content.ContextCompat;
 
-import responses.ResponseUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import coroutines.CoroutineLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.util3.DialogUtilsKt;
 
@@ -45,10 +46,10 @@ public final class MainActivityCallback implements Function1 {
                     ErrorDataResponse response = (ErrorDataResponse) obj;
                     // A null response shows nothing.
                     if (response != null) {
-                        DialogUtilsKt.showMessage(activity, (String) ResponseUtils.getErrorMessage(response, 0));
+                        DialogUtilsKt.showErrorDialog(activity, response.getMessage().get(0));
                         // An unauthorized response ends the session
                         if (response.getStatusCode() == 401) {
-                            CoroutineLauncher.launch(r0_2.g(activity), null, null, new UnauthorizedTask(activity, null), 3);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnauthorizedTask(activity, null));
                         }
                     }
                     return unit;
@@ -60,16 +61,16 @@ public final class MainActivityCallback implements Function1 {
                     // inactive, the dialog shows before the flag changes; when going active, it
                     // shows after.
                     if (entity != null) {
-                        DialogUtilsKt.showMessage(activity, (String) ResponseUtils.getMessage(entity, 0));
+                        DialogUtilsKt.showSuccessDialog(activity, entity.getMessage().get(0));
                         if (activity.isActive) {
                             activity.showStateDialog(activity, "INACTIVE STATE",
                                     "You are in in active state click to be in the active state to get auto assign task");
                             ((ActivityMainBinding) activity.getViews()).activeInactive
-                                    .setImageDrawable(ContextDrawableHelper.getDrawable(activity, R.drawable.img_inactive));
+                                    .setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.img_inactive));
                             activity.isActive = false;
                         } else {
                             ((ActivityMainBinding) activity.getViews()).activeInactive
-                                    .setImageDrawable(ContextDrawableHelper.getDrawable(activity, R.drawable.ic_active_state));
+                                    .setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_active_state));
                             activity.isActive = true;
                             activity.showStateDialog(activity, "ACTIVE STATE",
                                     "You are in in active state you will assigned task automatically");

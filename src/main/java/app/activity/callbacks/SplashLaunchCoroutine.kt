@@ -18,3 +18,8 @@ suspend fun MainActivity.splashLaunch() {
     // Login opens only after items load and the dialog closes.
     startActivity(LoginIntentFactory.createIntent(this))
 }
+
+// MainActivityCallback's 401 path.
+class UnauthorizedTask(private val activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = activity.splashLaunch()
+}

@@ -7,9 +7,9 @@ import app.viewmodel.EmployeeStatusViewModel;
 
 import com.zalmedex.employment.app.MainActivity;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.util3.DialogUtilsKt;
 
@@ -39,12 +39,12 @@ public final class StatusDialogClickListener implements View.OnClickListener {
         dialog.dismiss();
         boolean flagged = this.flagged;
         Lazy viewModel = activity.statusViewModel;
-        DialogUtilsKt.showLoading(activity);
+        DialogUtilsKt.showLoadingDialog(activity);
         if (!flagged) {
             ((EmployeeStatusViewModel) viewModel.getValue()).updateStatus((String) statusType.element, activity.latitude,
                     activity.longitude);
         } else {
-            ((EmployeeStatusViewModel) viewModel.getValue()).updateFlaggedStatus((String) statusType.element,
+            ((EmployeeStatusViewModel) viewModel.getValue()).updateStatusLocation((String) statusType.element,
                     activity.latitude, activity.longitude);
         }
     }

@@ -4,11 +4,11 @@ import android.content.Context
 import api.EmploymentApi
 import com.zalmedex.employment.app.base.BaseResponseEntity
 import com.zalmedex.employment.app.data.response.GetMacListResponse
-import app.adapters.CommonHelpers
-import result.ErrorResult
-import app.util3.ErrorResponseParser
-import util.NetworkUtils
-import util.ResponseResults
+import adapter.ErrorResultFactory as CommonHelpers
+import app.result.ErrorResult
+import app.util3.ErrorResponses
+import app.util3.NetworkUtils
+import app.util3.ErrorResponseParser as ResponseResults
 
 /**
  * Wraps the MAC list and deregister calls. Each returns an Any that is a failure result, a success
@@ -41,17 +41,17 @@ class MacRepository(val api: EmploymentApi, val context: Context) {
                 // Only status "1" counts as success. "0" and any other status fall through to the
                 // failure result below.
                 when (getMacListResponse.status) {
-                    "1" -> return ResponseResults.success(response)
+                    "1" -> return ResponseResults.parseResponse(response)
 
                     "0" -> {}
                 }
             }
             // Reached for HTTP errors and for any body status other than "1".
-            return ResponseResults.failure(response)
+            return ResponseResults.parseError(response)
         } catch (e: Exception) {
             // Any exception thrown while calling or reading the response becomes an ErrorResult
             // here rather than propagating.
-            return ErrorResult(ErrorResponseParser.parse(e))
+            return ErrorResult(ErrorResponses.toErrorResponse(e))
         }
     }
 
@@ -78,14 +78,14 @@ class MacRepository(val api: EmploymentApi, val context: Context) {
                 // Uses the same status rules as getMacList: "1" succeeds and everything else falls
                 // through to failure.
                 when (deRegisterMacResponse.status) {
-                    "1" -> return ResponseResults.success(response)
+                    "1" -> return ResponseResults.parseResponse(response)
 
                     "0" -> {}
                 }
             }
-            return ResponseResults.failure(response)
+            return ResponseResults.parseError(response)
         } catch (e: Exception) {
-            return ErrorResult(ErrorResponseParser.parse(e))
+            return ErrorResult(ErrorResponses.toErrorResponse(e))
         }
     }
 }

@@ -5,12 +5,12 @@ import android.content.Context
 import api.EmploymentApi
 import com.google.gson.Gson
 import com.zalmedex.employment.app.data.response.DashboardDataIResponse
-import result.ErrorResult
+import app.result.ErrorResult
 import app.util3.ClassNames
-import utils.ErrorResponses
+import app.util3.ErrorResponses
 import app.util3.Logger2
-import utils.NetworkUtils
-import utils.ResponseParser
+import app.util3.NetworkUtils
+import app.util3.ErrorResponseParser as ResponseParser
 
 class DashboardDataSource(
     private val api: EmploymentApi,
@@ -51,12 +51,12 @@ class DashboardDataSource(
                 // Only status "1" counts as success. A successful call with any other status falls
                 // through to ResponseParser.toError, like a failed call.
                 if (loginUserDataResponse.status == "1") {
-                    return ResponseParser.toSuccess(apiResponse)
+                    return ResponseParser.parseResponse(apiResponse)
                 }
             }
-            ResponseParser.toError(apiResponse)
+            ResponseParser.parseError(apiResponse)
         } catch (e: Exception) {
-            ErrorResult(ErrorResponses.fromException(e))
+            ErrorResult(ErrorResponses.toErrorResponse(e))
         }
     }
 }

@@ -6,7 +6,7 @@ import com.zalmedex.employment.app.base.BaseResponseEntity
 import com.zalmedex.employment.app.data.response.ErrorDataResponse
 import com.zalmedex.employment.app.data.response.RegularTaskResponse
 
-import app.adapters.CommonHelpers
+import adapter.ErrorResultFactory as CommonHelpers
 
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
@@ -14,7 +14,7 @@ import app.util3.NetworkUtils
 
 import api.EmploymentApi
 
-import wf.ErrorResult
+import app.result.ErrorResult
 
 /**
  * Handles business logic for task loading and self-assignment.
@@ -45,7 +45,7 @@ class TaskLoader(
         if (!NetworkUtils.isNetworkAvailable(context)) {
             // The offline path returns before any API call, so no request is made without
             // connectivity.
-            val errorResponse: ErrorDataResponse = CommonHelpers.createErrorResponse(errorCode = "5220")
+            val errorResponse: ErrorDataResponse = CommonHelpers.createErrorResponse(null, 1, null, "5220", 5220)
             // The same error response is passed as both data and errorData, and the same text as
             // both message and errorMessage.
             return CommonHelpers.createResultWithMessage(
@@ -96,7 +96,7 @@ class TaskLoader(
     ): Any {
         // As in loadRegularTask, the offline path returns before any request is sent.
         if (!NetworkUtils.isNetworkAvailable(context)) {
-            val errorResponse: ErrorDataResponse = CommonHelpers.createErrorResponse(errorCode = "5220")
+            val errorResponse: ErrorDataResponse = CommonHelpers.createErrorResponse(null, 1, null, "5220", 5220)
             return CommonHelpers.createResultWithMessage(
                 message = "Error 5220: No Network Connectivity. Please check your network connection and try again.",
                 data = errorResponse,

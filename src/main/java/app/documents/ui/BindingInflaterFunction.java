@@ -1,5 +1,9 @@
 package app.documents.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityInstallmentUploadDocumentBinding;
@@ -8,7 +12,7 @@ import com.zalmedex.employment.app.databinding.ActivityInstallmentUploadDocument
  * Function object wrapping ActivityInstallmentUploadDocumentBinding.inflate; INSTANCE is the one
  * shared copy.
  */
-public final class BindingInflaterFunction extends fh.i implements eh.c_2 {
+public final class BindingInflaterFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * The descriptor string must name the binding's static inflate(LayoutInflater) method exactly.
      */
@@ -19,9 +23,9 @@ public final class BindingInflaterFunction extends fh.i implements eh.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        fh.j_2.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return ActivityInstallmentUploadDocumentBinding.inflate(layoutInflater);
     }
 }

@@ -1,5 +1,8 @@
 package app.documents.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import app.viewmodel.TaskDocumentViewModel;
 import app.viewmodel.UpdateIncidentCoroutine;
 import app.viewmodel.FetchWithProfileCoroutine;
@@ -95,7 +98,6 @@ import app.adapters.ExpansionTaskAdapter;
 import app.adapters.UploadDocumentAdapter;
 import app.adapters.CpeInstalledAdapter;
 
-import ph.z_2;
 
 import app.splitter.TaskDismissListener;
 
@@ -155,7 +157,6 @@ public final class ClickDispatcher implements View.OnClickListener {
         Object ownerValue = this.owner;
         switch (this.kind) {
             case 0: {
-                int initialPosition = DocumentsActivity.$r8$clinit;
                 DocumentsActivity activity = (DocumentsActivity) ownerValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 String customerId = (String) capturedValue;
@@ -166,7 +167,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int defaultIndex = UploadDocumentActivity.$r8$clinit;
                 UploadDocumentActivity activity = (UploadDocumentActivity) ownerValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 String customerId = (String) capturedValue;
@@ -186,7 +186,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int defaultValue = MyIncidentActivity.$r8$clinit;
                 EditText etRemarks = (EditText) ownerValue;
                 Intrinsics.checkNotNullParameter(etRemarks, "$etRemarks");
                 MyIncidentActivity activity = (MyIncidentActivity) capturedValue;
@@ -207,8 +206,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(incidentId, "incidentId");
                 Intrinsics.checkNotNullParameter(remarks, "remarks");
                 Intrinsics.checkNotNullParameter(status, "status");
-                viewModel.loading.j(Boolean.TRUE);
-                z_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateIncidentCoroutine(viewModel, incidentId, remarks, status, null), 3);
+                viewModel.loadingEvent.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateIncidentCoroutine(viewModel, incidentId, status, remarks, null));
                 return;
             }
             case 3: {
@@ -255,7 +254,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 5: {
-                int defaultCode = MainActivity.$r8$clinit;
                 MainActivity activity = (MainActivity) ownerValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Dialog dialog = (Dialog) capturedValue;
@@ -304,7 +302,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 CPEInstalledResponse.Response item = (CPEInstalledResponse.Response) capturedValue;
                 Intrinsics.checkNotNullParameter(item, "$item");
-                int defaultFlag = RequestReplacementActivity.$r8$clinit;
                 String inventoryDetailId = String.valueOf(item.getInventoryDetailId());
                 Context context = adapter.context;
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -319,7 +316,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 ExpansionTaskResponse.Response item = (ExpansionTaskResponse.Response) capturedValue;
                 Intrinsics.checkNotNullParameter(item, "$item");
-                int defaultValue = MapsExpansionActivity.$r8$clinit;
                 String projectId = String.valueOf(item.getProjectId());
                 Context context = adapter.context;
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -342,7 +338,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 GetMacListResponse.Response item = (GetMacListResponse.Response) capturedValue;
                 Intrinsics.checkNotNullParameter(item, "$item");
                 String onuId = String.valueOf(item.getOnuId());
-                adapter.listener.onMacClicked(onuId);
+                adapter.listener.invoke(onuId);
                 return;
             }
             case 10: {
@@ -350,7 +346,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 InventoryListResponse.Response item = (InventoryListResponse.Response) capturedValue;
                 Intrinsics.checkNotNullParameter(item, "$item");
-                int defaultFlag = InventoryRequisitionActivity.$r8$clinit;
                 String inventoryId = String.valueOf(item.getId());
                 Context context = adapter.context;
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -366,7 +361,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 InventoryRequisitionListResponse.InventoryRequisition item = (InventoryRequisitionListResponse.InventoryRequisition) capturedValue;
                 Intrinsics.checkNotNullParameter(item, "$item");
                 String assignmentId = String.valueOf(item.getAssignment_id());
-                adapter.updateListener.onRequisitionClicked(assignmentId);
+                adapter.updateListener.invoke(assignmentId);
                 return;
             }
             case 12: {
@@ -377,7 +372,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String id = String.valueOf(item.getId());
                 // getType() must not return null, or toString() throws NullPointerException.
                 String type = item.getType().toString();
-                adapter.listener.onInventoryTypeChanged(id, type);
+                adapter.listener.invoke(id, type);
                 return;
             }
             case 13: {
@@ -385,7 +380,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 PoleSurveyDataResponse.Response item = (PoleSurveyDataResponse.Response) capturedValue;
                 Intrinsics.checkNotNullParameter(item, "$item");
-                adapter.clickListener.onPoleSurveyClicked(item);
+                adapter.clickListener.invoke(item);
                 return;
             }
             case 14: {
@@ -454,7 +449,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ClientStatusDataResponse.ClientDetail item = (ClientStatusDataResponse.ClientDetail) capturedValue;
                 Intrinsics.checkNotNullParameter(item, "$item");
                 String bid = String.valueOf(item.getBid());
-                adapter.callback.onClientClicked(bid);
+                adapter.callback.invoke(bid);
                 return;
             }
             case 16: {
@@ -464,7 +459,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(item, "$item");
                 // getUsername() must not return null, or toString() throws NullPointerException.
                 String username = item.getUsername().toString();
-                adapter.listener.onProfileClicked(username);
+                adapter.listener.invoke(username);
                 return;
             }
             case 17: {
@@ -479,11 +474,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // View.VISIBLE and collapses the section; any other value, including INVISIBLE, is
                 // treated as collapsed and expands it.
                 if (consTaskMoreDetails.getVisibility() == 0) {
-                    ((TaskSingleItemBinding) binding).imgPlusTask.setImageDrawable(c3.a_2.b(context, R.drawable.icon_plus_green));
+                    ((TaskSingleItemBinding) binding).imgPlusTask.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.icon_plus_green));
                     ((TaskSingleItemBinding) binding).consTaskMoreDetails.setVisibility(8);
                     return;
                 }
-                ((TaskSingleItemBinding) binding).imgPlusTask.setImageDrawable(c3.a_2.b(context, R.drawable.icon_minus_green));
+                ((TaskSingleItemBinding) binding).imgPlusTask.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.icon_minus_green));
                 ((TaskSingleItemBinding) binding).consTaskMoreDetails.setVisibility(0);
                 return;
             }
@@ -523,14 +518,13 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 19: {
                 // Snackbar action: run the action listener, then dismiss the bar
-                oa.h_2 snackbar = (oa.j_2) ownerValue;
+                com.google.android.material.snackbar.Snackbar snackbar = (com.google.android.material.snackbar.Snackbar) ownerValue;
                 snackbar.getClass();
                 ((View.OnClickListener) capturedValue).onClick(view);
-                snackbar.a(1);
+                snackbar.dismiss();
                 return;
             }
             case 20: {
-                int defaultFlag = EscalateSupportTaskActivity.$r8$clinit;
                 EscalateSupportTaskActivity activity = (EscalateSupportTaskActivity) ownerValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Ref.ObjectRef escalatedID = (Ref.ObjectRef) capturedValue;
@@ -558,10 +552,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
                 Intrinsics.checkNotNullParameter(reason, "reason");
                 Intrinsics.checkNotNullParameter(escalateTo, "escalateTo");
-                taskViewModel.loading.j(Boolean.TRUE);
+                taskViewModel.loading.setValue(Boolean.TRUE);
                 // The request is launched before the loading dialog appears, which is the reverse
                 // of the other submit branches.
-                z_2.r(ViewModelKt.getViewModelScope(taskViewModel), null, null, new EscalateSupportCoroutine(taskViewModel, taskId, reason, escalateTo, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EscalateSupportCoroutine(taskViewModel, taskId, reason, escalateTo, null));
                 DialogUtilsKt.showLoadingDialog(activity);
                 return;
             }
@@ -582,8 +576,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 taskViewModel.getClass();
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
                 Intrinsics.checkNotNullParameter(inventoryDetailsId, "inventoryDetailsId");
-                taskViewModel.loading.j(Boolean.TRUE);
-                z_2.r(ViewModelKt.getViewModelScope(taskViewModel), null, null, new FetchWithProfileCoroutine(taskViewModel, taskId, inventoryDetailsId, null), 3);
+                taskViewModel.loading.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchWithProfileCoroutine(taskViewModel, taskId, inventoryDetailsId, null));
                 return;
             }
             case 22: {
@@ -601,15 +595,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CpeReplacementViewModel supportTaskViewModel = fragment.getSupportTaskViewModel();
                 String currentTaskId = fragment.currentText;
                 String reason = etReason.getText().toString();
-                ArrayList<String> selectedExceptionIds = fragment.selectedExceptionIds;
+                ArrayList selectedExceptionIds = fragment.selectedExceptionIds;
                 ExceptionUpdateRequest request = new ExceptionUpdateRequest(currentTaskId, reason, selectedExceptionIds);
                 supportTaskViewModel.getClass();
-                supportTaskViewModel.loading.j(Boolean.TRUE);
-                z_2.r(ViewModelKt.getViewModelScope(supportTaskViewModel), null, null, new ExceptionUpdateRoutine(supportTaskViewModel, request, null), 3);
+                supportTaskViewModel.loading.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(supportTaskViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExceptionUpdateRoutine(supportTaskViewModel, request, null));
                 return;
             }
             case 23: {
-                int defaultFlag = SmsSupportNotificationActivity.$r8$clinit;
                 SmsSupportNotificationActivity activity = (SmsSupportNotificationActivity) ownerValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 String taskId = (String) capturedValue;
@@ -632,8 +625,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 taskViewModel.getClass();
                 Intrinsics.checkNotNullParameter(contactNumber, "contactNumber");
                 Intrinsics.checkNotNullParameter(message, "message");
-                taskViewModel.loading.j(Boolean.TRUE);
-                z_2.r(ViewModelKt.getViewModelScope(taskViewModel), null, null, new ChangeRoutine(taskViewModel, taskId, contactNumber, message, null), 3);
+                taskViewModel.loading.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeRoutine(taskViewModel, taskId, contactNumber, message, null));
                 return;
             }
             case 24: {
@@ -656,12 +649,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
                 Intrinsics.checkNotNullParameter(problemDetails, "problemDetails");
                 Intrinsics.checkNotNullParameter(customerServiceIssue, "customerServiceIssue");
-                accessorySupportViewModel.loading.j(Boolean.TRUE);
-                z_2.r(ViewModelKt.getViewModelScope(accessorySupportViewModel), null, null, new SubmitTaskSupportCoroutine(accessorySupportViewModel, taskId, problemDetails, customerServiceIssue, null), 3);
+                accessorySupportViewModel.loading.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(accessorySupportViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTaskSupportCoroutine(accessorySupportViewModel, taskId, problemDetails, customerServiceIssue, null));
                 return;
             }
             case 25: {
-                int initialFlag = MapsActivity.$r8$clinit;
                 MapsActivity activity = (MapsActivity) ownerValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Object position = capturedValue;
@@ -673,7 +665,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("splitterListResponses");
                     throw null;
                 }
-                SplitterResponse.Response response = (SplitterResponse.Response) CommonUtils.itemAt(position, splitterListResponses.getResponse());
+                SplitterResponse.Response response = (SplitterResponse.Response) CommonUtils.getListItem(position, splitterListResponses.getResponse());
                 String nodeId = String.valueOf(response.getNode_id());
                 Intrinsics.checkNotNullParameter(nodeId, "nodeId");
                 Intent intent = new Intent(activity, (Class<?>) SplitterClientStatusActivity.class);
@@ -699,8 +691,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ArrayList<String> exceptionIdList = fragment.exceptionIdList;
                 ExceptionUpdateRequest request = new ExceptionUpdateRequest(employeeId, reason, exceptionIdList);
                 taskViewModel.getClass();
-                taskViewModel.loading.j(Boolean.TRUE);
-                z_2.r(ViewModelKt.getViewModelScope(taskViewModel), null, null, new RelocationExceptionCoroutine(taskViewModel, request, null), 3);
+                taskViewModel.loading.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RelocationExceptionCoroutine(taskViewModel, request, null));
                 return;
             }
             case 27: {
@@ -727,7 +719,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 28: {
-                int initialState = UnscheduledTaskActivity.$r8$clinit;
                 UnscheduledTaskActivity activity = (UnscheduledTaskActivity) ownerValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 EditText tvRemarks = (EditText) capturedValue;
@@ -749,8 +740,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(informCustomer, "informCustomer");
                 Intrinsics.checkNotNullParameter(dateTime, "dateTime");
                 Intrinsics.checkNotNullParameter(remarks, "remarks");
-                viewModel.loading.j(Boolean.TRUE);
-                z_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new UnscheduledRescheduleCoroutine(viewModel, id, informCustomer, dateTime, remarks, null), 3);
+                viewModel.loading.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnscheduledRescheduleCoroutine(viewModel, id, informCustomer, dateTime, remarks, null));
                 // The reschedule dialog is dismissed right after the request is launched, without
                 // waiting for its result.
                 activity.getRescheduleTimeDialog().dismiss();

@@ -1,5 +1,8 @@
 package app.documents.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -11,13 +14,11 @@ import com.zalmedex.employment.app.databinding.ActivityDocumentsBinding;
 import com.zalmedex.employment.app.ui.dcouments.DocumentsActivity;
 import com.zalmedex.employment.app.util.custom.ZoomImageView;
 
-import errors.ResponseUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import launchers.CoroutineLauncher;
 
 import app.util3.DialogUtilsKt;
 import app.util3.ImageViewUtils;
@@ -55,13 +56,13 @@ public final class DocumentsResultHandler implements Function1 {
                     ErrorDataResponse error = (ErrorDataResponse) it;
                     // A null error is ignored, and so is a null document response below.
                     if (error != null) {
-                        DialogUtilsKt.showErrorDialog(activity, (String) ResponseUtils.getErrorMessage(error, 0));
+                        DialogUtilsKt.showErrorDialog(activity, error.getMessage().get(0));
                         // On 401 the error dialog is still shown first. The follow-up runs in the
                         // activity's lifecycle scope and is cancelled if the activity is
                         // destroyed.
                         if (error.getStatusCode() == 401) {
                             // Handle 401 error
-                            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new UpdateScheduleDetailsContinuation(activity, null), 3);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionExpiredCoroutine(activity, null));
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.documents.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,14 +13,14 @@ import com.zalmedex.employment.app.ui.dcouments.InstallmentUploadDocumentActivit
 import java.util.Map;
 import java.util.Set;
 
-import app.permissions.PermissionUtils;
+import androidx.core.app.ActivityCompat;
 import app.util3.DialogUtilsKt;
 
 /**
  * Every image that decodes is added through addDocument together with its Base64 text. Images that
  * fail to decode are dropped.
  */
-public final class ImagePickerCallback implements e.b_2 {
+public final class ImagePickerCallback implements androidx.activity.result.ActivityResultCallback {
     // Branch 0 handles picked images, any other value handles permission results.
     public final int branch;
     public final InstallmentUploadDocumentActivity activity;
@@ -29,27 +31,26 @@ public final class ImagePickerCallback implements e.b_2 {
     }
 
     @Override
-    public final void b(Object activityResult) {
+    public final void onActivityResult(Object activityResult) {
         Bitmap bitmap;
         Toast toast;
         int i = 0;
         InstallmentUploadDocumentActivity installmentUploadDocumentActivity = this.activity;
         switch (this.branch) {
             case 0:
-                e.a_2 result = (e.a_2) activityResult;
-                int resultPosition = InstallmentUploadDocumentActivity.initialPosition;
-                fh.j_2.f(installmentUploadDocumentActivity, "this$0");
-                fh.j_2.f(result, "result");
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) activityResult;
+                Intrinsics.checkNotNullParameter(installmentUploadDocumentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Any value other than -1 leaves the screen unchanged.
-                if (result.X == -1) {
-                    Intent intent = result.Y;
+                if (result.getResultCode() == -1) {
+                    Intent intent = result.getData();
                     // No data means the image came from the camera into uriCamera.
                     if (intent == null) {
                         Uri uri = installmentUploadDocumentActivity.uriCamera;
                         // If uriCamera was never set, this path ends in a NullPointerException
                         // rather than a toast.
                         if (uri == null) {
-                            fh.j_2.l("uriCamera");
+                            Intrinsics.throwUninitializedPropertyAccessException("uriCamera");
                             throw null;
                         }
                         bitmap = installmentUploadDocumentActivity.decodeSampledBitmap(uri);
@@ -76,7 +77,7 @@ public final class ImagePickerCallback implements e.b_2 {
                                     // none decoded, and an empty ClipData adds nothing.
                                     while (i < itemCount) {
                                         itemUri = clipData.getItemAt(i).getUri();
-                                        fh.j_2.c(itemUri);
+                                        Intrinsics.checkNotNull(itemUri);
                                         Bitmap itemBitmap = installmentUploadDocumentActivity.decodeSampledBitmap(itemUri);
                                         if (itemBitmap != null) {
                                             installmentUploadDocumentActivity.addDocument(itemBitmap, InstallmentUploadDocumentActivity.encodeBitmapToBase64(itemBitmap));
@@ -106,32 +107,31 @@ public final class ImagePickerCallback implements e.b_2 {
                 return;
             default:
                 Map map = (Map) activityResult;
-                int permissionPosition = InstallmentUploadDocumentActivity.initialPosition;
-                fh.j_2.f(installmentUploadDocumentActivity, "this$0");
-                fh.j_2.f(map, "permissions");
+                Intrinsics.checkNotNullParameter(installmentUploadDocumentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(map, "permissions");
                 // Only the CAMERA entry matters; other permissions in the map are skipped. If
                 // CAMERA was granted, the camera opens at once.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String key = (String) entry.getKey();
-                    if (fh.j_2.a(key, "android.permission.CAMERA")) {
+                    if (Intrinsics.areEqual(key, "android.permission.CAMERA")) {
                         if (!((Boolean) entry.getValue()).booleanValue()) {
                             String buttonText = "Open Settings";
                             // While a rationale can still be shown, the dialog offers "Grant".
                             // Otherwise the denial is treated as permanent and the dialog offers
                             // "Open Settings".
-                            if (PermissionUtils.shouldShowRationale(installmentUploadDocumentActivity)) {
-                                UpdateProvisionalDiagnosisContinuation updateProvisionalDiagnosisContinuation = new UpdateProvisionalDiagnosisContinuation(1, installmentUploadDocumentActivity);
+                            if (ActivityCompat.shouldShowRequestPermissionRationale(installmentUploadDocumentActivity, "android.permission.CAMERA")) {
+                                PermissionActionHandler updateProvisionalDiagnosisContinuation = new PermissionActionHandler(1, installmentUploadDocumentActivity);
                                 String message = "This app needs camera permission to allow you to take photos. Please grant the permission to continue.";
                                 buttonText = "Grant";
                                 DialogUtilsKt.showCameraPermissionDialog(installmentUploadDocumentActivity, message, buttonText, updateProvisionalDiagnosisContinuation);
                             } else {
-                                DialogUtilsKt.showCameraPermissionDialog(installmentUploadDocumentActivity, "It looks like you've permanently denied the camera permission. You can enable it from the app settings.", buttonText, new UpdateProvisionalDiagnosisContinuation(0, installmentUploadDocumentActivity));
+                                DialogUtilsKt.showCameraPermissionDialog(installmentUploadDocumentActivity, "It looks like you've permanently denied the camera permission. You can enable it from the app settings.", buttonText, new PermissionActionHandler(0, installmentUploadDocumentActivity));
                             }
                             // continue skips launchCamera, which only a granted CAMERA entry
                             // reaches.
                             continue;
                         }
-                    } else if (!fh.j_2.a(key, "android.permission.CAMERA") || !((Boolean) entry.getValue()).booleanValue()) {
+                    } else if (!Intrinsics.areEqual(key, "android.permission.CAMERA") || !((Boolean) entry.getValue()).booleanValue()) {
                         continue;
                     }
                     installmentUploadDocumentActivity.launchCamera();

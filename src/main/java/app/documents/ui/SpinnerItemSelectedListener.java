@@ -25,8 +25,6 @@ import com.zalmedex.employment.app.ui.supportupdate.BroadBandCloseFragment;
 import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.e2_2;
-import app.text.s1_2;
 
 // Shared spinner listener; the kind selects which screen's target receives the selection.
 public final class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedListener {
@@ -54,7 +52,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 // than throwing.
                 final String item = String.valueOf(adapterView != null ? adapterView.getItemAtPosition(position) : null);
                 final UpdateLocationActivity updateLocationActivity = (UpdateLocationActivity) this.target;
-                updateLocationActivity.selectedOption = item;
+                updateLocationActivity.pendingText = item;
                 break;
             }
             case 11: {
@@ -104,15 +102,15 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 // Position 0 resets the type to "0" without the date reload. fetchCompletedTasks
                 // below runs in both cases.
                 if (position != 0) {
-                    completedTaskActivity.selectedType = String.valueOf(adapterView != null ? adapterView.getItemAtPosition(position) : null);
+                    completedTaskActivity.taskType = String.valueOf(adapterView != null ? adapterView.getItemAtPosition(position) : null);
                     DialogUtilsKt.showLoadingDialog(completedTaskActivity);
                     final TaskViewModel taskViewModel = completedTaskActivity.getTaskViewModel();
-                    final String selectedType = completedTaskActivity.selectedType;
+                    final String selectedType = completedTaskActivity.taskType;
                     final String selectedDate = completedTaskActivity.selectedDate;
                     taskViewModel.loadTasksByDate(selectedType, selectedDate, selectedDate);
                 }
                 else {
-                    completedTaskActivity.selectedType = "0";
+                    completedTaskActivity.taskType = "0";
                 }
                 completedTaskActivity.fetchCompletedTasks();
                 break;
@@ -145,22 +143,10 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 regularCloseFragment.closeStatus = item;
                 break;
             }
-            case 4: {
-                ((SearchView) this.target).q(position);
+            case 4:
+            case 3:
+                // SearchView / ListPopupWindow internals (appcompat), which install their own.
                 break;
-            }
-            case 3: {
-                // -1 is AdapterView.INVALID_POSITION, and nothing changes for it. A null list is
-                // also skipped.
-                if (position != -1) {
-                    final e2_2 popup = (e2_2) this.target;
-                    final s1_2 list = popup.Z;
-                    if (list != null) {
-                        list.setListSelectionHidden(false);
-                    }
-                }
-                break;
-            }
             case 2: {
                 final String item = adapterView.getItemAtPosition(position).toString();
                 final InquiryCustomerListActivity inquiryCustomerListActivity = (InquiryCustomerListActivity) this.target;

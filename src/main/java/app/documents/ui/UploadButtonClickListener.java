@@ -1,5 +1,7 @@
 package app.documents.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.viewmodel.TaskDocumentViewModel;
 
 import android.content.Intent;
@@ -32,8 +34,7 @@ public final class UploadButtonClickListener implements View.OnClickListener {
         InstallmentUploadDocumentActivity installmentUploadDocumentActivity = this.activity;
         switch (this.branch) {
             case 0:
-                int homePosition = InstallmentUploadDocumentActivity.initialPosition;
-                fh.j_2.f(installmentUploadDocumentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(installmentUploadDocumentActivity, "this$0");
                 Intent intent = new Intent(installmentUploadDocumentActivity, (Class<?>) MainActivity.class);
                 intent.putExtra("positionSelected", 0);
                 // NEW_TASK | CLEAR_TOP | CLEAR_TASK
@@ -44,23 +45,21 @@ public final class UploadButtonClickListener implements View.OnClickListener {
                 installmentUploadDocumentActivity.startActivity(intent);
                 return;
             case 1:
-                int photoPosition = InstallmentUploadDocumentActivity.initialPosition;
-                fh.j_2.f(installmentUploadDocumentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(installmentUploadDocumentActivity, "this$0");
                 // OptionDialogClickListener branch 0 matches these labels by text, so renaming one
                 // here drops its action.
                 CharSequence[] options = {"Take Photo", "Choose from Gallery", "Cancel"};
-                c1.n_2 builder = new c1.n_2(installmentUploadDocumentActivity);
-                ((h.f_2) builder.Y).d = "Add Photo!";
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(installmentUploadDocumentActivity);
+                builder.setTitle("Add Photo!");
                 // The same array instance is passed, so which indexes the labels the user saw.
-                builder.h(options, new OptionDialogClickListener(options, 0, installmentUploadDocumentActivity));
-                builder.j();
+                builder.setItems(options, new OptionDialogClickListener(options, 0, installmentUploadDocumentActivity));
+                builder.show();
                 return;
             case 2:
-                int uploadPosition = InstallmentUploadDocumentActivity.initialPosition;
-                fh.j_2.f(installmentUploadDocumentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(installmentUploadDocumentActivity, "this$0");
                 // "Select Task Type" is the unselected marker, also written back after a
                 // successful upload.
-                if (fh.j_2.a(installmentUploadDocumentActivity.selectedTaskType, "Select Task Type")) {
+                if (Intrinsics.areEqual(installmentUploadDocumentActivity.selectedTaskType, "Select Task Type")) {
                     DialogUtilsKt.showErrorDialog(installmentUploadDocumentActivity, "Please select a Task Type");
                     return;
                 }
@@ -74,12 +73,11 @@ public final class UploadButtonClickListener implements View.OnClickListener {
                     documentViewModel.uploadTaskDocument(new UploadDocumentRequest("", taskType, documentNames, taskId));
                     return;
                 } else {
-                    fh.j_2.l("taskId");
+                    Intrinsics.throwUninitializedPropertyAccessException("taskId");
                     throw null;
                 }
             default:
-                int backPosition = InstallmentUploadDocumentActivity.initialPosition;
-                fh.j_2.f(installmentUploadDocumentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(installmentUploadDocumentActivity, "this$0");
                 // Same navigation as branch 0.
                 Intent intent2 = new Intent(installmentUploadDocumentActivity, (Class<?>) MainActivity.class);
                 intent2.putExtra("positionSelected", 0);

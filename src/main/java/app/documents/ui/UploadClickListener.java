@@ -22,10 +22,10 @@ public final class UploadClickListener implements View.OnClickListener {
             default: {
                 final UploadDocumentActivity activity = this.activity;
                 final CharSequence[] items = { "Take Photo", "Choose from Gallery", "Cancel" };
-                final c1.n_2 builder = new c1.n_2(activity);
-                ((h.f_2) builder.Y).d = "Add Photo!";
-                builder.h(items, new RegularScheduleCallbackContinuation(items, 1, activity));
-                builder.j();
+                final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+                builder.setTitle("Add Photo!");
+                builder.setItems(items, new OptionDialogClickListener(items, 1, activity));
+                builder.show();
                 break;
             }
             case 0: {

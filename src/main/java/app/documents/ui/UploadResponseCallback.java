@@ -1,6 +1,9 @@
 package app.documents.ui;
 
-import androidx.lifecycle.r0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
 import com.zalmedex.employment.app.base.BaseResponseEntity;
@@ -15,9 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ph.z_2;
 
-import response.ResponseUtils;
 
 /**
  * Kind 0 removes an image by index. Kind 1 handles a successful upload response. Any other kind
@@ -40,7 +41,7 @@ public final class UploadResponseCallback implements Function1 {
                 final UploadDocumentActivity activity = this.activity;
                 // A null response leaves the lists and the dialogs untouched.
                 if (baseResponseEntity != null) {
-                    DialogUtilsKt.showSuccessDialog(activity, (String) ResponseUtils.successMessage(baseResponseEntity, 0));
+                    DialogUtilsKt.showSuccessDialog(activity, baseResponseEntity.getMessage().get(0));
                     // Both lists are replaced with new empty ones after a successful upload. The
                     // adapter is then given the new bitmap list, so the shown images are cleared.
                     activity.selectedBitmaps = new ArrayList<>();
@@ -61,11 +62,11 @@ public final class UploadResponseCallback implements Function1 {
                 final ErrorDataResponse errorDataResponse = (ErrorDataResponse) o;
                 final UploadDocumentActivity activity2 = this.activity;
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showErrorDialog(activity2, (String) ResponseUtils.errorMessage(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(activity2, errorDataResponse.getMessage().get(0));
                     // For a 401 status, the error dialog is shown first and then
                     // UnauthorizedResponseHandler is started.
                     if (errorDataResponse.getStatusCode() == 401) {
-                        z_2.r(r0_2.g(activity2), null, null, new UnauthorizedResponseHandler(activity2, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionExpiredCoroutine(activity2, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,10 +1,15 @@
 package app.documents.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.viewmodel.TaskDocumentViewModel;
 
 import android.content.Intent;
 
-import androidx.lifecycle.r0_2;
 
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
 import com.zalmedex.employment.app.base.BaseResponseEntity;
@@ -14,11 +19,9 @@ import com.zalmedex.employment.app.databinding.ActivityInstallmentUploadDocument
 import com.zalmedex.employment.app.ui.dcouments.DocumentPreviewActivity;
 import com.zalmedex.employment.app.ui.dcouments.InstallmentUploadDocumentActivity;
 
-import app.response.ResponseUtils;
 
 import java.util.ArrayList;
 
-import ph.z_2;
 
 import app.util3.DialogUtilsKt;
 import app.util3.Logger2;
@@ -28,7 +31,7 @@ import app.util3.Logger2;
  * success, 1 an error, 2 the document list, 3 a preview path, and any other value a removal index.
  * Null payloads in branches 0 to 2 are ignored.
  */
-public final class UploadResponseHandler implements eh.c_2 {
+public final class UploadResponseHandler implements kotlin.jvm.functions.Function1 {
     // Selects which observer of the upload screen this handler serves.
     public final int branch;
     public final InstallmentUploadDocumentActivity activity;
@@ -39,16 +42,15 @@ public final class UploadResponseHandler implements eh.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        rg.m_2 unit = rg.m_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         InstallmentUploadDocumentActivity activity = this.activity;
         switch (this.branch) {
             case 0:
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
-                int successPosition = InstallmentUploadDocumentActivity.initialPosition;
-                fh.j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (baseResponseEntity != null) {
-                    DialogUtilsKt.showSuccessDialog(activity, (String) ResponseUtils.extractMessage(baseResponseEntity, 0));
+                    DialogUtilsKt.showSuccessDialog(activity, baseResponseEntity.getMessage().get(0));
                     // After a successful upload, the pending bitmaps and names are both replaced
                     // by empty lists, keeping them in step. The adapter is then shown the empty
                     // list.
@@ -56,16 +58,16 @@ public final class UploadResponseHandler implements eh.c_2 {
                     activity.documentNames = new ArrayList<>();
                     BaseRecyclerViewAdapter adapter = activity.uploadDocumentRecyclerAdapter;
                     if (adapter == null) {
-                        fh.j_2.l("uploadDocumentRecyclerAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("uploadDocumentRecyclerAdapter");
                         throw null;
                     }
                     ArrayList bitmaps = activity.uploadedBitmaps;
-                    fh.j_2.c(bitmaps);
+                    Intrinsics.checkNotNull(bitmaps);
                     adapter.setData(bitmaps);
                     TaskDocumentViewModel documentViewModel = activity.getDocumentViewModel();
                     String taskId = activity.taskId;
                     if (taskId == null) {
-                        fh.j_2.l("taskId");
+                        Intrinsics.throwUninitializedPropertyAccessException("taskId");
                         throw null;
                     }
                     // The task's stored documents are reloaded so the new upload appears.
@@ -78,21 +80,19 @@ public final class UploadResponseHandler implements eh.c_2 {
                 return unit;
             case 1:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
-                int errorPosition = InstallmentUploadDocumentActivity.initialPosition;
-                fh.j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showErrorDialog(activity, (String) ResponseUtils.extractErrorMessage(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(activity, errorDataResponse.getMessage().get(0));
                     // The error dialog shows first; a 401 status then also starts
                     // SessionExpiredCoroutine.
                     if (errorDataResponse.getStatusCode() == 401) {
-                        z_2.r(r0_2.g(activity), null, null, new SessionExpiredCoroutine(activity, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionExpiredCoroutine(activity, null));
                     }
                 }
                 return unit;
             case 2:
                 DocumentsResponse documentsResponse = (DocumentsResponse) obj;
-                int documentsPosition = InstallmentUploadDocumentActivity.initialPosition;
-                fh.j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (documentsResponse != null) {
                     // The loading dialog closes on any non-null list, empty or not.
                     DialogUtilsKt.dismissLoadingDialog();
@@ -101,7 +101,7 @@ public final class UploadResponseHandler implements eh.c_2 {
                     }
                     BaseRecyclerViewAdapter listAdapter = activity.documentListAdapter;
                     if (listAdapter == null) {
-                        fh.j_2.l("documentListAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("documentListAdapter");
                         throw null;
                     }
                     // An empty list still reaches the adapter after the notice, clearing earlier
@@ -111,9 +111,8 @@ public final class UploadResponseHandler implements eh.c_2 {
                 return unit;
             case 3:
                 String path = (String) obj;
-                int previewPosition = InstallmentUploadDocumentActivity.initialPosition;
-                fh.j_2.f(activity, "this$0");
-                fh.j_2.f(path, "path");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(path, "path");
                 Logger2.log("path ".concat(path));
                 Intent intent = new Intent(activity, (Class<?>) DocumentPreviewActivity.class);
                 // DocumentPreviewActivity receives the path under the "documentPath" key.
@@ -123,14 +122,13 @@ public final class UploadResponseHandler implements eh.c_2 {
                 return unit;
             default:
                 int intValue = ((Integer) obj).intValue();
-                int removePosition = InstallmentUploadDocumentActivity.initialPosition;
-                fh.j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // One index removes the same position from uploadedBitmaps and documentNames,
                 // which are kept parallel. Negative indexes, or ones out of range in either list,
                 // are ignored; e.g. with 3 items, index 3 does nothing.
                 if (intValue >= 0) {
                     ArrayList bitmaps = activity.uploadedBitmaps;
-                    fh.j_2.c(bitmaps);
+                    Intrinsics.checkNotNull(bitmaps);
                     if (intValue < bitmaps.size() && intValue < activity.documentNames.size()) {
                         ArrayList current = activity.uploadedBitmaps;
                         if (current != null) {
@@ -141,7 +139,7 @@ public final class UploadResponseHandler implements eh.c_2 {
                         if (remaining != null) {
                             BaseRecyclerViewAdapter adapter = activity.uploadDocumentRecyclerAdapter;
                             if (adapter == null) {
-                                fh.j_2.l("uploadDocumentRecyclerAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("uploadDocumentRecyclerAdapter");
                                 throw null;
                             }
                             adapter.setData(remaining);

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import permissions.PermissionUtils;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Kind 0 receives the permission map from a multiple-permissions request. Any other kind receives
@@ -118,7 +118,7 @@ public final class UploadResultCallback implements ActivityResultCallback {
                         // When this check passes, the dialog button re-requests the permission
                         // (kind 0). Otherwise the denial is treated as permanent, and the button
                         // opens the app settings (kind 1).
-                        if (PermissionUtils.shouldShowRationale(activity2)) {
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(activity2, "android.permission.CAMERA")) {
                             callback = new CameraPermissionCallback(activity2, 0);
                             message = "This app needs camera permission to allow you to take photos. Please grant the permission to continue.";
                             buttonText = "Grant";

@@ -2,13 +2,13 @@ package app.employment.status
 
 import android.content.Context
 import api.EmploymentApi
-import app.adapters.CommonHelpers
+import adapter.ErrorResultFactory as CommonHelpers
 import app.result.ErrorResult
 import app.util3.ClassNames
-import app.util.ErrorResponses
+import app.util3.ErrorResponses
 import app.util3.Logger2
-import app.util.NetworkUtils
-import app.util.ResultHandler
+import app.util3.NetworkUtils
+import app.util3.ErrorResponseParser as ResultHandler
 import com.zalmedex.employment.app.base.BaseResponseEntity
 import com.zalmedex.employment.app.data.response.AllClientSplitterDataResponse
 import com.zalmedex.employment.app.data.response.ClientStatusDataResponse
@@ -51,14 +51,14 @@ class StatusClient(
                     allClientSplitterDataResponse = body
                 }
                 return if (allClientSplitterDataResponse.status == "1") {
-                    ResultHandler.success(response)
+                    ResultHandler.parseResponse(response)
                 } else if (allClientSplitterDataResponse.status == "0") {
-                    ResultHandler.failure(response)
+                    ResultHandler.parseError(response)
                 } else {
-                    ResultHandler.failure(response)
+                    ResultHandler.parseError(response)
                 }
             } else {
-                return ResultHandler.failure(response)
+                return ResultHandler.parseError(response)
             }
 
         } catch (e: Exception) {
@@ -96,14 +96,14 @@ class StatusClient(
                     splitterStatusResponse = body
                 }
                 return if (splitterStatusResponse.status == "1") {
-                    ResultHandler.success(response)
+                    ResultHandler.parseResponse(response)
                 } else if (splitterStatusResponse.status == "0") {
-                    ResultHandler.failure(response)
+                    ResultHandler.parseError(response)
                 } else {
-                    ResultHandler.failure(response)
+                    ResultHandler.parseError(response)
                 }
             } else {
-                return ResultHandler.failure(response)
+                return ResultHandler.parseError(response)
             }
 
         } catch (e: Exception) {
@@ -136,14 +136,14 @@ class StatusClient(
                 }
                 // Only status "1" counts as a completed termination.
                 return if (terminateClientResponse.status == "1") {
-                    ResultHandler.success(response)
+                    ResultHandler.parseResponse(response)
                 } else if (terminateClientResponse.status == "0") {
-                    ResultHandler.failure(response)
+                    ResultHandler.parseError(response)
                 } else {
-                    ResultHandler.failure(response)
+                    ResultHandler.parseError(response)
                 }
             } else {
-                return ResultHandler.failure(response)
+                return ResultHandler.parseError(response)
             }
 
         } catch (e: Exception) {

@@ -13,20 +13,20 @@ import com.zalmedex.employment.app.data.response.EscalateTaskResponse
 import com.zalmedex.employment.app.data.response.ExceptionalListResponse
 import com.zalmedex.employment.app.data.response.RegularTaskResponse
 
-import app.adapters.CommonHelpers
+import adapter.ErrorResultFactory as CommonHelpers
 
 import api.EmploymentApi
 
-import network.ApiResponse
+import retrofit2.Response as ApiResponse
 
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
-import util.ErrorResponses
+import app.util3.ErrorResponses
 import app.util3.Logger2
-import util.NetworkUtils
+import app.util3.NetworkUtils
 
-import result.ApiResult
-import result.ErrorResult
+import app.result.Result as ApiResult
+import app.result.ErrorResult
 
 /**
  * Each method wraps one EmploymentApi call in the same steps. First a connectivity check that

@@ -6,7 +6,7 @@ import com.zalmedex.employment.app.data.response.ExpansionDetailsResponse
 import com.zalmedex.employment.app.data.response.ExpansionNearestPoleDataResponse
 import com.zalmedex.employment.app.data.response.ExpansionTaskResponse
 
-import app.adapters.CommonHelpers
+import adapter.ErrorResultFactory as CommonHelpers
 
 import api.EmploymentApi
 

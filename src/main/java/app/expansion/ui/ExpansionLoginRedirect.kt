@@ -11,7 +11,10 @@ import app.viewmodel.SelectionViewModel
 
 import com.zalmedex.employment.app.ui.expansion.ExpansionFragment
 
-class ExpansionLoginRedirect(private val fragment: ExpansionFragment) {
+class ExpansionLoginRedirect(private val fragment: ExpansionFragment, completion: kotlin.coroutines.Continuation<*>? = null) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = redirect()
 
     /**
      * Waits two seconds, then loads items, dismisses the message dialog and opens login. It must

@@ -1,8 +1,11 @@
 package app.expansion.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.graphics.Color;
 
-import androidx.lifecycle.r0_2;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.zalmedex.employment.app.R;
@@ -12,15 +15,14 @@ import com.zalmedex.employment.app.data.response.ExpansionNearestPoleDataRespons
 import com.zalmedex.employment.app.ui.expansion.MapsExpansionActivity;
 
 import app.capture.StringConcat;
-import app.delegate.DelegateHolder;
-import app.response.ResponseUtils;
-import app.util.ValueHolder;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.CameraUpdate;
 import app.util3.AndroidUtils;
 import app.util3.DialogUtilsKt;
 
-import d9.f_2;
-import d9.g_2;
-import d9.j_2;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.Collections;
 
@@ -29,9 +31,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ph.z_2;
 
-import app.util2.x0_2;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 /**
  * kind 0 draws expansion nodes and their route, and kind 1 draws nearest poles. Any other kind
@@ -74,19 +75,19 @@ public final class ExpansionMapCallback implements Function1 {
                     // Status: Active<br>Location: " followed by the location text.
                     String infoSnippet = StringConcat.builder("Pole Type: ", pole_material, "<br>Pole Status: ", pole_status, "<br>Location: ").append(locationText).toString();
 
-                    DelegateHolder delegateHolder = mapsExpansionActivity.mMap;
+                    GoogleMap delegateHolder = mapsExpansionActivity.mMap;
                     // mMap must be initialised before a response arrives, otherwise
                     // UninitializedPropertyAccessException is thrown.
                     if (delegateHolder != null) {
-                        g_2 markerOptions = new g_2();
-                        markerOptions.X = latLng;
-                        markerOptions.Y = expansionNearestPoleDataResponse.getResponse().getGetNearestPole().get(naturalNumberZero).getPole_code();
-                        markerOptions.Z = infoSnippet;
+                        MarkerOptions markerOptions = new MarkerOptions();
+                        markerOptions.position(latLng);
+                        markerOptions.title(expansionNearestPoleDataResponse.getResponse().getGetNearestPole().get(naturalNumberZero).getPole_code());
+                        markerOptions.snippet(infoSnippet);
 
-                        f_2 mapMarker = delegateHolder.addTileOverlay(markerOptions);
+                        Marker mapMarker = delegateHolder.addMarker(markerOptions);
                         // The added object must be non-null before its icon is set.
                         Intrinsics.checkNotNull(mapMarker);
-                        mapMarker.g(AndroidUtils.createBitmapDescriptor(mapsExpansionActivity, R.drawable.green_dot));
+                        mapMarker.setIcon(AndroidUtils.createBitmapDescriptor(mapsExpansionActivity, R.drawable.green_dot));
 
                         // The counter advances only here, because the other branch throws, so it
                         // stays in step with the loop.
@@ -109,11 +110,11 @@ public final class ExpansionMapCallback implements Function1 {
 
         Intrinsics.checkNotNullParameter(mapsExpansionActivity, "this$0");
         if (errorDataResponse != null) {
-            DialogUtilsKt.showErrorDialog(mapsExpansionActivity, (String) ResponseUtils.getField(errorDataResponse, 0));
+            DialogUtilsKt.showErrorDialog(mapsExpansionActivity, errorDataResponse.getMessage().get(0));
             // 401: the session is no longer valid
             if (errorDataResponse.getStatusCode() == 401) {
                 // Runs only for 401, after the error dialog has been shown.
-                z_2.r(r0_2.g(mapsExpansionActivity), null, null, new MapsExpansionLoginRedirect(mapsExpansionActivity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mapsExpansionActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MapsExpansionLoginRedirect(mapsExpansionActivity, null));
             }
         }
         return Unit.INSTANCE;
@@ -142,12 +143,12 @@ public final class ExpansionMapCallback implements Function1 {
                     );
 
                     // Update the map camera to focus on the current node
-                    ValueHolder mCenterUpdate = x0_2.b(latLng);
+                    CameraUpdate mCenterUpdate = CameraUpdateFactory.newLatLng(latLng);
                     // Camera calls repeat for every node, so the last node's calls are issued
                     // last. Zoom here is 17, while the location screens use 15.
-                    ValueHolder mZoomUpdate = x0_2.e(17.0f);
+                    CameraUpdate mZoomUpdate = CameraUpdateFactory.zoomTo(17.0f);
 
-                    DelegateHolder moveCamera = mapsExpansionActivity.mMap;
+                    GoogleMap moveCamera = mapsExpansionActivity.mMap;
                     if (moveCamera != null) {
                         moveCamera.animateCamera(mCenterUpdate);
                     } else {
@@ -155,7 +156,7 @@ public final class ExpansionMapCallback implements Function1 {
                         throw null;
                     }
 
-                    DelegateHolder benchMark = mapsExpansionActivity.mMap;
+                    GoogleMap benchMark = mapsExpansionActivity.mMap;
                     if (benchMark != null) {
                         benchMark.moveCamera(mZoomUpdate);
                     } else {
@@ -163,14 +164,14 @@ public final class ExpansionMapCallback implements Function1 {
                         throw null;
                     }
 
-                    DelegateHolder mapMarker = mapsExpansionActivity.mMap;
+                    GoogleMap mapMarker = mapsExpansionActivity.mMap;
                     if (mapMarker != null) {
-                        g_2 markerOptions = new g_2();
-                        markerOptions.X = latLng;
+                        MarkerOptions markerOptions = new MarkerOptions();
+                        markerOptions.position(latLng);
                         // Every node marker gets the same title.
-                        markerOptions.Y = "Location ";
-                        markerOptions.c0 = AndroidUtils.createBitmapDescriptor(mapsExpansionActivity, R.drawable.marker_drag);
-                        mapMarker.addTileOverlay(markerOptions);
+                        markerOptions.title("Location ");
+                        markerOptions.icon(AndroidUtils.createBitmapDescriptor(mapsExpansionActivity, R.drawable.marker_drag));
+                        mapMarker.addMarker(markerOptions);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
@@ -186,18 +187,18 @@ public final class ExpansionMapCallback implements Function1 {
                 if (flagForNodes >= 0) {
                     // draw a line between this node and the next one
                     if (flagForNodes < expansionDetailsResponse.getResponse().getExpansionNodes().size() - 1) {
-                        DelegateHolder holder = mapsExpansionActivity.mMap;
+                        GoogleMap holder = mapsExpansionActivity.mMap;
                         if (holder != null) {
-                            j_2 polylineOptions = new j_2();
+                            PolylineOptions polylineOptions = new PolylineOptions();
                             LatLng[] pointsArray = new LatLng[]{
                                     new LatLng(Double.parseDouble(expansionDetailsResponse.getResponse().getExpansionNodes().get(flagForNodes).getLat().toString()),
                                             Double.parseDouble(expansionDetailsResponse.getResponse().getExpansionNodes().get(flagForNodes).getLng().toString())),
                                     new LatLng(Double.parseDouble(expansionDetailsResponse.getResponse().getExpansionNodes().get(nextIndex).getLat().toString()),
                                             Double.parseDouble(expansionDetailsResponse.getResponse().getExpansionNodes().get(nextIndex).getLng().toString()))
                             };
-                            Collections.addAll(polylineOptions.X, pointsArray);
-                            polylineOptions.Y = 5f;
-                            polylineOptions.Z = Color.RED;
+                            polylineOptions.add(pointsArray);
+                            polylineOptions.width(5f);
+                            polylineOptions.color(Color.RED);
                             holder.addPolyline(polylineOptions);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("mMap");

@@ -66,7 +66,6 @@ public final class ExpansionMapClickListener implements View.OnClickListener {
         int defaultValue = MapsExpansionActivity.DEFAULT_VALUE;
 
         Intrinsics.checkNotNullParameter(mapsExpansionActivity, "this$0");
-        int splitterDefaultValue = UpdateSplitterLocationActivity.DEFAULT_VALUE;
         // All six text arguments are empty strings. Only the final flag carries a value.
         mapsExpansionActivity.startActivity(SplitterLocationIntents.createIntent(mapsExpansionActivity, "", "", "", "", "", "", true));
     }

@@ -1,19 +1,20 @@
 package app.expansion.ui;
 
-import androidx.lifecycle.r0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
 import com.zalmedex.employment.app.data.response.ErrorDataResponse;
 import com.zalmedex.employment.app.data.response.ExpansionTaskResponse;
 import com.zalmedex.employment.app.ui.expansion.ExpansionFragment;
 
-import app.response.ResponseUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ph.z_2;
 
 import app.util3.DialogUtilsKt;
 
@@ -52,10 +53,10 @@ public final class ExpansionTaskCallback implements Function1 {
         if (errorDataResponse != null) {
             // The error dialog is shown for every non-null error. A 401 additionally starts the
             // login redirect.
-            DialogUtilsKt.showFragmentErrorDialog(expansionFragment,	(String) ResponseUtils.getField(errorDataResponse, 0));
+            DialogUtilsKt.showErrorDialog(expansionFragment,	errorDataResponse.getMessage().get(0));
             // 401: the session is no longer valid
             if (errorDataResponse.getStatusCode() == 401) {
-                z_2.r(r0_2.g(expansionFragment), null, null, new ExpansionLoginRedirect(expansionFragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(expansionFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpansionLoginRedirect(expansionFragment, null));
             }
         }
         return Unit.INSTANCE;

@@ -1,10 +1,13 @@
 package app.expansion.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
 
-import androidx.lifecycle.r0_2;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.zalmedex.employment.app.R;
@@ -16,19 +19,18 @@ import com.zalmedex.employment.app.ui.task.MapsActivity;
 import app.viewmodel.FetchWithSecondaryKeyCoroutine;
 import app.viewmodel.FormViewModel;
 
-import app.delegate.DelegateHolder;
-import app.util.ValueHolder;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.CameraUpdate;
 import app.util3.DialogUtilsKt;
 
-import d9.g_2;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
-import ph.z_2;
 
-import app.util2.t1_2;
-import app.util2.x0_2;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 /**
  * kind 0 serves MapsExpansionActivity, kind 1 ReportIncidentActivity, and any other kind
@@ -62,9 +64,9 @@ public final class LocationUpdateListener implements LocationListener {
             Intrinsics.checkNotNullParameter(longitude, "longitude");
             Boolean loading = Boolean.TRUE;
             // Loading is set to true before the request starts.
-            formViewModel.loading.j(loading);
+            formViewModel.loading.setValue(loading);
             // Coordinates are sent as String.valueOf text. For example, 12.5 becomes "12.5".
-            z_2.r(r0_2.i(formViewModel), null, null, new FetchWithSecondaryKeyCoroutine(formViewModel, latitude, longitude, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchWithSecondaryKeyCoroutine(formViewModel, latitude, longitude, null));
 
             // The flag is cleared only after the request starts, so if an earlier step throws, the
             // next fix tries again.
@@ -78,12 +80,12 @@ public final class LocationUpdateListener implements LocationListener {
             reportIncidentActivity.filterNodeText = String.valueOf(location.getLongitude());
 
             // Zoom 15 matches showMyLocation.
-            ValueHolder mCenterUpdate = x0_2.b(new LatLng(location.getLatitude(), location.getLongitude()));
-            ValueHolder mZoomUpdate = x0_2.e(15.0f);
+            CameraUpdate mCenterUpdate = CameraUpdateFactory.newLatLng(new LatLng(location.getLatitude(), location.getLongitude()));
+            CameraUpdate mZoomUpdate = CameraUpdateFactory.zoomTo(15.0f);
 
             // mMap must be ready before the first fix. Otherwise this throws and the flag stays
             // true.
-            DelegateHolder moveCamera = reportIncidentActivity.mMap;
+            GoogleMap moveCamera = reportIncidentActivity.mMap;
             if (moveCamera != null) {
                 moveCamera.animateCamera(mCenterUpdate);
             } else {
@@ -91,7 +93,7 @@ public final class LocationUpdateListener implements LocationListener {
                 throw null;
             }
 
-            DelegateHolder benchMark = reportIncidentActivity.mMap;
+            GoogleMap benchMark = reportIncidentActivity.mMap;
             if (benchMark != null) {
                 benchMark.moveCamera(mZoomUpdate);
             } else {
@@ -112,10 +114,10 @@ public final class LocationUpdateListener implements LocationListener {
 
             LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
 
-            ValueHolder mCenterUpdate = x0_2.b(latLng);
-            ValueHolder mZoomUpdate = x0_2.e(15.0f);
+            CameraUpdate mCenterUpdate = CameraUpdateFactory.newLatLng(latLng);
+            CameraUpdate mZoomUpdate = CameraUpdateFactory.zoomTo(15.0f);
 
-            DelegateHolder moveCamera = mapsActivity.mMap;
+            GoogleMap moveCamera = mapsActivity.mMap;
             if (moveCamera != null) {
                 moveCamera.animateCamera(mCenterUpdate);
             } else {
@@ -123,7 +125,7 @@ public final class LocationUpdateListener implements LocationListener {
                 throw null;
             }
 
-            DelegateHolder benchMark = mapsActivity.mMap;
+            GoogleMap benchMark = mapsActivity.mMap;
             if (benchMark != null) {
                 benchMark.moveCamera(mZoomUpdate);
             } else {
@@ -131,15 +133,15 @@ public final class LocationUpdateListener implements LocationListener {
                 throw null;
             }
 
-            DelegateHolder mapMarker = mapsActivity.mMap;
+            GoogleMap mapMarker = mapsActivity.mMap;
             if (mapMarker != null) {
-                g_2 markerOptions = new g_2();
-                markerOptions.X = latLng;
-                markerOptions.Y = "MY LOCATION";
+                MarkerOptions markerOptions = new MarkerOptions();
+                markerOptions.position(latLng);
+                markerOptions.title("MY LOCATION");
                 // The icon comes from a drawable resource, unlike the expansion screens, which use
                 // createBitmapDescriptor.
-                markerOptions.c0 = t1_2.b(R.drawable.my_location_marker);
-                mapMarker.addTileOverlay(markerOptions);
+                markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.my_location_marker));
+                mapMarker.addMarker(markerOptions);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mMap");
                 throw null;

@@ -10,7 +10,10 @@ import app.viewmodel.SelectionViewModel
 
 import com.zalmedex.employment.app.ui.expansion.MapsExpansionActivity
 
-class MapsExpansionLoginRedirect(private val activity: MapsExpansionActivity) {
+class MapsExpansionLoginRedirect(private val activity: MapsExpansionActivity, completion: kotlin.coroutines.Continuation<*>? = null) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = redirect()
 
     /**
      * Waits two seconds, then loads items, dismisses the message dialog and opens login from this

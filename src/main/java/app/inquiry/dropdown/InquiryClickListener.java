@@ -5,6 +5,10 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -37,22 +41,22 @@ public final class InquiryClickListener implements View.OnClickListener {
             default: {
                 SalesInquiryListActivity activity = this.f$0;
                 // Ask for the location permission, or else fetch the last known location.
-                if (c3.i.a(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                     // 100 is the request code the permission result comes back with; a result
                     // handler has to match it.
-                    b3.i.h(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 100);
+                    androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 100);
                 } else {
-                    k9.r_2 lastLocationTask = a9.d_2.a(activity).d();
-                    InquiryActivityCallback onLocation = new InquiryActivityCallback(activity, 2);
+                    Task lastLocationTask = LocationServices.getFusedLocationProviderClient(activity).getLastLocation();
+                    SalesInquiryResultCallback onLocation = new SalesInquiryResultCallback(activity, 2);
                     DispatchHandler onSuccess = new DispatchHandler(4, onLocation);
-                    lastLocationTask.g(k9.k_2.a, onSuccess);
-                    lastLocationTask.e(k9.k_2.a, new ActivityCallbackAdapter(17));
-                    lastLocationTask.b(new ActivityCallbackAdapter(18));
+                    lastLocationTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, onSuccess);
+                    lastLocationTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, new ActivityCallbackAdapter(17));
+                    lastLocationTask.addOnCanceledListener(new ActivityCallbackAdapter(18));
                 }
                 // Runs in both branches, so location options load even while the permission prompt
                 // is still open.
-                activity.getViewModel().loadLocationOptions("pradesh", "");
-                (activity.salesInquiryBottomSheet = new s9.f_2(activity)).setContentView(R.layout.dialog_sales_inquiry);
+                activity.getViewModel().updateCustomerField("pradesh", "");
+                (activity.salesInquiryBottomSheet = new BottomSheetDialog(activity)).setContentView(R.layout.dialog_sales_inquiry);
                 activity.salesInquiryBottomSheet.show();
                 Window window = activity.salesInquiryBottomSheet.getWindow();
                 // The window resizes when the keyboard opens, so the lower form fields and the add
@@ -78,10 +82,10 @@ public final class InquiryClickListener implements View.OnClickListener {
                 MaterialAutoCompleteTextView actvTeamSelf = (MaterialAutoCompleteTextView) activity.salesInquiryBottomSheet.findViewById(R.id.actvTeamSelf);
                 TextInputLayout clSpinnerTeamSelf = (TextInputLayout) activity.salesInquiryBottomSheet.findViewById(R.id.clSpinnerTeamSelf);
                 // Reset the location selection and hide its dropdowns.
-                activity.selectedPradesh = "";
-                activity.selectedDistrict = "";
-                activity.selectedMunicipality = "";
-                activity.selectedLocationCluster = "";
+                activity.pradesh = "";
+                activity.district = "";
+                activity.municipality = "";
+                activity.ward = "";
                 if (actvPradesh != null) {
                     actvPradesh.setText("");
                 }
@@ -108,20 +112,20 @@ public final class InquiryClickListener implements View.OnClickListener {
                 }
                 // These registrations run again on every click, with the activity as the first
                 // argument; nothing here removes the ones from earlier clicks.
-                activity.getViewModel().locationFilters.e(activity, new FunctionObserver(21,
-                        new LocationFilterObserver(clSpinnerPradesh, clSpinnerDistrict, clSpinnerMunicipality,
+                activity.getViewModel().locationFilters.observe(activity, new FunctionObserver(21,
+                        new SalesInquiryDropdownPopulator(clSpinnerPradesh, clSpinnerDistrict, clSpinnerMunicipality,
                                 clSpinnerLocationCluster, actvPradesh, actvDistrict, actvMunicipality,
                                 actvLocationCluster, activity, actvTeamSelf)));
                 // events gets two callbacks per click, this one and the one with id 5 below.
-                activity.getViewModel().events.e(activity, new FunctionObserver(21, new InquiryActivityCallback(activity, 3)));
+                activity.getViewModel().errorEvent.observe(activity, new FunctionObserver(21, new SalesInquiryResultCallback(activity, 3)));
                 if (btnAddSalesInquiry != null) {
                     // The listener gets the text fields and reads them at tap time, not their
                     // current text.
-                    btnAddSalesInquiry.setOnClickListener(new AddInquiryClickListener(etFirstName, activity, etLastName,
+                    btnAddSalesInquiry.setOnClickListener(new MultiClickListener(etFirstName, activity, etLastName,
                             etAddress, etPhoneNumber, etRemarks));
                 }
-                activity.getViewModel().storeResult.e(activity, new FunctionObserver(21, new InquiryActivityCallback(activity, 4)));
-                activity.getViewModel().events.e(activity, new FunctionObserver(21, new InquiryActivityCallback(activity, 5)));
+                activity.getViewModel().storeResult.observe(activity, new FunctionObserver(21, new SalesInquiryResultCallback(activity, 4)));
+                activity.getViewModel().errorEvent.observe(activity, new FunctionObserver(21, new SalesInquiryResultCallback(activity, 5)));
                 break;
             }
         }

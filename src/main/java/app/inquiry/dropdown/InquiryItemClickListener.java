@@ -48,7 +48,7 @@ public final class InquiryItemClickListener implements AdapterView.OnItemClickLi
                 break;
             default:
                 // Team or self choice in the new inquiry form
-                salesInquiryListActivity.selectedTeamSelfId = String.valueOf(((SalesInquiryData) list.get(i)).getId());
+                salesInquiryListActivity.selectedTeam = String.valueOf(((SalesInquiryData) list.get(i)).getId());
                 break;
         }
     }

@@ -1,5 +1,9 @@
 package app.inquiry.dropdown;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.InsetDrawable;
@@ -10,7 +14,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.r0_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.zalmedex.employment.app.R;
@@ -24,13 +27,12 @@ import com.zalmedex.employment.app.ui.regularsupport.RequestReplacementActivity;
 import com.zalmedex.employment.app.ui.regularsupport.cancelfieldvisit.CancelFieldVisitFragment;
 import com.zalmedex.employment.app.ui.task.MapsActivity;
 
-import fh.Intrinsics;
-import fh.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-import ph.z_2;
 
 import app.util2.CommonUtils;
 import app.util3.DialogUtilsKt;
@@ -42,11 +44,11 @@ import app.viewmodel.SplitterLocationProvider;
 import app.viewmodel.SubmitFormCoroutine;
 import app.viewmodel.TaskTssViewModel;
 import app.pellemex.LocationClickListener;
-import app.pellemex.SplitterClickListener;
+import app.pellemex.ButtonClickListener;
 import app.splitter.SplitterActionClickListener;
 import app.splitter.UpdateSplitterDialogListener;
 import dialogs.DismissClickListener;
-import c3.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler for several screens. The branch field picks the behaviour, and the captured fields
@@ -83,9 +85,8 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (this.branch) {
             case 0:
                 SalesInquiryListActivity salesInquiryListActivity = (SalesInquiryListActivity) this.captured1;
-                int initialValue = SalesInquiryListActivity.initialValue;
                 String message;
-                Intrinsics.f(salesInquiryListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(salesInquiryListActivity, "this$0");
                 TextInputEditText firstNameInput = (TextInputEditText) this.captured0;
                 // Checks run in a fixed order and stop at the first failure, so only one error is
                 // shown per click. Only the exact empty string counts as empty, so text made of
@@ -104,11 +105,11 @@ public final class MultiClickListener implements View.OnClickListener {
                             TextInputEditText phoneInput = (TextInputEditText) this.captured4;
                             if (String.valueOf(phoneInput != null ? phoneInput.getText() : null).equals("")) {
                                 message = "Phone Number cannot be empty";
-                            } else if (Intrinsics.a(salesInquiryListActivity.pradesh, "")) {
+                            } else if (Intrinsics.areEqual(salesInquiryListActivity.pradesh, "")) {
                                 message = "Pradesh cannot be empty";
-                            } else if (Intrinsics.a(salesInquiryListActivity.district, "")) {
+                            } else if (Intrinsics.areEqual(salesInquiryListActivity.district, "")) {
                                 message = "District cannot be empty";
-                            } else if (Intrinsics.a(salesInquiryListActivity.municipality, "")) {
+                            } else if (Intrinsics.areEqual(salesInquiryListActivity.municipality, "")) {
                                 message = "Municipality cannot be empty";
                             } else {
                                 // The loading dialog goes up only after every check has passed, so
@@ -123,8 +124,8 @@ public final class MultiClickListener implements View.OnClickListener {
                                 Objects.requireNonNull(viewModel);
                                 // The view model's loading flag is set before the request is
                                 // launched, so observers see loading first.
-                                viewModel.loadingEvent.j(Boolean.TRUE);
-                                z_2.r(r0_2.i(viewModel), null, null, new SplitterLocationProvider(viewModel, salesInquiryStoreRequest, null), 3);
+                                viewModel.loadingEvent.setValue(Boolean.TRUE);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplitterLocationProvider(viewModel, salesInquiryStoreRequest, null));
                                 return;
                             }
                         }
@@ -133,34 +134,35 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Reached only when a check failed. The message is the first failing field's text.
                 DialogUtilsKt.showErrorDialog(salesInquiryListActivity, message);
                 return;
+                DialogUtilsKt.showErrorDialog(salesInquiryListActivity, message);
+                return;
             case 1:
                 // Branch 1, replacement request. The selections arrive in shared reference
                 // holders, so this reads their values at click time rather than at listener
                 // creation.
                 RequestReplacementActivity requestReplacementActivity = (RequestReplacementActivity) this.captured0;
-                int defaultFlag = RequestReplacementActivity.defaultFlag;
-                Intrinsics.f(requestReplacementActivity, "this$0");
+                Intrinsics.checkNotNullParameter(requestReplacementActivity, "this$0");
                 ObjectRef replacementIdRef = (ObjectRef) this.captured2;
-                Intrinsics.f(replacementIdRef, "$replacementId");
+                Intrinsics.checkNotNullParameter(replacementIdRef, "$replacementId");
                 ObjectRef associateSupportTaskRef = (ObjectRef) this.captured3;
-                Intrinsics.f(associateSupportTaskRef, "$associateSupportTask");
+                Intrinsics.checkNotNullParameter(associateSupportTaskRef, "$associateSupportTask");
                 ObjectRef damagedRef = (ObjectRef) this.captured4;
-                Intrinsics.f(damagedRef, "$damaged");
+                Intrinsics.checkNotNullParameter(damagedRef, "$damaged");
                 ObjectRef chargeableRef = (ObjectRef) this.captured5;
-                Intrinsics.f(chargeableRef, "$chargeable");
+                Intrinsics.checkNotNullParameter(chargeableRef, "$chargeable");
                 ObjectRef approveRef = (ObjectRef) this.captured1;
-                Intrinsics.f(approveRef, "$approve");
+                Intrinsics.checkNotNullParameter(approveRef, "$approve");
                 EditText remarksEditText = ((ActivityRequestReplacementBinding) requestReplacementActivity.getViews()).etRemarksRequestReplacement;
-                Intrinsics.e(remarksEditText, "etRemarksRequestReplacement");
+                Intrinsics.checkNotNullExpressionValue(remarksEditText, "etRemarksRequestReplacement");
                 // The keyboard is hidden first so that the error dialog or field error that may
                 // follow is not covered by it.
                 KeyboardUtilsKt.hideKeyboard(remarksEditText, requestReplacementActivity);
                 // Category and associate support must be chosen, in that order, before remarks are
                 // checked. Remarks errors appear on the field itself, not in a dialog.
-                if (Intrinsics.a(replacementIdRef.X, "")) {
+                if (Intrinsics.areEqual(replacementIdRef.element, "")) {
                     DialogUtilsKt.showErrorDialog(requestReplacementActivity, "Please Select Replacement Category");
                     return;
-                } else if (Intrinsics.a(associateSupportTaskRef.X, "")) {
+                } else if (Intrinsics.areEqual(associateSupportTaskRef.element, "")) {
                     DialogUtilsKt.showErrorDialog(requestReplacementActivity, "Please Select Associate Support");
                     return;
                 } else if (CommonUtils.textEquals(((ActivityRequestReplacementBinding) requestReplacementActivity.getViews()).etRemarksRequestReplacement, "")) {
@@ -174,43 +176,43 @@ public final class MultiClickListener implements View.OnClickListener {
                     DialogUtilsKt.showLoadingDialog(requestReplacementActivity);
                     CpeReplacementViewModel cpeReplacementViewModel = (CpeReplacementViewModel) requestReplacementActivity.taskViewModel.getValue();
                     // Damaged, chargeable and approval values are sent without any check here.
-                    String isDamaged = (String) damagedRef.X;
-                    String isChargeable = (String) chargeableRef.X;
-                    String approveByCustomer = (String) approveRef.X;
-                    String replacementCategory = (String) replacementIdRef.X;
-                    String associateSupportTask = (String) associateSupportTaskRef.X;
+                    String isDamaged = (String) damagedRef.element;
+                    String isChargeable = (String) chargeableRef.element;
+                    String approveByCustomer = (String) approveRef.element;
+                    String replacementCategory = (String) replacementIdRef.element;
+                    String associateSupportTask = (String) associateSupportTaskRef.element;
                     String remarks = ((ActivityRequestReplacementBinding) requestReplacementActivity.getViews()).etRemarksRequestReplacement.getText().toString();
                     Objects.requireNonNull(cpeReplacementViewModel);
-                    Intrinsics.f(inventoryDetailId, "inventoryDetailId");
-                    Intrinsics.f(isDamaged, "isDamaged");
-                    Intrinsics.f(isChargeable, "isChargeable");
-                    Intrinsics.f(approveByCustomer, "approveByCustomer");
-                    Intrinsics.f(replacementCategory, "replacementCategory");
-                    Intrinsics.f(associateSupportTask, "associateSupportTask");
-                    Intrinsics.f(remarks, "remarks");
-                    cpeReplacementViewModel.loading.j(Boolean.TRUE);
-                    z_2.r(r0_2.i(cpeReplacementViewModel), null, null, new SaveSevenFieldsSuspend(cpeReplacementViewModel, inventoryDetailId, isDamaged, isChargeable, approveByCustomer, replacementCategory, associateSupportTask, remarks, null), 3);
+                    Intrinsics.checkNotNullParameter(inventoryDetailId, "inventoryDetailId");
+                    Intrinsics.checkNotNullParameter(isDamaged, "isDamaged");
+                    Intrinsics.checkNotNullParameter(isChargeable, "isChargeable");
+                    Intrinsics.checkNotNullParameter(approveByCustomer, "approveByCustomer");
+                    Intrinsics.checkNotNullParameter(replacementCategory, "replacementCategory");
+                    Intrinsics.checkNotNullParameter(associateSupportTask, "associateSupportTask");
+                    Intrinsics.checkNotNullParameter(remarks, "remarks");
+                    cpeReplacementViewModel.loading.setValue(Boolean.TRUE);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(cpeReplacementViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSevenFieldsSuspend(cpeReplacementViewModel, inventoryDetailId, isDamaged, isChargeable, approveByCustomer, replacementCategory, associateSupportTask, remarks, null));
                     return;
                 }
             case 2:
                 // Branch 2, cancel field visit. The task and tss ids were fixed when the listener
                 // was built. The three yes/no choices are read from their holders on click.
                 CancelFieldVisitFragment cancelFieldVisitFragment = (CancelFieldVisitFragment) this.captured0;
-                Intrinsics.f(cancelFieldVisitFragment, "this$0");
+                Intrinsics.checkNotNullParameter(cancelFieldVisitFragment, "this$0");
                 String taskId = (String) this.captured2;
-                Intrinsics.f(taskId, "$taskId");
+                Intrinsics.checkNotNullParameter(taskId, "$taskId");
                 String tssId = (String) this.captured3;
-                Intrinsics.f(tssId, "$tssId");
+                Intrinsics.checkNotNullParameter(tssId, "$tssId");
                 ObjectRef issueResolvedRef = (ObjectRef) this.captured4;
-                Intrinsics.f(issueResolvedRef, "$issueResolved");
+                Intrinsics.checkNotNullParameter(issueResolvedRef, "$issueResolved");
                 ObjectRef customerAgreedRef = (ObjectRef) this.captured5;
-                Intrinsics.f(customerAgreedRef, "$customerAgreed");
+                Intrinsics.checkNotNullParameter(customerAgreedRef, "$customerAgreed");
                 ObjectRef informCustomerRef = (ObjectRef) this.captured1;
-                Intrinsics.f(informCustomerRef, "$informCustomer");
+                Intrinsics.checkNotNullParameter(informCustomerRef, "$informCustomer");
                 EditText reasonEditText = ((CancelFieldVisitFragmentBinding) cancelFieldVisitFragment.getViews()).edtReasonForCancellation;
-                Intrinsics.e(reasonEditText, "edtReasonForCancellation");
+                Intrinsics.checkNotNullExpressionValue(reasonEditText, "edtReasonForCancellation");
                 FragmentActivity hostActivity = cancelFieldVisitFragment.requireActivity();
-                Intrinsics.e(hostActivity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(hostActivity, "requireActivity(...)");
                 KeyboardUtilsKt.hideKeyboard(reasonEditText, hostActivity);
                 // The reason is the only input this branch requires.
                 if (CommonUtils.textEquals(((CancelFieldVisitFragmentBinding) cancelFieldVisitFragment.getViews()).edtReasonForCancellation, "")) {
@@ -223,37 +225,37 @@ public final class MultiClickListener implements View.OnClickListener {
                 // The cancellation time is taken from the displayed text, so it is sent in
                 // whatever format the label shows.
                 String dateTime = ((CancelFieldVisitFragmentBinding) cancelFieldVisitFragment.getViews()).tvCancelledDate.getText().toString();
-                String issueResolved = (String) issueResolvedRef.X;
-                String agreeCancellation = (String) customerAgreedRef.X;
-                String informCustomer = (String) informCustomerRef.X;
+                String issueResolved = (String) issueResolvedRef.element;
+                String agreeCancellation = (String) customerAgreedRef.element;
+                String informCustomer = (String) informCustomerRef.element;
                 String reason = ((CancelFieldVisitFragmentBinding) cancelFieldVisitFragment.getViews()).edtReasonForCancellation.getText().toString();
                 Objects.requireNonNull(taskTssViewModel);
-                Intrinsics.f(dateTime, "dateTime");
-                Intrinsics.f(issueResolved, "issueResolved");
-                Intrinsics.f(agreeCancellation, "agreeCancellation");
-                Intrinsics.f(informCustomer, "informCustomer");
+                Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+                Intrinsics.checkNotNullParameter(issueResolved, "issueResolved");
+                Intrinsics.checkNotNullParameter(agreeCancellation, "agreeCancellation");
+                Intrinsics.checkNotNullParameter(informCustomer, "informCustomer");
                 // The reason is passed on as the remarks argument.
-                Intrinsics.f(reason, "remarks");
-                taskTssViewModel.loading.j(Boolean.TRUE);
-                z_2.r(r0_2.i(taskTssViewModel), null, null, new SubmitFormCoroutine(taskTssViewModel, taskId, tssId, dateTime, issueResolved, agreeCancellation, informCustomer, reason, null), 3);
+                Intrinsics.checkNotNullParameter(reason, "remarks");
+                taskTssViewModel.loading.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskTssViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitFormCoroutine(taskTssViewModel, taskId, tssId, dateTime, issueResolved, agreeCancellation, informCustomer, reason, null));
                 return;
             case 3:
                 // Branch 3 opens the splitter update dialog on the task map. The default branch
                 // repeats this for the asset recovery map, using null-tolerant lookups.
                 MapsActivity mapsActivity = (MapsActivity) this.captured0;
                 int initialFlag = MapsActivity.INITIAL_FLAG;
-                Intrinsics.f(mapsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mapsActivity, "this$0");
                 InsetDrawable insetDrawable = (InsetDrawable) this.captured2;
-                Intrinsics.f(insetDrawable, "$inset");
+                Intrinsics.checkNotNullParameter(insetDrawable, "$inset");
                 Object position = this.captured4;
-                Intrinsics.f(position, "$position");
+                Intrinsics.checkNotNullParameter(position, "$position");
                 String infoWindowText = (String) this.captured5;
-                Intrinsics.f(infoWindowText, "$infoWindowText");
+                Intrinsics.checkNotNullParameter(infoWindowText, "$infoWindowText");
                 Dialog dialog = (Dialog) this.captured1;
-                Intrinsics.f(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Dialog splitterDialog = new Dialog(mapsActivity);
                 Window window = splitterDialog.getWindow();
-                Intrinsics.c(window);
+                Intrinsics.checkNotNull(window);
                 window.setBackgroundDrawable(insetDrawable);
                 // Window features must be requested before setContentView, or the platform throws.
                 splitterDialog.requestWindowFeature(1);
@@ -265,23 +267,23 @@ public final class MultiClickListener implements View.OnClickListener {
                     contentWindow.setBackgroundDrawable(new ColorDrawable(0));
                 }
                 View closeView = splitterDialog.findViewById(R.id.img_close_dialog);
-                Intrinsics.e(closeView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(closeView, "findViewById(...)");
                 ImageView closeButton = (ImageView) closeView;
                 View titleView = splitterDialog.findViewById(R.id.tvSplitterTitle);
-                Intrinsics.e(titleView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(titleView, "findViewById(...)");
                 TextView titleText = (TextView) titleView;
                 View customerLocationView = splitterDialog.findViewById(R.id.btnUpdateCustomerLocation);
-                Intrinsics.e(customerLocationView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(customerLocationView, "findViewById(...)");
                 TextView customerLocationButton = (TextView) customerLocationView;
                 View splitterLocationView = splitterDialog.findViewById(R.id.btnUpdateSplitterLocation);
-                Intrinsics.e(splitterLocationView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(splitterLocationView, "findViewById(...)");
                 TextView splitterLocationButton = (TextView) splitterLocationView;
                 View continueView = splitterDialog.findViewById(R.id.btnContinueRegularTask);
-                Intrinsics.e(continueView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(continueView, "findViewById(...)");
                 TextView continueTaskButton = (TextView) continueView;
                 // For status "New" the customer location step is skipped. The dialog then shows
                 // two steps instead of three.
-                if (Intrinsics.a((String) this.captured3, "New")) {
+                if (Intrinsics.areEqual((String) this.captured3, "New")) {
                     // 8 is View.GONE, so the button also gives up its space in the layout.
                     customerLocationButton.setVisibility(8);
                     splitterLocationButton.setText("Step 1 : Update Splitter Location");
@@ -291,7 +293,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     // finished step 1.
                     if (mapsActivity.showMyLocation) {
                         customerLocationButton.setVisibility(View.VISIBLE);
-                        customerLocationButton.setBackground(a_2.b(mapsActivity, R.drawable.green_selector_gradient));
+                        customerLocationButton.setBackground(ContextCompat.getDrawable(mapsActivity, R.drawable.green_selector_gradient));
                         customerLocationButton.setText("Step 1 : Customer Location is updated");
                     }
                     // This is the default step 2 label. It is replaced only when the splitter
@@ -301,21 +303,21 @@ public final class MultiClickListener implements View.OnClickListener {
                     continueTaskButton.setText("Step 3 : Continue Regular Task");
                     SplitterResponse splitterResponse = mapsActivity.splitter;
                     if (splitterResponse == null) {
-                        Intrinsics.l("splitterListResponses");
+                        Intrinsics.throwUninitializedPropertyAccessException("splitterListResponses");
                         throw null;
                     }
                     ((SplitterResponse.Response) CommonUtils.getListItem(position, splitterResponse.getResponse())).getPole_id();
                     SplitterResponse refreshedSplitterResponse = mapsActivity.splitter;
                     if (refreshedSplitterResponse == null) {
-                        Intrinsics.l("splitterListResponses");
+                        Intrinsics.throwUninitializedPropertyAccessException("splitterListResponses");
                         throw null;
                     }
                     // A pole id of 0 means the splitter location is still to be set, so the button
                     // stays blue. Any other id shows it green as updated.
                     if (((SplitterResponse.Response) CommonUtils.getListItem(position, refreshedSplitterResponse.getResponse())).getPole_id() == 0) {
-                        splitterLocationButton.setBackground(a_2.b(mapsActivity, R.drawable.selector_blue_button));
+                        splitterLocationButton.setBackground(ContextCompat.getDrawable(mapsActivity, R.drawable.selector_blue_button));
                     } else {
-                        splitterLocationButton.setBackground(a_2.b(mapsActivity, R.drawable.green_selector_gradient));
+                        splitterLocationButton.setBackground(ContextCompat.getDrawable(mapsActivity, R.drawable.green_selector_gradient));
                         splitterStepText = "Step 2 : Splitter Location Updated";
                     }
                     splitterLocationButton.setText(splitterStepText);
@@ -334,18 +336,18 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Handles every branch value other than 0 to 3.
                 AssetsRecoveryMapsActivity assetsRecoveryMapsActivity = (AssetsRecoveryMapsActivity) this.captured0;
                 int defaultValue = AssetsRecoveryMapsActivity.DEFAULT_VALUE;
-                Intrinsics.f(assetsRecoveryMapsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(assetsRecoveryMapsActivity, "this$0");
                 InsetDrawable assetsInset = (InsetDrawable) this.captured2;
-                Intrinsics.f(assetsInset, "$inset");
+                Intrinsics.checkNotNullParameter(assetsInset, "$inset");
                 Object assetsPosition = this.captured4;
-                Intrinsics.f(assetsPosition, "$position");
+                Intrinsics.checkNotNullParameter(assetsPosition, "$position");
                 String assetsInfoWindowText = (String) this.captured5;
-                Intrinsics.f(assetsInfoWindowText, "$infoWindowText");
+                Intrinsics.checkNotNullParameter(assetsInfoWindowText, "$infoWindowText");
                 Dialog assetsDialog = (Dialog) this.captured1;
-                Intrinsics.f(assetsDialog, "$dialog");
+                Intrinsics.checkNotNullParameter(assetsDialog, "$dialog");
                 Dialog assetsSplitterDialog = new Dialog(assetsRecoveryMapsActivity);
                 Window assetsWindow = assetsSplitterDialog.getWindow();
-                Intrinsics.c(assetsWindow);
+                Intrinsics.checkNotNull(assetsWindow);
                 assetsWindow.setBackgroundDrawable(assetsInset);
                 assetsSplitterDialog.requestWindowFeature(1);
                 assetsSplitterDialog.setContentView(R.layout.dialog_update_splitter);
@@ -354,28 +356,28 @@ public final class MultiClickListener implements View.OnClickListener {
                     assetsContentWindow.setBackgroundDrawable(new ColorDrawable(0));
                 }
                 View assetsCloseView = assetsSplitterDialog.findViewById(R.id.img_close_dialog);
-                Intrinsics.e(assetsCloseView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(assetsCloseView, "findViewById(...)");
                 ImageView assetsCloseButton = (ImageView) assetsCloseView;
                 View assetsTitleView = assetsSplitterDialog.findViewById(R.id.tvSplitterTitle);
-                Intrinsics.e(assetsTitleView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(assetsTitleView, "findViewById(...)");
                 TextView assetsTitleText = (TextView) assetsTitleView;
                 View assetsCustomerLocationView = assetsSplitterDialog.findViewById(R.id.btnUpdateCustomerLocation);
-                Intrinsics.e(assetsCustomerLocationView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(assetsCustomerLocationView, "findViewById(...)");
                 TextView assetsCustomerLocationButton = (TextView) assetsCustomerLocationView;
                 View assetsSplitterLocationView = assetsSplitterDialog.findViewById(R.id.btnUpdateSplitterLocation);
-                Intrinsics.e(assetsSplitterLocationView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(assetsSplitterLocationView, "findViewById(...)");
                 TextView assetsSplitterLocationButton = (TextView) assetsSplitterLocationView;
                 View assetsContinueView = assetsSplitterDialog.findViewById(R.id.btnContinueRegularTask);
-                Intrinsics.e(assetsContinueView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(assetsContinueView, "findViewById(...)");
                 TextView assetsContinueTaskButton = (TextView) assetsContinueView;
-                if (Intrinsics.a((String) this.captured3, "New")) {
+                if (Intrinsics.areEqual((String) this.captured3, "New")) {
                     assetsCustomerLocationButton.setVisibility(8);
                     assetsSplitterLocationButton.setText("Step 1 : Update Splitter Location");
                     assetsContinueTaskButton.setText("Step 2 : Continue Regular Task");
                 } else {
                     if (assetsRecoveryMapsActivity.updateLocation) {
                         assetsCustomerLocationButton.setVisibility(View.VISIBLE);
-                        assetsCustomerLocationButton.setBackground(a_2.b(assetsRecoveryMapsActivity, R.drawable.green_selector_gradient));
+                        assetsCustomerLocationButton.setBackground(ContextCompat.getDrawable(assetsRecoveryMapsActivity, R.drawable.green_selector_gradient));
                         assetsCustomerLocationButton.setText("Step 1 : Customer Location is updated");
                     }
                     String assetsSplitterStepText = "Step 2 : Update Splitter Location";
@@ -396,20 +398,20 @@ public final class MultiClickListener implements View.OnClickListener {
                         SplitterResponse assetsRefreshedResponse = assetsRecoveryMapsActivity.splitterResponse;
                         SplitterResponse.Response currentResponse;
                         if (assetsRefreshedResponse != null && (currentResponse = (SplitterResponse.Response) CommonUtils.getListItem(assetsPosition, assetsRefreshedResponse.getResponse())) != null && currentResponse.getPole_id() == 0) {
-                            assetsSplitterLocationButton.setBackground(a_2.b(assetsRecoveryMapsActivity, R.drawable.selector_blue_button));
+                            assetsSplitterLocationButton.setBackground(ContextCompat.getDrawable(assetsRecoveryMapsActivity, R.drawable.selector_blue_button));
                         } else {
-                            assetsSplitterLocationButton.setBackground(a_2.b(assetsRecoveryMapsActivity, R.drawable.green_selector_gradient));
+                            assetsSplitterLocationButton.setBackground(ContextCompat.getDrawable(assetsRecoveryMapsActivity, R.drawable.green_selector_gradient));
                             assetsSplitterStepText = "Step 2 : Splitter Location Updated";
                         }
                     } else {
-                        assetsSplitterLocationButton.setBackground(a_2.b(assetsRecoveryMapsActivity, R.drawable.selector_blue_button));
+                        assetsSplitterLocationButton.setBackground(ContextCompat.getDrawable(assetsRecoveryMapsActivity, R.drawable.selector_blue_button));
                     }
                     assetsSplitterLocationButton.setText(assetsSplitterStepText);
                 }
                 assetsTitleText.setText(assetsInfoWindowText);
                 assetsSplitterDialog.show();
                 assetsCustomerLocationButton.setOnClickListener(new LocationClickListener(assetsRecoveryMapsActivity, assetsSplitterDialog, 0));
-                assetsSplitterLocationButton.setOnClickListener(new SplitterClickListener(assetsRecoveryMapsActivity, assetsPosition, assetsSplitterDialog, 2));
+                assetsSplitterLocationButton.setOnClickListener(new ButtonClickListener(assetsRecoveryMapsActivity, assetsPosition, assetsSplitterDialog, 2));
                 assetsDialog.dismiss();
                 assetsCloseButton.setOnClickListener(new DismissClickListener(assetsDialog, 16));
                 return;

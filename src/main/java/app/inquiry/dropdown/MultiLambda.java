@@ -133,7 +133,6 @@ public final class MultiLambda implements Function1 {
         switch (this.index) {
             case 0:
                 String inquiryId = (String) obj;
-                int i = SalesInquiryListActivity.initialValue;
                 // A null id throws here before anything else runs. When the id is non-null, this
                 // branch has no effect beyond returning Unit.
                 Intrinsics.checkNotNullParameter(inquiryId, "inquiryId");
@@ -193,7 +192,6 @@ public final class MultiLambda implements Function1 {
                 return string;
             case 3:
                 InquiryStoreResponse inquiryStoreResponse = (InquiryStoreResponse) obj;
-                int i4 = AddInquiryActivity.LAYOUT_ID_PLACEHOLDER;
                 // The loading dialog closes only when a response object actually arrives. A null
                 // response leaves it on screen.
                 if (inquiryStoreResponse != null) {
@@ -214,7 +212,6 @@ public final class MultiLambda implements Function1 {
                 return name == null ? "" : name;
             case 6:
                 String assignmentId = (String) obj;
-                int i5 = InquiryCustomerListActivity.initialValue;
                 Intrinsics.checkNotNullParameter(assignmentId, "assignmentId");
                 return unit;
             case 7:
@@ -611,7 +608,6 @@ public final class MultiLambda implements Function1 {
                 return unit;
             case 12:
                 InquiryStoreResponse inquiryStoreResponse2 = (InquiryStoreResponse) obj;
-                int i6 = UnassignedTaskActivity.DEFAULT_TYPE;
                 // Same rule as case 3. Only a non-null response closes the loading dialog.
                 if (inquiryStoreResponse2 != null) {
                     DialogUtilsKt.dismissLoadingDialog();

@@ -16,9 +16,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtilsKt;
-import core.Unit;
-import functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.util3.DialogUtilsKt;
 
 /**
@@ -61,7 +61,6 @@ public final class SalesInquiryDropdownPopulator implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         final SalesInquiryResponse response = (SalesInquiryResponse) p1;
-        int i = SalesInquiryListActivity.initialValue;
         SalesInquiryListActivity activity = this.activity;
 
         // A null response changes nothing, and the loading dialog is dismissed only when a
@@ -157,9 +156,9 @@ public final class SalesInquiryDropdownPopulator implements Function1 {
                     if (!collection.isEmpty()) {
                         // A new district list makes earlier district, municipality and location
                         // picks stale, so they are cleared before the field is refilled.
-                        activity.selectedDistrict = "";
-                        activity.selectedMunicipality = "";
-                        activity.selectedLocation = "";
+                        activity.district = "";
+                        activity.municipality = "";
+                        activity.ward = "";
                         if (pradeshLayout != null) {
                             pradeshLayout.setVisibility(View.VISIBLE);
                         }
@@ -216,8 +215,8 @@ public final class SalesInquiryDropdownPopulator implements Function1 {
                     if (!collection.isEmpty()) {
                         // Only the municipality and location picks are cleared. A district already
                         // chosen is kept.
-                        activity.selectedMunicipality = "";
-                        activity.selectedLocation = "";
+                        activity.municipality = "";
+                        activity.ward = "";
                         if (pradeshLayout != null) {
                             pradeshLayout.setVisibility(View.VISIBLE);
                         }
@@ -271,7 +270,7 @@ public final class SalesInquiryDropdownPopulator implements Function1 {
                     if (!collection.isEmpty()) {
                         // Only the location pick is reset. All four fields become visible because
                         // this is the deepest level.
-                        activity.selectedLocation = "";
+                        activity.ward = "";
                         if (pradeshLayout != null) {
                             pradeshLayout.setVisibility(View.VISIBLE);
                         }
@@ -324,7 +323,7 @@ public final class SalesInquiryDropdownPopulator implements Function1 {
                         // the same order as team, so adapter position i matches team.get(i), and
                         // the listener below relies on that.
                         ArrayList teamList = new ArrayList(
-                                CollectionUtilsKt.collectionSizeOrDefault((Iterable) team)
+                                CollectionsKt.collectionSizeOrDefault((Iterable) team, 10)
                         );
                         Iterator it = ((Iterable) team).iterator();
                         while (it.hasNext()) {
@@ -352,13 +351,13 @@ public final class SalesInquiryDropdownPopulator implements Function1 {
                                 // id is set to match, for example an id of 42 becomes "42".
                                 teamMemberView.setText(team.get(0).getName(), false);
                             }
-                            activity.selectedTeamMemberId = String.valueOf(team.get(0).getId());
+                            activity.selectedTeam = String.valueOf(team.get(0).getId());
                         }
 
                         if (teamMemberView != null) {
                             // This gets the original team list, not the name list, so a clicked
                             // position can be turned back into a member and its id.
-                            SalesInquiryDataItemClickListener inquiryListener = new SalesInquiryDataItemClickListener(
+                            InquiryItemClickListener inquiryListener = new InquiryItemClickListener(
                                     activity,
                                     team,
                                     3

@@ -6,14 +6,14 @@ import app.util3.DialogUtilsKt.showLoadingDialog
 import com.zalmedex.employment.app.data.response.SalesInquiryData
 import com.zalmedex.employment.app.ui.inquiry.SalesInquiryListActivity
 
-/** Handles a selection in the district, location, sub-location or municipality dropdown; [caseIndex] selects which. */
+/** Handles a selection in the pradesh (0), district (else), municipality (1) or location (2) dropdown; [caseIndex] selects which. */
 class SalesInquiryItemClickListener(
     private val activity: SalesInquiryListActivity,
     private val caseIndex: Int,
 ) : AdapterView.OnItemClickListener {
 
     /**
-     * The dropdowns form a chain: district, municipality, location, sub-location. Picking one
+     * The dropdowns form a chain: pradesh, district, municipality, location (ward). Picking one
      * level clears the ids below it, so no child id survives a change of parent. Items must be
      * SalesInquiryData, and ids are stored as strings.
      */
@@ -21,36 +21,36 @@ class SalesInquiryItemClickListener(
         when (caseIndex) {
             0 -> {
                 showLoadingDialog(activity)
-                activity.districtId =
+                activity.pradesh =
                     (parent.getItemAtPosition(position) as SalesInquiryData).id.toString()
-                activity.municipalityId = ""
-                activity.locationId = ""
-                activity.subLocationId = ""
-                activity.viewModel.updateCustomerField("district", activity.districtId)
+                activity.district = ""
+                activity.municipality = ""
+                activity.ward = ""
+                activity.viewModel.updateCustomerField("district", activity.pradesh)
             }
 
             1 -> {
                 showLoadingDialog(activity)
-                activity.locationId =
+                activity.municipality =
                     (parent.getItemAtPosition(position) as SalesInquiryData).id.toString()
-                activity.subLocationId = ""
-                activity.viewModel.updateCustomerField("location", activity.locationId)
+                activity.ward = ""
+                activity.viewModel.updateCustomerField("location", activity.municipality)
             }
 
-            // Sub-location is the last level. It only stores the id, with no loading dialog and no
+            // Location (ward) is the last level. It only stores the id, with no loading dialog and no
             // updateCustomerField call.
             2 ->
-                activity.subLocationId =
+                activity.ward =
                     (parent.getItemAtPosition(position) as SalesInquiryData).id.toString()
 
 
             else -> {
                 showLoadingDialog(activity)
-                activity.municipalityId =
+                activity.district =
                     (parent.getItemAtPosition(position) as SalesInquiryData).id.toString()
-                activity.locationId = ""
-                activity.subLocationId = ""
-                activity.viewModel.updateCustomerField("municipality", activity.municipalityId)
+                activity.municipality = ""
+                activity.ward = ""
+                activity.viewModel.updateCustomerField("municipality", activity.district)
             }
         }
     }

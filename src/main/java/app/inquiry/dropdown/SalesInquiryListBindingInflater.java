@@ -4,14 +4,15 @@ import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivitySalesInquiryListBinding;
 
-import eh.Function1;
-import fh.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared function object that inflates the sales inquiry list layout binding from a
  * LayoutInflater. Use INSTANCE rather than creating new copies.
  */
-public final class SalesInquiryListBindingInflater extends fh.i implements Function1 {
+public final class SalesInquiryListBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final SalesInquiryListBindingInflater INSTANCE = new SalesInquiryListBindingInflater(1, ActivitySalesInquiryListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/zalmedex/employment/app/databinding/ActivitySalesInquiryListBinding;", 0);
 
     public SalesInquiryListBindingInflater(int arity, Class owner, String name, String signature, int flags) {
@@ -21,7 +22,7 @@ public final class SalesInquiryListBindingInflater extends fh.i implements Funct
     @Override
     public final Object invoke(Object o) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
-        Intrinsics.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return ActivitySalesInquiryListBinding.inflate(layoutInflater);
     }
 }

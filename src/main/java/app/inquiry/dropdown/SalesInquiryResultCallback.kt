@@ -137,10 +137,7 @@ class SalesInquiryResultCallback(
                             activity.salesInquiryBottomSheet.dismiss()
                         }
                     }
-                    activity.viewModel.dataE.value = null
-                    activity.viewModel.dataF.value = null
-                    activity.viewModel.dataG.value = null
-                    activity.viewModel.dataQ.value = null
+                    activity.viewModel.locationFilters.value = null
                     activity.loadSummary()
                 }
             }

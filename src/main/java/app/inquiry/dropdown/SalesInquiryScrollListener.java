@@ -7,11 +7,9 @@ import com.zalmedex.employment.app.data.response.SalesInquiryListResponse;
 import com.zalmedex.employment.app.ui.inquiry.SalesInquiryListActivity;
 
 import app.adapters.SalesInquiryAdapter;
-import app.format.StringUtils;
-import app.text.TextBuilders;
 import app.util3.Logger2;
 
-import fh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the next page of sales inquiries when the list is scrolled to its end.
@@ -27,11 +25,11 @@ public final class SalesInquiryScrollListener extends RecyclerView.OnScrollListe
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        Intrinsics.f(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         LinearLayoutManager linearLayoutManager = this.layoutManager;
-        int childCount = linearLayoutManager.x();
-        int itemCount = linearLayoutManager.H();
-        int firstVisible = linearLayoutManager.d1();
+        int childCount = linearLayoutManager.getChildCount();
+        int itemCount = linearLayoutManager.getItemCount();
+        int firstVisible = linearLayoutManager.findFirstVisibleItemPosition();
         SalesInquiryListActivity salesInquiryListActivity = this.activity;
         // Skips work while a page is loading or no more pages are expected. Also waits until the
         // last item is in view. For example, with itemCount 10 and childCount 4, firstVisible 5
@@ -47,17 +45,17 @@ public final class SalesInquiryScrollListener extends RecyclerView.OnScrollListe
         // The next page must not exceed selectedIndex. With currentPage 2 and selectedIndex 3,
         // page 3 loads. With currentPage 3, nothing loads.
         boolean withinLimit = nextPage <= selectedIndex;
-        Logger2.log(TextBuilders.pairBuilder("@@salesInquiry loadMoreItems ", " <= ", nextPage, selectedIndex, " -> ").append(withinLimit).toString());
+        Logger2.log("@@salesInquiry loadMoreItems " + nextPage + " <= " + selectedIndex + " -> " + withinLimit);
         int page = salesInquiryListActivity.currentPage;
         int limit = salesInquiryListActivity.selectedIndex;
         if (page + 1 > limit) {
             return;
         }
-        Logger2.log(StringUtils.joinPair(page, limit, "@@salesInquiry loadMoreItems check ", " "));
-        Logger2.log(StringUtils.joinPair(salesInquiryListActivity.currentPage + 1, salesInquiryListActivity.selectedIndex, "@@salesInquiry loadMoreItems pagination ", " "));
+        Logger2.log("@@salesInquiry loadMoreItems check " + page + " " + limit);
+        Logger2.log("@@salesInquiry loadMoreItems pagination " + (salesInquiryListActivity.currentPage + 1) + " " + salesInquiryListActivity.selectedIndex);
         SalesInquiryAdapter salesInquiryAdapter = salesInquiryListActivity.salesInquiryListAdapter;
         if (salesInquiryAdapter == null) {
-            Intrinsics.l("salesInquiryListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("salesInquiryListAdapter");
             throw null;
         }
         Logger2.log("@@salesInquiry loadMoreItems adapter " + salesInquiryAdapter);
@@ -74,7 +72,7 @@ public final class SalesInquiryScrollListener extends RecyclerView.OnScrollListe
             salesInquiryListActivity.loadInquiries(++salesInquiryListActivity.currentPage, salesInquiryListActivity.currentYear, salesInquiryListActivity.currentMonth, salesInquiryListActivity.currentTeam);
             return;
         }
-        Intrinsics.l("salesInquiryListAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("salesInquiryListAdapter");
         throw null;
     }
 }

@@ -26,12 +26,10 @@ public final class BackOrSubmitClickListener implements View.OnClickListener {
         AddInquiryActivity addInquiryActivity = this.activity;
         switch (this.mode) {
             case 0:
-                int backLayoutId = AddInquiryActivity.LAYOUT_ID_PLACEHOLDER;
                 Intrinsics.checkNotNullParameter(addInquiryActivity, "this$0");
                 addInquiryActivity.onBackPressed();
                 return;
             default:
-                int submitLayoutId = AddInquiryActivity.LAYOUT_ID_PLACEHOLDER;
                 Intrinsics.checkNotNullParameter(addInquiryActivity, "this$0");
                 // null when every required field is filled in
                 String message = String.valueOf(((ActivityEmployeeReferralBinding) addInquiryActivity.getViews()).etFirstName.getText()).equals("") ? "FirstName cannot be empty" : String.valueOf(((ActivityEmployeeReferralBinding) addInquiryActivity.getViews()).etLastName.getText()).equals("") ? "LastName cannot be empty" : String.valueOf(((ActivityEmployeeReferralBinding) addInquiryActivity.getViews()).etAddress.getText()).equals("") ? "Address cannot be empty" : String.valueOf(((ActivityEmployeeReferralBinding) addInquiryActivity.getViews()).etEmailAddress.getText()).equals("") ? "Email Address cannot be empty" : Intrinsics.areEqual(addInquiryActivity.customerName, "") ? "Pradesh cannot be empty" : Intrinsics.areEqual(addInquiryActivity.customerPhone, "") ? "District cannot be empty" : Intrinsics.areEqual(addInquiryActivity.customerEmail, "") ? "Municipality cannot be empty" : !Intrinsics.areEqual(addInquiryActivity.serviceType, "") ? null : "Location cannot be empty";

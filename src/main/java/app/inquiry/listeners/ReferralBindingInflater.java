@@ -5,9 +5,10 @@ import android.view.LayoutInflater;
 import com.zalmedex.employment.app.databinding.ActivityEmployeeReferralBinding;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReferralBindingInflater extends fh.i implements Function1 {
+public final class ReferralBindingInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared reference to ActivityEmployeeReferralBinding.inflate, taking one argument. The string
      * is the JVM signature of that method.

@@ -4,7 +4,6 @@ import android.location.Location;
 import android.widget.ArrayAdapter;
 
 import app.capture.StringConcat;
-import app.response.ResponseUtils;
 import app.util3.DialogUtilsKt;
 import app.util3.Logger2;
 
@@ -51,17 +50,15 @@ public final class ReferralDataHandler implements Function1 {
         switch (this.mode) {
             case 0:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
-                int errorLayoutId = AddInquiryActivity.LAYOUT_ID_PLACEHOLDER;
                 Intrinsics.checkNotNullParameter(addInquiryActivity, "this$0");
                 if (errorDataResponse == null) {
                     return unit;
                 }
                 // Only the first error message is shown.
-                DialogUtilsKt.showErrorDialog(addInquiryActivity, (String) ResponseUtils.errorMessageAt(errorDataResponse, 0));
+                DialogUtilsKt.showErrorDialog(addInquiryActivity, errorDataResponse.getMessage().get(0));
                 return unit;
             case 1:
                 Location location = (Location) obj;
-                int locationLayoutId = AddInquiryActivity.LAYOUT_ID_PLACEHOLDER;
                 Intrinsics.checkNotNullParameter(addInquiryActivity, "this$0");
                 // Latitude goes into remarks. A null location stores the text "null", not an empty
                 // string.
@@ -72,7 +69,6 @@ public final class ReferralDataHandler implements Function1 {
                 return unit;
             case 2:
                 ReferralInquiryResponse referralInquiryResponse = (ReferralInquiryResponse) obj;
-                int pradeshLayoutId = AddInquiryActivity.LAYOUT_ID_PLACEHOLDER;
                 Intrinsics.checkNotNullParameter(addInquiryActivity, "this$0");
                 if (referralInquiryResponse == null) {
                     return unit;
@@ -104,7 +100,6 @@ public final class ReferralDataHandler implements Function1 {
                 return unit;
             case 3:
                 ReferralFilterDistrictResponse referralFilterDistrictResponse = (ReferralFilterDistrictResponse) obj;
-                int districtLayoutId = AddInquiryActivity.LAYOUT_ID_PLACEHOLDER;
                 Intrinsics.checkNotNullParameter(addInquiryActivity, "this$0");
                 if (referralFilterDistrictResponse == null) {
                     return unit;
@@ -134,7 +129,6 @@ public final class ReferralDataHandler implements Function1 {
                 return unit;
             case 4:
                 ReferralFilterMunicipalityResponse referralFilterMunicipalityResponse = (ReferralFilterMunicipalityResponse) obj;
-                int municipalityLayoutId = AddInquiryActivity.LAYOUT_ID_PLACEHOLDER;
                 Intrinsics.checkNotNullParameter(addInquiryActivity, "this$0");
                 if (referralFilterMunicipalityResponse == null) {
                     return unit;
@@ -162,7 +156,6 @@ public final class ReferralDataHandler implements Function1 {
                 return unit;
             default:
                 ReferralFilterLocationResponse referralFilterLocationResponse = (ReferralFilterLocationResponse) obj;
-                int clusterLayoutId = AddInquiryActivity.LAYOUT_ID_PLACEHOLDER;
                 Intrinsics.checkNotNullParameter(addInquiryActivity, "this$0");
                 if (referralFilterLocationResponse == null) {
                     return unit;

@@ -1,7 +1,7 @@
 package app.pellemex.continuations
 
 import android.content.Context
-import app.adapters.CommonHelpers
+import adapter.ErrorResultFactory as CommonHelpers
 import api.EmploymentApi
 import app.result.ErrorResult
 import app.util3.ErrorResponseParser
@@ -50,7 +50,7 @@ class BillingRepository(private val apiService: EmploymentApi, private val conte
                 } else if (completedTaskDataResponse.status == "0") {
                     // "0" passes the type argument explicitly, while the other error branches
                     // leave it to be inferred.
-                    ErrorResponseParser.parseError<CompletedTaskDataResponse>(response)
+                    ErrorResponseParser.parseError(response)
                 } else {
                     ErrorResponseParser.parseError(response)
                 }
@@ -88,7 +88,7 @@ class BillingRepository(private val apiService: EmploymentApi, private val conte
                 if (customerBillDataResponse.status == "1") {
                     return ErrorResponseParser.parseResponse(response)
                 } else if (customerBillDataResponse.status == "0") {
-                    ErrorResponseParser.parseError<CustomerBillDataResponse>(response)
+                    ErrorResponseParser.parseError(response)
                 } else {
                     ErrorResponseParser.parseError(response)
                 }
@@ -128,7 +128,7 @@ class BillingRepository(private val apiService: EmploymentApi, private val conte
                 if (postPaymentResponse.status == "1") {
                     return ErrorResponseParser.parseResponse(response)
                 } else if (postPaymentResponse.status == "0") {
-                    ErrorResponseParser.parseError<BaseResponseEntity>(response)
+                    ErrorResponseParser.parseError(response)
                 } else {
                     ErrorResponseParser.parseError(response)
                 }

@@ -5,16 +5,16 @@ import android.view.ViewGroup;
 
 import com.zalmedex.employment.app.databinding.AddAccessoryFragmentRegularBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import runtime.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to AddAccessoryFragmentRegularBinding.inflate with three arguments. The
  * signature string must match that method's JVM descriptor.
  */
-public final class AddAccessoryInflater extends FunctionReference implements Function3 {
+public final class AddAccessoryInflater extends FunctionReferenceImpl implements Function3 {
     public static final AddAccessoryInflater INSTANCE = new AddAccessoryInflater(3, AddAccessoryFragmentRegularBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/zalmedex/employment/app/databinding/AddAccessoryFragmentRegularBinding;", 0);
 
     public AddAccessoryInflater(int arity, Class owner, String name, String signature, int flags) {

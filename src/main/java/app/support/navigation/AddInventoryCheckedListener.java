@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import com.zalmedex.employment.app.databinding.AddAccessoryFragmentRegularBinding;
 import com.zalmedex.employment.app.ui.regularsupport.supportupdate.AddInventorySupportFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggle listener. Type 0 shows or hides the item list and sets reasonNo; any other type sets

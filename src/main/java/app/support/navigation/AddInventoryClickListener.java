@@ -8,7 +8,7 @@ import app.util3.DialogUtilsKt;
 import com.zalmedex.employment.app.data.request.AddAccessorySupportRequest;
 import com.zalmedex.employment.app.ui.regularsupport.supportupdate.AddInventorySupportFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,5 +1,9 @@
 package app.support.navigation;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -11,15 +15,14 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapters.SupportUpdateAdapter2;
-import app.util2.BundleFactory;
+import androidx.core.os.BundleKt;
 import app.callbacks.MultiActionClickListener;
 import app.util3.DialogUtilsKt;
 import app.delayed.DateChangeListener;
-import pickers.DatePickerTouchListener;
 
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.base.BaseResponseEntity;
@@ -29,19 +32,17 @@ import com.zalmedex.employment.app.data.response.SupportUpdateScheduleDetailsRes
 import com.zalmedex.employment.app.databinding.AddAccessoryFragmentRegularBinding;
 import com.zalmedex.employment.app.ui.regularsupport.supportupdate.AddInventorySupportFragment;
 
-import util.ResponseUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.List;
 
-import launcher.CoroutineLauncher;
 
-import core.BundleArgument;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Response callback for AddInventorySupportFragment. type picks the payload: 0 schedule details, 1
@@ -121,12 +122,12 @@ public final class AddInventoryHandler implements Function1 {
                     if (Intrinsics.areEqual(fragment.chargeNo, "No")) {
                         DialogUtilsKt.showSuccessDialog(
                                 fragment, supportAddInventoryResponse.getMessage().get(0));
-                        Bundle bundleA = BundleFactory.bundleOf(
-                                new BundleArgument(
+                        Bundle bundleA = BundleKt.bundleOf(
+                                new Pair(
                                         "response",
                                         supportAddInventoryResponse));
-                        CoroutineLauncher.launch(r0_2.g(fragment), null, null,
-                                new InventoryAddedJob(fragment, bundleA, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new InventoryAddedJob(fragment, bundleA, null));
                     } else {
                         // String.valueOf turns a missing "taskId" extra into the text "null", not
                         // a null reference.
@@ -249,9 +250,9 @@ public final class AddInventoryHandler implements Function1 {
                     // Shows the first message of the entity, then starts InventorySavedJob.
                     DialogUtilsKt.showSuccessDialog(
                             fragment,
-                            (String) ResponseUtils.entityMessage(baseResponseEntity, 0));
-                    CoroutineLauncher.launch(r0_2.g(fragment), null, null,
-                            new InventorySavedJob(fragment, null), 3);
+                            baseResponseEntity.getMessage().get(0));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new InventorySavedJob(fragment, null));
                 }
                 return unit;
             default:
@@ -259,12 +260,12 @@ public final class AddInventoryHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (errorDataResponse != null) {
                     DialogUtilsKt.showErrorDialog(
-                            fragment, (String) ResponseUtils.errorMessage(errorDataResponse, 0));
+                            fragment, errorDataResponse.getMessage().get(0));
                     // HTTP 401 also starts InventoryUnauthorizedJob. Other codes only show the
                     // error dialog.
                     if (errorDataResponse.getStatusCode() == 401) {
-                        CoroutineLauncher.launch(r0_2.g(fragment), null, null,
-                                new InventoryUnauthorizedJob(fragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new InventoryUnauthorizedJob(fragment, null));
                     }
                 }
                 return unit;

@@ -6,7 +6,9 @@ import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.ui.regularsupport.supportupdate.AddInventorySupportFragment
 import app.util2.CommonUtils
 import androidx.navigation.fragment.NavHostFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * Opens broadBandCloseFragment with the caller's bundle, which may be null, after two seconds.
@@ -23,4 +25,8 @@ suspend fun AddInventorySupportFragment.broadBandCloseCoroutine(bundle: Bundle?)
         requireActivity().findViewById<StepperNavigationView>(R.id.stepper), 5,
         R.id.broadBandCloseFragment
     )
+}
+
+class InventoryAddedJob(private val fragment: AddInventorySupportFragment, private val bundle: Bundle?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.broadBandCloseCoroutine(bundle)
 }

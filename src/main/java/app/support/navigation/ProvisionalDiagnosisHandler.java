@@ -1,8 +1,12 @@
 package app.support.navigation;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.widget.ArrayAdapter;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.documents.ui.ClickDispatcher;
 import app.util3.DialogUtilsKt;
@@ -14,18 +18,16 @@ import com.zalmedex.employment.app.data.response.ProvisionalDiagnosisResponse;
 import com.zalmedex.employment.app.databinding.ProvisionalDiagnosisFragmentBinding;
 import com.zalmedex.employment.app.ui.regularsupport.supportupdate.ProvisionalDiagnosisFragment;
 
-import util.ResponseUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 
-import launcher.CoroutineLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Response callback for ProvisionalDiagnosisFragment. type 0 handles diagnosis details, 1 a
@@ -72,19 +74,19 @@ public final class ProvisionalDiagnosisHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (baseResponseEntity != null) {
                     // Shows the first message of the entity, then starts DiagnosisSavedJob.
-                    DialogUtilsKt.showSuccessDialog(fragment, (String) ResponseUtils.entityMessage(baseResponseEntity, 0));
-                    CoroutineLauncher.launch(r0_2.g(fragment), null, null, new DiagnosisSavedJob(fragment, null), 3);
+                    DialogUtilsKt.showSuccessDialog(fragment, baseResponseEntity.getMessage().get(0));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosisSavedJob(fragment, null));
                 }
                 return unit;
             default:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showErrorDialog(fragment, (String) ResponseUtils.errorMessage(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(fragment, errorDataResponse.getMessage().get(0));
                     // HTTP 401 also starts DiagnosisUnauthorizedJob. Other codes only show the
                     // error dialog.
                     if (errorDataResponse.getStatusCode() == 401) {
-                        CoroutineLauncher.launch(r0_2.g(fragment), null, null, new DiagnosisUnauthorizedJob(fragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosisUnauthorizedJob(fragment, null));
                     }
                 }
                 return unit;

@@ -5,16 +5,16 @@ import android.view.ViewGroup;
 
 import com.zalmedex.employment.app.databinding.ProvisionalDiagnosisFragmentBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import runtime.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to ProvisionalDiagnosisFragmentBinding.inflate with three arguments. The
  * signature string must match that method's JVM descriptor.
  */
-public final class ProvisionalDiagnosisInflater extends FunctionReference implements Function3 {
+public final class ProvisionalDiagnosisInflater extends FunctionReferenceImpl implements Function3 {
     public static final ProvisionalDiagnosisInflater INSTANCE = new ProvisionalDiagnosisInflater(3, ProvisionalDiagnosisFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/zalmedex/employment/app/databinding/ProvisionalDiagnosisFragmentBinding;", 0);
 
     public ProvisionalDiagnosisInflater(int arity, Class owner, String name, String signature, int flags) {

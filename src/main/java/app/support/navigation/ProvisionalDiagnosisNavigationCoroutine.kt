@@ -5,7 +5,9 @@ import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.ui.regularsupport.supportupdate.ProvisionalDiagnosisFragment
 import app.util2.CommonUtils
 import androidx.navigation.fragment.NavHostFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 suspend fun ProvisionalDiagnosisFragment.provisionalDiagnosisNavigationCoroutine() {
     delay(2000L)
@@ -20,4 +22,8 @@ suspend fun ProvisionalDiagnosisFragment.provisionalDiagnosisNavigationCoroutine
         R.id.addInventoryFragment, null,
         null
     )
+}
+
+class DiagnosisSavedJob(private val fragment: ProvisionalDiagnosisFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.provisionalDiagnosisNavigationCoroutine()
 }

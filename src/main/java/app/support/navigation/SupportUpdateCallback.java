@@ -1,7 +1,7 @@
 package app.support.navigation;
 
-import app.callbacks.Callback;
-import app.callbacks.CancelListener;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import com.zalmedex.employment.app.data.response.SupportUpdateScheduleDetailsResponse;
 import com.zalmedex.employment.app.ui.regularsupport.supportupdate.SupportUpdateRegularFragment;
@@ -9,10 +9,10 @@ import com.zalmedex.employment.app.ui.regularsupport.supportupdate.SupportUpdate
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both outcomes call fetchLocation with the same arguments, so the update goes ahead whether the
- * preceding step succeeds or fails.
+ * A cancelled or failed location lookup calls fetchLocation with the same arguments, so the update
+ * goes ahead without a location fix.
  */
-public final class SupportUpdateCallback implements Callback, CancelListener {
+public final class SupportUpdateCallback implements OnCanceledListener, OnFailureListener {
 
     public final SupportUpdateRegularFragment fragment;
     public final SupportUpdateScheduleDetailsResponse response;
@@ -31,7 +31,7 @@ public final class SupportUpdateCallback implements Callback, CancelListener {
     }
 
     @Override
-    public void onSuccess() {
+    public void onCanceled() {
         SupportUpdateRegularFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         SupportUpdateScheduleDetailsResponse response = this.response;

@@ -5,7 +5,9 @@ import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.ui.regularsupport.supportupdate.SupportUpdateRegularFragment
 import app.util2.CommonUtils
 import androidx.navigation.fragment.NavHostFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 suspend fun SupportUpdateRegularFragment.supportUpdateNavigationCoroutine() {
     delay(2000L)
@@ -21,4 +23,8 @@ suspend fun SupportUpdateRegularFragment.supportUpdateNavigationCoroutine() {
         null,
         null
     )
+}
+
+class SupportUpdateNavigationCoroutine(private val fragment: SupportUpdateRegularFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.supportUpdateNavigationCoroutine()
 }

@@ -1,12 +1,15 @@
 package app.support.navigation;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.view.View;
 
 import app.addprofile.SwitchChangeListener;
 
 import app.callbacks.MultiActionClickListener;
 
-import app.response.ResponseUtils;
 
 import app.util2.CommonUtils;
 
@@ -29,9 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
-import ph.z_2;
 
-import u4.s_2;
+import androidx.navigation.NavController;
 
 /**
  * Observer for the regular support-update screen. kind 0 handles the schedule-details response,
@@ -83,19 +85,19 @@ public final class SupportUpdateResponseHandler implements Function1 {
                     } else if (StringsKt.equals(it.getResponse().getProvDiagoDetails(), "No", true)) {
                         // Provisional diagnosis is still pending, so the stepper moves to step 2
                         // before navigating to that screen, keeping label and destination in step.
-                        s_2 navController = NavControllerProvider.findNavController(fragment);
+                        NavController navController = NavControllerProvider.findNavController(fragment);
                         View findViewById = fragment.requireActivity().findViewById(R.id.stepper);
                         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                         CommonUtils.setStepAndLabel((StepperNavigationView) findViewById, 2, R.id.provisionalDiagnosisFragment);
-                        navController.k(R.id.provisionalDiagnosisFragment, null, null);
+                        navController.navigate(R.id.provisionalDiagnosisFragment, null, null);
                     } else {
                         // Everything else goes to step 3, the inventory screen, with the stepper
                         // updated first.
-                        s_2 navController = NavControllerProvider.findNavController(fragment);
+                        NavController navController = NavControllerProvider.findNavController(fragment);
                         View findViewById = fragment.requireActivity().findViewById(R.id.stepper);
                         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                         CommonUtils.setStepAndLabel((StepperNavigationView) findViewById, 3, R.id.addInventoryFragment);
-                        navController.k(R.id.addInventoryFragment, null, null);
+                        navController.navigate(R.id.addInventoryFragment, null, null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -107,8 +109,8 @@ public final class SupportUpdateResponseHandler implements Function1 {
                 if (baseResponseEntity != null) {
                     // The message comes from the response. The coroutine runs in the fragment's
                     // lifecycle scope, so it is cancelled if the fragment is destroyed first.
-                    DialogUtilsKt.showSuccessDialog(fragment, (String) ResponseUtils.extractString(baseResponseEntity, 0));
-                    z_2.r(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new SupportUpdateNavigationCoroutine(fragment, null), 3);
+                    DialogUtilsKt.showSuccessDialog(fragment, baseResponseEntity.getMessage().get(0));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupportUpdateNavigationCoroutine(fragment, null));
                 }
                 return Unit.INSTANCE;
             }

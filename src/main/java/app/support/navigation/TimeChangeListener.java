@@ -7,7 +7,7 @@ import app.adapters.CommonHelpers;
 
 import com.zalmedex.employment.app.ui.regularsupport.supportupdate.AddInventorySupportFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the picked time into the label and into the fragment's selectedTime as "HH:mm:00". For

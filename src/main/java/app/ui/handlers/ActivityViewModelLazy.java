@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import viewmodel.ActivityStateViewModel;
+import app.viewmodel.TeamViewModel;
 import app.viewmodel.PelleMexViewModel;
 import app.viewmodel.AssignmentViewModel;
 import app.viewmodel.BillingViewModel2;
@@ -9,7 +9,6 @@ import app.viewmodel.FileUploadViewModel;
 import app.viewmodel.NodeDetailViewModel;
 import app.viewmodel.NodeStatusViewModel;
 import app.viewmodel.RequestViewModel;
-import viewmodel.ScreenViewModel;
 import app.viewmodel.SelectionViewModel;
 import app.viewmodel.TaskUpdateViewModel;
 import app.viewmodel.TransferViewModel;
@@ -19,7 +18,7 @@ import app.viewmodel.TransferViewModel;
  * the view model class. Every branch takes the store, creation extras and scope from the same
  * activity.
  */
-public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
+public final class ActivityViewModelLazy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Picks the view model class in a(). Values 0 to 28 each have a branch. Any other value,
      * negative ones included, falls to the default branch and gets FileUploadViewModel rather than
@@ -47,12 +46,12 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
      * The kind alone decides the class.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         androidx.lifecycle.ViewModelStore viewModelStore;
         androidx.lifecycle.viewmodel.CreationExtras extras;
-        lj.a_2 scope;
-        fh.d_2 viewModelClass;
+        org.koin.core.scope.Scope scope;
+        kotlin.reflect.KClass viewModelClass;
         // Several kinds share a class. SelectionViewModel serves 0, 2, 4, 6, 8, 10, 13, 15, 17,
         // 19, 21, 23 and 26. TaskUpdateViewModel serves 3 and 5, AssignmentViewModel serves 9 and
         // 11, and RequestViewModel serves 20, 22 and 24. Kind 28 matches the default. The
@@ -66,8 +65,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(SelectionViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -76,8 +75,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(BillingViewModel2.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BillingViewModel2.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -86,8 +85,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(SelectionViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -96,8 +95,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(TaskUpdateViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaskUpdateViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -106,8 +105,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(SelectionViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -116,8 +115,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(TaskUpdateViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaskUpdateViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -126,8 +125,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(SelectionViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -136,8 +135,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(NodeDetailViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NodeDetailViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -146,8 +145,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(SelectionViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -156,8 +155,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(AssignmentViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AssignmentViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -166,8 +165,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(SelectionViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -176,8 +175,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(AssignmentViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AssignmentViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -186,8 +185,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(EmployeeStatusViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmployeeStatusViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -196,21 +195,20 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(SelectionViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
-        // ScreenViewModel here and ActivityStateViewModel in kind 25 are imported from the
-        // viewmodel package. All other classes come from app.viewmodel, so both packages must stay
-        // available.
+        // No caller uses kind 14; like its neighbour 13 it gives the screen's SelectionViewModel.
+        // Kind 25 is SelfAssignActivity's TeamViewModel.
         case 14: {
                 androidx.activity.ComponentActivity activity = this.activity;
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(ScreenViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -219,8 +217,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(SelectionViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -229,8 +227,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(TransferViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TransferViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -239,8 +237,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(SelectionViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -249,8 +247,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(PelleMexViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PelleMexViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -259,8 +257,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(SelectionViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -269,8 +267,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(RequestViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RequestViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -279,8 +277,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(SelectionViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -289,8 +287,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(RequestViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RequestViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -299,8 +297,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(SelectionViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -309,8 +307,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(RequestViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RequestViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -319,8 +317,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(ActivityStateViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TeamViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -329,8 +327,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(SelectionViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -339,8 +337,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(NodeStatusViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NodeStatusViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -349,8 +347,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(FileUploadViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FileUploadViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -361,8 +359,8 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
                 viewModelStore = activity.getViewModelStore();
                 extras = activity.getDefaultViewModelCreationExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extras, "this.defaultViewModelCreationExtras");
-                scope = x8.f0_2.a(activity);
-                viewModelClass = fh.s_2.a(FileUploadViewModel.class);
+                scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(activity);
+                viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FileUploadViewModel.class);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 break;
             }
@@ -370,6 +368,6 @@ public final class ActivityViewModelLazy extends fh.k_2 implements eh.a_2 {
         // Single exit point. Each branch only assigns the four locals and breaks. A new branch
         // must assign all four, or Java's definite-assignment rule rejects this call at compile
         // time.
-        return x8.x8_2.a(viewModelClass, viewModelStore, extras, scope);
+        return org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, extras, null, scope, null);
     }
 }

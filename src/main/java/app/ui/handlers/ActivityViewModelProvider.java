@@ -13,9 +13,9 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.scope.ScopeHolder;
-import app.util3.ActivityViewModelScope;
-import app.util3.ViewModelFactoryHelper;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -60,31 +60,31 @@ public final class ActivityViewModelProvider extends Lambda implements Function0
                 Intrinsics.checkNotNullExpressionValue(creationExtras, "this.defaultViewModelCreationExtras");
                 // The scope is looked up from this same activity before the class is resolved. The
                 // factory gets it along with the store and extras.
-                ScopeHolder scopeHolder = ActivityViewModelScope.getScope(componentActivity);
+                Scope scopeHolder = AndroidKoinScopeExtKt.getKoinScope(componentActivity);
                 KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 // This check runs after the store was fetched earlier; a null store throws here,
                 // before any model is created.
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
-                return ViewModelFactoryHelper.createViewModel(orCreateKotlinClass, viewModelStore, creationExtras, scopeHolder);
+                return GetViewModelKt.resolveViewModel(orCreateKotlinClass, viewModelStore, null, creationExtras, null, scopeHolder, null);
             // Types 1, 9 and 10 all build PelleMexViewModel in the same way.
             case 1:
                 ComponentActivity componentActivity2 = this.activity;
                 ViewModelStore viewModelStore2 = componentActivity2.getViewModelStore();
                 CreationExtras creationExtras2 = componentActivity2.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(creationExtras2, "this.defaultViewModelCreationExtras");
-                ScopeHolder scopeHolder2 = ActivityViewModelScope.getScope(componentActivity2);
+                Scope scopeHolder2 = AndroidKoinScopeExtKt.getKoinScope(componentActivity2);
                 KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(PelleMexViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore2, "viewModelStore");
-                return ViewModelFactoryHelper.createViewModel(orCreateKotlinClass2, viewModelStore2, creationExtras2, scopeHolder2);
+                return GetViewModelKt.resolveViewModel(orCreateKotlinClass2, viewModelStore2, null, creationExtras2, null, scopeHolder2, null);
             case 2:
                 ComponentActivity componentActivity3 = this.activity;
                 ViewModelStore viewModelStore3 = componentActivity3.getViewModelStore();
                 CreationExtras creationExtras3 = componentActivity3.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(creationExtras3, "this.defaultViewModelCreationExtras");
-                ScopeHolder scopeHolder3 = ActivityViewModelScope.getScope(componentActivity3);
+                Scope scopeHolder3 = AndroidKoinScopeExtKt.getKoinScope(componentActivity3);
                 KClass orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(TaskLocationViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore3, "viewModelStore");
-                return ViewModelFactoryHelper.createViewModel(orCreateKotlinClass3, viewModelStore3, creationExtras3, scopeHolder3);
+                return GetViewModelKt.resolveViewModel(orCreateKotlinClass3, viewModelStore3, null, creationExtras3, null, scopeHolder3, null);
             // Types 0, 3, 5, 7 and 12 all build SelectionViewModel. Changing one of these branches
             // does not change the others.
             case 3:
@@ -92,95 +92,95 @@ public final class ActivityViewModelProvider extends Lambda implements Function0
                 ViewModelStore viewModelStore4 = componentActivity4.getViewModelStore();
                 CreationExtras creationExtras4 = componentActivity4.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(creationExtras4, "this.defaultViewModelCreationExtras");
-                ScopeHolder scopeHolder4 = ActivityViewModelScope.getScope(componentActivity4);
+                Scope scopeHolder4 = AndroidKoinScopeExtKt.getKoinScope(componentActivity4);
                 KClass orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore4, "viewModelStore");
-                return ViewModelFactoryHelper.createViewModel(orCreateKotlinClass4, viewModelStore4, creationExtras4, scopeHolder4);
+                return GetViewModelKt.resolveViewModel(orCreateKotlinClass4, viewModelStore4, null, creationExtras4, null, scopeHolder4, null);
             // Type 4 is the only one that builds AssignmentViewModel.
             case 4:
                 ComponentActivity componentActivity5 = this.activity;
                 ViewModelStore viewModelStore5 = componentActivity5.getViewModelStore();
                 CreationExtras creationExtras5 = componentActivity5.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(creationExtras5, "this.defaultViewModelCreationExtras");
-                ScopeHolder scopeHolder5 = ActivityViewModelScope.getScope(componentActivity5);
+                Scope scopeHolder5 = AndroidKoinScopeExtKt.getKoinScope(componentActivity5);
                 KClass orCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(AssignmentViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore5, "viewModelStore");
-                return ViewModelFactoryHelper.createViewModel(orCreateKotlinClass5, viewModelStore5, creationExtras5, scopeHolder5);
+                return GetViewModelKt.resolveViewModel(orCreateKotlinClass5, viewModelStore5, null, creationExtras5, null, scopeHolder5, null);
             case 5:
                 ComponentActivity componentActivity6 = this.activity;
                 ViewModelStore viewModelStore6 = componentActivity6.getViewModelStore();
                 CreationExtras creationExtras6 = componentActivity6.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(creationExtras6, "this.defaultViewModelCreationExtras");
-                ScopeHolder scopeHolder6 = ActivityViewModelScope.getScope(componentActivity6);
+                Scope scopeHolder6 = AndroidKoinScopeExtKt.getKoinScope(componentActivity6);
                 KClass orCreateKotlinClass6 = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore6, "viewModelStore");
-                return ViewModelFactoryHelper.createViewModel(orCreateKotlinClass6, viewModelStore6, creationExtras6, scopeHolder6);
+                return GetViewModelKt.resolveViewModel(orCreateKotlinClass6, viewModelStore6, null, creationExtras6, null, scopeHolder6, null);
             // Type 6 is the only one that builds TaskViewModel2.
             case 6:
                 ComponentActivity componentActivity7 = this.activity;
                 ViewModelStore viewModelStore7 = componentActivity7.getViewModelStore();
                 CreationExtras creationExtras7 = componentActivity7.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(creationExtras7, "this.defaultViewModelCreationExtras");
-                ScopeHolder scopeHolder7 = ActivityViewModelScope.getScope(componentActivity7);
+                Scope scopeHolder7 = AndroidKoinScopeExtKt.getKoinScope(componentActivity7);
                 KClass orCreateKotlinClass7 = Reflection.getOrCreateKotlinClass(TaskViewModel2.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore7, "viewModelStore");
-                return ViewModelFactoryHelper.createViewModel(orCreateKotlinClass7, viewModelStore7, creationExtras7, scopeHolder7);
+                return GetViewModelKt.resolveViewModel(orCreateKotlinClass7, viewModelStore7, null, creationExtras7, null, scopeHolder7, null);
             case 7:
                 ComponentActivity componentActivity8 = this.activity;
                 ViewModelStore viewModelStore8 = componentActivity8.getViewModelStore();
                 CreationExtras creationExtras8 = componentActivity8.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(creationExtras8, "this.defaultViewModelCreationExtras");
-                ScopeHolder scopeHolder8 = ActivityViewModelScope.getScope(componentActivity8);
+                Scope scopeHolder8 = AndroidKoinScopeExtKt.getKoinScope(componentActivity8);
                 KClass orCreateKotlinClass8 = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore8, "viewModelStore");
-                return ViewModelFactoryHelper.createViewModel(orCreateKotlinClass8, viewModelStore8, creationExtras8, scopeHolder8);
+                return GetViewModelKt.resolveViewModel(orCreateKotlinClass8, viewModelStore8, null, creationExtras8, null, scopeHolder8, null);
             // Type 8 is the only one that builds LocationViewModel.
             case 8:
                 ComponentActivity componentActivity9 = this.activity;
                 ViewModelStore viewModelStore9 = componentActivity9.getViewModelStore();
                 CreationExtras creationExtras9 = componentActivity9.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(creationExtras9, "this.defaultViewModelCreationExtras");
-                ScopeHolder scopeHolder9 = ActivityViewModelScope.getScope(componentActivity9);
+                Scope scopeHolder9 = AndroidKoinScopeExtKt.getKoinScope(componentActivity9);
                 KClass orCreateKotlinClass9 = Reflection.getOrCreateKotlinClass(LocationViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore9, "viewModelStore");
-                return ViewModelFactoryHelper.createViewModel(orCreateKotlinClass9, viewModelStore9, creationExtras9, scopeHolder9);
+                return GetViewModelKt.resolveViewModel(orCreateKotlinClass9, viewModelStore9, null, creationExtras9, null, scopeHolder9, null);
             case 9:
                 ComponentActivity componentActivity10 = this.activity;
                 ViewModelStore viewModelStore10 = componentActivity10.getViewModelStore();
                 CreationExtras creationExtras10 = componentActivity10.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(creationExtras10, "this.defaultViewModelCreationExtras");
-                ScopeHolder scopeHolder10 = ActivityViewModelScope.getScope(componentActivity10);
+                Scope scopeHolder10 = AndroidKoinScopeExtKt.getKoinScope(componentActivity10);
                 KClass orCreateKotlinClass10 = Reflection.getOrCreateKotlinClass(PelleMexViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore10, "viewModelStore");
-                return ViewModelFactoryHelper.createViewModel(orCreateKotlinClass10, viewModelStore10, creationExtras10, scopeHolder10);
+                return GetViewModelKt.resolveViewModel(orCreateKotlinClass10, viewModelStore10, null, creationExtras10, null, scopeHolder10, null);
             case 10:
                 ComponentActivity componentActivity11 = this.activity;
                 ViewModelStore viewModelStore11 = componentActivity11.getViewModelStore();
                 CreationExtras creationExtras11 = componentActivity11.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(creationExtras11, "this.defaultViewModelCreationExtras");
-                ScopeHolder scopeHolder11 = ActivityViewModelScope.getScope(componentActivity11);
+                Scope scopeHolder11 = AndroidKoinScopeExtKt.getKoinScope(componentActivity11);
                 KClass orCreateKotlinClass11 = Reflection.getOrCreateKotlinClass(PelleMexViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore11, "viewModelStore");
-                return ViewModelFactoryHelper.createViewModel(orCreateKotlinClass11, viewModelStore11, creationExtras11, scopeHolder11);
+                return GetViewModelKt.resolveViewModel(orCreateKotlinClass11, viewModelStore11, null, creationExtras11, null, scopeHolder11, null);
             // Type 11 is the only one that builds SplitterViewModel.
             case 11:
                 ComponentActivity componentActivity12 = this.activity;
                 ViewModelStore viewModelStore12 = componentActivity12.getViewModelStore();
                 CreationExtras creationExtras12 = componentActivity12.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(creationExtras12, "this.defaultViewModelCreationExtras");
-                ScopeHolder scopeHolder12 = ActivityViewModelScope.getScope(componentActivity12);
+                Scope scopeHolder12 = AndroidKoinScopeExtKt.getKoinScope(componentActivity12);
                 KClass orCreateKotlinClass12 = Reflection.getOrCreateKotlinClass(SplitterViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore12, "viewModelStore");
-                return ViewModelFactoryHelper.createViewModel(orCreateKotlinClass12, viewModelStore12, creationExtras12, scopeHolder12);
+                return GetViewModelKt.resolveViewModel(orCreateKotlinClass12, viewModelStore12, null, creationExtras12, null, scopeHolder12, null);
             case 12:
                 ComponentActivity componentActivity13 = this.activity;
                 ViewModelStore viewModelStore13 = componentActivity13.getViewModelStore();
                 CreationExtras creationExtras13 = componentActivity13.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(creationExtras13, "this.defaultViewModelCreationExtras");
-                ScopeHolder scopeHolder13 = ActivityViewModelScope.getScope(componentActivity13);
+                Scope scopeHolder13 = AndroidKoinScopeExtKt.getKoinScope(componentActivity13);
                 KClass orCreateKotlinClass13 = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore13, "viewModelStore");
-                return ViewModelFactoryHelper.createViewModel(orCreateKotlinClass13, viewModelStore13, creationExtras13, scopeHolder13);
+                return GetViewModelKt.resolveViewModel(orCreateKotlinClass13, viewModelStore13, null, creationExtras13, null, scopeHolder13, null);
             // Type 13 and the default branch both build PaymentViewModel, so an unknown type
             // yields PaymentViewModel rather than an error.
             case 13:
@@ -188,19 +188,19 @@ public final class ActivityViewModelProvider extends Lambda implements Function0
                 ViewModelStore viewModelStore14 = componentActivity14.getViewModelStore();
                 CreationExtras creationExtras14 = componentActivity14.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(creationExtras14, "this.defaultViewModelCreationExtras");
-                ScopeHolder scopeHolder14 = ActivityViewModelScope.getScope(componentActivity14);
+                Scope scopeHolder14 = AndroidKoinScopeExtKt.getKoinScope(componentActivity14);
                 KClass orCreateKotlinClass14 = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore14, "viewModelStore");
-                return ViewModelFactoryHelper.createViewModel(orCreateKotlinClass14, viewModelStore14, creationExtras14, scopeHolder14);
+                return GetViewModelKt.resolveViewModel(orCreateKotlinClass14, viewModelStore14, null, creationExtras14, null, scopeHolder14, null);
             default:
                 ComponentActivity componentActivity15 = this.activity;
                 ViewModelStore viewModelStore15 = componentActivity15.getViewModelStore();
                 CreationExtras creationExtras15 = componentActivity15.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(creationExtras15, "this.defaultViewModelCreationExtras");
-                ScopeHolder scopeHolder15 = ActivityViewModelScope.getScope(componentActivity15);
+                Scope scopeHolder15 = AndroidKoinScopeExtKt.getKoinScope(componentActivity15);
                 KClass orCreateKotlinClass15 = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore15, "viewModelStore");
-                return ViewModelFactoryHelper.createViewModel(orCreateKotlinClass15, viewModelStore15, creationExtras15, scopeHolder15);
+                return GetViewModelKt.resolveViewModel(orCreateKotlinClass15, viewModelStore15, null, creationExtras15, null, scopeHolder15, null);
         }
     }
 }

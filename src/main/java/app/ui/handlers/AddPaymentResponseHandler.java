@@ -13,10 +13,10 @@ import com.zalmedex.employment.app.data.response.ErrorDataResponse;
 import com.zalmedex.employment.app.databinding.FragmentAddPaymentInstallationBinding;
 import com.zalmedex.employment.app.ui.AddPaymentFragment;
 
-import eh.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import fh.p_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +25,6 @@ import java.util.Locale;
 
 import kotlinx.coroutines.BuildersKt;
 
-import responses.ResponseUtils;
 
 import kotlin.Unit;
 
@@ -37,7 +36,7 @@ import app.util3.DialogUtilsKt;
  * Handles add-payment results. Index 0 takes bill data, index 1 takes a success entity, and any
  * other index takes an error response.
  */
-public final class AddPaymentResponseHandler implements c_2 {
+public final class AddPaymentResponseHandler implements Function1 {
     public final int index;
     public final AddPaymentFragment fragment;
 
@@ -51,7 +50,7 @@ public final class AddPaymentResponseHandler implements c_2 {
      * index, or the cast throws ClassCastException.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         AddPaymentFragment addPaymentFragment = this.fragment;
         switch (index) {
@@ -59,7 +58,7 @@ public final class AddPaymentResponseHandler implements c_2 {
                 CustomerBillDataResponse customerBillDataResponse = (CustomerBillDataResponse) obj;
                 Intrinsics.checkNotNullParameter(addPaymentFragment, "this$0");
                 if (customerBillDataResponse != null) {
-                    DialogUtilsKt.hideLoader();
+                    DialogUtilsKt.dismissLoadingDialog();
                     addPaymentFragment.installmentCount = customerBillDataResponse.getResponse().getCustomer_id();
                     // Each due amount is parsed as a float before being widened, so every term
                     // keeps only float precision. A non-numeric due amount throws
@@ -84,7 +83,7 @@ public final class AddPaymentResponseHandler implements c_2 {
                         amountTypes.add(typeIterator.next());
                     }
                     ArrayAdapter arrayAdapter = new ArrayAdapter(addPaymentFragment.requireActivity(), R.layout.spinner_item_list, amountTypes);
-                    p_2 selectionRef = new p_2();
+                    Ref.IntRef selectionRef = new Ref.IntRef();
                     FragmentAddPaymentInstallationBinding listenerViews = (FragmentAddPaymentInstallationBinding) addPaymentFragment.getViews();
                     listenerViews.spinnerSelectTaskType.setOnItemSelectedListener(new SpinnerSelectionListener(addPaymentFragment, 1, selectionRef));
                     arrayAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
@@ -97,7 +96,7 @@ public final class AddPaymentResponseHandler implements c_2 {
                     // With no bill details, the amount (0.0) and the spinner are still filled in.
                     // Only the table is hidden and an error shown.
                     if (customerBillDataResponse.getResponse().getAmount_details().isEmpty()) {
-                        DialogUtilsKt.showFragmentError(addPaymentFragment, "Customer bill details is empty");
+                        DialogUtilsKt.showErrorDialog(addPaymentFragment, "Customer bill details is empty");
                         FragmentAddPaymentInstallationBinding tableViews = (FragmentAddPaymentInstallationBinding) addPaymentFragment.getViews();
                         tableViews.rvTableContent.setVisibility(View.GONE);
                     } else {
@@ -117,7 +116,7 @@ public final class AddPaymentResponseHandler implements c_2 {
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
                 Intrinsics.checkNotNullParameter(addPaymentFragment, "this$0");
                 if (baseResponseEntity != null) {
-                    DialogUtilsKt.showFragmentSuccess(addPaymentFragment, (String) ResponseUtils.messageAt(baseResponseEntity, 0));
+                    DialogUtilsKt.showSuccessDialog(addPaymentFragment, (String) baseResponseEntity.getMessage().get(0));
                     addPaymentFragment.routeByCameFrom();
                 }
                 return unit;
@@ -125,7 +124,7 @@ public final class AddPaymentResponseHandler implements c_2 {
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
                 Intrinsics.checkNotNullParameter(addPaymentFragment, "this$0");
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showFragmentError(addPaymentFragment, (String) ResponseUtils.errorMessageAt(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(addPaymentFragment, (String) errorDataResponse.getMessage().get(0));
                     // Only a 401 status launches the logout redirect. Other errors just show the
                     // first message.
                     if (errorDataResponse.getStatusCode() == 401) {

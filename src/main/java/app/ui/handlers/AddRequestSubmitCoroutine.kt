@@ -3,7 +3,7 @@ package app.ui.handlers
 import android.net.Uri
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import app.viewmodel.UploadAssetsRecoveryCoroutine
+import app.viewmodel.runUploadAssets
 import com.zalmedex.employment.app.data.request.FileData
 import com.zalmedex.employment.app.data.request.UploadAssetsRecoveryRequest
 import com.zalmedex.employment.app.ui.AddRequestFragment
@@ -15,15 +15,15 @@ suspend fun addRequestSubmit(fragment: AddRequestFragment) {
     // Each URI is processed on the IO dispatcher, one after another. A null result drops that URI
     // from the list instead of failing the submit.
     val images = fragment.selectedImages.mapNotNull { uri: Uri ->
-        withContext(Dispatchers.IO) { app.ui.handlers.PhotoLocationEncoder(uri) }
+        withContext(Dispatchers.IO) { fragment.encodePhotoLocation(uri) }
     }
 
     val customerId = fragment.selectedDocuments.mapNotNull { uri: Uri ->
-        withContext(Dispatchers.IO) { app.ui.handlers.PhotoLocationEncoder(uri) }
+        withContext(Dispatchers.IO) { fragment.encodePhotoLocation(uri) }
     }
 
     val files = fragment.pendingFiles.mapNotNull { uri: Uri ->
-        withContext(Dispatchers.IO) { app.ui.handlers.PhotoLocationEncoder(uri) }
+        withContext(Dispatchers.IO) { fragment.encodePhotoLocation(uri) }
     }
 
     // Submission stops only when all three lists came out empty. One usable entry in any list is
@@ -36,21 +36,21 @@ suspend fun addRequestSubmit(fragment: AddRequestFragment) {
 
     // Proceed with API call or processing
     val requestModelist = UploadAssetsRecoveryRequest(
-        task_id = fragment.taskId?.toIntOrNull() ?: 0,
-        cancellation_type = fragment.returnData.categoryId?.toIntOrNull() ?: 0,
-        inactivity_reason = fragment.returnData.reasonId?.toIntOrNull() ?: 0,
-        other_reason = fragment.returnData.reason ?: "",
-        isp_company = fragment.returnData.ispId?.toIntOrNull() ?: 0,
-        unsubscribed_reason = fragment.returnData.ispDesc ?: "",
-        max_subscription_duration = fragment.returnData.durationId?.toIntOrNull() ?: 0,
-        tv_provider = fragment.returnData.tvProviderId?.toIntOrNull() ?: 0,
-        selected_assets = fragment.sharedViewModel.selectedIds ?: emptyList(),
-        selected_accessories = fragment.sharedViewModel.selectedAccessoryIds ?: emptyList(),
-        category_id = fragment.returnData.categoryId?.toIntOrNull() ?: 0,
-        file_data = FileData(
-            customer_id = customerId,
-            officer_photos = files,
-            asset_pictures = images
+        taskId = fragment.taskId?.toIntOrNull() ?: 0,
+        returnCategory = fragment.returnData.categoryId?.toIntOrNull() ?: 0,
+        returnReason = fragment.returnData.reasonId?.toIntOrNull() ?: 0,
+        customerStory = fragment.returnData.reason ?: "",
+        ispSubscribed = fragment.returnData.ispId?.toIntOrNull() ?: 0,
+        ispPackage = fragment.returnData.ispDesc ?: "",
+        packageDuration = fragment.returnData.durationId?.toIntOrNull() ?: 0,
+        tvProvider = fragment.returnData.tvProviderId?.toIntOrNull() ?: 0,
+        assets = fragment.sharedViewModel.selectedIds ?: emptyList(),
+        accessories = fragment.sharedViewModel.selectedAccessoryIds ?: emptyList(),
+        inactivityReturnCategory = fragment.returnData.categoryId?.toIntOrNull() ?: 0,
+        file = FileData(
+            images = images,
+            document = customerId,
+            video = files
         )
     )
 
@@ -58,6 +58,10 @@ suspend fun addRequestSubmit(fragment: AddRequestFragment) {
     // scope, so this function returns without waiting for it.
     fragment.viewModel.loadingEvent.value = true
     fragment.viewModel.viewModelScope.launch {
-        app.viewmodel.UploadAssetsRecoveryCoroutine(requestModelist, images, customerId, files)
+        fragment.viewModel.runUploadAssets(requestModelist, images, customerId, files)
     }
+}
+
+class AddRequestSubmitCoroutine(private val fragment: AddRequestFragment, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = addRequestSubmit(fragment)
 }

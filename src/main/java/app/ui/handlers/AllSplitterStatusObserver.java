@@ -9,7 +9,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
 import kotlinx.coroutines.BuildersKt;
-import app.errors.ResponseUtils;
 import app.util3.DialogUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +60,7 @@ public final class AllSplitterStatusObserver implements Observer {
                 int defaultIndex2 = AllSplitterStatusActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (errorDataResponse != null) {
-                    String message = (String) ResponseUtils.getMessage(errorDataResponse, 0);
+                    String message = (String) errorDataResponse.getMessage().get(0);
                     DialogUtilsKt.showErrorDialog(activity, message);
                     // Only a 401 starts the logout job, after the error dialog is shown. It runs
                     // in the activity's lifecycle scope.

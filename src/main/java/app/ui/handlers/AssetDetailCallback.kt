@@ -6,9 +6,8 @@ import com.zalmedex.employment.app.data.response.ErrorDataResponse
 import com.zalmedex.employment.app.databinding.FragmentAssetDetailsBinding
 import com.zalmedex.employment.app.ui.AssetDetailFragment
 import kotlinx.coroutines.launch
-import responses.ResponseUtils
-import util.dismissLoadingDialog
-import util.showErrorDialog
+import app.util3.DialogUtilsKt.dismissLoadingDialog
+import app.util3.DialogUtilsKt.showErrorDialog
 
 // type selects the observer: 0 = selected ids, 1 = asset recovery details, otherwise errors
 class AssetDetailCallback(
@@ -23,7 +22,7 @@ class AssetDetailCallback(
         when (type) {
             0 -> {
                 // A null value throws here, and element types are not checked.
-                fragment.items = value as List<*>
+                fragment.items = value as List<Int>
             }
             1 -> {
                 // A null response is ignored, and the loading dialog stays open.
@@ -60,8 +59,8 @@ class AssetDetailCallback(
                 if (errorResponse != null) {
                     // The message for every error is cast to String and shown, whatever the status
                     // code.
-                    val errorMessage = ResponseUtils.getErrorMessage(errorResponse, 0) as String
-                    fragment.showErrorDialog(errorMessage)
+                    val errorMessage = errorResponse.message[0]
+                    showErrorDialog(fragment, errorMessage)
                     val statusCode = errorResponse.statusCode
                     // Only a 401 also triggers the redirect.
                     val isUnauthorized = statusCode == 401

@@ -6,12 +6,10 @@ import android.widget.SpinnerAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.delayed.CallbackHolder;
-import app.livedata.LiveDataHolder;
-import app.response.ResponseUtils;
 import app.util3.DialogUtilsKt;
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
@@ -21,17 +19,15 @@ import com.zalmedex.employment.app.data.response.ErrorDataResponse;
 import com.zalmedex.employment.app.databinding.ActivityUpdateRecoveryStatusBinding;
 import com.zalmedex.employment.app.ui.AssetsRecoveryDetailsActivity;
 import com.zalmedex.employment.app.ui.assetrecoverytask.PelleMexTaskActivity;
-import com.google.gson.i;
-import com.google.gson.k_2;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.GsonBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import nh.f_2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import sg.l_2;
-import sg.m_2;
-import sg.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +48,7 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         AssetsRecoveryDetailsActivity assetsRecoveryDetailsActivity = this.activity;
         switch (this.index) {
@@ -72,11 +68,11 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
                 // callbacks below still runs.
                 if (pelleMexAddUpdateCancelResponse != null) {
                     DialogUtilsKt.dismissLoadingDialog();
-                    k_2 gsonBuilder = new k_2();
-                    i namingPolicy = com.google.gson.i.e;
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    FieldNamingPolicy namingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
                     Objects.requireNonNull(namingPolicy);
-                    gsonBuilder.k = namingPolicy;
-                    gsonBuilder.a();
+                    gsonBuilder.setFieldNamingPolicy(namingPolicy);
+                    gsonBuilder.create();
                     // Fill the header fields and both status spinners from the response.
                     TextView textView = ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).tvCustomerName;
                     PelleMexAddUpdateCancelResponse.PelleMexAddUpdateCancel response = pelleMexAddUpdateCancelResponse.getResponse();
@@ -104,9 +100,9 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
                     }
                     // The placeholder sits at position 0, so spinner entries are one past the
                     // status list. For example, two statuses give three entries.
-                    ArrayList renewNames = m_2.e(new String[]{"Please Select one"});
+                    ArrayList renewNames = CollectionsKt.arrayListOf(new String[]{"Please Select one"});
                     Iterable iterable = (Iterable) list;
-                    ArrayList arrayList = new ArrayList(n_2.h(iterable));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((PelleMexAddUpdateCancelResponse.CancelStatus) it.next()).getName());
@@ -118,16 +114,16 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
                     // Unlike the renew list, this read has no null fallback, so response and
                     // options must be non-null here.
                     List<PelleMexAddUpdateCancelResponse.CancelStatus> recoveryStatus = pelleMexAddUpdateCancelResponse.getResponse().getOptions().getRecoveryStatus();
-                    ArrayList recoveryHeader = m_2.e(new String[]{"Please Select one"});
+                    ArrayList recoveryHeader = CollectionsKt.arrayListOf(new String[]{"Please Select one"});
                     Iterable iterable2 = (Iterable) recoveryStatus;
-                    ArrayList arrayList2 = new ArrayList(n_2.h(iterable2));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add(((PelleMexAddUpdateCancelResponse.CancelStatus) it2.next()).getName());
                     }
                     // This follows the same layout as the renew spinner: the placeholder first,
                     // then one name per recovery status in order.
-                    ArrayList recoveryNames = l_2.A(recoveryHeader, arrayList2);
+                    List recoveryNames = CollectionsKt.plus((java.util.Collection) recoveryHeader, (Iterable) arrayList2);
                     ArrayAdapter arrayAdapter2 = new ArrayAdapter(assetsRecoveryDetailsActivity, R.layout.spinner_item_padding, recoveryNames);
                     ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).spinnerRecoveryStatus.setAdapter((SpinnerAdapter) arrayAdapter2);
                     ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).spinnerRecoveryStatus.setOnItemSelectedListener(new AssetStatusSelectListener(assetsRecoveryDetailsActivity, recoveryStatus));
@@ -151,19 +147,19 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
                 // The success and error callbacks (indices 3 and 4) are wired here, after the view
                 // updates, whether or not the response was null. Each run of this case wires a new
                 // pair.
-                d0_2 updateResponse = assetsRecoveryDetailsActivity.getRecoveryViewModel().updateResponse;
+                LiveData updateResponse = assetsRecoveryDetailsActivity.getViewModel().updateResponse;
                 AssetsRecoveryDetailsCallback assetsRecoveryDetailsCallback = new AssetsRecoveryDetailsCallback(assetsRecoveryDetailsActivity, 3);
-                updateResponse.e(assetsRecoveryDetailsActivity, new CallbackHolder(24, assetsRecoveryDetailsCallback));
-                LiveDataHolder liveDataHolder = assetsRecoveryDetailsActivity.getRecoveryViewModel().errorResponse;
+                updateResponse.observe(assetsRecoveryDetailsActivity, new CallbackHolder(24, assetsRecoveryDetailsCallback));
+                LiveData liveDataHolder = assetsRecoveryDetailsActivity.getViewModel().errorResponse;
                 AssetsRecoveryDetailsCallback assetsRecoveryDetailsCallback2 = new AssetsRecoveryDetailsCallback(assetsRecoveryDetailsActivity, 4);
-                liveDataHolder.e(assetsRecoveryDetailsActivity, new CallbackHolder(24, assetsRecoveryDetailsCallback2));
+                liveDataHolder.observe(assetsRecoveryDetailsActivity, new CallbackHolder(24, assetsRecoveryDetailsCallback2));
                 break;
             case 2:
                 String str = (String) obj;
                 int i3 = AssetsRecoveryDetailsActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(assetsRecoveryDetailsActivity, "this$0");
                 // A null message is never shown as a toast.
-                if (str != null && !f_2.v(str)) {
+                if (str != null && !StringsKt.isBlank(str)) {
                     Toast.makeText(assetsRecoveryDetailsActivity, str, 0).show();
                     break;
                 }
@@ -176,8 +172,8 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
                 // assigned tasks are requested with an empty second argument, and the task screen
                 // is started before this activity finishes.
                 if (baseResponseEntity != null) {
-                    DialogUtilsKt.showSuccessDialog(assetsRecoveryDetailsActivity, (String) ResponseUtils.messageAt(baseResponseEntity, 0));
-                    assetsRecoveryDetailsActivity.getRecoveryViewModel().loadTasks("assigned", "");
+                    DialogUtilsKt.showSuccessDialog(assetsRecoveryDetailsActivity, (String) baseResponseEntity.getMessage().get(0));
+                    assetsRecoveryDetailsActivity.getViewModel().loadTasks("assigned", "");
                     Intent intent = new Intent(assetsRecoveryDetailsActivity, PelleMexTaskActivity.class);
                     // The flags are added before the intent is started. This activity is then
                     // finished, so it does not stay beneath the task screen.
@@ -193,7 +189,7 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
                 Intrinsics.checkNotNullParameter(assetsRecoveryDetailsActivity, "this$0");
                 // A null error response does nothing.
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showErrorDialog(assetsRecoveryDetailsActivity, (String) ResponseUtils.errorMessageAt(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(assetsRecoveryDetailsActivity, (String) errorDataResponse.getMessage().get(0));
                     // The first entry of the message list is read, so that list must not be empty.
                     System.out.print(errorDataResponse.getMessage().get(0));
                     // HTTP 401 also starts AssetsRecoveryLogoutCoroutine, while other status codes

@@ -7,12 +7,14 @@ import com.zalmedex.employment.app.base.BaseActivity;
 import com.zalmedex.employment.app.data.ApiTokenFingerPrint;
 import data.local.FingerPrintInsertionAdapter;
 import data.local.UserDao;
-import com.zalmedex.employment.app.data.local.UserDao_Impl;
+import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
+import androidx.room.RoomDatabase;
 import com.zalmedex.employment.app.databinding.FingerPrintSetupBinding;
 import com.zalmedex.employment.app.db.ZalmedexEmployeeDatabase;
 import com.zalmedex.employment.app.ui.BiometricActivity;
 import com.zalmedex.employment.app.ui.LoginActivity;
-import com.zalmedex.employment.app.util2.DatabaseBuilderFactory;
+import app.util2.DatabaseProvider;
 import app.util3.DialogUtilsKt;
 import app.viewmodel.EmployeeStatusViewModel;
 import app.viewmodel.ToggleLoadingContinuation;
@@ -24,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * other kind to LoginActivity. A kind that does not match the activity fails with
  * ClassCastException on the first callback.
  */
-public final class BiometricAuthCallback extends x8.w_2 {
+public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
     public final int kind;
     public final BaseActivity activity;
 
@@ -34,7 +36,7 @@ public final class BiometricAuthCallback extends x8.w_2 {
     }
 
     @Override
-    public final void a(final CharSequence charSequence) {
+    public final void onAuthenticationError(int errorCode, final CharSequence charSequence) {
         BaseActivity baseActivity = this.activity;
         switch (kind) {
             case 0:
@@ -54,7 +56,7 @@ public final class BiometricAuthCallback extends x8.w_2 {
      * Shows the same short failure toast on both screens and changes no state.
      */
     @Override
-    public final void b() {
+    public final void onAuthenticationFailed() {
         BaseActivity baseActivity = this.activity;
         switch (kind) {
             case 0:
@@ -67,7 +69,7 @@ public final class BiometricAuthCallback extends x8.w_2 {
     }
 
     @Override
-    public final void c(s.p_2 result) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         BaseActivity baseActivity = this.activity;
         switch (this.kind) {
             case 0:
@@ -81,48 +83,26 @@ public final class BiometricAuthCallback extends x8.w_2 {
                 // ZalmedexEmployeeDatabase.instance.
                 if (ZalmedexEmployeeDatabase.instance == null) {
                     synchronized (ZalmedexEmployeeDatabase.class) {
-                        e5.m_2 aVar = DatabaseBuilderFactory.create(context);
-                        aVar.i = true;
-                        ZalmedexEmployeeDatabase.instance = (ZalmedexEmployeeDatabase) aVar.a();
+                        RoomDatabase.Builder aVar = DatabaseProvider.builder(context);
+                        aVar.allowMainThreadQueries();
+                        ZalmedexEmployeeDatabase.instance = (ZalmedexEmployeeDatabase) aVar.build();
                     }
                 }
                 ZalmedexEmployeeDatabase zalmedexEmployeeDatabase = ZalmedexEmployeeDatabase.instance;
                 Intrinsics.checkNotNull(zalmedexEmployeeDatabase);
-                UserDao dao = zalmedexEmployeeDatabase.getDao();
+                UserDao dao = (UserDao) zalmedexEmployeeDatabase.getDao();
                 ApiTokenFingerPrint fingerPrint = new ApiTokenFingerPrint("");
-                UserDao_Impl daoImpl = (UserDao_Impl) dao;
+                UserDao daoImpl = (UserDao) dao;
                 // Store an empty fingerprint token inside a database transaction
-                e5.o_2 db = daoImpl.db;
-                db.b();
-                db.a();
-                db.a();
-                j5.c_2 writableDatabase = db.f().W();
-                db.d.c(writableDatabase);
-                if (writableDatabase.y()) {
-                    writableDatabase.f();
-                } else {
-                    writableDatabase.d();
-                }
+                RoomDatabase db = daoImpl.database;
+                db.assertNotSuspendingTransaction();
+                db.beginTransaction();
                 try {
                     FingerPrintInsertionAdapter insertionAdapter = daoImpl.fingerPrintInsertionAdapter;
-                    insertionAdapter.a.a();
-                    j5.j_2 statement;
-                    // Only the caller that flips the flag from false to true takes the statement
-                    // held in c. Any other caller uses one obtained from a() instead.
-                    if (insertionAdapter.b.compareAndSet(false, true)) {
-                        statement = (j5.j_2) insertionAdapter.c.getValue();
-                    } else {
-                        statement = insertionAdapter.a();
-                    }
-                    try {
-                        insertionAdapter.d(statement, fingerPrint);
-                        statement.d();
-                    } finally {
-                        insertionAdapter.c(statement);
-                    }
-                    db.f().W().c0();
+                    insertionAdapter.insert(fingerPrint);
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.i();
+                    db.endTransaction();
                 }
                 ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).btnDonePrint.setText("Done");
                 ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).btnSetupFingerPrint.setVisibility(8);
@@ -130,7 +110,7 @@ public final class BiometricAuthCallback extends x8.w_2 {
                 ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).tvSetupFingerPrintTitle.setText("You can now use your fingerprint to login.");
                 ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).tvDescription.setText("Next tie you see this icon, click this icon to authenticate via fingerprint.");
                 ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).ivFingerPrint.setVisibility(8);
-                ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).ivFingerPrintBg.setImageDrawable(c3.a_2.b((BiometricActivity) baseActivity, R.drawable.ic_success));
+                ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).ivFingerPrintBg.setImageDrawable(ContextCompat.getDrawable((BiometricActivity) baseActivity, R.drawable.ic_success));
                 // Dismissal comes only after the write and the screen update. If the insert
                 // throws, the loading dialog stays shown and no success toast appears.
                 DialogUtilsKt.dismissLoadingDialog();
@@ -143,7 +123,7 @@ public final class BiometricAuthCallback extends x8.w_2 {
                 // The login path touches no database. It goes through the activity's
                 // EmployeeStatusViewModel, obtained from viewModelDelegate.
                 EmployeeStatusViewModel viewModel = (EmployeeStatusViewModel) ((LoginActivity) baseActivity).viewModelDelegate.getValue();
-                viewModel.loading.j(Boolean.TRUE);
+                viewModel.loading.setValue(Boolean.TRUE);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleLoadingContinuation(viewModel, null));
                 Toast.makeText(((LoginActivity) baseActivity).getApplicationContext(), "Authentication succeeded!", 0).show();
                 break;

@@ -10,8 +10,12 @@ import com.zalmedex.employment.app.ui.BiometricActivity;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.DatabaseBuilders;
-import app.util3.n7;
+import app.util2.DatabaseProvider;
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
+import androidx.room.RoomDatabase;
+import app.util3.DialogUtilsKt;
 
 /**
  * Action 0 starts biometric setup for login. Every other action goes back.
@@ -33,10 +37,10 @@ public final class BiometricClickListener implements View.OnClickListener {
                 BiometricActivity activity = this.activity;
                 int flags = BiometricActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                aj.a_2 checker = new aj.a_2(new g3.d_2(activity, 1));
+                BiometricManager checker = BiometricManager.from(activity);
                 // Zero means biometrics can be used. Every other status logs a line and, except 12
                 // and unlisted values, passes a message to n7.f.
-                int status = checker.j(32783);
+                int status = checker.canAuthenticate(32783);
                 if (status == 0) {
                     Log.d("MY_APP_TAG", "App can authenticate using biometrics.");
                     // The database is built here if no instance exists yet and stored for later
@@ -44,9 +48,9 @@ public final class BiometricClickListener implements View.OnClickListener {
                     ZalmedexEmployeeDatabase db = ZalmedexEmployeeDatabase.instance;
                     if (db == null) {
                         synchronized (ZalmedexEmployeeDatabase.class) {
-                            e5.m_2 builder = DatabaseBuilders.databaseBuilder(activity);
-                            builder.i = true;
-                            ZalmedexEmployeeDatabase route = (ZalmedexEmployeeDatabase) builder.a();
+                            RoomDatabase.Builder builder = DatabaseProvider.builder(activity);
+                            builder.allowMainThreadQueries();
+                            ZalmedexEmployeeDatabase route = (ZalmedexEmployeeDatabase) builder.build();
                             ZalmedexEmployeeDatabase.instance = route;
                             db = route;
                         }
@@ -54,16 +58,16 @@ public final class BiometricClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(db);
                     // The prompt callback runs on the main executor, so its results arrive on the
                     // main thread.
-                    Executor executor = c3.i.e(activity);
+                    Executor executor = ContextCompat.getMainExecutor(activity);
                     Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
-                    d0.c_2 biometricPrompt = new d0.c_2(activity, executor, new BiometricAuthCallback(activity, 0));
-                    s.q_2 promptBuilder = new s.q_2();
-                    promptBuilder.a = "Setup biometric for login";
-                    promptBuilder.b = "Please put your finger on your fingerprint sensor in order to validate";
-                    promptBuilder.c = "Cancel";
+                    BiometricPrompt biometricPrompt = new BiometricPrompt(activity, executor, new BiometricAuthCallback(activity, 0));
+                    BiometricPrompt.PromptInfo.Builder promptBuilder = new BiometricPrompt.PromptInfo.Builder();
+                    promptBuilder.setTitle("Setup biometric for login");
+                    promptBuilder.setSubtitle("Please put your finger on your fingerprint sensor in order to validate");
+                    promptBuilder.setNegativeButtonText("Cancel");
                     // Returns right after showing the prompt. The outcome is handled by
                     // BiometricAuthCallback for this activity.
-                    biometricPrompt.c(promptBuilder.a());
+                    biometricPrompt.authenticate(promptBuilder.build());
                     return;
                 }
                 String displayMessage;
@@ -91,7 +95,7 @@ public final class BiometricClickListener implements View.OnClickListener {
                     // Unlisted statuses also end with no message.
                     return;
                 }
-                n7.f(activity, displayMessage);
+                DialogUtilsKt.showErrorDialog(activity, displayMessage);
                 return;
             case 1:
                 BiometricActivity activity2 = this.activity;

@@ -70,7 +70,7 @@ internal class ClickActionListener(
                     // Each accessory group becomes a set, so duplicates within one key are dropped
                     // before flattening. For example, {1: [a, a, b]} gives a secondList of [a, b].
                     // Duplicates across different keys are kept.
-                    val selectedAccessories = f.assetDetailAdapter.selectedAccessories.mapValues { it.value.toSet() }
+                    val selectedAccessories = (f.assetDetailAdapter.selectedAccessories as Map<Int, Collection<Any>>).mapValues { it.value.toSet() }
                     listViewModel.firstList = f.items.toMutableList()
                     listViewModel.secondList = selectedAccessories.flatMap { it.value.toList() }.toMutableList()
                     val bundle = Bundle().apply {
@@ -98,7 +98,7 @@ internal class ClickActionListener(
             1 -> { // AssetsRecoveryDetailsActivity
                 val a = owner as AssetsRecoveryDetailsActivity
                 val taskId = payload as String
-                val vm = a.getRecoveryViewModel()
+                val vm = a.viewModel
                 vm.updateAssignTask(
                     AreUpdateStatusRequest(
                         taskId,
@@ -114,7 +114,7 @@ internal class ClickActionListener(
                 showLoadingDialog(f)
                 // This path is only reached when the cable answer was "Yes", so that value is sent
                 // as a literal.
-                f.viewModel.value.closeTaskRelocation(
+                f.viewModel.closeTaskRelocation(
                     CloseTaskRelocationRequest(
                         CommonHelpers.stringOf(f.requireActivity().intent.getStringExtra("taskId")),
                         f.taskResult,
@@ -144,7 +144,7 @@ internal class ClickActionListener(
                     dialog.findViewById<Button>(R.id.btnNo).setOnClickListener(DismissClickListener(dialog, 14))
                     dialog.show()
                 } else {
-                    f.viewModel.value.closeTaskRelocation(
+                    f.viewModel.closeTaskRelocation(
                         CloseTaskRelocationRequest(
                             CommonHelpers.stringOf(f.requireActivity().intent.getStringExtra("taskId")),
                             f.taskResult,
@@ -188,7 +188,7 @@ internal class ClickActionListener(
                     textEquals(a.views.etReleaseReason, "") -> showErrorDialog(a, "Please give a remarks for the release")
                     else -> {
                         showLoadingDialog(a)
-                        a.viewModel.releaseRequest(CommonHelpers.stringOf(a.intent.getStringExtra("taskId")), taskType.element, a.views.etReleaseReason.text.toString())
+                        (a.`viewModelDelegate$delegate`.value as app.viewmodel.RequestViewModel).releaseRequest(CommonHelpers.stringOf(a.intent.getStringExtra("taskId")), taskType.element, a.views.etReleaseReason.text.toString())
                     }
                 }
             }
@@ -200,7 +200,7 @@ internal class ClickActionListener(
                     textEquals(a.views.etDelayReason, "") -> showErrorDialog(a, "Remarks cannot be empty")
                     else -> {
                         showLoadingDialog(a)
-                        a.viewModel.rescheduleRequest(
+                        (a.viewModel.value as app.viewmodel.RequestViewModel).rescheduleRequest(
                             taskId.toString(),
                             a.scheduleDate,
                             a.timeSlot,
@@ -259,16 +259,16 @@ internal class ClickActionListener(
                 val taskId = payload as String?
                 showLoadingDialog(a)
                 var file: File? = null
-                if (a.fileUri != null) {
+                if (a.pickedFileUri != null) {
                     // If the provider gives no descriptor, the click ends here and no update is
                     // submitted.
-                    val parcelFileDescriptor = a.contentResolver.openFileDescriptor(a.fileUri!!, "r", null) ?: return
+                    val parcelFileDescriptor = a.contentResolver.openFileDescriptor(a.pickedFileUri!!, "r", null) ?: return
                     val fileDescriptor = parcelFileDescriptor.fileDescriptor
                     val inputStream = FileInputStream(fileDescriptor)
                     val cacheDir = a.cacheDir
                     // Name of the picked file as reported by its provider
                     var displayName: String? = ""
-                    val cursor = a.contentResolver.query(a.fileUri!!, null, null, null, null)
+                    val cursor = a.contentResolver.query(a.pickedFileUri!!, null, null, null, null)
                     if (cursor != null) {
                         val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
                         cursor.moveToFirst()
@@ -283,7 +283,7 @@ internal class ClickActionListener(
                     StreamUtils.copy(inputStream, FileOutputStream(file2))
                     file = file2
                 }
-                a.getViewModel().submitUpdate(taskId.toString(), remarks, file)
+                a.viewModel.uploadFile(taskId.toString(), remarks, file)
             }
 
             9 -> { // SupportUpdateUnassignedTaskActivity
@@ -293,14 +293,14 @@ internal class ClickActionListener(
                 showLoadingDialog(a)
                 var file: File? = null
                 // This is the same copy-to-cache flow as kind 8, for the unassigned-task screen.
-                if (a.fileUri != null) {
-                    val parcelFileDescriptor = a.contentResolver.openFileDescriptor(a.fileUri!!, "r", null) ?: return
+                if (a.pickedFileUri != null) {
+                    val parcelFileDescriptor = a.contentResolver.openFileDescriptor(a.pickedFileUri!!, "r", null) ?: return
                     val fileDescriptor: FileDescriptor = parcelFileDescriptor.fileDescriptor
                     val inputStream = FileInputStream(fileDescriptor)
                     val cacheDir = a.cacheDir
                     // Name of the picked file as reported by its provider
                     var displayName: String? = ""
-                    val cursor = a.contentResolver.query(a.fileUri!!, null, null, null, null)
+                    val cursor = a.contentResolver.query(a.pickedFileUri!!, null, null, null, null)
                     if (cursor != null) {
                         val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
                         cursor.moveToFirst()
@@ -311,7 +311,7 @@ internal class ClickActionListener(
                     StreamUtils.copy(inputStream, FileOutputStream(file2))
                     file = file2
                 }
-                a.getViewModel().submitUpdate(taskId.toString(), remarks, file)
+                a.viewModel.uploadFile(taskId.toString(), remarks, file)
             }
 
             10 -> { // UnassignedTaskActivity
@@ -323,15 +323,15 @@ internal class ClickActionListener(
                     showErrorDialog(a, "Please select Yes/No option")
                 } else {
                     showLoadingDialog(a)
-                    a.getViewModel().taskLocationUpdate(
+                    a.viewModel.taskLocationUpdate(
                         a.taskType,
                         a.selectedPosition.toString(),
-                        a.getTvDateTime().text.toString(),
+                        a.tvDateTime.text.toString(),
                         remarks.text.toString(),
                     )
                     // The reschedule dialog is closed only after the update is requested. On a
                     // validation error it stays open.
-                    a.getDialogRescheduleTime().dismiss()
+                    a.dialogRescheduleTime.dismiss()
                 }
             }
 
@@ -373,7 +373,7 @@ internal class ClickActionListener(
                     )
                     // A null payload reaches the request as the text "null".
                     val request = DenominationRequest(denominations, (payload as String?).toString())
-                    entity.viewModel.submitDenominationRequest(request)
+                    (entity.viewModelLazy.value as app.viewmodel.PaymentViewModel).submitDenominationRequest(request)
                 }
             }
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * shared instance.
  */
 public final class CloseTaskInflater
-    extends fh.i
+    extends kotlin.jvm.internal.FunctionReferenceImpl
     implements Function1 {
 
     /**

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sets the stepper to step 1 and then navigates to pushVlanFragment for the
  * given CloseTaskFragment.
  */
-public final class CloseTaskNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class CloseTaskNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final CloseTaskFragment fragment;
 

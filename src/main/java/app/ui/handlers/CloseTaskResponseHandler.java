@@ -9,7 +9,7 @@ import com.zalmedex.employment.app.data.response.ErrorDataResponse;
 import com.zalmedex.employment.app.data.response.TeamMembersResponse;
 import com.zalmedex.employment.app.ui.CloseTaskFragment;
 
-import eh.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,11 +17,9 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.BuildersKt;
 
-import responses.ResponseUtils;
 
 import kotlin.Unit;
 
-import sg.t_2;
 
 import app.util3.DialogUtilsKt;
 
@@ -29,7 +27,7 @@ import app.util3.DialogUtilsKt;
  * Handles close-task results. Each index expects its own argument type, and a mismatch throws
  * ClassCastException when cast.
  */
-public final class CloseTaskResponseHandler implements c_2 {
+public final class CloseTaskResponseHandler implements Function1 {
     public final int index;
     public final CloseTaskFragment fragment;
 
@@ -43,7 +41,7 @@ public final class CloseTaskResponseHandler implements c_2 {
      * argument, so null there throws NullPointerException.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         CloseTaskFragment closeTaskFragment = this.fragment;
         Unit unit = Unit.INSTANCE;
         switch (index) {
@@ -51,10 +49,10 @@ public final class CloseTaskResponseHandler implements c_2 {
                 CloseRelocationTaskResponse closeRelocationTaskResponse = (CloseRelocationTaskResponse) obj;
                 Intrinsics.checkNotNullParameter(closeTaskFragment, "this$0");
                 if (closeRelocationTaskResponse != null) {
-                    DialogUtilsKt.hideLoader();
+                    DialogUtilsKt.dismissLoadingDialog();
                     // Expects at least one message, since get(0) on an empty list throws
                     // IndexOutOfBoundsException.
-                    DialogUtilsKt.showFragmentSuccess(closeTaskFragment, (String) closeRelocationTaskResponse.getMessage().get(0));
+                    DialogUtilsKt.showSuccessDialog(closeTaskFragment, (String) closeRelocationTaskResponse.getMessage().get(0));
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(closeTaskFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseTaskNavigationCoroutine(closeTaskFragment, null));
                 }
                 return unit;
@@ -78,7 +76,7 @@ public final class CloseTaskResponseHandler implements c_2 {
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
                 Intrinsics.checkNotNullParameter(closeTaskFragment, "this$0");
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showFragmentError(closeTaskFragment, (String) ResponseUtils.errorMessageAt(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(closeTaskFragment, (String) errorDataResponse.getMessage().get(0));
                     if (errorDataResponse.getStatusCode() == 401) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(closeTaskFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseTaskFragmentCoroutine(closeTaskFragment, null));
                     }
@@ -88,8 +86,8 @@ public final class CloseTaskResponseHandler implements c_2 {
                 TeamMembersResponse teamMembersResponse = (TeamMembersResponse) obj;
                 Intrinsics.checkNotNullParameter(closeTaskFragment, "this$0");
                 if (teamMembersResponse != null) {
-                    DialogUtilsKt.hideLoader();
-                    closeTaskFragment.qrCodeList = t_2.X;
+                    DialogUtilsKt.dismissLoadingDialog();
+                    closeTaskFragment.qrCodeList = kotlin.collections.CollectionsKt.emptyList();
                     closeTaskFragment.qrCodeList = teamMembersResponse.getResponse();
                     BaseRecyclerViewAdapter teamAdapter = closeTaskFragment.qrCodeScannedTeamAdapter;
                     if (teamAdapter != null) {
@@ -104,10 +102,10 @@ public final class CloseTaskResponseHandler implements c_2 {
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
                 Intrinsics.checkNotNullParameter(closeTaskFragment, "this$0");
                 if (baseResponseEntity != null) {
-                    DialogUtilsKt.hideLoader();
+                    DialogUtilsKt.dismissLoadingDialog();
                     // The scan view model is refreshed before the success message appears.
                     closeTaskFragment.getScanViewModel().refresh();
-                    DialogUtilsKt.showFragmentSuccess(closeTaskFragment, (String) baseResponseEntity.getMessage().get(0));
+                    DialogUtilsKt.showSuccessDialog(closeTaskFragment, (String) baseResponseEntity.getMessage().get(0));
                 }
                 return unit;
             case 5:
@@ -116,16 +114,16 @@ public final class CloseTaskResponseHandler implements c_2 {
                 if (errorResponse != null) {
                     // Unlike the other error branch, a 401 here only shows the message and
                     // launches no redirect.
-                    DialogUtilsKt.showFragmentError(closeTaskFragment, (String) ResponseUtils.errorMessageAt(errorResponse, 0));
+                    DialogUtilsKt.showErrorDialog(closeTaskFragment, (String) errorResponse.getMessage().get(0));
                 }
                 return unit;
             case 6:
                 boolean loading = ((Boolean) obj).booleanValue();
                 Intrinsics.checkNotNullParameter(closeTaskFragment, "this$0");
                 if (loading) {
-                    DialogUtilsKt.showFragmentLoader(closeTaskFragment);
+                    DialogUtilsKt.showLoadingDialog(closeTaskFragment);
                 } else {
-                    DialogUtilsKt.hideLoader();
+                    DialogUtilsKt.dismissLoadingDialog();
                 }
                 return unit;
             default:

@@ -61,7 +61,7 @@ public final class CompletedTaskCallback implements Function1 {
                 }
                 taskListAdapter22.stepEnabled = completedTaskActivity2.isToday;
                 taskListAdapter22.setData(arrayList2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 BaseResponseEntity errorDataResponse = (ErrorDataResponse) obj;
                 CompletedTaskActivity completedTaskActivity3 = this.activity;
@@ -73,7 +73,7 @@ public final class CompletedTaskCallback implements Function1 {
                     // Only the first message is shown.
                     DialogUtilsKt.showErrorDialog(completedTaskActivity3, (String) errorDataResponse.getMessage().get(0));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 CompletedTaskDataResponse completedTaskDataResponse = (CompletedTaskDataResponse) obj;
                 CompletedTaskActivity completedTaskActivity = this.activity;
@@ -106,7 +106,7 @@ public final class CompletedTaskCallback implements Function1 {
                     taskListAdapter2.stepEnabled = completedTaskActivity.isToday;
                     taskListAdapter2.setData(arrayList);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ErrorDataResponse errorDataResponse2 = (ErrorDataResponse) obj;
                 CompletedTaskActivity completedTaskActivity4 = this.activity;
@@ -121,7 +121,7 @@ public final class CompletedTaskCallback implements Function1 {
                 if (errorDataResponse2 != null && errorDataResponse2.getStatusCode() == 401) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(completedTaskActivity4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CompletedTaskLogoutJob(completedTaskActivity4, null));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import com.zalmedex.employment.app.ui.CompletedTaskActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import viewmodel.TaskViewModel;
+import app.viewmodel.TaskViewModel2;
 
 /**
  * Sends a reschedule for the stored task and schedule, using the location it receives.
@@ -37,7 +37,7 @@ public final class CompletedTaskLocationCallback implements Function1 {
         Intrinsics.checkNotNullParameter(completedTaskActivity, "this$0");
         Intrinsics.checkNotNullParameter(taskId, "$taskId");
         Intrinsics.checkNotNullParameter(scheduleId, "$scheduleId");
-        TaskViewModel taskViewModel = (TaskViewModel) completedTaskActivity.reportViewModel.getValue();
+        TaskViewModel2 taskViewModel = completedTaskActivity.getReportViewModel();
         // With a null location, both coordinates are sent as the text "null" rather than being
         // left out.
         String longitude = String.valueOf(location != null ? Double.valueOf(location.getLongitude()) : null);

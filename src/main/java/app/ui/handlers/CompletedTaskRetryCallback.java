@@ -2,14 +2,14 @@ package app.ui.handlers;
 
 import com.zalmedex.employment.app.ui.CompletedTaskActivity;
 
-import tasks.Callback;
-import tasks.CancelListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnCanceledListener;
 
 /**
  * Both cancellation and failure call onPermGranted with the same task and schedule ids, so the
  * flow goes on in either case.
  */
-public final class CompletedTaskRetryCallback implements CancelListener, Callback {
+public final class CompletedTaskRetryCallback implements OnCanceledListener, OnFailureListener {
     public final CompletedTaskActivity activity;
     public final String scheduleId;
     public final String taskId;
@@ -20,12 +20,12 @@ public final class CompletedTaskRetryCallback implements CancelListener, Callbac
         this.scheduleId = scheduleId;
     }
 
-    @Override // tasks.CancelListener
+    @Override
     public void onCanceled() {
         this.activity.onPermGranted(this.taskId, this.scheduleId);
     }
 
-    @Override // tasks.Callback
+    @Override
     public void onFailure(Exception exception) {
         this.activity.onPermGranted(this.taskId, this.scheduleId);
     }

@@ -10,16 +10,16 @@ import com.zalmedex.employment.app.ui.DailyLogReportActivity;
 
 import app.util3.DialogUtilsKt;
 
-import eh.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ph.z_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 
 /**
  * Handles different cases for observing the live data in DailyLogReportActivity.
  * Based on the `decisionFlag`, it performs tasks like updating the UI or showing dialogs.
  */
-public final class DailyLogReportResultHandler implements c_2 {
+public final class DailyLogReportResultHandler implements Function1 {
 
     public final DailyLogReportActivity activity;
     /**
@@ -48,7 +48,7 @@ public final class DailyLogReportResultHandler implements c_2 {
      * @return Unit instance.
      */
     @Override
-    public Object k(Object response) {
+    public Object invoke(Object response) {
         // Default return value when the function is invoked
         Unit unit = Unit.INSTANCE;
 
@@ -117,19 +117,18 @@ public final class DailyLogReportResultHandler implements c_2 {
 
                 if (errorDataResponse != null) {
                     // Show error message in a dialog
-                    String errorMessage = (String) app.responses.ResponseUtils.getErrorMessage(errorDataResponse, 0);
+                    String errorMessage = (String) errorDataResponse.getMessage().get(0);
                     DialogUtilsKt.showErrorDialog(activity, errorMessage);
 
                     // On 401 (unauthorized), launch the redirect coroutine
                     if (errorDataResponse.getStatusCode() == 401) {
                         // The error dialog is shown first. Only status 401 also launches
                         // DailyLogReportRedirect. Other codes stop at the dialog.
-                        z_2.r(
+                        BuildersKt.launch(
                                 androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity),
-                                null,
-                                null,
-                                new DailyLogReportRedirect(activity, null),
-                                3
+                                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new DailyLogReportRedirect(activity, null)
                         );
                     }
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * arity 1 and the descriptor string must stay in step with that method. Callers use the shared
  * instance.
  */
-public final class DailyReportBindingInflater extends FunctionReferenceImpl implements Function1<LayoutInflater, ActivityDailyReportBinding> {
+public final class DailyReportBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final DailyReportBindingInflater instance = new DailyReportBindingInflater(1, ActivityDailyReportBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/zalmedex/employment/app/databinding/ActivityDailyReportBinding;", 0);
 
     public DailyReportBindingInflater(int i, Class cls, String str, String str2, int i2) {
@@ -21,8 +21,8 @@ public final class DailyReportBindingInflater extends FunctionReferenceImpl impl
     }
 
     @Override // functions.Function1
-    public final ActivityDailyReportBinding invoke(LayoutInflater layoutInflater) {
-        LayoutInflater layoutInflater2 = layoutInflater;
+    public final Object invoke(Object layoutInflater) {
+        LayoutInflater layoutInflater2 = (LayoutInflater) layoutInflater;
         Intrinsics.checkNotNullParameter(layoutInflater2, "p0");
         return ActivityDailyReportBinding.inflate(layoutInflater2);
     }

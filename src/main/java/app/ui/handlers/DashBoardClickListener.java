@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.util3.FragmentTransactionProvider;
+import androidx.navigation.Navigation;
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.ui.DashBoardFragment;
 import com.zalmedex.employment.app.ui.assetrecoverytask.PelleMexTaskActivity;
@@ -49,13 +49,13 @@ public final /* synthetic */ class DashBoardClickListener implements View.OnClic
                 Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
                 // Navigation goes through R.id.navHostFragment in the hosting activity, so that
                 // container must exist in the activity's layout.
-                FragmentTransactionProvider.findNavController(requireActivity2, R.id.navHostFragment).k(R.id.navigation_task, null, null);
+                Navigation.findNavController(requireActivity2, R.id.navHostFragment).navigate(R.id.navigation_task, null, null);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 FragmentActivity requireActivity3 = this.fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity(...)");
-                FragmentTransactionProvider.findNavController(requireActivity3, R.id.navHostFragment).k(R.id.navigation_regular_support_task, null, null);
+                Navigation.findNavController(requireActivity3, R.id.navHostFragment).navigate(R.id.navigation_regular_support_task, null, null);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
@@ -63,20 +63,20 @@ public final /* synthetic */ class DashBoardClickListener implements View.OnClic
                 Intrinsics.checkNotNullExpressionValue(requireActivity4, "requireActivity(...)");
                 // Indices 1, 3 and 4 all lead to the same navigation_task destination, and
                 // changing one does not change the others.
-                FragmentTransactionProvider.findNavController(requireActivity4, R.id.navHostFragment).k(R.id.navigation_task, null, null);
+                Navigation.findNavController(requireActivity4, R.id.navHostFragment).navigate(R.id.navigation_task, null, null);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 FragmentActivity requireActivity5 = this.fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity5, "requireActivity(...)");
-                FragmentTransactionProvider.findNavController(requireActivity5, R.id.navHostFragment).k(R.id.navigation_task, null, null);
+                Navigation.findNavController(requireActivity5, R.id.navHostFragment).navigate(R.id.navigation_task, null, null);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 FragmentActivity requireActivity6 = this.fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity6, "requireActivity(...)");
                 // Index 5 is the only tile that goes to navigation_expansion.
-                FragmentTransactionProvider.findNavController(requireActivity6, R.id.navHostFragment).k(R.id.navigation_expansion, null, null);
+                Navigation.findNavController(requireActivity6, R.id.navHostFragment).navigate(R.id.navigation_expansion, null, null);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");

@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 import com.zalmedex.employment.app.databinding.FragmentEndTaskBinding;
 
-import eh.f_2;
+import kotlin.jvm.functions.Function3;
 
-import fh.i;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EndTaskBindingInflater extends i implements f_2 {
+public final class EndTaskBindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared instance. The arity of 3 matches the three arguments of f, and the descriptor names
      * FragmentEndTaskBinding.inflate(LayoutInflater, ViewGroup, boolean).
@@ -22,7 +22,7 @@ public final class EndTaskBindingInflater extends i implements f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         // The third argument is unboxed, so a null there throws NullPointerException. The

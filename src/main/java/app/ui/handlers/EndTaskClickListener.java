@@ -12,7 +12,11 @@ import app.util3.DialogUtilsKt;
 import app.viewmodel.LoadTaskEventsContinuation;
 import app.viewmodel.TaskViewModel2;
 
-import a9.LocationServices;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Task;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.zalmedex.employment.app.ui.EndTaskFragment;
@@ -45,7 +49,7 @@ public final class EndTaskClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(str, "taskId");
                 Boolean bool = Boolean.TRUE;
                 // The loading flag is set before the coroutine starts.
-                viewModel.loading.j(bool);
+                viewModel.loading.setValue(bool);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadTaskEventsContinuation(viewModel, str, null));
                 return;
             case 1:
@@ -67,24 +71,24 @@ public final class EndTaskClickListener implements View.OnClickListener {
                 String str1 = "android.permission.ACCESS_FINE_LOCATION";
                 // Without fine location permission, it is requested with code 100 and nothing else
                 // happens on this click.
-                if (c3.i.a(fragment3.requireActivity(), str1) != 0) {
+                if (ContextCompat.checkSelfPermission(fragment3.requireActivity(), str1) != 0) {
                     String[] strArray = new String[]{str1};
-                    b3.i.h(fragment3.requireActivity(), strArray, 100);
+                    ActivityCompat.requestPermissions(fragment3.requireActivity(), strArray, 100);
                     return;
                 }
                 // Each listener goes on the task from its own d() call; success reaches
                 // EndTaskResultHandler, the f and b listeners both use EndTaskCallback.
-                t8.a_2 fusedLocationProviderClient = LocationServices.a(fragment3.requireActivity());
-                k9.r_2 lastLocation = fusedLocationProviderClient.d();
+                FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(fragment3.requireActivity());
+                Task lastLocation = fusedLocationProviderClient.getLastLocation();
                 EndTaskResultHandler resultHandler = new EndTaskResultHandler(fragment3, 5);
                 ActivityCallbackAdapter onSuccessListener = new ActivityCallbackAdapter(20, resultHandler);
-                lastLocation.h(onSuccessListener);
-                k9.r_2 task = fusedLocationProviderClient.d();
+                lastLocation.addOnSuccessListener(onSuccessListener);
+                Task task = fusedLocationProviderClient.getLastLocation();
                 EndTaskCallback fallbackCallback = new EndTaskCallback(fragment3);
-                task.f(fallbackCallback);
-                k9.r_2 taskFailure = fusedLocationProviderClient.d();
+                task.addOnCanceledListener(fallbackCallback);
+                Task taskFailure = fusedLocationProviderClient.getLastLocation();
                 EndTaskCallback failureListener = new EndTaskCallback(fragment3);
-                taskFailure.b(failureListener);
+                taskFailure.addOnFailureListener(failureListener);
                 return;
         }
     }

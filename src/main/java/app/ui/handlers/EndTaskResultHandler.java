@@ -13,8 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.adapters.CommonHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import responses.ResponseUtils;
-import app.util3.n7;
+import app.util3.DialogUtilsKt;
 
 /**
  * One callback type for several EndTaskFragment observers. The action picks how the incoming value
@@ -39,7 +38,7 @@ public final class EndTaskResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 if (response != null) {
                     // The message is shown before the redirect coroutine is launched.
-                    n7.j(fragment2, (String) ResponseUtils.extractMessage(response, 0));
+                    DialogUtilsKt.showSuccessDialog(fragment2, (String) response.getMessage().get(0));
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EndTaskMainRedirect(fragment2, null));
                 }
                 return Unit.INSTANCE;
@@ -56,7 +55,7 @@ public final class EndTaskResultHandler implements Function1 {
                 BaseFragment baseFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 if (generateOtpResponse != null) {
-                    n7.b();
+                    DialogUtilsKt.dismissLoadingDialog();
                     ((FragmentEndTaskBinding) baseFragment.getViews()).tvGenerateOtp.setText(generateOtpResponse.getResponse().getOtp());
                 }
                 return Unit.INSTANCE;
@@ -65,7 +64,7 @@ public final class EndTaskResultHandler implements Function1 {
                 EndTaskFragment fragment6 = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment6, "this$0");
                 if (response3 != null) {
-                    n7.j(fragment6, (String) ResponseUtils.extractMessage(response3, 0));
+                    DialogUtilsKt.showSuccessDialog(fragment6, (String) response3.getMessage().get(0));
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -73,7 +72,7 @@ public final class EndTaskResultHandler implements Function1 {
                 EndTaskFragment fragment7 = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment7, "this$0");
                 if (response4 != null) {
-                    n7.g(fragment7, (String) ResponseUtils.extractErrorMessage(response4, 0));
+                    DialogUtilsKt.showErrorDialog(fragment7, (String) response4.getMessage().get(0));
                     // Status 401 also launches the logout redirect after the error message is
                     // shown.
                     if (response4.getStatusCode() == 401) {

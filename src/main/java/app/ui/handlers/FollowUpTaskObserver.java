@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
 import kotlinx.coroutines.BuildersKt;
-import app.errors.ResponseUtils;
 import app.util3.DialogUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +93,7 @@ public final class FollowUpTaskObserver implements Observer {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (errorDataResponse != null) {
                     // The error dialog is shown for every error before the status code is checked.
-                    String message = (String) ResponseUtils.getMessage(errorDataResponse, 0);
+                    String message = (String) errorDataResponse.getMessage().get(0);
                     DialogUtilsKt.showErrorDialog(activity, message);
                     // Only a 401 starts the logout job. It runs in the activity's lifecycle scope,
                     // so it is cancelled if the activity is destroyed first.

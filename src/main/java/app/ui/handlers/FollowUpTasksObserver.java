@@ -10,7 +10,6 @@ import com.zalmedex.employment.app.databinding.ActivityFollowUpNewTasksBinding;
 import com.zalmedex.employment.app.ui.FollowUpNewTasksActivity;
 
 import kotlinx.coroutines.BuildersKt;
-import errors.ResponseUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.util3.DialogUtilsKt;
 
@@ -81,7 +80,7 @@ public final class FollowUpTasksObserver implements Observer {
             Intrinsics.checkNotNullParameter(tasksActivity, "this$0");
             if (errorDataResponse != null) {
                 // The first message of the error is shown, whatever the status code.
-                DialogUtilsKt.showErrorDialog(tasksActivity, (String) ResponseUtils.messageAt(errorDataResponse, 0));
+                DialogUtilsKt.showErrorDialog(tasksActivity, (String) errorDataResponse.getMessage().get(0));
                 // A 401 also launches FollowUpNewTasksCoroutine in the activity's lifecycle scope,
                 // which cancels it if the activity is destroyed.
                 if (errorDataResponse.getStatusCode() == 401) {

@@ -22,7 +22,7 @@ public final /* synthetic */ class FragmentOwnerSupplier extends Lambda implemen
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Index 0 supplies the activity's view model factory; every other index supplies the fragment itself.
         switch (this.index) {
             case 0:

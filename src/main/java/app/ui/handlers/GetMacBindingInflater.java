@@ -1,17 +1,19 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityGetMacBinding;
 
-import eh.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that turns a LayoutInflater into an ActivityGetMacBinding. The class adds no
  * fields, so the shared INSTANCE serves every caller.
  */
-public final class GetMacBindingInflater extends fh.i implements c_2 {
+public final class GetMacBindingInflater extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Singleton instance of this function reference.
@@ -33,7 +35,7 @@ public final class GetMacBindingInflater extends fh.i implements c_2 {
      * @return An instance of ActivityGetMacBinding
      */
     @Override
-    public Object k(Object layoutInflater) {
+    public Object invoke(Object layoutInflater) {
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
 
         // Use the generated binding's `inflate` method to return a binding instance

@@ -17,17 +17,16 @@ import app.viewmodel.NodeDetailViewModel;
 import app.util3.DialogUtilsKt;
 import app.util3.Logger2;
 
-import app.responses.ResponseUtils;
-import eh.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ph.z_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 
 /**
  * Handles different result cases for GetMacActivity.
  * Each case is selected by caseIndex.
  */
-public final class GetMacResultHandler implements c_2 {
+public final class GetMacResultHandler implements Function1 {
 
     /**
      * Selects the handled case and therefore the expected result type. 0 expects a String, 1 a
@@ -50,7 +49,7 @@ public final class GetMacResultHandler implements c_2 {
      * Returns the same Unit.INSTANCE value whichever case ran, including when a null result is ignored.
      */
     @Override
-    public Object k(Object result) {
+    public Object invoke(Object result) {
         // Default result to return
         Unit unit = Unit.INSTANCE;
 
@@ -82,15 +81,14 @@ public final class GetMacResultHandler implements c_2 {
 
                 Intrinsics.checkNotNullParameter(nodeId2, "nodeId");
                 // The loading flag is set before the request coroutine is launched.
-                viewModel.loading.j(Boolean.TRUE);
+                viewModel.loading.setValue(Boolean.TRUE);
 
                 // Launches the request coroutine in the ViewModel scope
-                z_2.r(
+                BuildersKt.launch(
                         androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                        null,
-                        null,
-                        new LoadNodeCoroutine(viewModel, it, nodeId2, null),
-                        3
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new LoadNodeCoroutine(viewModel, it, nodeId2, null)
                 );
 
                 break;
@@ -148,7 +146,7 @@ public final class GetMacResultHandler implements c_2 {
                 // entity skips both.
                 if (baseResponseEntity != null) {
                     // Show success message from response
-                    String message = (String) ResponseUtils.getMessage(baseResponseEntity, 0);
+                    String message = (String) baseResponseEntity.getMessage().get(0);
                     DialogUtilsKt.showSuccessDialog(instance, message);
 
                     // Refresh data for the current node
@@ -170,19 +168,18 @@ public final class GetMacResultHandler implements c_2 {
 
                 if (errorDataResponse != null) {
                     // Show error message
-                    String errorMessage = (String) ResponseUtils.getErrorMessage(errorDataResponse, 0);
+                    String errorMessage = (String) errorDataResponse.getMessage().get(0);
                     DialogUtilsKt.showErrorDialog(instance, errorMessage);
 
                     // On 401 (unauthorized), launch the redirect coroutine
                     if (errorDataResponse.getStatusCode() == 401) {
                         // The error dialog is always shown first. Only status 401 also launches
                         // GetMacRedirect. Any other code stops after the dialog.
-                        z_2.r(
+                        BuildersKt.launch(
                                 LifecycleOwnerKt.getLifecycleScope(instance),
-                                null,
-                                null,
-                                new GetMacRedirect(instance, null),
-                                3
+                                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new GetMacRedirect(instance, null)
                         );
                     }
                 }

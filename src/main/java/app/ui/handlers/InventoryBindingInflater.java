@@ -1,10 +1,13 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+
 import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityUpdateInventoryBinding;
 
-public final class InventoryBindingInflater extends fh.i implements eh.c_2 {
+public final class InventoryBindingInflater extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Shared stateless instance. The arity of 1 and the signature match
@@ -12,7 +15,7 @@ public final class InventoryBindingInflater extends fh.i implements eh.c_2 {
      */
     public static final InventoryBindingInflater INSTANCE = new InventoryBindingInflater(1, ActivityUpdateInventoryBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/zalmedex/employment/app/databinding/ActivityUpdateInventoryBinding;", 0);
     @Override
-    public final Object k(Object input) {
+    public final Object invoke(Object input) {
         LayoutInflater inflater = (LayoutInflater) input;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "p0");
         return ActivityUpdateInventoryBinding.inflate(inflater);

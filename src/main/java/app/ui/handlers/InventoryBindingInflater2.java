@@ -1,5 +1,8 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -11,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared instance that inflates FragmentInventoryInstallationBinding with a parent and an attach
  * flag. The leading 3 matches the three parameters in the descriptor string.
  */
-public final class InventoryBindingInflater2 extends fh.i implements eh.f_2 {
+public final class InventoryBindingInflater2 extends FunctionReferenceImpl implements Function3 {
     public static final InventoryBindingInflater2 INSTANCE = new InventoryBindingInflater2(3, FragmentInventoryInstallationBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/zalmedex/employment/app/databinding/FragmentInventoryInstallationBinding;", 0);
 
     public InventoryBindingInflater2(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }
 
-    @Override // eh.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup p1 = (ViewGroup) obj2;
         // The third argument is unboxed here, so a null value fails with a NullPointerException.

@@ -41,13 +41,13 @@ public final /* synthetic */ class InventoryClickListener implements View.OnClic
                     return;
                 }
                 DialogUtilsKt.showLoadingDialog(inventoryFragment);
-                TaskViewModel2 taskViewModel2 = (TaskViewModel2) inventoryFragment.viewModel.getValue();
+                TaskViewModel2 taskViewModel2 = (TaskViewModel2) inventoryFragment.getViewModel();
                 // The task id comes from the hosting activity's "taskId" intent extra, passed
                 // through CommonHelpers.fromExtra. The pending list itself goes into the request.
                 InventoryAddedRequest inventoryAddedRequest = new InventoryAddedRequest(CommonHelpers.fromExtra(inventoryFragment.requireActivity().getIntent().getStringExtra("taskId")), arrayList);
                 taskViewModel2.getClass();
                 Boolean bool = Boolean.TRUE;
-                taskViewModel2.loading.j(bool);
+                taskViewModel2.loading.setValue(bool);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InventoryAddedContinuation(taskViewModel2, inventoryAddedRequest, null));
                 return;
             default:

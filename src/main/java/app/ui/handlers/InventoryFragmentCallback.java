@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import kotlin.jvm.functions.Function1;
+
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
 import com.zalmedex.employment.app.base.BaseResponseEntity;
 import com.zalmedex.employment.app.data.response.ErrorDataResponse;
@@ -7,7 +9,6 @@ import com.zalmedex.employment.app.data.response.InventoryDataResponse;
 import com.zalmedex.employment.app.databinding.FragmentInventoryInstallationBinding;
 import com.zalmedex.employment.app.ui.InventoryFragment;
 
-import app.response.ResponseUtils;
 import app.util3.DialogUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -17,7 +18,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
  * Callback for InventoryFragment. action 0 takes inventory data, 1 a success entity, and any other
  * value an error response. Every branch ignores null and returns the same rg.m_2.a value.
  */
-public final class InventoryFragmentCallback implements eh.c_2 {
+public final class InventoryFragmentCallback implements Function1 {
 
     public final int action;
     public final InventoryFragment fragment;
@@ -27,9 +28,9 @@ public final class InventoryFragmentCallback implements eh.c_2 {
         this.fragment = inventoryFragment;
     }
 
-    @Override // eh.c_2
-    public final Object k(Object obj) {
-        rg.m_2 unit = rg.m_2.a;
+    @Override
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         InventoryFragment inventoryFragment = this.fragment;
         switch (this.action) {
             case 0:
@@ -61,7 +62,7 @@ public final class InventoryFragmentCallback implements eh.c_2 {
                 Intrinsics.checkNotNullParameter(inventoryFragment, "this$0");
                 if (baseResponseEntity != null) {
                     // The message is shown before moving on to the next step.
-                    DialogUtilsKt.showFragmentDialog(inventoryFragment, (String) ResponseUtils.successMessage(baseResponseEntity, 0));
+                    DialogUtilsKt.showSuccessDialog(inventoryFragment, (String) baseResponseEntity.getMessage().get(0));
                     inventoryFragment.navigateToNextStep();
                     break;
                 }
@@ -70,7 +71,7 @@ public final class InventoryFragmentCallback implements eh.c_2 {
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
                 Intrinsics.checkNotNullParameter(inventoryFragment, "this$0");
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showFragmentDialog(inventoryFragment, (String) ResponseUtils.errorMessage(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(inventoryFragment, (String) errorDataResponse.getMessage().get(0));
                     // Only status code 401 also starts InventoryLogoutCoroutine; other codes only
                     // show the message.
                     if (errorDataResponse.getStatusCode() == 401) {

@@ -1,10 +1,13 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+
 import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityInventoryBinding;
 
-public final class InventoryInflater extends fh.i implements eh.c_2 {
+public final class InventoryInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * Arity 1 and the signature string must both match
      * ActivityInventoryBinding.inflate(LayoutInflater), the method that k actually calls.
@@ -18,7 +21,7 @@ public final class InventoryInflater extends fh.i implements eh.c_2 {
     }
 
     @Override
-    public final Object k(Object p0) {
+    public final Object invoke(Object p0) {
         // A non-null argument of any other type throws ClassCastException here.
         LayoutInflater layoutInflater = (LayoutInflater) p0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "p0");

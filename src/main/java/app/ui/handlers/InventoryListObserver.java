@@ -8,7 +8,6 @@ import com.zalmedex.employment.app.ui.InventoryActivity;
 import androidx.lifecycle.Observer;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
-import responses.ResponseUtils;
 import app.util3.DialogUtilsKt;
 
 /**
@@ -33,11 +32,11 @@ public final class InventoryListObserver implements Observer {
                 int i = InventoryActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(inventoryActivity, "this$0");
                 if (inventoryListResponse != null) {
-                    DialogUtilsKt.b();
+                    DialogUtilsKt.dismissLoadingDialog();
                     // An empty list shows a message and returns before setData, so the adapter
                     // keeps whatever rows it already had.
                     if (inventoryListResponse.getResponse().isEmpty()) {
-                        DialogUtilsKt.f(inventoryActivity, "Inventory is empty");
+                        DialogUtilsKt.showErrorDialog(inventoryActivity, "Inventory is empty");
                         return;
                     }
                     // The adapter must exist before data arrives; a null adapter ends in a throw.
@@ -57,7 +56,7 @@ public final class InventoryListObserver implements Observer {
                 int i2 = InventoryActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(inventoryActivity, "this$0");
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.f(inventoryActivity, (String) ResponseUtils.w(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(inventoryActivity, (String) errorDataResponse.getMessage().get(0));
                     // Only a 401 status starts InventoryRedirect, after the message has already
                     // been shown.
                     if (errorDataResponse.getStatusCode() == 401) {

@@ -41,7 +41,7 @@ public final class InventoryRequisitionCallback implements Function1 {
                 DialogUtilsKt.showLoadingDialog(inventoryRequisitionActivity);
                 AssignmentViewModel viewModel = inventoryRequisitionActivity.getViewModel();
                 viewModel.getClass();
-                viewModel.loading.j(Boolean.TRUE);
+                viewModel.loading.setValue(Boolean.TRUE);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AssignmentRequestContinuation(viewModel, str, null));
                 // Kind 1 later reads this field as the assignmentId extra. It must therefore hold
                 // the id of the request just started.

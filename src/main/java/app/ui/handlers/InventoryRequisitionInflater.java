@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * INFLATER is the shared instance.
  */
 public final class InventoryRequisitionInflater
-    extends fh.i
+    extends kotlin.jvm.internal.FunctionReferenceImpl
     implements Function1 {
 
     /**

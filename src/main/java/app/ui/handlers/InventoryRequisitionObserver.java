@@ -7,7 +7,6 @@ import com.zalmedex.employment.app.data.response.ErrorDataResponse;
 import com.zalmedex.employment.app.data.response.InventoryRequisitionListResponse;
 import com.zalmedex.employment.app.databinding.ActivityInventoryRequisitionBinding;
 import com.zalmedex.employment.app.ui.InventoryRequisitionActivity;
-import com.zalmedex.employment.app.util.ResponseUtils;
 import app.util3.DialogUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +50,7 @@ public final class InventoryRequisitionObserver implements Observer {
                     ((ActivityInventoryRequisitionBinding) inventoryRequisitionActivity.getViews()).tvConsumptionVerificationStatus.setText(inventoryRequisitionListResponse.getResponse().getProfile().getConsumption_verification());
                     // The Receive button is set VISIBLE (0) or GONE (8), depending on how
                     // update_completed compares with "N". GONE also frees its layout space.
-                    if (nh.m_2.e(inventoryRequisitionListResponse.getResponse().getProfile().getUpdate_completed(), "N", true)) {
+                    if (kotlin.text.StringsKt.equals(inventoryRequisitionListResponse.getResponse().getProfile().getUpdate_completed(), "N", true)) {
                         ((ActivityInventoryRequisitionBinding) inventoryRequisitionActivity.getViews()).btnReceive.setVisibility(0);
                         return;
                     } else {
@@ -67,7 +66,7 @@ public final class InventoryRequisitionObserver implements Observer {
                 if (errorDataResponse != null) {
                     // The error dialog is shown for every error, 401 included, before anything
                     // else happens.
-                    DialogUtilsKt.showErrorDialog(inventoryRequisitionActivity, (String) ResponseUtils.errorMessage(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(inventoryRequisitionActivity, (String) errorDataResponse.getMessage().get(0));
                     // Only a 401 (unauthorised) status goes on to InventoryLogoutRedirect. Other
                     // codes stop after the dialog.
                     if (errorDataResponse.getStatusCode() == 401) {

@@ -22,7 +22,7 @@ internal suspend fun routeLocationUpdate(activity: UpdateLocationActivity) {
         intent.putExtra("taskId", taskId.toString())
         activity.startActivity(intent)
     } else if (isCpeReplacementTask) {
-        activity.startActivity(RegularCloseIntents.newIntent(activity, activity.intent.getStringExtra("taskId").toString(), "cpeReplacement", false))
+        activity.startActivity(RegularCloseIntents.newRegularCloseIntent(activity, activity.intent.getStringExtra("taskId").toString(), "cpeReplacement", false))
     } else {
         // Notify listeners that the location has been updated, then leave the screen.
         EventBus.getDefault().post(LocationUpdated(true))

@@ -8,7 +8,11 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.room.util.CursorUtil;
 
-import app.util2.DatabaseFactory;
+import app.util2.DatabaseProvider;
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import app.util3.DialogUtilsKt;
 import app.viewmodel.EmployeeStatusViewModel;
 import app.viewmodel.LoginRoutine;
@@ -63,7 +67,7 @@ public final class LoginClickListener implements View.OnClickListener {
                     LoginDataRequest request = new LoginDataRequest(new LoginDataRequest.Params(String.valueOf((((ActivityLoginBinding) this$0.getViews()).edtPassword.getText())),
                             String.valueOf((((ActivityLoginBinding) this$0.getViews()).edtUserName.getText())), this$0.inputText));
                     Boolean loading = Boolean.TRUE;
-                    viewModel.isLoading.j(loading);
+                    viewModel.loading.setValue(loading);
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginRoutine(viewModel, request, null));
                     return;
                 }
@@ -77,7 +81,7 @@ public final class LoginClickListener implements View.OnClickListener {
 
                 String errorText;
                 // 32783: strong biometrics or device credential
-                switch (new aj.a_2(new g3.d_2(this$0, 1)).j(32783)) {
+                switch (BiometricManager.from(this$0).canAuthenticate(32783)) {
                     case -2:
                         Log.e("MY_APP_TAG", "No biometric unsupported.");
                         errorText = "Biometric Not supported for this device";
@@ -91,22 +95,22 @@ public final class LoginClickListener implements View.OnClickListener {
                     case 0:
                         Log.d("MY_APP_TAG", "App can authenticate using biometrics.");
                         // Creates the shared database on first use and stores it in
-                        // ZalmedexEmployeeDatabase.INSTANCE for later callers.
-                        if (ZalmedexEmployeeDatabase.INSTANCE == null) {
+                        // ZalmedexEmployeeDatabase.instance for later callers.
+                        if (ZalmedexEmployeeDatabase.instance == null) {
                             synchronized (ZalmedexEmployeeDatabase.class) {
-                                e5.m_2 databaseBuilder = DatabaseFactory.create(this$0);
-                                databaseBuilder.i = true;
-                                ZalmedexEmployeeDatabase.INSTANCE = (ZalmedexEmployeeDatabase) databaseBuilder.a();
+                                RoomDatabase.Builder databaseBuilder = DatabaseProvider.builder(this$0);
+                                databaseBuilder.allowMainThreadQueries();
+                                ZalmedexEmployeeDatabase.instance = (ZalmedexEmployeeDatabase) databaseBuilder.build();
                             }
                         }
 
-                        ZalmedexEmployeeDatabase database = ZalmedexEmployeeDatabase.INSTANCE;
+                        ZalmedexEmployeeDatabase database = ZalmedexEmployeeDatabase.instance;
                         UserDao dao = (UserDao) database.getDao();
                         // Reads the stored fingerprint API tokens
-                        e5.p_2 query = e5.p_2.h("SELECT * FROM fingerPrintData");
-                        e5.o_2 roomDatabase = dao.db;
-                        roomDatabase.b();
-                        Cursor cursor = roomDatabase.j(query, null);
+                        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM fingerPrintData", 0);
+                        RoomDatabase roomDatabase = dao.database;
+                        roomDatabase.assertNotSuspendingTransaction();
+                        Cursor cursor = roomDatabase.query(query, null);
                         ArrayList fingerPrintCreds;
                         try {
                             int apiTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "apiToken");
@@ -119,7 +123,7 @@ public final class LoginClickListener implements View.OnClickListener {
                             }
                         } finally {
                             cursor.close();
-                            query.l();
+                            query.release();
                         }
                         // With no stored token, the fingerprint prompt is not shown. The user is
                         // told to log in with a password and set it up first.
@@ -131,14 +135,14 @@ public final class LoginClickListener implements View.OnClickListener {
                             // The main-thread executor is handed to the prompt together with the
                             // BiometricAuthCallback.
                             Executor executor = ContextCompat.getMainExecutor(this$0);
-                            d0.c_2 biometricPrompt = new d0.c_2(this$0, executor, new BiometricAuthCallback(this$0, 1));
-                            s.q_2 promptInfoBuilder = new s.q_2();
-                            promptInfoBuilder.a = "Biometric login for Employee app";
-                            promptInfoBuilder.b = "Please put your finger on your fingerprint sensor in order to validate";
+                            BiometricPrompt biometricPrompt = new BiometricPrompt(this$0, executor, new BiometricAuthCallback(this$0, 1));
+                            BiometricPrompt.PromptInfo.Builder promptInfoBuilder = new BiometricPrompt.PromptInfo.Builder();
+                            promptInfoBuilder.setTitle("Biometric login for Employee app");
+                            promptInfoBuilder.setSubtitle("Please put your finger on your fingerprint sensor in order to validate");
                             // This third text is the prompt's way out, pointing the user back to
                             // password login.
-                            promptInfoBuilder.c = "Use password instead";
-                            biometricPrompt.c(promptInfoBuilder.a());
+                            promptInfoBuilder.setNegativeButtonText("Use password instead");
+                            biometricPrompt.authenticate(promptInfoBuilder.build());
                             return;
                         }
                     case 1:

@@ -9,10 +9,9 @@ import com.zalmedex.employment.app.ui.MapsDragLocationActivity;
 
 import app.util3.AndroidUtils;
 import app.util3.DialogUtilsKt;
-import app.capture.StringConcat;
-import app.delegate.DelegateHolder;
-import app.map.MapMarker;
-import d9.g_2;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -71,20 +70,20 @@ public final class MapsDragLocationCallback implements Function1 {
                         String address = AndroidUtils.reverseGeocode(latLng, activity);
                         // For example: "Pole Type: Steel<br>Pole Status: Active<br>Location: "
                         // plus the geocoded address.
-                        String string = StringConcat.concat("Pole Type: ", str, "<br>Pole Status: ", pole, "<br>Location: ").append(address).toString();
-                        DelegateHolder delegateHolder = activity.mMapPole;
-                        MapMarker mapMarker;
+                        String string = new StringBuilder("Pole Type: ").append(str).append("<br>Pole Status: ").append(pole).append("<br>Location: ").append(address).toString();
+                        GoogleMap delegateHolder = activity.mMapPole;
+                        Marker mapMarker;
                         // mMapPole must be set before the first response arrives. Otherwise this
                         // throws after the loading dialog has already been dismissed.
                         if (delegateHolder == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mMapPole");
                             throw null;
                         } else {
-                            g_2 markerOptions = new g_2();
-                            markerOptions.X = latLng;
-                            markerOptions.Y = nearByPoleResponse.getResponse().getGetNearestPole().get(n).getPole_code();
-                            markerOptions.Z = string;
-                            mapMarker = delegateHolder.addTileOverlay(markerOptions);
+                            MarkerOptions markerOptions = new MarkerOptions();
+                            markerOptions.position(latLng);
+                            markerOptions.title(nearByPoleResponse.getResponse().getGetNearestPole().get(n).getPole_code());
+                            markerOptions.snippet(string);
+                            mapMarker = delegateHolder.addMarker(markerOptions);
                             // Throws if no marker came back, before an icon is set.
                             Intrinsics.checkNotNull(mapMarker);
                             mapMarker.setIcon(AndroidUtils.createBitmapDescriptor(activity, R.drawable.orange_dot));

@@ -18,7 +18,7 @@ public final /* synthetic */ class PoleSurveyBindingInflater extends FunctionRef
     public static final PoleSurveyBindingInflater instance = new PoleSurveyBindingInflater(1, ActivityPoleSurveyBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/zalmedex/employment/app/databinding/ActivityPoleSurveyBinding;", 0);
 
     @Override // eh.Function1
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a LayoutInflater, or the cast fails.
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");

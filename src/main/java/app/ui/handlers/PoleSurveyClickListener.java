@@ -78,7 +78,7 @@ public final class PoleSurveyClickListener implements View.OnClickListener {
                 DialogUtilsKt.showLoadingDialog(activity);
 
                 // Request the data for the selected date range
-                ((TransferViewModel) activity.viewModel.getValue()).loadStockTransfers(
+                ((TransferViewModel) activity.getViewModel()).loadStockTransfers(
                         activity.fromDate,
                         activity.toDate
                 );
@@ -92,8 +92,8 @@ public final class PoleSurveyClickListener implements View.OnClickListener {
                 ((ActivityPoleSurveyBinding) activity.getViews()).mapPoleSurvey.setVisibility(View.VISIBLE);
 
                 // Change text colors
-                ((ActivityPoleSurveyBinding) activity.getViews()).tvListView.setTextColor(c3.i.c(activity, R.color.black));
-                ((ActivityPoleSurveyBinding) activity.getViews()).tvMap.setTextColor(c3.i.c(activity, R.color.red));
+                ((ActivityPoleSurveyBinding) activity.getViews()).tvListView.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.black));
+                ((ActivityPoleSurveyBinding) activity.getViews()).tvMap.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.red));
                 break;
             }
 
@@ -113,8 +113,8 @@ public final class PoleSurveyClickListener implements View.OnClickListener {
                 ((ActivityPoleSurveyBinding) activity.getViews()).recyclerPoleSurvey.setVisibility(View.VISIBLE);
 
                 // Change text colors
-                ((ActivityPoleSurveyBinding) activity.getViews()).tvMap.setTextColor(c3.i.c(activity, R.color.black));
-                ((ActivityPoleSurveyBinding) activity.getViews()).tvListView.setTextColor(c3.i.c(activity, R.color.red));
+                ((ActivityPoleSurveyBinding) activity.getViews()).tvMap.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.black));
+                ((ActivityPoleSurveyBinding) activity.getViews()).tvListView.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.red));
                 break;
             }
 

@@ -30,7 +30,7 @@ public final class PoleSurveyDateClickListener implements View.OnClickListener {
             int classInit = PoleSurveyActivity.CLASS_INIT;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(poleSurveyActivity, "this$0");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$datePickerDialog");
-            poleSurveyActivity.selectingSecondDate = false;
+            poleSurveyActivity.isToDateSelected = false;
             dialog.show();
             return;
         }
@@ -38,7 +38,7 @@ public final class PoleSurveyDateClickListener implements View.OnClickListener {
             int classInit = PoleSurveyActivity.CLASS_INIT;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(poleSurveyActivity, "this$0");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$datePickerDialog");
-            poleSurveyActivity.selectingSecondDate = true;
+            poleSurveyActivity.isToDateSelected = true;
             dialog.show();
             return;
         }

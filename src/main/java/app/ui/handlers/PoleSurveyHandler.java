@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 import com.zalmedex.employment.app.R;
@@ -10,13 +12,12 @@ import com.zalmedex.employment.app.databinding.ActivityPoleSurveyBinding;
 import com.zalmedex.employment.app.ui.PoleSurveyActivity;
 
 import app.util3.DialogUtilsKt;
-import responses.ResponseUtils;
 
 /**
  * Callback shared by three outcomes and selected by kind. The input is cast to the type that kind
  * expects, so passing the wrong type throws ClassCastException.
  */
-public final class PoleSurveyHandler implements eh.c_2 {
+public final class PoleSurveyHandler implements Function1 {
 
     public final int kind;
     public final PoleSurveyActivity activity;
@@ -27,8 +28,8 @@ public final class PoleSurveyHandler implements eh.c_2 {
     }
 
     @Override
-    public final Object k(Object input) {
-        rg.m_2 unit = rg.m_2.a;
+    public final Object invoke(Object input) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PoleSurveyActivity activity = this.activity;
         // kind 0: a single pole was picked, 1: the pole list arrived, otherwise: an error response
         switch (kind) {
@@ -43,20 +44,20 @@ public final class PoleSurveyHandler implements eh.c_2 {
                     ((ActivityPoleSurveyBinding) activity.getViews()).mapPoleSurveySingle.setVisibility(View.VISIBLE);
                     ((ActivityPoleSurveyBinding) activity.getViews()).recyclerPoleSurvey.setVisibility(View.GONE);
                     ((ActivityPoleSurveyBinding) activity.getViews()).mapPoleSurvey.setVisibility(View.GONE);
-                    x7.i googleMap = activity.googleMap;
+                    com.google.android.gms.maps.GoogleMap googleMap = activity.googleMap;
                     if (googleMap != null) {
-                        googleMap.s();
+                        googleMap.clear();
                     }
-                    x7.i googleMapSingle = activity.googleMapSingle;
+                    com.google.android.gms.maps.GoogleMap googleMapSingle = activity.googleMapSingle;
                     if (googleMapSingle != null) {
-                        googleMapSingle.s();
+                        googleMapSingle.clear();
                     }
                     ((ActivityPoleSurveyBinding) activity.getViews()).imageViewPole.setImageResource(R.drawable.list_black);
-                    ((ActivityPoleSurveyBinding) activity.getViews()).tvListView.setTextColor(c3.i.c(activity, R.color.black));
-                    ((ActivityPoleSurveyBinding) activity.getViews()).tvMap.setTextColor(c3.i.c(activity, R.color.red));
+                    ((ActivityPoleSurveyBinding) activity.getViews()).tvListView.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.black));
+                    ((ActivityPoleSurveyBinding) activity.getViews()).tvMap.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.red));
                     // Passes the picked pole to the single map with mode 0; case 1 uses mode 1 for
                     // the full list.
-                    activity.getMapViewSingle().a(new PoleSurveyMapCallback(activity, response, 0));
+                    activity.getMapViewSingle().getMapAsync(new PoleSurveyMapCallback(activity, response, 0));
                     return unit;
                 }
             case 1:
@@ -72,16 +73,16 @@ public final class PoleSurveyHandler implements eh.c_2 {
                         if (response.getResponse().isEmpty()) {
                             DialogUtilsKt.showErrorDialog(activity, "No any pole added");
                         } else {
-                            x7.i googleMap = activity.googleMap;
+                            com.google.android.gms.maps.GoogleMap googleMap = activity.googleMap;
                             if (googleMap != null) {
-                                googleMap.s();
+                                googleMap.clear();
                             }
                             View mapPoleSurvey = ((ActivityPoleSurveyBinding) activity.getViews()).mapPoleSurvey;
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mapPoleSurvey, "mapPoleSurvey");
                             // 0 is View.VISIBLE. The list map is drawn only while it is on screen;
                             // the adapter always gets the data.
                             if (mapPoleSurvey.getVisibility() == 0) {
-                                activity.getMapView().a(new PoleSurveyMapCallback(activity, response, 1));
+                                activity.getMapView().getMapAsync(new PoleSurveyMapCallback(activity, response, 1));
                             }
                             BaseRecyclerViewAdapter adapter = activity.poleSurveyListAdapter;
                             // A missing adapter ends in an exception rather than silently dropping
@@ -102,7 +103,7 @@ public final class PoleSurveyHandler implements eh.c_2 {
                     int defaultValue = PoleSurveyActivity.defaultValue;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                     if (response != null) {
-                        DialogUtilsKt.showErrorDialog(activity, (String) ResponseUtils.errorMessage(response, 0));
+                        DialogUtilsKt.showErrorDialog(activity, (String) response.getMessage().get(0));
                         // On a 401 status, PoleSurveyRedirect is launched after the error dialog
                         // has been shown.
                         if (response.getStatusCode() == 401) {

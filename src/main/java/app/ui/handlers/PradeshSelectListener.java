@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import viewmodel.SelectPradeshCoroutine;
 import app.viewmodel.TaskViewModel2;
-import app.util3.n7;
+import app.util3.DialogUtilsKt;
 
 /**
  * Loads data for the chosen pradesh. The skip flag and the chosen item live in Ref holders shared
@@ -44,14 +44,14 @@ public final class PradeshSelectListener implements AdapterView.OnItemSelectedLi
             int flags = UpdateLocationActivity.DEFAULT_INT;
             UpdateLocationActivity activity2 = this.activity;
             activity2.getClass();
-            n7.d(activity2);
+            DialogUtilsKt.showLoadingDialog(activity2);
             TaskViewModel2 viewModel = activity2.getLocationViewModel();
             viewModel.getClass();
             Intrinsics.checkNotNullParameter(pradeshId, "pradeshId");
             // Loading is raised before the coroutine is launched, so observers see it ahead of any
             // result.
             Boolean loading = Boolean.TRUE;
-            viewModel.loading.j(loading);
+            viewModel.loading.setValue(loading);
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectPradeshCoroutine(viewModel, pradeshId, null));
         }
         // Set after the check on every call, so only the very first callback is skipped.

@@ -7,7 +7,7 @@ import com.zalmedex.employment.app.databinding.ActivityRecoveryDetailsStatusBind
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-public final class RecoveryDetailsStatusBindingInflater extends fh.i implements Function1 {
+public final class RecoveryDetailsStatusBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final RecoveryDetailsStatusBindingInflater INSTANCE = new RecoveryDetailsStatusBindingInflater(1, ActivityRecoveryDetailsStatusBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/zalmedex/employment/app/databinding/ActivityRecoveryDetailsStatusBinding;", 0);
 
     public RecoveryDetailsStatusBindingInflater(int i, Class cls, String str, String str2, int i2) {

@@ -9,8 +9,8 @@ import com.zalmedex.employment.app.data.response.PelleMexReturnResponse
 import com.zalmedex.employment.app.data.response.ErrorDataResponse
 import com.zalmedex.employment.app.ui.RecoveryDetailsStatusActivity
 import kotlinx.coroutines.launch
-import util.dismissLoadingDialog
-import util.showErrorMessage
+import app.util3.DialogUtilsKt.dismissLoadingDialog
+import app.util3.DialogUtilsKt.showErrorDialog
 
 /**
  * type selects the payload: 0 a single updated record, 1 the details response, 2 a return
@@ -132,7 +132,7 @@ class RecoveryStatusCallback(
                 }
                 // Clears the stored response after handling; a null payload exits at the cast
                 // above.
-                activity.viewModelState.statusLiveData.value = null
+                activity.viewModel.recoveryUpdate.value = null
             }
 
             else -> {
@@ -142,7 +142,7 @@ class RecoveryStatusCallback(
                     dismissLoadingDialog()
                     // An empty message list falls back to "" instead of throwing.
                     val errorMessage = errorDataResponse.message.firstOrNull() ?: ""
-                    showErrorMessage(activity, errorMessage)
+                    showErrorDialog(activity, errorMessage)
                     if (errorDataResponse.statusCode == 401) {
                         activity.lifecycleScope.launch {
                             redirectToRecoveryDetailsStatus(activity) }

@@ -11,7 +11,6 @@ import com.zalmedex.employment.app.data.response.ErrorDataResponse;
 import com.zalmedex.employment.app.data.response.TaskTypeResponse;
 import com.zalmedex.employment.app.databinding.ActivityReleaseBinding;
 import com.zalmedex.employment.app.ui.ReleaseActivity;
-import com.zalmedex.employment.app.util.ResponseUtils;
 import app.util3.DialogUtilsKt;
 
 import java.util.ArrayList;
@@ -78,7 +77,7 @@ public final class ReleaseObserver implements Observer {
                 if (errorDataResponse != null) {
                     // Every error shows its message first. Only a 401 (unauthorised) status then
                     // starts ReleaseLogoutRedirect.
-                    DialogUtilsKt.showErrorDialog(releaseActivity, (String) ResponseUtils.errorMessage(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(releaseActivity, (String) errorDataResponse.getMessage().get(0));
                     if (errorDataResponse.getStatusCode() == 401) {
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(releaseActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReleaseLogoutRedirect(releaseActivity, null));
                         return;
@@ -93,7 +92,7 @@ public final class ReleaseObserver implements Observer {
                 if (baseResponseEntity != null) {
                     // On success the server's message is shown, then ReleaseBackPressDelay is
                     // started. A null entity does neither.
-                    DialogUtilsKt.showSuccessDialog(releaseActivity, (String) ResponseUtils.responseMessage(baseResponseEntity, 0));
+                    DialogUtilsKt.showSuccessDialog(releaseActivity, (String) baseResponseEntity.getMessage().get(0));
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(releaseActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReleaseBackPressDelay(releaseActivity, null));
                     return;
                 }

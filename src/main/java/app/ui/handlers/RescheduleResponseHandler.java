@@ -11,7 +11,6 @@ import com.zalmedex.employment.app.ui.RescheduleActivity;
 
 import app.util3.DialogUtilsKt;
 
-import responses.ResponseUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +41,7 @@ public final class RescheduleResponseHandler implements Function1 {
                 // The loading dialog is hidden only when time slots arrive. A null response leaves
                 // it showing.
                 if (timeSlotResponse != null) {
-                    DialogUtilsKt.hideLoadingDialog();
+                    DialogUtilsKt.dismissLoadingDialog();
                     ArrayAdapter adapter = new ArrayAdapter<>(this$0, R.layout.spinner_item_list,
                             timeSlotResponse.getResponse());
                     ((ActivityRescheduleBinding) this$0.getViews()).spinnerTimeSlot
@@ -50,7 +49,7 @@ public final class RescheduleResponseHandler implements Function1 {
                     adapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
                     ((ActivityRescheduleBinding) this$0.getViews()).spinnerTimeSlot.setAdapter(adapter);
                     ((ActivityRescheduleBinding) this$0.getViews()).spinnerTimeSlot
-                            .setSelection(Integer.parseInt(this$0.timeSlotPosition));
+                            .setSelection(Integer.parseInt(this$0.timeSlot));
                 }
                 return unit;
             }
@@ -58,7 +57,7 @@ public final class RescheduleResponseHandler implements Function1 {
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
                 int i = RescheduleActivity.DEFAULT_INT;
                 if (baseResponseEntity != null) {
-                    DialogUtilsKt.showSuccessDialog(this$0, (String) ResponseUtils.extractString(baseResponseEntity, 0));
+                    DialogUtilsKt.showSuccessDialog(this$0, (String) baseResponseEntity.getMessage().get(0));
                     // The success message is shown first, then RescheduleBackCoroutine is
                     // launched.
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RescheduleBackCoroutine(this$0, null));
@@ -69,7 +68,7 @@ public final class RescheduleResponseHandler implements Function1 {
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
                 int i = RescheduleActivity.DEFAULT_INT;
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showErrorDialog(this$0, (String) ResponseUtils.extractError(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(this$0, (String) errorDataResponse.getMessage().get(0));
                     // A 401 also launches RescheduleLoginCoroutine after the error dialog. Other
                     // status codes only show the message.
                     if (errorDataResponse.getStatusCode() == 401) {

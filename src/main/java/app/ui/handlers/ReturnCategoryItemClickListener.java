@@ -43,7 +43,7 @@ public final class ReturnCategoryItemClickListener implements AdapterView.OnItem
                 if (id == null) {
                     id = "";
                 }
-                returnCategoryFragment.returnReasonId = id;
+                returnCategoryFragment.placeholderText2 = id;
                 break;
             case 1:
                 List list2 = this.list;
@@ -55,7 +55,7 @@ public final class ReturnCategoryItemClickListener implements AdapterView.OnItem
                 if (id2 == null) {
                     id2 = "";
                 }
-                returnCategoryFragment2.ispId = id2;
+                returnCategoryFragment2.placeholderText3 = id2;
                 break;
             case 2:
                 List list3 = this.list;
@@ -67,7 +67,7 @@ public final class ReturnCategoryItemClickListener implements AdapterView.OnItem
                 if (id3 == null) {
                     id3 = "";
                 }
-                returnCategoryFragment3.tvProviderId = id3;
+                returnCategoryFragment3.placeholderText4 = id3;
                 break;
             case 3:
                 List list4 = this.list;
@@ -79,7 +79,7 @@ public final class ReturnCategoryItemClickListener implements AdapterView.OnItem
                 if (id4 == null) {
                     id4 = "";
                 }
-                returnCategoryFragment4.durationId = id4;
+                returnCategoryFragment4.placeholderText5 = id4;
                 break;
             default:
                 List list5 = this.list;
@@ -93,15 +93,15 @@ public final class ReturnCategoryItemClickListener implements AdapterView.OnItem
                 }
                 // Must be stored before the request is built, because the request reads
                 // returnCategoryId back from the fragment.
-                returnCategoryFragment5.returnCategoryId = id5;
+                returnCategoryFragment5.placeholderText1 = id5;
                 // Loads the details for the chosen category
                 PelleMexViewModel viewModel = returnCategoryFragment5.getViewModel();
                 // Also reads the fragment's current taskId and taskType, so those must already be
                 // set.
-                PelleMexDetailsRequest request = new PelleMexDetailsRequest(returnCategoryFragment5.taskId, returnCategoryFragment5.taskType, returnCategoryFragment5.returnCategoryId);
+                PelleMexDetailsRequest request = new PelleMexDetailsRequest(returnCategoryFragment5.taskId, returnCategoryFragment5.taskType, returnCategoryFragment5.placeholderText1);
                 // isLoading receives TRUE before the coroutine is started, so loading is flagged
                 // ahead of any result.
-                viewModel.isLoading.j(Boolean.TRUE);
+                viewModel.loadingEvent.setValue(Boolean.TRUE);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PelleMexDetailsCoroutine(viewModel, request, null));
                 break;
         }

@@ -3,9 +3,8 @@ package app.ui.handlers
 import android.view.View
 import android.widget.ArrayAdapter
 import androidx.lifecycle.lifecycleScope
-import app.util.getMessage
-import app.util3.dismissLoadingDialog
-import app.util3.showErrorDialog
+import app.util3.DialogUtilsKt.dismissLoadingDialog
+import app.util3.DialogUtilsKt.showErrorDialog
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.data.response.PelleMexAddUpdateCancelResponse
 import com.zalmedex.employment.app.data.response.ErrorDataResponse
@@ -46,7 +45,7 @@ class ReturnCategoryResponseHandler(
                         ReturnCategoryItemClickListener(returnCategory, fragment, 4)
 
                     // Populate inactivity reasons
-                    fragment.populateInactivityReasons(data)
+                    fragment.setupInactivityReasons(data)
 
                     // Populate selected assets and accessories
                     val assetServiceRecords = data.response.assetServiceRecords
@@ -86,7 +85,7 @@ class ReturnCategoryResponseHandler(
                 (response as PelleMexAddUpdateCancelResponse?)?.let {
                     dismissLoadingDialog()
                     (fragment.views).linearInactivityReason.visibility = View.VISIBLE
-                    fragment.populateInactivityReasons(it)
+                    fragment.setupInactivityReasons(it)
                 }
             }
 
@@ -130,7 +129,7 @@ class ReturnCategoryResponseHandler(
 
             else -> {
                 (response as ErrorDataResponse?)?.let { errorDataResponse ->
-                    showErrorDialog(fragment, getMessage(errorDataResponse, 0))
+                    showErrorDialog(fragment, errorDataResponse.message[0])
                     // 401: session no longer authorised
                     if (errorDataResponse.statusCode == 401) {
                         // Logout runs after the error dialog is shown and is tied to the

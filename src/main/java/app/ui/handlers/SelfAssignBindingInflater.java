@@ -1,16 +1,18 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivitySelfAssignBinding;
 
-import eh.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference for inflating the binding of the Self-Assign screen.
  */
-public final class SelfAssignBindingInflater extends fh.i implements c_2 {
+public final class SelfAssignBindingInflater extends FunctionReferenceImpl implements Function1 {
 
     /**
      * A static instance of the inflater that maps the layout to its binding class.
@@ -32,7 +34,7 @@ public final class SelfAssignBindingInflater extends fh.i implements c_2 {
      * @return The inflated binding instance.
      */
     @Override
-    public Object k(Object layoutInflater) {
+    public Object invoke(Object layoutInflater) {
         // Ensure the parameter is not null
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
 

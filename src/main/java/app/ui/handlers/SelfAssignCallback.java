@@ -13,7 +13,6 @@ import com.zalmedex.employment.app.ui.SelfAssignActivity;
 
 import app.util3.DialogUtilsKt;
 
-import responses.ResponseUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -63,7 +62,7 @@ public final class SelfAssignCallback implements Function1 {
                 int successDefault = SelfAssignActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(selfAssignActivity, "this$0");
                 if (baseResponseEntity != null) {
-                    DialogUtilsKt.showSuccessDialog(selfAssignActivity, (String) ResponseUtils.getMessage(baseResponseEntity, 0));
+                    DialogUtilsKt.showSuccessDialog(selfAssignActivity, (String) baseResponseEntity.getMessage().get(0));
                     // After the success dialog, the screen is left through a job in the lifecycle
                     // scope. The job is cancelled if the activity is destroyed first.
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(selfAssignActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelfAssignBackPressJob(selfAssignActivity, null));
@@ -74,7 +73,7 @@ public final class SelfAssignCallback implements Function1 {
                 int errorDefault = SelfAssignActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(selfAssignActivity, "this$0");
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showErrorDialog(selfAssignActivity, (String) ResponseUtils.getErrorMessage(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(selfAssignActivity, (String) errorDataResponse.getMessage().get(0));
                     // Only a 401 starts the redirect job; any other error just shows its message.
                     if (errorDataResponse.getStatusCode() == 401) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(selfAssignActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelfAssignRedirect(selfAssignActivity, null));

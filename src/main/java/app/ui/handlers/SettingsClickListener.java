@@ -41,11 +41,11 @@ public final /* synthetic */ class SettingsClickListener implements View.OnClick
             case 0:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The permission launcher is started with a null input.
-                fragment.permissionLauncher.a(null);
+                fragment.permissionLauncher.launch(null);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getProfileViewModel().scanTeamQrCode(new QrCodeTeamScanRequest(fragment.options));
+                fragment.getProfileViewModel().scanQrCodeTeam(new QrCodeTeamScanRequest(fragment.options));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -77,7 +77,7 @@ public final /* synthetic */ class SettingsClickListener implements View.OnClick
                 }
                 EmployeeStatusViewModel userViewModel = fragment.getUserViewModel();
                 Boolean bool = Boolean.TRUE;
-                userViewModel.loading.j(bool);
+                userViewModel.loading.setValue(bool);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(userViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogErrorRoutine(userViewModel, null));
                 return;
             case 5:
@@ -101,7 +101,7 @@ public final /* synthetic */ class SettingsClickListener implements View.OnClick
                 return;
             default:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getProfileViewModel().refreshProfile();
+                fragment.getProfileViewModel().submitTeamScan();
                 return;
         }
     }

@@ -18,7 +18,7 @@ public final /* synthetic */ class SettingsFragmentBindingInflater extends Funct
     public static final SettingsFragmentBindingInflater instance = new SettingsFragmentBindingInflater(3, SettingsFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/zalmedex/employment/app/databinding/SettingsFragmentBinding;", 0);
 
     @Override // eh.Function3
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         // The third argument must be a non-null Boolean, because a null fails on unboxing. The

@@ -157,7 +157,7 @@ internal class SettingsResponseHandler(
                     val qrScannedAdapter = QrScannedAdapter(fragment.requireActivity(), SettingsResponseHandler(fragment, 9))
                     fragment.prefs = qrScannedAdapter
                     qrScannedAdapter.setData(arrayList)
-                    recyclerView.initRecycler(recyclerView.context, false, spacing = 0, spanCount = 1)
+                    recyclerView.initRecycler(recyclerView.context, false, 0, spacing = 0, orientation = 1)
                     recyclerView.adapter = qrScannedAdapter
                     btnAddTeam.setOnClickListener(SettingsClickListener(fragment, 1))
                 }

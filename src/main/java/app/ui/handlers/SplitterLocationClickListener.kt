@@ -8,8 +8,8 @@ import com.zalmedex.employment.app.databinding.ActivityUpdateSplitterLocationBin
 import com.zalmedex.employment.app.ui.MapsDragLocationActivity
 import com.zalmedex.employment.app.ui.UpdateSplitterLocationActivity
 import kotlinx.coroutines.launch
-import util.hideKeyboard
-import util.showLoadingDialog
+import app.util3.hideKeyboard
+import app.util3.DialogUtilsKt.showLoadingDialog
 
 /**
  * kind 0 goes back, 1 opens the draggable map at the current coordinates, any other value
@@ -35,7 +35,7 @@ class SplitterLocationClickListener(
             }
 
             else -> {
-                (activity.views as ActivityUpdateSplitterLocationBinding).etRemarks.hideKeyboard(activity)
+                hideKeyboard((activity.views as ActivityUpdateSplitterLocationBinding).etRemarks, activity)
                 // An empty latitude or the literal text "null" counts as no location fix.
                 if (activity.latitude == ""||activity.latitude == "null") {
                     activity.showSnackBar("Please check your location")
@@ -63,27 +63,27 @@ class SplitterLocationClickListener(
                     }
 
                     if (validData) {
-                        activity.showLoadingDialog()
+                        showLoadingDialog(activity)
 
                         // Arguments are positional and must follow the AddPoleDetailRequest
                         // constructor order.
                         val request = AddPoleDetailRequest(
                             activity.latitude,
                             activity.longitude,
-                            activity.itemsThird,
+                            activity.itemsThird as List<Int>,
                             (activity.views as ActivityUpdateSplitterLocationBinding).etLabel.text.toString(),
                             activity.selectedCategory,
                             activity.selectedSubCategory,
                             (activity.views as ActivityUpdateSplitterLocationBinding).etRemarks.text.toString(),
                             activity.selectedPosition,
                             activity.flag,
-                            activity.itemsSeventh
+                            activity.itemsSeventh as List<Int>
                         )
                         // Mark the view model as loading and submit the pole details in its scope.
                         val viewModel = activity.viewModel
                         // Loading is set before the launch so observers see it before the request
                         // starts.
-                        viewModel.loading.value = true
+                        viewModel.loadingEvent.value = true
                         // viewModelScope cancels the submission if the view model is cleared.
                         viewModel.viewModelScope.launch {
                             viewModel.submitPoleDetail(request)

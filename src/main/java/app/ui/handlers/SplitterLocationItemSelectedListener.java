@@ -51,7 +51,7 @@ public final class SplitterLocationItemSelectedListener implements AdapterView.O
             ((ActivityUpdateSplitterLocationBinding) activity.getViews()).spinnerSplitterList.setSelection(0);
             ArrayAdapter adapter = activity.adapterSplitterList;
             adapter.notifyDataSetChanged();
-            androidx.recyclerview.widget.s0_2 listAdapter = activity.splitterListAdapter;
+            androidx.recyclerview.widget.RecyclerView.Adapter listAdapter = activity.splitterListAdapter;
             listAdapter.notifyDataSetChanged();
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Shared function object that inflates ActivitySplitterStatusBinding. The constructor strings name
  * that method and its JVM signature.
  */
-public final class SplitterStatusBindingInflater extends fh.i implements Function1 {
+public final class SplitterStatusBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final SplitterStatusBindingInflater INSTANCE = new SplitterStatusBindingInflater(1, ActivitySplitterStatusBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/zalmedex/employment/app/databinding/ActivitySplitterStatusBinding;", 0);
 
     public SplitterStatusBindingInflater(int i, Class cls, String str, String str2, int i2) {

@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import kotlin.jvm.functions.Function1;
+
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
 import com.zalmedex.employment.app.base.BaseResponseEntity;
 import com.zalmedex.employment.app.data.response.ClientStatusDataResponse;
@@ -7,7 +9,6 @@ import com.zalmedex.employment.app.data.response.ErrorDataResponse;
 import com.zalmedex.employment.app.databinding.ActivitySplitterStatusBinding;
 import com.zalmedex.employment.app.ui.SplitterClientStatusActivity;
 
-import app.response.ResponseUtils;
 import app.util3.DialogUtilsKt;
 import app.viewmodel.NodeStatusViewModel;
 import app.viewmodel.SplitterStatusTask;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
  * 1 fills the screen from client status data, 2 handles a success entity, and any other value an
  * error response. Branches other than 0 ignore null.
  */
-public final class SplitterStatusCallback implements eh.c_2 {
+public final class SplitterStatusCallback implements Function1 {
 
     public final int action;
     public final SplitterClientStatusActivity activity;
@@ -30,9 +31,9 @@ public final class SplitterStatusCallback implements eh.c_2 {
         this.activity = splitterClientStatusActivity;
     }
 
-    @Override // eh.c_2
-    public final Object k(Object obj) {
-        rg.m_2 unit = rg.m_2.a;
+    @Override
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SplitterClientStatusActivity splitterClientStatusActivity = this.activity;
         switch (this.action) {
             case 0:
@@ -43,7 +44,7 @@ public final class SplitterStatusCallback implements eh.c_2 {
                 DialogUtilsKt.showLoadingDialog(splitterClientStatusActivity);
                 NodeStatusViewModel viewModel = splitterClientStatusActivity.getViewModel();
                 viewModel.getClass();
-                viewModel.loading.j(Boolean.TRUE);
+                viewModel.loading.setValue(Boolean.TRUE);
                 // The string is handed unchanged to SplitterStatusTask together with the view
                 // model.
                 BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SplitterStatusTask(viewModel, it, null));
@@ -80,7 +81,7 @@ public final class SplitterStatusCallback implements eh.c_2 {
                 int i3 = SplitterClientStatusActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(splitterClientStatusActivity, "this$0");
                 if (baseResponseEntity != null) {
-                    DialogUtilsKt.showSuccessDialog(splitterClientStatusActivity, (String) ResponseUtils.successMessage(baseResponseEntity, 0));
+                    DialogUtilsKt.showSuccessDialog(splitterClientStatusActivity, (String) baseResponseEntity.getMessage().get(0));
                     // After a success, the node status is loaded again for the same nodeId.
                     splitterClientStatusActivity.getViewModel().loadNodeStatus(splitterClientStatusActivity.nodeId);
                     break;
@@ -91,7 +92,7 @@ public final class SplitterStatusCallback implements eh.c_2 {
                 int i4 = SplitterClientStatusActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(splitterClientStatusActivity, "this$0");
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showErrorDialog(splitterClientStatusActivity, (String) ResponseUtils.errorMessage(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(splitterClientStatusActivity, (String) errorDataResponse.getMessage().get(0));
                     // Only status code 401 also starts SplitterClientStatusRedirect; other codes
                     // only show the message.
                     if (errorDataResponse.getStatusCode() == 401) {

@@ -35,10 +35,10 @@ public final class SupportActionClickListener implements View.OnClickListener {
                 // OptionDialogClickListener receives this same array along with 10. Reordering or
                 // renaming the labels changes what each choice is matched against.
                 CharSequence[] items = {"Take Photo", "Choose from Gallery", "Cancel"};
-                c1.n_2 builder = new c1.n_2(supportUpdateActivity);
-                ((h.f_2) builder.Y).d = "Add Photo!";
-                builder.h(items, new OptionDialogClickListener(items, 10, supportUpdateActivity));
-                builder.j();
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(supportUpdateActivity);
+                builder.setTitle("Add Photo!");
+                builder.setItems(items, new OptionDialogClickListener(items, 10, supportUpdateActivity));
+                builder.show();
                 return;
         }
     }

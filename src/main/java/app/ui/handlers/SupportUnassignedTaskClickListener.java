@@ -34,13 +34,13 @@ public final class SupportUnassignedTaskClickListener implements View.OnClickLis
             {
                 int defaultValue = SupportUpdateUnassignedTaskActivity.DEFAULT_VALUE;
                 CharSequence[] items = new CharSequence[]{"Take Photo","Choose from Gallery", "Cancel"};
-                c1.n_2 dialogBuilder = new c1.n_2(this$0);
+                androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(this$0);
                 // Dialog title
-                ((h.f_2) dialogBuilder.Y).d = "Add Photo!";
+                dialogBuilder.setTitle("Add Photo!");
                 // The same items array goes to the dialog and to the option listener, so their
                 // order must stay the same in both.
-                dialogBuilder.h(items, new OptionDialogClickListener(items, 11, this$0));
-                dialogBuilder.j();
+                dialogBuilder.setItems(items, new OptionDialogClickListener(items, 11, this$0));
+                dialogBuilder.show();
                 return;
             }
 

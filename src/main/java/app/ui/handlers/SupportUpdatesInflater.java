@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * the shared instance.
  */
 public final class SupportUpdatesInflater
-    extends fh.i
+    extends kotlin.jvm.internal.FunctionReferenceImpl
     implements Function1 {
 
     /**

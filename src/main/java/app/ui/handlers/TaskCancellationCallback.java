@@ -15,11 +15,8 @@ import com.zalmedex.employment.app.ui.TaskCancellationActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils;
-import collections.CollectionUtilsKt;
-import collections.UriUtils;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
-import errors.ResponseUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,12 +56,12 @@ public final class TaskCancellationCallback implements Function1 {
                     List<PelleMexAddUpdateCancelResponse.CancelStatus> cancelStatus = pelleMexAddUpdateCancelResponse.getResponse().getOptions().getCancelStatus();
                     // The placeholder sits at position 0, so spinner position p maps to
                     // cancelStatus[p - 1]; three statuses give four entries.
-                    List reasons = UriUtils.arrayListOf(new String[]{"Please Select Reason"});
-                    ArrayList arrayList = new ArrayList(CollectionUtilsKt.sizeOrDefault(cancelStatus));
+                    List reasons = CollectionsKt.arrayListOf(new String[]{"Please Select Reason"});
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cancelStatus, 10));
                     for (PelleMexAddUpdateCancelResponse.CancelStatus status : cancelStatus) {
                         arrayList.add(status.getName());
                     }
-                    List reasonOptions = CollectionUtils.plus(reasons, arrayList);
+                    List reasonOptions = CollectionsKt.plus((java.util.Collection) reasons, (Iterable) arrayList);
                     // The spinner, its listener and the submit button are wired only once details
                     // have loaded; the listener receives cancelStatus without the placeholder.
                     ArrayAdapter arrayAdapter = new ArrayAdapter(cancellationActivity, R.layout.spinner_item_padding, reasonOptions);
@@ -82,7 +79,7 @@ public final class TaskCancellationCallback implements Function1 {
             DialogUtilsKt.dismissLoadingDialog();
             if (baseResponseEntity != null) {
                 // Only the first message of the response is shown.
-                DialogUtilsKt.showSuccessMessage(cancellationActivity, (String) baseResponseEntity.getMessage().get(0));
+                DialogUtilsKt.showSuccessDialog(cancellationActivity, (String) baseResponseEntity.getMessage().get(0));
                 Toast.makeText(cancellationActivity, "Cancellation successful", 0).show();
                 // Navigation runs in the activity's lifecycle scope, after the success message and
                 // the toast.
@@ -96,7 +93,7 @@ public final class TaskCancellationCallback implements Function1 {
             int defaultValueOnError = TaskCancellationActivity.DEFAULT_INT;
             Intrinsics.checkNotNullParameter(cancellationActivity, "this$0");
             if (errorDataResponse != null) {
-                DialogUtilsKt.showErrorDialog(cancellationActivity, (String) ResponseUtils.messageAt(errorDataResponse, 0));
+                DialogUtilsKt.showErrorDialog(cancellationActivity, (String) errorDataResponse.getMessage().get(0));
                 // A 401 also launches TaskCancellationLogoutJob; any other code only shows the
                 // dialog.
                 if (errorDataResponse.getStatusCode() == 401) {

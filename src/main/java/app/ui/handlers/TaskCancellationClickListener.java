@@ -48,7 +48,7 @@ public final class TaskCancellationClickListener implements View.OnClickListener
                     Boolean loading = Boolean.TRUE;
                     // isLoading is set true on the view model before CancelUploadCoroutine is
                     // launched, alongside the loading dialog shown above.
-                    viewModel.isLoading.j(loading);
+                    viewModel.loadingEvent.setValue(loading);
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelUploadCoroutine(viewModel, request, null));
                 }
                 return;

@@ -99,8 +99,9 @@ class TeamScanClickListener(
                 recyclerViewQRCodes.initRecycler(
                     recyclerViewQRCodes.context,
                     false,
+                    0,
                     spacing = 0,
-                    spanCount = 1
+                    orientation = 1
                 ).also {
                     recyclerViewQRCodes.adapter = fragment.qrCodeScannedListAdapter
                 }

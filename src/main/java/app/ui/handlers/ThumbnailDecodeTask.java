@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Decodes an image from a content Uri, scaled down toward a 1080 by 1080 target.
  */
-public final class ThumbnailDecodeTask extends SuspendLambda implements Function2 {
+public final class ThumbnailDecodeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddRequestFragment fragment;
     public final Uri uri;
 

@@ -33,7 +33,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import strings.StringUtils;
 
 import app.util3.DialogUtilsKt;
 import app.util3.Logger2;
@@ -42,7 +41,6 @@ import app.documents.ui.SpinnerItemSelectedListener;
 import app.unscheduled.RescheduleRadioListener;
 import app.delayed.TimeChangeListener;
 
-import responses.ResponseUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -127,7 +125,7 @@ public final class UnassignedTaskCallback implements Function1 {
                 int errorDefault = UnassignedTaskActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(unassignedTaskActivity, "this$0");
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showErrorDialog(unassignedTaskActivity, (String) ResponseUtils.getErrorMessage(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(unassignedTaskActivity, (String) errorDataResponse.getMessage().get(0));
                 }
                 return unit;
             case 4:
@@ -147,7 +145,7 @@ public final class UnassignedTaskCallback implements Function1 {
                 // runs in the ViewModel scope, so it is tied to the ViewModel, not the activity.
                 DialogUtilsKt.showLoadingDialog(unassignedTaskActivity);
                 TaskLocationViewModel viewModel = unassignedTaskActivity.getViewModel();
-                viewModel.getLoading().setValue(Boolean.TRUE);
+                viewModel.loading.setValue(Boolean.TRUE);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnassignedTaskLoader(viewModel, null));
                 return unit;
             default:
@@ -213,11 +211,11 @@ public final class UnassignedTaskCallback implements Function1 {
                 TimePicker timePicker = (TimePicker) timePickerView;
                 timePicker.setHour(slotTime.get(11));
                 timePicker.setMinute(slotTime.get(12));
-                Logger2.log(StringUtils.format(slotTime.get(11), slotTime.get(12), "setTimePickerInterval Time ", " "));
-                Logger2.log(StringUtils.format(timePicker.getHour(), timePicker.getMinute(), "setTimePickerInterval Time Picker ", " "));
+                Logger2.log("setTimePickerInterval Time " + slotTime.get(11) + " " + slotTime.get(12));
+                Logger2.log("setTimePickerInterval Time Picker " + timePicker.getHour() + " " + timePicker.getMinute());
                 int hour = timePicker.getHour();
                 int minute = timePicker.getMinute();
-                Logger2.log(StringUtils.format(hour, minute, "setTimePickerInterval Time Picker ", " "));
+                Logger2.log("setTimePickerInterval Time Picker " + hour + " " + minute);
                 // If the picker has no system child with this id, the null check throws. The catch
                 // then leaves inventoryName and the date-time text unchanged.
                 try {

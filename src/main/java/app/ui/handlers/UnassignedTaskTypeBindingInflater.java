@@ -1,16 +1,18 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityUnassignedTaskTypeBinding;
 
-import eh.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference used to inflate the binding for the Unassigned Task Type screen.
  */
-public final class UnassignedTaskTypeBindingInflater extends fh.i implements c_2 {
+public final class UnassignedTaskTypeBindingInflater extends FunctionReferenceImpl implements Function1 {
 
     /**
      * A static instance of this inflater used to generate the binding
@@ -34,7 +36,7 @@ public final class UnassignedTaskTypeBindingInflater extends fh.i implements c_2
      * @return an instance of ActivityUnassignedTaskTypeBinding
      */
     @Override
-    public Object k(Object layoutInflater) {
+    public Object invoke(Object layoutInflater) {
         // Ensure the passed object is not null
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
 

@@ -18,15 +18,13 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import responses.ResponseUtils;
 import app.documents.ui.SpinnerItemSelectedListener;
-import text.StringMatcher;
 import app.util3.DialogUtilsKt;
 
 /**
  * This handles five observed results on the update inventory screen, chosen by mode: 0 for status
  * options, 1 for tasks, 2 for a save result, 3 for the inventory update list and any other value
- * for an error. t must be the type that mode casts to. A null t is ignored and Unit.a is returned.
+ * for an error. t must be the type that mode casts to. A null t is ignored and Unit.INSTANCE is returned.
  */
 public final class UpdateInventoryCallback implements Function1 {
     public final UpdateInventoryActivity activity;
@@ -46,11 +44,11 @@ public final class UpdateInventoryCallback implements Function1 {
                 int i = UpdateInventoryActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(updateInventoryActivity, "this$0");
                 if (inventoryUpdateStatusResponse != null) {
-                    DialogUtilsKt.b();
+                    DialogUtilsKt.dismissLoadingDialog();
                     ((ActivityUpdateInventoryBinding) updateInventoryActivity.getViews()).nsScrollContainer.setVisibility(0);
                     // When the quantity matches "N/A", the field is emptied and left editable.
                     // Otherwise it shows the returned quantity and is locked.
-                    if (StringMatcher.e(inventoryUpdateStatusResponse.getResponse().getUpdate_quantity().getQuantity(), "N/A", true)) {
+                    if (kotlin.text.StringsKt.equals(inventoryUpdateStatusResponse.getResponse().getUpdate_quantity().getQuantity(), "N/A", true)) {
                         ((ActivityUpdateInventoryBinding) updateInventoryActivity.getViews()).edtUpdateQuantity.setEnabled(true);
                         ((ActivityUpdateInventoryBinding) updateInventoryActivity.getViews()).edtUpdateQuantity.setText("");
                     } else {
@@ -75,15 +73,15 @@ public final class UpdateInventoryCallback implements Function1 {
                     ((ActivityUpdateInventoryBinding) updateInventoryActivity.getViews()).spinnerActivity.setOnItemSelectedListener(new UpdateInventorySpinnerListener(updateInventoryActivity, arrayList2, 0));
                     arrayAdapter2.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
                     ((ActivityUpdateInventoryBinding) updateInventoryActivity.getViews()).spinnerActivity.setAdapter(arrayAdapter2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 TaskFromActivityResponse taskFromActivityResponse = (TaskFromActivityResponse) t;
                 int i2 = UpdateInventoryActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(updateInventoryActivity, "this$0");
                 if (taskFromActivityResponse != null) {
-                    DialogUtilsKt.b();
+                    DialogUtilsKt.dismissLoadingDialog();
                     // This follows the activity spinner's layout: "Select" sits at position 0 in
                     // the labels only, so task ids are shifted by one.
                     ArrayList arrayList3 = new ArrayList();
@@ -97,9 +95,9 @@ public final class UpdateInventoryCallback implements Function1 {
                     ((ActivityUpdateInventoryBinding) updateInventoryActivity.getViews()).spinnerSelectTask.setOnItemSelectedListener(new UpdateInventorySpinnerListener(updateInventoryActivity, arrayList4, 1));
                     arrayAdapter3.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
                     ((ActivityUpdateInventoryBinding) updateInventoryActivity.getViews()).spinnerSelectTask.setAdapter(arrayAdapter3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) t;
                 int i3 = UpdateInventoryActivity.DEFAULT_VALUE;
@@ -107,29 +105,29 @@ public final class UpdateInventoryCallback implements Function1 {
                 if (baseResponseEntity != null) {
                     // Only the first message is shown, and an empty message list throws
                     // IndexOutOfBoundsException here.
-                    DialogUtilsKt.i(updateInventoryActivity, (String) baseResponseEntity.getMessage().get(0));
+                    DialogUtilsKt.showSuccessDialog(updateInventoryActivity, (String) baseResponseEntity.getMessage().get(0));
                     ((ActivityUpdateInventoryBinding) updateInventoryActivity.getViews()).edtUpdateQuantity.setText("");
-                    updateInventoryActivity.getViewModel().f(updateInventoryActivity.assignmentId);
-                    return Unit.a;
+                    updateInventoryActivity.getViewModel().loadAssignmentById(updateInventoryActivity.assignmentId);
+                    return Unit.INSTANCE;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 UpdateInventoryListResponse updateInventoryListResponse = (UpdateInventoryListResponse) t;
                 int i4 = UpdateInventoryActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(updateInventoryActivity, "this$0");
                 if (updateInventoryListResponse != null) {
-                    DialogUtilsKt.b();
+                    DialogUtilsKt.dismissLoadingDialog();
                     // The adapter must be set up before a list result arrives; if it is still
                     // null, this branch ends in a throw.
                     BaseRecyclerViewAdapter baseRecyclerViewAdapter = updateInventoryActivity.inventoryUpdateListAdapter;
                     if (baseRecyclerViewAdapter != null) {
                         baseRecyclerViewAdapter.setData(updateInventoryListResponse.getResponse());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("inventoryUpdateListAdapter");
                     throw null;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) t;
                 int i5 = UpdateInventoryActivity.DEFAULT_VALUE;
@@ -137,13 +135,13 @@ public final class UpdateInventoryCallback implements Function1 {
                 if (errorDataResponse != null) {
                     // The first error message is always shown. Only status 401 also starts
                     // UpdateInventoryRedirect; any other code stops after the message.
-                    DialogUtilsKt.f(updateInventoryActivity, (String) ResponseUtils.w(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(updateInventoryActivity, (String) errorDataResponse.getMessage().get(0));
                     if (errorDataResponse.getStatusCode() == 401) {
                         BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(updateInventoryActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateInventoryRedirect(updateInventoryActivity, null));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,7 @@ public final /* synthetic */ class UpdateInventorySpinnerListener implements Ada
                     int i2 = i - 1;
                     // For example, position 3 reads list element 2. The list must hold at least as
                     // many entries as the spinner has after its placeholder.
-                    updateInventoryActivity.branch = (String) this.list.get(i2);
+                    updateInventoryActivity.activityId = (String) this.list.get(i2);
                     Object obj2 = this.list.get(i2);
                     Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
                     String str = (String) obj2;
@@ -56,7 +56,7 @@ public final /* synthetic */ class UpdateInventorySpinnerListener implements Ada
                     viewModel.getClass();
                     Intrinsics.checkNotNullParameter(assignmentId, "assignmentId");
                     Boolean bool = Boolean.TRUE;
-                    viewModel.loading.j(bool);
+                    viewModel.loading.setValue(bool);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AssignmentSelectionContinuation(viewModel, assignmentId, str, null));
                     return;
                 }
@@ -67,7 +67,7 @@ public final /* synthetic */ class UpdateInventorySpinnerListener implements Ada
                 if (i != 0) {
                     // This uses the same offset as above: position 1 stores list element 0 as the
                     // inventory name.
-                    this.activity.inventoryName = (String) this.list.get(i - 1);
+                    this.activity.taskId = (String) this.list.get(i - 1);
                     return;
                 }
                 return;

@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import kotlin.jvm.functions.Function1;
+
 import android.widget.ArrayAdapter;
 
 import com.zalmedex.employment.app.R;
@@ -15,7 +17,6 @@ import java.util.ArrayList;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.documents.ui.SpinnerItemSelectedListener;
-import app.response.ResponseUtils;
 import app.util3.DialogUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -25,7 +26,7 @@ import kotlinx.coroutines.BuildersKt;
  * district and municipality spinners, 3 handles errors, and any other value handles a successful
  * save. Every branch ignores null.
  */
-public final class UpdateLocationCallback implements eh.c_2 {
+public final class UpdateLocationCallback implements Function1 {
 
     public final int action;
     public final UpdateLocationActivity activity;
@@ -35,9 +36,9 @@ public final class UpdateLocationCallback implements eh.c_2 {
         this.activity = updateLocationActivity;
     }
 
-    @Override // eh.c_2
-    public final Object k(Object obj) {
-        rg.m_2 unit = rg.m_2.a;
+    @Override
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UpdateLocationActivity updateLocationActivity = this.activity;
         switch (this.action) {
             case 0: {
@@ -56,7 +57,7 @@ public final class UpdateLocationCallback implements eh.c_2 {
                         int next = index + 1;
                         // index overflow guard of the indexed iteration
                         if (index < 0) {
-                            sg.m_2.g();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         UpdateLocationDetailsResponse.Pradesh pradesh = (UpdateLocationDetailsResponse.Pradesh) item;
@@ -69,10 +70,10 @@ public final class UpdateLocationCallback implements eh.c_2 {
                         }
                         index = next;
                     }
-                    fh.r_2 provinceIdRef = new fh.r_2();
-                    provinceIdRef.X = "";
+                    kotlin.jvm.internal.Ref.ObjectRef provinceIdRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                    provinceIdRef.element = "";
                     ArrayAdapter<String> provinceAdapter = new ArrayAdapter<>(updateLocationActivity, R.layout.spinner_item_list, provinceNames);
-                    fh.o_2 selectionFlag = new fh.o_2();
+                    kotlin.jvm.internal.Ref.BooleanRef selectionFlag = new kotlin.jvm.internal.Ref.BooleanRef();
                     ((ActivityUpdateLocationBinding) updateLocationActivity.getViews()).spinnerProvince.setOnItemSelectedListener(new PradeshSelectListener(selectionFlag, provinceIdRef, provinceIds, updateLocationActivity));
                     provinceAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
                     ((ActivityUpdateLocationBinding) updateLocationActivity.getViews()).spinnerProvince.setAdapter(provinceAdapter);
@@ -84,7 +85,7 @@ public final class UpdateLocationCallback implements eh.c_2 {
                     for (Object item : response.getResponse().getDistricts()) {
                         int next = index2 + 1;
                         if (index2 < 0) {
-                            sg.m_2.g();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         if (((UpdateLocationDetailsResponse.District) item).getId() == response.getResponse().getSelectValues().getDistrict_id()) {
@@ -99,7 +100,7 @@ public final class UpdateLocationCallback implements eh.c_2 {
                     for (Object item : response.getResponse().getMuncipalities()) {
                         int next = index3 + 1;
                         if (index3 < 0) {
-                            sg.m_2.g();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         if (((UpdateLocationDetailsResponse.Muncipality) item).getId() == response.getResponse().getSelectValues().getMuni_id()) {
@@ -145,7 +146,7 @@ public final class UpdateLocationCallback implements eh.c_2 {
                 int i = UpdateLocationActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(updateLocationActivity, "this$0");
                 if (response != null) {
-                    DialogUtilsKt.showErrorDialog(updateLocationActivity, (String) ResponseUtils.errorMessage(response, 0));
+                    DialogUtilsKt.showErrorDialog(updateLocationActivity, (String) response.getMessage().get(0));
                     // Only status code 401 also starts UpdateLocationRedirect, after the error
                     // dialog is shown.
                     if (response.getStatusCode() == 401) {
@@ -160,7 +161,7 @@ public final class UpdateLocationCallback implements eh.c_2 {
                 Intrinsics.checkNotNullParameter(updateLocationActivity, "this$0");
                 if (entity != null) {
                     // The success dialog is shown first, then LocationUpdateRouter is started.
-                    DialogUtilsKt.showSuccessDialog(updateLocationActivity, (String) ResponseUtils.successMessage(entity, 0));
+                    DialogUtilsKt.showSuccessDialog(updateLocationActivity, (String) entity.getMessage().get(0));
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(updateLocationActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LocationUpdateRouter(updateLocationActivity, null));
                 }
                 return unit;

@@ -78,7 +78,7 @@ public final class UpdateLocationClickListener implements View.OnClickListener {
                     String difficulty = updateLocationActivity.taskDifficulty;
                     String remarks = ((ActivityUpdateLocationBinding) updateLocationActivity.getViews()).etRemarksLocation.getText().toString();
                     viewModel.getClass();
-                    viewModel.loading.j(Boolean.TRUE);
+                    viewModel.loading.setValue(Boolean.TRUE);
                     // All eleven values are Strings passed by position, so the compiler will not
                     // catch two swapped arguments. Keep this order in step with
                     // UpdateLocationSaveTask's parameters.

@@ -16,10 +16,8 @@ import com.zalmedex.employment.app.ui.assetrecoverytask.PelleMexTaskActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import alerts.DialogParams;
-import collections.CollectionUtils;
-import collections.CollectionUtilsKt;
-import dialogs.AlertDialogBuilder;
+import kotlin.collections.CollectionsKt;
+import androidx.appcompat.app.AlertDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,11 +70,11 @@ public final class UpdateScheduleDetailsContinuation implements Function1 {
                 Iterable postedAssets = (Iterable) uploadFragment.getViewModel().postedAssets;
                 // Each asset is stored as the text of its int value, and the set drops repeats:
                 // [3, 3, 7] is saved as {"3", "7"}.
-                ArrayList postedAssetIds = new ArrayList(CollectionUtilsKt.sizeOrDefault(postedAssets));
+                ArrayList postedAssetIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(postedAssets, 10));
                 for (Number number : (Iterable<Number>) postedAssets) {
                     postedAssetIds.add(String.valueOf(number.intValue()));
                 }
-                editor.putStringSet("postedAssets", CollectionUtils.toSet(postedAssetIds)).apply();
+                editor.putStringSet("postedAssets", CollectionsKt.toSet(postedAssetIds)).apply();
                 // After a successful upload, the selections, the pending files and the three image
                 // rows are all emptied.
                 uploadFragment.selectedImages.clear();
@@ -113,10 +111,9 @@ public final class UpdateScheduleDetailsContinuation implements Function1 {
             if (errorDataResponse != null) {
                 String errorMessage = errorDataResponse.getErrorMessage();
                 if (errorMessage != null) {
-                    AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(errorFragment.requireContext());
-                    DialogParams alertParams = (DialogParams) alertDialogBuilder.params;
-                    alertParams.title = "Error";
-                    alertParams.message = errorMessage;
+                    AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(errorFragment.requireContext());
+                    alertDialogBuilder.setTitle("Error");
+                    alertDialogBuilder.setMessage(errorMessage);
                     alertDialogBuilder.setPositiveButton("OK", null);
                     alertDialogBuilder.show();
                 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
-import androidx.recyclerview.widget.s0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalmedex.employment.app.data.response.PoleDropDownDetailResponse;
 import com.zalmedex.employment.app.databinding.ActivityUpdateSplitterLocationBinding;
@@ -47,7 +47,7 @@ public final class UpdateSplitterIspListener implements AdapterView.OnItemSelect
             throw null;
         }
         arrayAdapter.notifyDataSetChanged();
-        s0_2 adapter = updateSplitterLocationActivity.ispListAdapter;
+        RecyclerView.Adapter adapter = updateSplitterLocationActivity.ispListAdapter;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         } else {

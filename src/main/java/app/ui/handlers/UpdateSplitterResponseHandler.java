@@ -1,7 +1,7 @@
 package app.ui.handlers;
 
 import app.adapters.CommonHelpers;
-import adapters.IspListAdapter;
+import app.adapters.SupportActionAdapter3;
 import app.adapters.SupportActionAdapter;
 
 import android.view.View;
@@ -10,9 +10,8 @@ import android.widget.ArrayAdapter;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.s0_2;
 
-import c3.a_2;
+import androidx.core.content.ContextCompat;
 
 import app.ralrotro.callbacks.CpeActionClickListener;
 
@@ -26,7 +25,7 @@ import com.zalmedex.employment.app.data.response.UpdateSplitterDetailsResponse;
 import com.zalmedex.employment.app.databinding.ActivityUpdateSplitterLocationBinding;
 import com.zalmedex.employment.app.ui.UpdateSplitterLocationActivity;
 
-import eh.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,9 +34,8 @@ import java.util.Iterator;
 
 import kotlinx.coroutines.BuildersKt;
 
-import app.util.d_2;
+import org.greenrobot.eventbus.EventBus;
 
-import responses.ResponseUtils;
 
 import app.support.navigation.SpinnerSelectionListener;
 
@@ -52,7 +50,7 @@ import app.viewmodel.SessionRefreshCoroutine;
  * branch. The argument of k must match the type that branch casts to, or k throws
  * ClassCastException.
  */
-public final class UpdateSplitterResponseHandler implements c_2 {
+public final class UpdateSplitterResponseHandler implements Function1 {
     public final int index;
     public final UpdateSplitterLocationActivity activity;
 
@@ -66,16 +64,16 @@ public final class UpdateSplitterResponseHandler implements c_2 {
      * null result never hides a loader that is already showing.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         UpdateSplitterLocationActivity updateSplitterLocationActivity = this.activity;
-        rg.m_2 unit = rg.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 UpdateSplitterDetailsResponse updateSplitterDetailsResponse = (UpdateSplitterDetailsResponse) obj;
                 int updateFlag = UpdateSplitterLocationActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(updateSplitterLocationActivity, "this$0");
                 if (updateSplitterDetailsResponse != null) {
-                    DialogUtilsKt.hideLoader();
+                    DialogUtilsKt.dismissLoadingDialog();
                     // A missing "cameFromAddPole" extra counts as false. Coming from the add-pole
                     // screen skips the update-required check and always shows the new-pole form.
                     if (updateSplitterLocationActivity.getIntent().getBooleanExtra("cameFromAddPole", false)) {
@@ -84,19 +82,19 @@ public final class UpdateSplitterResponseHandler implements c_2 {
                         ActivityUpdateSplitterLocationBinding buttonViews = (ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews();
                         buttonViews.btnUpdate.setVisibility(View.GONE);
                         ActivityUpdateSplitterLocationBinding iconViews = (ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews();
-                        iconViews.ivPoleStatus.setImageDrawable(a_2.b(updateSplitterLocationActivity, R.drawable.icon_warning_yellow_small));
+                        iconViews.ivPoleStatus.setImageDrawable(ContextCompat.getDrawable(updateSplitterLocationActivity, R.drawable.icon_warning_yellow_small));
                         ActivityUpdateSplitterLocationBinding statusViews = (ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews();
                         statusViews.tvPoleStatus.setText("N/A");
                         // The loader is shown again right after being hidden because a second
                         // request starts here, using the activity's current latitude and
                         // longitude.
-                        DialogUtilsKt.showLoader(updateSplitterLocationActivity);
+                        DialogUtilsKt.showLoadingDialog(updateSplitterLocationActivity);
                         updateSplitterLocationActivity.getViewModel().updateLocation(updateSplitterLocationActivity.latitude, updateSplitterLocationActivity.longitude);
                         LocationViewModel viewModel = updateSplitterLocationActivity.getViewModel();
                         // The view model's loadingEvent is set to TRUE before the
                         // SessionRefreshCoroutine is launched. The same block is repeated in the
                         // not-required branch below, so keep the two copies in step.
-                        viewModel.loadingEvent.j(Boolean.TRUE);
+                        viewModel.loadingEvent.setValue(Boolean.TRUE);
                         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionRefreshCoroutine(viewModel, null));
                     } else {
                         // When an update is required, the nearest pole's code is shown with a
@@ -109,7 +107,7 @@ public final class UpdateSplitterResponseHandler implements c_2 {
                             ActivityUpdateSplitterLocationBinding statusViews = (ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews();
                             statusViews.tvPoleStatus.setText(updateSplitterDetailsResponse.getResponse().getGetNearestPole().getPole_code());
                             ActivityUpdateSplitterLocationBinding iconViews = (ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews();
-                            iconViews.ivPoleStatus.setImageDrawable(a_2.b(updateSplitterLocationActivity, R.drawable.icon_tick_green_small));
+                            iconViews.ivPoleStatus.setImageDrawable(ContextCompat.getDrawable(updateSplitterLocationActivity, R.drawable.icon_tick_green_small));
                             // getStringExtra returns null when "splitterId" is absent, and that
                             // null goes to the listener unchanged.
                             String stringExtra = updateSplitterLocationActivity.getIntent().getStringExtra("splitterId");
@@ -123,13 +121,13 @@ public final class UpdateSplitterResponseHandler implements c_2 {
                             ActivityUpdateSplitterLocationBinding buttonViews = (ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews();
                             buttonViews.btnUpdate.setVisibility(View.GONE);
                             ActivityUpdateSplitterLocationBinding iconViews = (ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews();
-                            iconViews.ivPoleStatus.setImageDrawable(a_2.b(updateSplitterLocationActivity, R.drawable.icon_warning_yellow_small));
+                            iconViews.ivPoleStatus.setImageDrawable(ContextCompat.getDrawable(updateSplitterLocationActivity, R.drawable.icon_warning_yellow_small));
                             ActivityUpdateSplitterLocationBinding statusViews = (ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews();
                             statusViews.tvPoleStatus.setText("N/A");
-                            DialogUtilsKt.showLoader(updateSplitterLocationActivity);
+                            DialogUtilsKt.showLoadingDialog(updateSplitterLocationActivity);
                             updateSplitterLocationActivity.getViewModel().updateLocation(updateSplitterLocationActivity.latitude, updateSplitterLocationActivity.longitude);
                             LocationViewModel viewModel = updateSplitterLocationActivity.getViewModel();
-                            viewModel.loadingEvent.j(Boolean.TRUE);
+                            viewModel.loadingEvent.setValue(Boolean.TRUE);
                             BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionRefreshCoroutine(viewModel, null));
                         }
                     }
@@ -142,7 +140,7 @@ public final class UpdateSplitterResponseHandler implements c_2 {
                 // Only a 401 status also launches the logout redirect. Other codes just show the
                 // first error message.
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showError(updateSplitterLocationActivity, (String) ResponseUtils.errorMessageAt(errorDataResponse, 0));
+                    DialogUtilsKt.showErrorDialog(updateSplitterLocationActivity, (String) errorDataResponse.getMessage().get(0));
                     if (errorDataResponse.getStatusCode() == 401) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(updateSplitterLocationActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SplitterLogoutRedirect(updateSplitterLocationActivity, null));
                     }
@@ -155,8 +153,8 @@ public final class UpdateSplitterResponseHandler implements c_2 {
                 if (baseResponseEntity != null) {
                     // The success message is shown first, then a SplitterUpdated(true) is passed
                     // to d_2.b(), and only then does the back coroutine start.
-                    DialogUtilsKt.showSuccess(updateSplitterLocationActivity, (String) ResponseUtils.messageAt(baseResponseEntity, 0));
-                    d_2.b().f(new SplitterUpdated(true));
+                    DialogUtilsKt.showSuccessDialog(updateSplitterLocationActivity, (String) baseResponseEntity.getMessage().get(0));
+                    EventBus.getDefault().post(new SplitterUpdated(true));
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(updateSplitterLocationActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateSplitterBackCoroutine(updateSplitterLocationActivity, null));
                 }
                 return unit;
@@ -165,31 +163,31 @@ public final class UpdateSplitterResponseHandler implements c_2 {
                 int splitterFlag = UpdateSplitterLocationActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(updateSplitterLocationActivity, "this$0");
                 if (addPoleSplitterDetailsResponse != null) {
-                    DialogUtilsKt.hideLoader();
+                    DialogUtilsKt.dismissLoadingDialog();
                     // All four splitter lists are replaced rather than cleared, so a repeated
                     // response never appends to the data from an earlier one.
-                    updateSplitterLocationActivity.splitterCodes = new ArrayList<>();
-                    updateSplitterLocationActivity.splitterNodeIds = new ArrayList<>();
-                    updateSplitterLocationActivity.selectedSplitterIds = new ArrayList<>();
-                    updateSplitterLocationActivity.selectedSplitters = new ArrayList<>();
+                    updateSplitterLocationActivity.itemsFirst = new ArrayList<>();
+                    updateSplitterLocationActivity.itemsSecond = new ArrayList<>();
+                    updateSplitterLocationActivity.itemsThird = new ArrayList<>();
+                    updateSplitterLocationActivity.itemsFourth = new ArrayList<>();
                     // splitterCodes carries a "Please Select" entry at position 0 and
                     // splitterNodeIds has none. Spinner position p therefore pairs with node id p
                     // - 1. For example, splitters A (id 5) and B (id 9) give codes ["Please
                     // Select", "A", "B"] and ids [5, 9].
-                    updateSplitterLocationActivity.splitterCodes.add(0, "Please Select");
-                    updateSplitterLocationActivity.splitterListAdapter = new SupportActionAdapter(updateSplitterLocationActivity, updateSplitterLocationActivity.selectedSplitters, updateSplitterLocationActivity);
+                    updateSplitterLocationActivity.itemsFirst.add(0, "Please Select");
+                    updateSplitterLocationActivity.splitterListAdapter = new SupportActionAdapter(updateSplitterLocationActivity, updateSplitterLocationActivity.itemsFourth, updateSplitterLocationActivity);
                     int position = 0;
                     for (Object splitterItem : addPoleSplitterDetailsResponse.getResponse().getGetNearestSplitter()) {
                         int nextPosition = position + 1;
                         // position can only be negative after more than Integer.MAX_VALUE
                         // elements, so this branch is reached only then.
                         if (position < 0) {
-                            sg.m_2.g();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AddPoleSplitterDetailsResponse.GetNearestSplitter nearestSplitter = (AddPoleSplitterDetailsResponse.GetNearestSplitter) splitterItem;
-                        updateSplitterLocationActivity.splitterCodes.add(nearestSplitter.getUnique_code().toString());
-                        updateSplitterLocationActivity.splitterNodeIds.add(Integer.valueOf(nearestSplitter.getNode_id()));
+                        updateSplitterLocationActivity.itemsFirst.add(nearestSplitter.getUnique_code().toString());
+                        updateSplitterLocationActivity.itemsSecond.add(Integer.valueOf(nearestSplitter.getNode_id()));
                         position = nextPosition;
                     }
                     RecyclerView recyclerView = ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).recyclerPlanSplitter;
@@ -202,7 +200,7 @@ public final class UpdateSplitterResponseHandler implements c_2 {
                     ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).recyclerPlanSplitter.setLayoutManager(new LinearLayoutManager(1));
                     // ArrayAdapter uses the passed list as its backing store, so the removal from
                     // splitterCodes below shows in the spinner once notifyDataSetChanged runs.
-                    updateSplitterLocationActivity.adapterSplitterList = new ArrayAdapter<>(updateSplitterLocationActivity, R.layout.spinner_item_list, updateSplitterLocationActivity.splitterCodes);
+                    updateSplitterLocationActivity.adapterSplitterList = new ArrayAdapter<>(updateSplitterLocationActivity, R.layout.spinner_item_list, updateSplitterLocationActivity.itemsFirst);
                     String splitterId = CommonHelpers.sanitize(updateSplitterLocationActivity.getIntent().getStringExtra("splitterId"));
                     String uniqueId = CommonHelpers.sanitize(updateSplitterLocationActivity.getIntent().getStringExtra("uniqueId"));
                     // A null or empty splitter id skips preselection entirely. A non-numeric id
@@ -210,13 +208,13 @@ public final class UpdateSplitterResponseHandler implements c_2 {
                     if (splitterId != null && !splitterId.equals("")) {
                         // The current splitter is added to the selected list using only its parsed
                         // id and uniqueId. All other constructor arguments are zero or empty.
-                        updateSplitterLocationActivity.selectedSplitters.add(new AddPoleSplitterDetailsResponse.GetNearestSplitter(0.0d, 0, 0, "", "", "", "", Integer.parseInt(splitterId), "", 0, uniqueId));
-                        updateSplitterLocationActivity.selectedSplitterIds.add(Integer.valueOf(Integer.parseInt(splitterId)));
+                        updateSplitterLocationActivity.itemsFourth.add(new AddPoleSplitterDetailsResponse.GetNearestSplitter(0.0d, 0, 0, "", "", "", "", Integer.parseInt(splitterId), "", 0, uniqueId));
+                        updateSplitterLocationActivity.itemsThird.add(Integer.valueOf(Integer.parseInt(splitterId)));
                         // Both calls remove by value. Boxing the id with Integer.valueOf matters,
                         // because remove(int) would remove by position instead. Each call does
                         // nothing when the value is absent.
-                        updateSplitterLocationActivity.splitterCodes.remove(uniqueId);
-                        updateSplitterLocationActivity.splitterNodeIds.remove(Integer.valueOf(Integer.parseInt(splitterId)));
+                        updateSplitterLocationActivity.itemsFirst.remove(uniqueId);
+                        updateSplitterLocationActivity.itemsSecond.remove(Integer.valueOf(Integer.parseInt(splitterId)));
                         ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).spinnerSplitterList.setSelection(0);
                         ArrayAdapter<String> arrayAdapter = updateSplitterLocationActivity.adapterSplitterList;
                         if (arrayAdapter == null) {
@@ -224,7 +222,7 @@ public final class UpdateSplitterResponseHandler implements c_2 {
                             throw null;
                         }
                         arrayAdapter.notifyDataSetChanged();
-                        s0_2 splitterAdapter = updateSplitterLocationActivity.splitterListAdapter;
+                        RecyclerView.Adapter splitterAdapter = updateSplitterLocationActivity.splitterListAdapter;
                         if (splitterAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("splitterListAdapter");
                             throw null;
@@ -252,7 +250,7 @@ public final class UpdateSplitterResponseHandler implements c_2 {
                 int dropDownFlag = UpdateSplitterLocationActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(updateSplitterLocationActivity, "this$0");
                 if (poleDropDownDetailResponse != null) {
-                    DialogUtilsKt.hideLoader();
+                    DialogUtilsKt.dismissLoadingDialog();
                     ArrayList poleTypes = new ArrayList();
                     ArrayList poleStatuses = new ArrayList();
                     ArrayList crossingOptions = new ArrayList();
@@ -301,20 +299,20 @@ public final class UpdateSplitterResponseHandler implements c_2 {
                     ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).spinnerPoleProvider.setAdapter(poleProviderAdapter);
                     // The ISP lists follow the same offset. ispProviderNames position p pairs with
                     // ispProviderIds p - 1, and both are replaced on each response.
-                    updateSplitterLocationActivity.ispProviderNames = new ArrayList<>();
-                    updateSplitterLocationActivity.ispProviderIds = new ArrayList<>();
-                    updateSplitterLocationActivity.selectedIspProviderIds = new ArrayList<>();
-                    updateSplitterLocationActivity.selectedIspProviders = new ArrayList<>();
-                    updateSplitterLocationActivity.ispProviderNames.add(0, "Please Select");
-                    updateSplitterLocationActivity.ispListAdapter = new IspListAdapter(updateSplitterLocationActivity, updateSplitterLocationActivity.selectedIspProviders, updateSplitterLocationActivity);
+                    updateSplitterLocationActivity.itemsFifth = new ArrayList<>();
+                    updateSplitterLocationActivity.itemsSixth = new ArrayList<>();
+                    updateSplitterLocationActivity.itemsSeventh = new ArrayList<>();
+                    updateSplitterLocationActivity.itemsEighth = new ArrayList<>();
+                    updateSplitterLocationActivity.itemsFifth.add(0, "Please Select");
+                    updateSplitterLocationActivity.ispListAdapter = new SupportActionAdapter3(updateSplitterLocationActivity, updateSplitterLocationActivity.itemsEighth, updateSplitterLocationActivity);
                     Iterator<PoleDropDownDetailResponse.IspProvider> ispIterator = poleDropDownDetailResponse.getResponse().getIspProvider().iterator();
                     while (ispIterator.hasNext()) {
                         PoleDropDownDetailResponse.IspProvider ispProvider = ispIterator.next();
-                        updateSplitterLocationActivity.ispProviderNames.add(ispProvider.getProvider());
-                        updateSplitterLocationActivity.ispProviderIds.add(Integer.valueOf(ispProvider.getId()));
+                        updateSplitterLocationActivity.itemsFifth.add(ispProvider.getProvider());
+                        updateSplitterLocationActivity.itemsSixth.add(Integer.valueOf(ispProvider.getId()));
                     }
                     RecyclerView ispRecyclerView = ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).recyclerIspProvider;
-                    IspListAdapter ispListAdapter = updateSplitterLocationActivity.ispListAdapter;
+                    SupportActionAdapter3 ispListAdapter = updateSplitterLocationActivity.ispListAdapter;
                     if (ispListAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("ispListAdapter");
                         throw null;
@@ -323,7 +321,7 @@ public final class UpdateSplitterResponseHandler implements c_2 {
                     ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).recyclerIspProvider.setLayoutManager(new LinearLayoutManager(1));
                     // The spinner adapter is backed by ispProviderNames itself, so later changes
                     // to that list appear after a notifyDataSetChanged call.
-                    updateSplitterLocationActivity.adapterIspList = new ArrayAdapter<>(updateSplitterLocationActivity, R.layout.spinner_item_list, updateSplitterLocationActivity.ispProviderNames);
+                    updateSplitterLocationActivity.adapterIspList = new ArrayAdapter<>(updateSplitterLocationActivity, R.layout.spinner_item_list, updateSplitterLocationActivity.itemsFifth);
                     ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).spinnerIspProvider.setOnItemSelectedListener(new UpdateSplitterIspListener(updateSplitterLocationActivity));
                     ArrayAdapter<String> ispSpinnerAdapter = updateSplitterLocationActivity.adapterIspList;
                     if (ispSpinnerAdapter == null) {

@@ -13,9 +13,8 @@ import com.zalmedex.employment.app.data.response.WirelessRouter;
 import com.zalmedex.employment.app.databinding.FragmentAddNewServiceBinding;
 import com.zalmedex.employment.app.ui.inquiry.addnewservice.AddNewServiceFragment;
 
-import app.response.ResponseUtils;
 
-import eh.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +30,7 @@ import app.util3.Logger2;
  * caseIndex 0 fills the add-service spinners from a NewServiceResponse; any other value treats the
  * argument as an ErrorDataResponse.
  */
-public final class AddNewServiceCallback implements c_2 {
+public final class AddNewServiceCallback implements Function1 {
     public final int caseIndex;
     public final AddNewServiceFragment fragment;
 
@@ -41,7 +40,7 @@ public final class AddNewServiceCallback implements c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int ii = 0;
         switch (this.caseIndex) {
             case 0:
@@ -66,7 +65,7 @@ public final class AddNewServiceCallback implements c_2 {
                         ++ii;
                         // Can only be true once the counter wraps past Integer.MAX_VALUE items.
                         if (index < 0) {
-                            sg.m_2.g();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -96,7 +95,7 @@ public final class AddNewServiceCallback implements c_2 {
                         int index = ii;
                         ++ii;
                         if (index < 0) {
-                            sg.m_2.g();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -124,7 +123,7 @@ public final class AddNewServiceCallback implements c_2 {
                         int index = ii;
                         ++ii;
                         if (index < 0) {
-                            sg.m_2.g();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -148,7 +147,7 @@ public final class AddNewServiceCallback implements c_2 {
                         int index = ii;
                         ++ii;
                         if (index < 0) {
-                            sg.m_2.g();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -170,14 +169,14 @@ public final class AddNewServiceCallback implements c_2 {
                         int index = ii;
                         ++ii;
                         if (index < 0) {
-                            sg.m_2.g();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
                         distributionChannel.add(list.getResponse().getPackage().get(index).getService_name());
                     }
 
-                    Logger2.log("Promotion::::", distributionChannel);
+                    Logger2.log("Promotion::::" + distributionChannel);
                     dataAdapter = new ArrayAdapter<>(fragment.requireActivity(), R.layout.spinner_item_list, distributionChannel);
                     // Packages keep no key list; the labels themselves, prompt included, go to the
                     // listener, so position p pairs directly with element p.
@@ -196,7 +195,7 @@ public final class AddNewServiceCallback implements c_2 {
                         int index = ii;
                         ++ii;
                         if (index < 0) {
-                            sg.m_2.g();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -235,7 +234,7 @@ public final class AddNewServiceCallback implements c_2 {
                 if (responsed != null) {
                     // ii is still 0 on this path, so the message at index 0 is asked for, and the
                     // result is cast to String.
-                    String error = (String) ResponseUtils.messageAt(responsed, ii);
+                    String error = (String) responsed.getMessage().get(ii);
                     DialogUtilsKt.showErrorDialog(fragment, error);
                 }
 

@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 import com.zalmedex.employment.app.databinding.FragmentAddNewServiceBinding;
 
-import eh.f_2;
+import kotlin.jvm.functions.Function3;
 
-import fh.i;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InflateFunction extends i implements f_2 {
+public final class InflateFunction extends FunctionReferenceImpl implements Function3 {
     /**
      * Arity 3 and the descriptor string describe
      * FragmentAddNewServiceBinding.inflate(LayoutInflater, ViewGroup, boolean); keep them in step
@@ -19,7 +19,7 @@ public final class InflateFunction extends i implements f_2 {
     public static final InflateFunction INFLATE = new InflateFunction(3, FragmentAddNewServiceBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/zalmedex/employment/app/databinding/FragmentAddNewServiceBinding;", 0);
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         LayoutInflater inflater = (LayoutInflater) p1;
         ViewGroup parent = (ViewGroup) p2;
         // Unboxing throws NullPointerException if p3 is null.

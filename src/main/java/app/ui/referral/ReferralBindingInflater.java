@@ -1,10 +1,12 @@
 package app.ui.referral;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.LayoutInflater;
 
 import com.zalmedex.employment.app.databinding.ActivityEmployeeReferralBinding;
 
-import fh.i;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LayoutInflater. The constructor records arity 1, the owning binding class, the method name and
  * its JVM signature.
  */
-public final class ReferralBindingInflater extends i implements eh.c_2 {
+public final class ReferralBindingInflater extends FunctionReferenceImpl implements Function1 {
    public static final ReferralBindingInflater INSTANCE;
 
    static {
@@ -25,7 +27,7 @@ public final class ReferralBindingInflater extends i implements eh.c_2 {
    }
 
    @Override
-   public final Object k(Object o) {
+   public final Object invoke(Object o) {
       LayoutInflater inflater = (LayoutInflater)o;
       Intrinsics.checkNotNullParameter(inflater, "p0");
       return ActivityEmployeeReferralBinding.inflate(inflater);

@@ -1,10 +1,11 @@
 package app.ui.referral;
 
+import kotlin.jvm.functions.Function1;
+
 import android.location.Location;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
-import app.response.ResponseUtils;
 import app.util3.DialogUtilsKt;
 import app.util3.Logger2;
 
@@ -31,7 +32,7 @@ import kotlin.Unit;
  * The id fixes which result k handles: 0 the pradesh list, 1 districts, 2 municipalities, 3
  * locations, 4 an error, and any other id a location fix. Every branch returns the unit value.
  */
-public final class ReferralDataCallback implements eh.c_2 {
+public final class ReferralDataCallback implements Function1 {
    public final UnassignedTaskActivity activity;
    public final int id;
 
@@ -41,7 +42,7 @@ public final class ReferralDataCallback implements eh.c_2 {
    }
 
    @Override
-   public final Object k(Object o) {
+   public final Object invoke(Object o) {
       Unit unit = Unit.INSTANCE;
       UnassignedTaskActivity activity = this.activity;
       switch(this.id) {
@@ -137,7 +138,7 @@ public final class ReferralDataCallback implements eh.c_2 {
          if (response != null) {
             // Only the item at index 0 is shown, and it must be a String. A null response shows no
             // dialog.
-            DialogUtilsKt.showErrorDialog(activity, (String)ResponseUtils.getItem(response, 0));
+            DialogUtilsKt.showErrorDialog(activity, (String)response.getMessage().get(0));
          }
          return unit;
       }

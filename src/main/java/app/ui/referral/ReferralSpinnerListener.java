@@ -53,7 +53,7 @@ public final class ReferralSpinnerListener implements AdapterView.OnItemSelected
             String selected = (String)this.items.get(position - 1);
             Intrinsics.checkNotNullParameter(selected, "<set-?>");
             activity.customerName = selected;
-            activity.getViewModel().loadDistricts(activity.customerName);
+            activity.getViewModel().fetchDistricts(activity.customerName);
          }
          break;
       case 1:
@@ -63,7 +63,7 @@ public final class ReferralSpinnerListener implements AdapterView.OnItemSelected
             String selected = (String)this.items.get(position - 1);
             Intrinsics.checkNotNullParameter(selected, "<set-?>");
             activity.address = selected;
-            activity.getViewModel().loadMunicipalities(activity.address);
+            activity.getViewModel().fetchMunicipalities(activity.address);
          }
          break;
       case 2:
@@ -73,7 +73,7 @@ public final class ReferralSpinnerListener implements AdapterView.OnItemSelected
             String selected = (String)this.items.get(position - 1);
             Intrinsics.checkNotNullParameter(selected, "<set-?>");
             activity.contactNumber = selected;
-            activity.getViewModel().loadLocations(activity.contactNumber);
+            activity.getViewModel().fetchLocations(activity.contactNumber);
          }
          break;
       default:

@@ -6,7 +6,9 @@ import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
+import android.widget.AutoCompleteTextView;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import com.zalmedex.employment.app.data.request.AddAccessorySupportRequest;
 import com.zalmedex.employment.app.ui.AddPaymentFragment;
@@ -56,43 +58,47 @@ public final class ClickHandler implements View.OnClickListener {
       // Every type above 25 falls to the default branch, so a new type needs its own case.
       switch (this.type) {
          case 0: {
-            ClearTextEndIconDelegate clearDelegate = (ClearTextEndIconDelegate)this.target;
+            // Material's clear-text end icon, on the public TextInputLayout it belongs to.
+            TextInputLayout clearLayout = (TextInputLayout)this.target;
             // With no edit text attached, the click does nothing, not even an icon refresh.
-            EditText editText = clearDelegate.editText;
+            EditText editText = clearLayout.getEditText();
             if (editText != null) {
                Editable text = editText.getText();
                if (text != null) {
                   text.clear();
                }
                // The icon is refreshed after clearing so it reflects the now-empty field.
-               clearDelegate.refreshIconState();
+               clearLayout.refreshEndIconDrawableState();
             }
             break;
          }
          case 1:
-            ((DropdownMenuEndIconDelegate)this.target).togglePopup();
+            // Material's dropdown end icon opens or closes the popup of its AutoCompleteTextView.
+            AutoCompleteTextView dropdownText = (AutoCompleteTextView)this.target;
+            if (dropdownText.isPopupShowing()) dropdownText.dismissDropDown(); else dropdownText.showDropDown();
             break;
          case 2: {
-            PasswordToggleEndIconDelegate toggleDelegate = (PasswordToggleEndIconDelegate)this.target;
-            TextView passwordField = toggleDelegate.editText;
+            // Material's password-toggle end icon, on the public TextInputLayout it belongs to.
+            TextInputLayout toggleLayout = (TextInputLayout)this.target;
+            EditText passwordField = toggleLayout.getEditText();
             if (passwordField != null) {
                // The cursor is read before the swap because changing the transformation method
                // resets the text and moves the cursor. A value of -1 means no selection and is not
                // restored.
                int selectionEnd = passwordField.getSelectionEnd();
-               if (toggleDelegate.editText != null && toggleDelegate.editText.getTransformationMethod() instanceof PasswordTransformationMethod) {
+               if (passwordField.getTransformationMethod() instanceof PasswordTransformationMethod) {
                   // A null transformation shows the password as plain text; any other current
                   // method switches to masking.
-                  toggleDelegate.editText.setTransformationMethod(null);
+                  passwordField.setTransformationMethod(null);
                } else {
-                  toggleDelegate.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                  passwordField.setTransformationMethod(PasswordTransformationMethod.getInstance());
                }
                if (selectionEnd >= 0) {
-                  toggleDelegate.editText.setSelection(selectionEnd);
+                  passwordField.setSelection(selectionEnd);
                }
                // The icon is refreshed after toggling so its checked state matches the new
                // visibility.
-               toggleDelegate.refreshIconState();
+               toggleLayout.refreshEndIconDrawableState();
             }
             break;
          }
@@ -105,10 +111,10 @@ public final class ClickHandler implements View.OnClickListener {
             // An empty accessory list blocks submission and shows a message instead of a progress
             // dialog.
             if (list.isEmpty()) {
-               DialogUtilsKt.showMessage(accessoryFragment, "Cannot submit, data not loaded");
+               DialogUtilsKt.showErrorDialog(accessoryFragment, "Cannot submit, data not loaded");
             } else {
                // Progress is shown before the request is sent.
-               DialogUtilsKt.showProgress(accessoryFragment);
+               DialogUtilsKt.showLoadingDialog(accessoryFragment);
                AccessorySupportViewModel viewModel = (AccessorySupportViewModel)accessoryFragment.viewModelLazy.getValue();
                // A missing taskId extra is sent as an empty string, not null.
                String taskId = accessoryFragment.requireActivity().getIntent().getStringExtra("taskId");
@@ -121,8 +127,8 @@ public final class ClickHandler implements View.OnClickListener {
          case 5: {
             BroadBandFragment broadBandFragment = (BroadBandFragment)this.target;
             // Unlike case 4, this submits without checking the request contents.
-            DialogUtilsKt.showProgress(broadBandFragment);
-            broadBandFragment.getViewModel().submit(broadBandFragment.updateRequest);
+            DialogUtilsKt.showLoadingDialog(broadBandFragment);
+            broadBandFragment.getViewModel().loadBillingInfo(broadBandFragment.billingInfoId);
             break;
          }
          case 6:

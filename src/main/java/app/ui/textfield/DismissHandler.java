@@ -2,6 +2,8 @@ package app.ui.textfield;
 
 import android.widget.AutoCompleteTextView;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 public final class DismissHandler implements AutoCompleteTextView.OnDismissListener {
    public final int type;
    public final Object target;
@@ -15,12 +17,8 @@ public final class DismissHandler implements AutoCompleteTextView.OnDismissListe
    public final void onDismiss() {
       switch (this.type) {
          case 0: {
-            DropdownMenuEndIconDelegate dropdownDelegate = (DropdownMenuEndIconDelegate)this.target;
-            // Stamping the dismiss time lets a tap within 300 ms, in TouchHandler, keep the dirty
-            // flag.
-            dropdownDelegate.dropdownPopupDirty = true;
-            dropdownDelegate.lastPopupToggleTime = System.currentTimeMillis();
-            dropdownDelegate.setPopupShowing(false);
+            // Material's dropdown end icon: a dismissed popup turns the arrow back.
+            ((TextInputLayout)this.target).setEndIconActivated(false);
             break;
          }
          default: {

@@ -2,6 +2,9 @@ package app.ui.textfield;
 
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Focus listener that switches on type; target must be the class that the branch casts to.
@@ -19,19 +22,17 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
    public final void onFocusChange(View view, boolean hasFocus) {
       switch (this.type) {
          case 0: {
-            ClearTextEndIconDelegate clearDelegate = (ClearTextEndIconDelegate)this.target;
-            // hasFocus is ignored here, because hasFocusAndText also counts focus on the end icon.
-            clearDelegate.animateEndIcon(clearDelegate.hasFocusAndText());
+            // Material's clear-text end icon shows only while its field has focus and text.
+            TextInputLayout clearLayout = (TextInputLayout)this.target;
+            EditText clearText = clearLayout.getEditText();
+            clearLayout.setEndIconVisible(clearText != null && hasFocus && clearText.getText().length() > 0);
             break;
          }
          case 1: {
-            DropdownMenuEndIconDelegate dropdownDelegate = (DropdownMenuEndIconDelegate)this.target;
-            dropdownDelegate.editTextHasFocus = hasFocus;
-            dropdownDelegate.refreshIconState();
-            // Losing focus closes the popup and clears the dirty flag.
+            // Material's dropdown end icon: losing focus closes the popup.
+            AutoCompleteTextView dropdownField = (AutoCompleteTextView)this.target;
             if (!hasFocus) {
-               dropdownDelegate.setPopupShowing(false);
-               dropdownDelegate.dropdownPopupDirty = false;
+               dropdownField.dismissDropDown();
             }
             break;
          }

@@ -2,6 +2,7 @@ package app.ui.textfield;
 
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
 public final class TouchHandler implements View.OnTouchListener {
@@ -18,18 +19,10 @@ public final class TouchHandler implements View.OnTouchListener {
       boolean handled;
       switch (this.type) {
          case 0: {
-            DropdownMenuEndIconDelegate dropdownDelegate = (DropdownMenuEndIconDelegate)this.target;
+            // Material's dropdown end icon: a tap on the field opens or closes its popup.
+            AutoCompleteTextView dropdownText = (AutoCompleteTextView)this.target;
             if (event.getAction() == MotionEvent.ACTION_UP) {
-               long elapsed = System.currentTimeMillis() - dropdownDelegate.lastPopupToggleTime;
-               // Outside 300 ms of the last toggle the flag is reset.
-               if (elapsed < 0L || elapsed > 300L) {
-                  dropdownDelegate.dropdownPopupDirty = false;
-               }
-               dropdownDelegate.togglePopup();
-               // The flag and timestamp are set after every toggle, and DismissHandler sets them
-               // too.
-               dropdownDelegate.dropdownPopupDirty = true;
-               dropdownDelegate.lastPopupToggleTime = System.currentTimeMillis();
+               if (dropdownText.isPopupShowing()) dropdownText.dismissDropDown(); else dropdownText.showDropDown();
             }
             handled = false;
             break;

@@ -83,8 +83,8 @@ class MainActivity :
     val permissionList = ArrayList<String>()
 
     @JvmField val permissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestMultiplePermissions(), ResultDispatcher(2, this)
-    )
+        ActivityResultContracts.RequestMultiplePermissions()
+    ) { ResultDispatcher(2, this).onActivityResult(it) }
 
     fun checkPermissions() {
         Logger2.log("checkPermissions: checkPermissions")

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowInsetsControllerCompat
@@ -67,7 +68,7 @@ abstract class BaseActivity<VB : ViewBinding>(
      */
     fun showSnackBar(message: String, indefinite: Boolean = true, withExit: Boolean = true) {
         val snackBar = Snackbar.make(
-            findViewById<View>(android.R.id.content),
+            findViewById<View>(android.R.id.content)!!,
             message,
             if (indefinite) Snackbar.LENGTH_INDEFINITE else Snackbar.LENGTH_SHORT
         )
@@ -75,7 +76,7 @@ abstract class BaseActivity<VB : ViewBinding>(
             snackBar.setAction("EXIT") { snackBar.dismiss() }
         }
         val color = ContextCompat.getColor(this, R.color.red)
-        (snackBar.view.getChildAt(0) as SnackbarContentLayout).actionView.setTextColor(color)
+        ((snackBar.view as ViewGroup).getChildAt(0) as SnackbarContentLayout).actionView.setTextColor(color)
         snackBar.show()
     }
 }

@@ -185,67 +185,67 @@ public final class ActivityCustomerBillSettlementBinding implements ViewBinding 
     // Leaving this block by break means a lookup returned null. The only other exit is the return
     // at its end.
     missingId: {
-      id = R.id.btnEnterPayment;
+      id = R.ViewIds.btnEnterPayment;
       MaterialButton btnEnterPayment = ViewBindings.findChildViewById(rootView, id);
       if (btnEnterPayment == null) {
         break missingId;
       }
 
-      id = R.id.cvAdvanceContainer;
+      id = R.ViewIds.cvAdvanceContainer;
       CardView cvAdvanceContainer = ViewBindings.findChildViewById(rootView, id);
       if (cvAdvanceContainer == null) {
         break missingId;
       }
 
-      id = R.id.cvEmployeeListCOntainer;
+      id = R.ViewIds.cvEmployeeListCOntainer;
       CardView cvEmployeeListCOntainer = ViewBindings.findChildViewById(rootView, id);
       if (cvEmployeeListCOntainer == null) {
         break missingId;
       }
 
-      id = R.id.cvReceivedAmountContainer;
+      id = R.ViewIds.cvReceivedAmountContainer;
       CardView cvReceivedAmountContainer = ViewBindings.findChildViewById(rootView, id);
       if (cvReceivedAmountContainer == null) {
         break missingId;
       }
 
-      id = R.id.cvTableHeader;
+      id = R.ViewIds.cvTableHeader;
       CardView cvTableHeader = ViewBindings.findChildViewById(rootView, id);
       if (cvTableHeader == null) {
         break missingId;
       }
 
-      id = R.id.etReceiptNumber;
+      id = R.ViewIds.etReceiptNumber;
       EditText etReceiptNumber = ViewBindings.findChildViewById(rootView, id);
       if (etReceiptNumber == null) {
         break missingId;
       }
 
-      id = R.id.etReceivedAmount;
+      id = R.ViewIds.etReceivedAmount;
       EditText etReceivedAmount = ViewBindings.findChildViewById(rootView, id);
       if (etReceivedAmount == null) {
         break missingId;
       }
 
-      id = R.id.rvTableContent;
+      id = R.ViewIds.rvTableContent;
       RecyclerView rvTableContent = ViewBindings.findChildViewById(rootView, id);
       if (rvTableContent == null) {
         break missingId;
       }
 
-      id = R.id.spinnerSelectTaskType;
+      id = R.ViewIds.spinnerSelectTaskType;
       Spinner spinnerSelectTaskType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSelectTaskType == null) {
         break missingId;
       }
 
-      id = R.id.switchPayment;
+      id = R.ViewIds.switchPayment;
       MaterialSwitch switchPayment = ViewBindings.findChildViewById(rootView, id);
       if (switchPayment == null) {
         break missingId;
       }
 
-      id = R.id.toolbarCustomerBillingSettlement;
+      id = R.ViewIds.toolbarCustomerBillingSettlement;
       View toolbarCustomerBillingSettlement = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCustomerBillingSettlement == null) {
         break missingId;
@@ -254,67 +254,67 @@ public final class ActivityCustomerBillSettlementBinding implements ViewBinding 
       // own views inside that root.
       ToolbarBinding binding_toolbarCustomerBillingSettlement = ToolbarBinding.bind(toolbarCustomerBillingSettlement);
 
-      id = R.id.tvAdvance;
+      id = R.ViewIds.tvAdvance;
       TextView tvAdvance = ViewBindings.findChildViewById(rootView, id);
       if (tvAdvance == null) {
         break missingId;
       }
 
-      id = R.id.tvAdvanceAmount;
+      id = R.ViewIds.tvAdvanceAmount;
       TextView tvAdvanceAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAdvanceAmount == null) {
         break missingId;
       }
 
-      id = R.id.tvBillDate;
+      id = R.ViewIds.tvBillDate;
       TextView tvBillDate = ViewBindings.findChildViewById(rootView, id);
       if (tvBillDate == null) {
         break missingId;
       }
 
-      id = R.id.tvCustomerName;
+      id = R.ViewIds.tvCustomerName;
       TextView tvCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = R.id.tvCustomerPhone;
+      id = R.ViewIds.tvCustomerPhone;
       TextView tvCustomerPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerPhone == null) {
         break missingId;
       }
 
-      id = R.id.tvDetails;
+      id = R.ViewIds.tvDetails;
       TextView tvDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvDetails == null) {
         break missingId;
       }
 
-      id = R.id.tvDueAmount;
+      id = R.ViewIds.tvDueAmount;
       TextView tvDueAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvDueAmount == null) {
         break missingId;
       }
 
-      id = R.id.tvPackageName;
+      id = R.ViewIds.tvPackageName;
       TextView tvPackageName = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageName == null) {
         break missingId;
       }
 
-      id = R.id.tvPayment;
+      id = R.ViewIds.tvPayment;
       TextView tvPayment = ViewBindings.findChildViewById(rootView, id);
       if (tvPayment == null) {
         break missingId;
       }
 
-      id = R.id.tvReceivedAmountLabel;
+      id = R.ViewIds.tvReceivedAmountLabel;
       TextView tvReceivedAmountLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvReceivedAmountLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvServiceName;
+      id = R.ViewIds.tvServiceName;
       TextView tvServiceName = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceName == null) {
         break missingId;

@@ -151,55 +151,55 @@ public final class ActivityDailyReportBinding implements ViewBinding {
     int id;
     // A break from this block always means the lookup just before it returned null.
     missingId: {
-      id = R.id.consEmptyAnimation;
+      id = R.ViewIds.consEmptyAnimation;
       ConstraintLayout consEmptyAnimation = ViewBindings.findChildViewById(rootView, id);
       if (consEmptyAnimation == null) {
         break missingId;
       }
 
-      id = R.id.consEmptyInventory;
+      id = R.ViewIds.consEmptyInventory;
       ConstraintLayout consEmptyInventory = ViewBindings.findChildViewById(rootView, id);
       if (consEmptyInventory == null) {
         break missingId;
       }
 
-      id = R.id.cvDailyCollection;
+      id = R.ViewIds.cvDailyCollection;
       CardView cvDailyCollection = ViewBindings.findChildViewById(rootView, id);
       if (cvDailyCollection == null) {
         break missingId;
       }
 
-      id = R.id.cvInventoryUsed;
+      id = R.ViewIds.cvInventoryUsed;
       CardView cvInventoryUsed = ViewBindings.findChildViewById(rootView, id);
       if (cvInventoryUsed == null) {
         break missingId;
       }
 
-      id = R.id.emptyAnimation;
+      id = R.ViewIds.emptyAnimation;
       LottieAnimationView emptyAnimation = ViewBindings.findChildViewById(rootView, id);
       if (emptyAnimation == null) {
         break missingId;
       }
 
-      id = R.id.emptyAnimationInventory;
+      id = R.ViewIds.emptyAnimationInventory;
       LottieAnimationView emptyAnimationInventory = ViewBindings.findChildViewById(rootView, id);
       if (emptyAnimationInventory == null) {
         break missingId;
       }
 
-      id = R.id.rvDailyCollectionAmount;
+      id = R.ViewIds.rvDailyCollectionAmount;
       RecyclerView rvDailyCollectionAmount = ViewBindings.findChildViewById(rootView, id);
       if (rvDailyCollectionAmount == null) {
         break missingId;
       }
 
-      id = R.id.rvTotalInventoryTaken;
+      id = R.ViewIds.rvTotalInventoryTaken;
       RecyclerView rvTotalInventoryTaken = ViewBindings.findChildViewById(rootView, id);
       if (rvTotalInventoryTaken == null) {
         break missingId;
       }
 
-      id = R.id.toolbarDailyReport;
+      id = R.ViewIds.toolbarDailyReport;
       View toolbarDailyReport = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDailyReport == null) {
         break missingId;
@@ -208,43 +208,43 @@ public final class ActivityDailyReportBinding implements ViewBinding {
       // resolves the toolbar's views inside that root.
       ToolbarBinding binding_toolbarDailyReport = ToolbarBinding.bind(toolbarDailyReport);
 
-      id = R.id.tvDailyCollection;
+      id = R.ViewIds.tvDailyCollection;
       TextView tvDailyCollection = ViewBindings.findChildViewById(rootView, id);
       if (tvDailyCollection == null) {
         break missingId;
       }
 
-      id = R.id.tvDailyCollectionAmount;
+      id = R.ViewIds.tvDailyCollectionAmount;
       TextView tvDailyCollectionAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvDailyCollectionAmount == null) {
         break missingId;
       }
 
-      id = R.id.tvInventoryRemaining;
+      id = R.ViewIds.tvInventoryRemaining;
       TextView tvInventoryRemaining = ViewBindings.findChildViewById(rootView, id);
       if (tvInventoryRemaining == null) {
         break missingId;
       }
 
-      id = R.id.tvPunchIn;
+      id = R.ViewIds.tvPunchIn;
       TextView tvPunchIn = ViewBindings.findChildViewById(rootView, id);
       if (tvPunchIn == null) {
         break missingId;
       }
 
-      id = R.id.tvPunchOut;
+      id = R.ViewIds.tvPunchOut;
       TextView tvPunchOut = ViewBindings.findChildViewById(rootView, id);
       if (tvPunchOut == null) {
         break missingId;
       }
 
-      id = R.id.viewDailyCollection;
+      id = R.ViewIds.viewDailyCollection;
       View viewDailyCollection = ViewBindings.findChildViewById(rootView, id);
       if (viewDailyCollection == null) {
         break missingId;
       }
 
-      id = R.id.viewInventoryUsed;
+      id = R.ViewIds.viewInventoryUsed;
       View viewInventoryUsed = ViewBindings.findChildViewById(rootView, id);
       if (viewInventoryUsed == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class ActivityDocumentsBinding implements ViewBinding {
     // Lookups run in field order. The first one that returns null ends the block, and its id is
     // reported below.
     missingId: {
-      id = R.id.fabUploadImage;
+      id = R.ViewIds.fabUploadImage;
       FloatingActionButton fabUploadImage = ViewBindings.findChildViewById(rootView, id);
       if (fabUploadImage == null) {
         break missingId;
       }
 
-      id = R.id.ivDocument;
+      id = R.ViewIds.ivDocument;
       ZoomImageView ivDocument = ViewBindings.findChildViewById(rootView, id);
       if (ivDocument == null) {
         break missingId;
       }
 
-      id = R.id.rycDocuments;
+      id = R.ViewIds.rycDocuments;
       RecyclerView rycDocuments = ViewBindings.findChildViewById(rootView, id);
       if (rycDocuments == null) {
         break missingId;
       }
 
-      id = R.id.toolbarDocument;
+      id = R.ViewIds.toolbarDocument;
       View toolbarDocument = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDocument == null) {
         break missingId;

@@ -81,25 +81,25 @@ public final class ActivityPaymentDetailsBinding implements ViewBinding {
     // Looks up each required child in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.id.cvSelectTask;
+      id = R.ViewIds.cvSelectTask;
       CardView cvSelectTask = ViewBindings.findChildViewById(rootView, id);
       if (cvSelectTask == null) {
         break missingId;
       }
 
-      id = R.id.rvPaymentList;
+      id = R.ViewIds.rvPaymentList;
       RecyclerView rvPaymentList = ViewBindings.findChildViewById(rootView, id);
       if (rvPaymentList == null) {
         break missingId;
       }
 
-      id = R.id.spinnerTaskType;
+      id = R.ViewIds.spinnerTaskType;
       Spinner spinnerTaskType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTaskType == null) {
         break missingId;
       }
 
-      id = R.id.toolbarPaymentDetails;
+      id = R.ViewIds.toolbarPaymentDetails;
       View toolbarPaymentDetails = ViewBindings.findChildViewById(rootView, id);
       if (toolbarPaymentDetails == null) {
         break missingId;
@@ -108,7 +108,7 @@ public final class ActivityPaymentDetailsBinding implements ViewBinding {
       // confirmed present.
       ToolbarBinding binding_toolbarPaymentDetails = ToolbarBinding.bind(toolbarPaymentDetails);
 
-      id = R.id.tvDate;
+      id = R.ViewIds.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;

@@ -106,19 +106,19 @@ public final class ActivityRegularSupportDetailsBinding implements ViewBinding {
     // Each step stores id before its lookup, so a break leaves id naming the first view not found.
     // Views after it are never checked.
     missingId: {
-      id = R.id.consWrapper;
+      id = R.ViewIds.consWrapper;
       ConstraintLayout consWrapper = ViewBindings.findChildViewById(rootView, id);
       if (consWrapper == null) {
         break missingId;
       }
 
-      id = R.id.rvSupportHistory;
+      id = R.ViewIds.rvSupportHistory;
       RecyclerView rvSupportHistory = ViewBindings.findChildViewById(rootView, id);
       if (rvSupportHistory == null) {
         break missingId;
       }
 
-      id = R.id.toolbarRegularSupport;
+      id = R.ViewIds.toolbarRegularSupport;
       View toolbarRegularSupport = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRegularSupport == null) {
         break missingId;
@@ -127,43 +127,43 @@ public final class ActivityRegularSupportDetailsBinding implements ViewBinding {
       // unchanged, before the status, name, issue and service views are looked up.
       ToolbarBinding binding_toolbarRegularSupport = ToolbarBinding.bind(toolbarRegularSupport);
 
-      id = R.id.tvCurrentStatus;
+      id = R.ViewIds.tvCurrentStatus;
       TextView tvCurrentStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentStatus == null) {
         break missingId;
       }
 
-      id = R.id.tvCurrentStatusLabel;
+      id = R.ViewIds.tvCurrentStatusLabel;
       TextView tvCurrentStatusLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentStatusLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvCustomerNameId;
+      id = R.ViewIds.tvCustomerNameId;
       TextView tvCustomerNameId = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerNameId == null) {
         break missingId;
       }
 
-      id = R.id.tvReportedIssue;
+      id = R.ViewIds.tvReportedIssue;
       TextView tvReportedIssue = ViewBindings.findChildViewById(rootView, id);
       if (tvReportedIssue == null) {
         break missingId;
       }
 
-      id = R.id.tvReportedIssueLabel;
+      id = R.ViewIds.tvReportedIssueLabel;
       TextView tvReportedIssueLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvReportedIssueLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvServiceDetails;
+      id = R.ViewIds.tvServiceDetails;
       TextView tvServiceDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDetails == null) {
         break missingId;
       }
 
-      id = R.id.tvServiceDetailsLabel;
+      id = R.ViewIds.tvServiceDetailsLabel;
       TextView tvServiceDetailsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDetailsLabel == null) {
         break missingId;

@@ -85,25 +85,25 @@ public final class ActivityRegularUnassignedTaskBinding implements ViewBinding {
     // Lookups run in field order, and id is updated before each one. The exception therefore names
     // only the first missing view.
     missingId: {
-      id = R.id.cvEmployeeListCOntainer;
+      id = R.ViewIds.cvEmployeeListCOntainer;
       CardView cvEmployeeListCOntainer = ViewBindings.findChildViewById(rootView, id);
       if (cvEmployeeListCOntainer == null) {
         break missingId;
       }
 
-      id = R.id.rvUnassignTask;
+      id = R.ViewIds.rvUnassignTask;
       RecyclerView rvUnassignTask = ViewBindings.findChildViewById(rootView, id);
       if (rvUnassignTask == null) {
         break missingId;
       }
 
-      id = R.id.spinnerEmployeeList;
+      id = R.ViewIds.spinnerEmployeeList;
       Spinner spinnerEmployeeList = ViewBindings.findChildViewById(rootView, id);
       if (spinnerEmployeeList == null) {
         break missingId;
       }
 
-      id = R.id.toolbarRegularFieldSupportUnassignedTask;
+      id = R.ViewIds.toolbarRegularFieldSupportUnassignedTask;
       View toolbarRegularFieldSupportUnassignedTask = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRegularFieldSupportUnassignedTask == null) {
         break missingId;
@@ -112,7 +112,7 @@ public final class ActivityRegularUnassignedTaskBinding implements ViewBinding {
       // ToolbarBinding.bind surfaces ahead of a missing title.
       ToolbarBinding binding_toolbarRegularFieldSupportUnassignedTask = ToolbarBinding.bind(toolbarRegularFieldSupportUnassignedTask);
 
-      id = R.id.tvTaskListTitle;
+      id = R.ViewIds.tvTaskListTitle;
       TextView tvTaskListTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskListTitle == null) {
         break missingId;

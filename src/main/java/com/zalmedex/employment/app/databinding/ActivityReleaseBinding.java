@@ -95,37 +95,37 @@ public final class ActivityReleaseBinding implements ViewBinding {
     // id always holds the id of the lookup in progress. On a break it names the first missing
     // view, and later views are left unchecked.
     missingId: {
-      id = R.id.btnReleaseTask;
+      id = R.ViewIds.btnReleaseTask;
       MaterialButton btnReleaseTask = ViewBindings.findChildViewById(rootView, id);
       if (btnReleaseTask == null) {
         break missingId;
       }
 
-      id = R.id.empName;
+      id = R.ViewIds.empName;
       TextView empName = ViewBindings.findChildViewById(rootView, id);
       if (empName == null) {
         break missingId;
       }
 
-      id = R.id.etReleaseReason;
+      id = R.ViewIds.etReleaseReason;
       EditText etReleaseReason = ViewBindings.findChildViewById(rootView, id);
       if (etReleaseReason == null) {
         break missingId;
       }
 
-      id = R.id.spinnerContainer;
+      id = R.ViewIds.spinnerContainer;
       CardView spinnerContainer = ViewBindings.findChildViewById(rootView, id);
       if (spinnerContainer == null) {
         break missingId;
       }
 
-      id = R.id.spinnerSelectTaskStatus;
+      id = R.ViewIds.spinnerSelectTaskStatus;
       Spinner spinnerSelectTaskStatus = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSelectTaskStatus == null) {
         break missingId;
       }
 
-      id = R.id.toolbarRelease;
+      id = R.ViewIds.toolbarRelease;
       View toolbarRelease = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRelease == null) {
         break missingId;
@@ -134,7 +134,7 @@ public final class ActivityReleaseBinding implements ViewBinding {
       // before tvTaskStatus is checked.
       ToolbarBinding binding_toolbarRelease = ToolbarBinding.bind(toolbarRelease);
 
-      id = R.id.tvTaskStatus;
+      id = R.ViewIds.tvTaskStatus;
       TextView tvTaskStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskStatus == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class ActivityReportIncidentBinding implements ViewBinding {
     // id is set before each lookup, so the exception reports the first view missing in field
     // order.
     missingId: {
-      id = R.id.imgIncidentFilter;
+      id = R.ViewIds.imgIncidentFilter;
       ImageView imgIncidentFilter = ViewBindings.findChildViewById(rootView, id);
       if (imgIncidentFilter == null) {
         break missingId;
       }
 
-      id = R.id.imgPlusReportIncident;
+      id = R.ViewIds.imgPlusReportIncident;
       ImageView imgPlusReportIncident = ViewBindings.findChildViewById(rootView, id);
       if (imgPlusReportIncident == null) {
         break missingId;
       }
 
-      id = R.id.reportIncident;
+      id = R.ViewIds.reportIncident;
       View reportIncident = ViewBindings.findChildViewById(rootView, id);
       if (reportIncident == null) {
         break missingId;

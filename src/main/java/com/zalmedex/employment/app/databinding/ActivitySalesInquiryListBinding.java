@@ -188,79 +188,79 @@ public final class ActivitySalesInquiryListBinding implements ViewBinding {
     // id always holds the last id looked up, so after a break it names the view whose result was
     // null.
     missingId: {
-      id = R.id.actvMonth;
+      id = R.ViewIds.actvMonth;
       MaterialAutoCompleteTextView actvMonth = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvMonth == null) {
         break missingId;
       }
 
-      id = R.id.actvTeam;
+      id = R.ViewIds.actvTeam;
       MaterialAutoCompleteTextView actvTeam = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvTeam == null) {
         break missingId;
       }
 
-      id = R.id.actvYear;
+      id = R.ViewIds.actvYear;
       MaterialAutoCompleteTextView actvYear = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvYear == null) {
         break missingId;
       }
 
-      id = R.id.cardTotalInstalled;
+      id = R.ViewIds.cardTotalInstalled;
       CardView cardTotalInstalled = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardTotalInstalled == null) {
         break missingId;
       }
 
-      id = R.id.cardTotalSalesInquiry;
+      id = R.ViewIds.cardTotalSalesInquiry;
       CardView cardTotalSalesInquiry = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardTotalSalesInquiry == null) {
         break missingId;
       }
 
-      id = R.id.consEmptyAnimation;
+      id = R.ViewIds.consEmptyAnimation;
       ConstraintLayout consEmptyAnimation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consEmptyAnimation == null) {
         break missingId;
       }
 
-      id = R.id.emptyAnimation;
+      id = R.ViewIds.emptyAnimation;
       LottieAnimationView emptyAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (emptyAnimation == null) {
         break missingId;
       }
 
-      id = R.id.fabAddSalesInquiry;
+      id = R.ViewIds.fabAddSalesInquiry;
       FloatingActionButton fabAddSalesInquiry = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabAddSalesInquiry == null) {
         break missingId;
       }
 
-      id = R.id.ivTotalInstalled;
+      id = R.ViewIds.ivTotalInstalled;
       ImageView ivTotalInstalled = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTotalInstalled == null) {
         break missingId;
       }
 
-      id = R.id.ivTotalSalesInquiry;
+      id = R.ViewIds.ivTotalSalesInquiry;
       ImageView ivTotalSalesInquiry = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTotalSalesInquiry == null) {
         break missingId;
       }
 
-      id = R.id.rvSalesTask;
+      id = R.ViewIds.rvSalesTask;
       RecyclerView rvSalesTask = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSalesTask == null) {
         break missingId;
       }
 
-      id = R.id.salesInquiryContainer;
+      id = R.ViewIds.salesInquiryContainer;
       ConstraintLayout salesInquiryContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (salesInquiryContainer == null) {
         break missingId;
       }
 
-      id = R.id.salesInquiryTaskContainer;
+      id = R.ViewIds.salesInquiryTaskContainer;
       ConstraintLayout salesInquiryTaskContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (salesInquiryTaskContainer == null) {
         break missingId;
@@ -270,25 +270,25 @@ public final class ActivitySalesInquiryListBinding implements ViewBinding {
       // another type fails here with ClassCastException before the remaining views are checked.
       SwipeRefreshLayout swipeSalesInquiry = (SwipeRefreshLayout) rootView;
 
-      id = R.id.tilMonth;
+      id = R.ViewIds.tilMonth;
       TextInputLayout tilMonth = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilMonth == null) {
         break missingId;
       }
 
-      id = R.id.tilTeam;
+      id = R.ViewIds.tilTeam;
       TextInputLayout tilTeam = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilTeam == null) {
         break missingId;
       }
 
-      id = R.id.tilYear;
+      id = R.ViewIds.tilYear;
       TextInputLayout tilYear = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilYear == null) {
         break missingId;
       }
 
-      id = R.id.toolbarCollection;
+      id = R.ViewIds.toolbarCollection;
       View toolbarCollection = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCollection == null) {
         break missingId;
@@ -297,25 +297,25 @@ public final class ActivitySalesInquiryListBinding implements ViewBinding {
       // missing-view message below.
       ToolbarBinding binding_toolbarCollection = ToolbarBinding.bind(toolbarCollection);
 
-      id = R.id.tvTotalInstalled;
+      id = R.ViewIds.tvTotalInstalled;
       TextView tvTotalInstalled = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalInstalled == null) {
         break missingId;
       }
 
-      id = R.id.tvTotalInstalledLabel;
+      id = R.ViewIds.tvTotalInstalledLabel;
       TextView tvTotalInstalledLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalInstalledLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvTotalSalesInquiry;
+      id = R.ViewIds.tvTotalSalesInquiry;
       TextView tvTotalSalesInquiry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalSalesInquiry == null) {
         break missingId;
       }
 
-      id = R.id.tvTotalSalesInquiryLabel;
+      id = R.ViewIds.tvTotalSalesInquiryLabel;
       TextView tvTotalSalesInquiryLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalSalesInquiryLabel == null) {
         break missingId;

@@ -142,31 +142,31 @@ public final class ActivitySelfAssignBinding implements ViewBinding {
     // id tracks the last lookup, so the message after the block names the view that came back
     // null.
     missingId: {
-      id = R.id.btnSelfAssign;
+      id = R.ViewIds.btnSelfAssign;
       MaterialButton btnSelfAssign = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSelfAssign == null) {
         break missingId;
       }
 
-      id = R.id.cvScheduleDateContainer;
+      id = R.ViewIds.cvScheduleDateContainer;
       CardView cvScheduleDateContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvScheduleDateContainer == null) {
         break missingId;
       }
 
-      id = R.id.etRemarks;
+      id = R.ViewIds.etRemarks;
       EditText etRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etRemarks == null) {
         break missingId;
       }
 
-      id = R.id.smInformCustomerSelfAssign;
+      id = R.ViewIds.smInformCustomerSelfAssign;
       SwitchMaterial smInformCustomerSelfAssign = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (smInformCustomerSelfAssign == null) {
         break missingId;
       }
 
-      id = R.id.spinnerTimeSlotSelfAssign;
+      id = R.ViewIds.spinnerTimeSlotSelfAssign;
       Spinner spinnerTimeSlotSelfAssign = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerTimeSlotSelfAssign == null) {
         break missingId;
@@ -174,68 +174,68 @@ public final class ActivitySelfAssignBinding implements ViewBinding {
 
       // The include is fetched as a plain View and then handed to ToolbarBinding.bind, whose
       // exceptions propagate without the missing-view message.
-      id = R.id.toolbarSelfAssign;
+      id = R.ViewIds.toolbarSelfAssign;
       View toolbarSelfAssign = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSelfAssign == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbarSelfAssign = ToolbarBinding.bind(toolbarSelfAssign);
 
-      id = R.id.tvContactNumber;
+      id = R.ViewIds.tvContactNumber;
       TextView tvContactNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactNumber == null) {
         break missingId;
       }
 
-      id = R.id.tvContactNumberLabel;
+      id = R.ViewIds.tvContactNumberLabel;
       TextView tvContactNumberLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactNumberLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvContactPerson;
+      id = R.ViewIds.tvContactPerson;
       TextView tvContactPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactPerson == null) {
         break missingId;
       }
 
-      id = R.id.tvContactPersonLabel;
+      id = R.ViewIds.tvContactPersonLabel;
       TextView tvContactPersonLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactPersonLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvCustomerName;
+      id = R.ViewIds.tvCustomerName;
       TextView tvCustomerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = R.id.tvCustomerNameLabel;
+      id = R.ViewIds.tvCustomerNameLabel;
       TextView tvCustomerNameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerNameLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvInformCustomer;
+      id = R.ViewIds.tvInformCustomer;
       TextView tvInformCustomer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInformCustomer == null) {
         break missingId;
       }
 
-      id = R.id.tvScheduleDate;
+      id = R.ViewIds.tvScheduleDate;
       TextView tvScheduleDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleDate == null) {
         break missingId;
       }
 
-      id = R.id.tvSupportTitle;
+      id = R.ViewIds.tvSupportTitle;
       TextView tvSupportTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupportTitle == null) {
         break missingId;
       }
 
-      id = R.id.tvYes;
+      id = R.ViewIds.tvYes;
       TextView tvYes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYes == null) {
         break missingId;

@@ -100,31 +100,31 @@ public final class ActivitySmsSupportNotificationBinding implements ViewBinding 
     // id holds the last id looked up, so a break reports the first view in this order that came
     // back null.
     missingId: {
-      id = R.id.btnSendSms;
+      id = R.ViewIds.btnSendSms;
       MaterialButton btnSendSms = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSendSms == null) {
         break missingId;
       }
 
-      id = R.id.consContactNumber;
+      id = R.ViewIds.consContactNumber;
       ConstraintLayout consContactNumber = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consContactNumber == null) {
         break missingId;
       }
 
-      id = R.id.consWrapper;
+      id = R.ViewIds.consWrapper;
       ConstraintLayout consWrapper = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consWrapper == null) {
         break missingId;
       }
 
-      id = R.id.etMessage;
+      id = R.ViewIds.etMessage;
       EditText etMessage = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMessage == null) {
         break missingId;
       }
 
-      id = R.id.toolbarSmsSupportNotification;
+      id = R.ViewIds.toolbarSmsSupportNotification;
       View toolbarSmsSupportNotification = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSmsSupportNotification == null) {
         break missingId;
@@ -132,19 +132,19 @@ public final class ActivitySmsSupportNotificationBinding implements ViewBinding 
       // Exceptions from ToolbarBinding.bind propagate directly and skip the missing-view message.
       ToolbarBinding binding_toolbarSmsSupportNotification = ToolbarBinding.bind(toolbarSmsSupportNotification);
 
-      id = R.id.tvContactNumber;
+      id = R.ViewIds.tvContactNumber;
       EditText tvContactNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvContactNumber == null) {
         break missingId;
       }
 
-      id = R.id.tvContactNumberLabel;
+      id = R.ViewIds.tvContactNumberLabel;
       TextView tvContactNumberLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactNumberLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvTitle;
+      id = R.ViewIds.tvTitle;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -138,73 +138,73 @@ public final class ActivityUploadDocumentBinding implements ViewBinding {
     int id;
     // Every break lands after this block with id still holding the lookup that failed.
     missingId: {
-      id = R.id.btnUpload;
+      id = R.ViewIds.btnUpload;
       MaterialButton btnUpload = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUpload == null) {
         break missingId;
       }
 
-      id = R.id.citizenBackFrame;
+      id = R.ViewIds.citizenBackFrame;
       ConstraintLayout citizenBackFrame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (citizenBackFrame == null) {
         break missingId;
       }
 
-      id = R.id.citizenFrontFrame;
+      id = R.ViewIds.citizenFrontFrame;
       ConstraintLayout citizenFrontFrame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (citizenFrontFrame == null) {
         break missingId;
       }
 
-      id = R.id.contractFrame;
+      id = R.ViewIds.contractFrame;
       ConstraintLayout contractFrame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contractFrame == null) {
         break missingId;
       }
 
-      id = R.id.ivCitizenBack;
+      id = R.ViewIds.ivCitizenBack;
       ShapeableImageView ivCitizenBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCitizenBack == null) {
         break missingId;
       }
 
-      id = R.id.ivCitizenFront;
+      id = R.ViewIds.ivCitizenFront;
       ShapeableImageView ivCitizenFront = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCitizenFront == null) {
         break missingId;
       }
 
-      id = R.id.ivContract;
+      id = R.ViewIds.ivContract;
       ShapeableImageView ivContract = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContract == null) {
         break missingId;
       }
 
-      id = R.id.ivPremises;
+      id = R.ViewIds.ivPremises;
       ShapeableImageView ivPremises = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPremises == null) {
         break missingId;
       }
 
-      id = R.id.premisesFrame;
+      id = R.ViewIds.premisesFrame;
       ConstraintLayout premisesFrame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (premisesFrame == null) {
         break missingId;
       }
 
-      id = R.id.rvUploadDocument;
+      id = R.ViewIds.rvUploadDocument;
       RecyclerView rvUploadDocument = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUploadDocument == null) {
         break missingId;
       }
 
-      id = R.id.spinnerContainerDocType;
+      id = R.ViewIds.spinnerContainerDocType;
       CardView spinnerContainerDocType = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (spinnerContainerDocType == null) {
         break missingId;
       }
 
-      id = R.id.spinnerDocType;
+      id = R.ViewIds.spinnerDocType;
       Spinner spinnerDocType = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerDocType == null) {
         break missingId;
@@ -212,44 +212,44 @@ public final class ActivityUploadDocumentBinding implements ViewBinding {
 
       // The include is found by its own id as a plain View and then wrapped with
       // ToolbarBinding.bind.
-      id = R.id.toolBarUpload;
+      id = R.ViewIds.toolBarUpload;
       View toolBarUpload = ViewBindings.findChildViewById(rootView, id);
       if (toolBarUpload == null) {
         break missingId;
       }
       ToolbarBinding binding_toolBarUpload = ToolbarBinding.bind(toolBarUpload);
 
-      id = R.id.tvCitizenshipBack;
+      id = R.ViewIds.tvCitizenshipBack;
       TextView tvCitizenshipBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCitizenshipBack == null) {
         break missingId;
       }
 
-      id = R.id.tvCitizenshipFront;
+      id = R.ViewIds.tvCitizenshipFront;
       TextView tvCitizenshipFront = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCitizenshipFront == null) {
         break missingId;
       }
 
-      id = R.id.tvContract;
+      id = R.ViewIds.tvContract;
       TextView tvContract = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContract == null) {
         break missingId;
       }
 
-      id = R.id.tvDocumentInfo;
+      id = R.ViewIds.tvDocumentInfo;
       TextView tvDocumentInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDocumentInfo == null) {
         break missingId;
       }
 
-      id = R.id.tvImageInfo;
+      id = R.ViewIds.tvImageInfo;
       TextView tvImageInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImageInfo == null) {
         break missingId;
       }
 
-      id = R.id.tvPremises;
+      id = R.ViewIds.tvPremises;
       TextView tvPremises = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPremises == null) {
         break missingId;

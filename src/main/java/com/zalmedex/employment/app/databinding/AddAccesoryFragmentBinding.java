@@ -131,61 +131,61 @@ public final class AddAccesoryFragmentBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id.btnAdd;
+      id = R.ViewIds.btnAdd;
       MaterialButton btnAdd = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.id.cvAdditionalChargesContainer;
+      id = R.ViewIds.cvAdditionalChargesContainer;
       CardView cvAdditionalChargesContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvAdditionalChargesContainer == null) {
         break missingId;
       }
 
-      id = R.id.cvSupportChargeContainer;
+      id = R.ViewIds.cvSupportChargeContainer;
       CardView cvSupportChargeContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvSupportChargeContainer == null) {
         break missingId;
       }
 
-      id = R.id.cvSupportChargesContainer;
+      id = R.ViewIds.cvSupportChargesContainer;
       ConstraintLayout cvSupportChargesContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvSupportChargesContainer == null) {
         break missingId;
       }
 
-      id = R.id.etContactPerson;
+      id = R.ViewIds.etContactPerson;
       TextView etContactPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etContactPerson == null) {
         break missingId;
       }
 
-      id = R.id.etServicePackage;
+      id = R.ViewIds.etServicePackage;
       TextView etServicePackage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etServicePackage == null) {
         break missingId;
       }
 
-      id = R.id.etSupportBrief;
+      id = R.ViewIds.etSupportBrief;
       TextView etSupportBrief = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etSupportBrief == null) {
         break missingId;
       }
 
-      id = R.id.recyclerSelectItem;
+      id = R.ViewIds.recyclerSelectItem;
       RecyclerView recyclerSelectItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSelectItem == null) {
         break missingId;
       }
 
-      id = R.id.spinnerAdditionalCharges;
+      id = R.ViewIds.spinnerAdditionalCharges;
       Spinner spinnerAdditionalCharges = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerAdditionalCharges == null) {
         break missingId;
       }
 
-      id = R.id.spinnerSupportCharge;
+      id = R.ViewIds.spinnerSupportCharge;
       MaterialSwitch spinnerSupportCharge = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (spinnerSupportCharge == null) {
         break missingId;
@@ -193,38 +193,38 @@ public final class AddAccesoryFragmentBinding implements ViewBinding {
 
       // The include root is looked up as a plain View by the include's id and then wrapped in
       // ToolbarBinding.
-      id = R.id.toolbarAddAccessoriesCharges;
+      id = R.ViewIds.toolbarAddAccessoriesCharges;
       View toolbarAddAccessoriesCharges = ViewBindings.findChildViewById(rootView, id);
       if (toolbarAddAccessoriesCharges == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbarAddAccessoriesCharges = ToolbarBinding.bind(toolbarAddAccessoriesCharges);
 
-      id = R.id.tvAdditionalChargesLabel;
+      id = R.ViewIds.tvAdditionalChargesLabel;
       TextView tvAdditionalChargesLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdditionalChargesLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvContactPersonLabel;
+      id = R.ViewIds.tvContactPersonLabel;
       TextView tvContactPersonLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactPersonLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvServicePackageLabel;
+      id = R.ViewIds.tvServicePackageLabel;
       TextView tvServicePackageLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServicePackageLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvSupportBriefLabel;
+      id = R.ViewIds.tvSupportBriefLabel;
       TextView tvSupportBriefLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupportBriefLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvSupportChargeLabel;
+      id = R.ViewIds.tvSupportChargeLabel;
       TextView tvSupportChargeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupportChargeLabel == null) {
         break missingId;

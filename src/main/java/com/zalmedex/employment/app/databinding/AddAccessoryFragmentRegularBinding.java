@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.zalmedex.employment.app.R;
+import com.zalmedex.employment.app.R.ViewIds;
 
 /**
  * Holds typed references to every view in add_accessory_fragment_regular, found once when the
@@ -173,7 +174,7 @@ public final class AddAccessoryFragmentRegularBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's id.
     int id;
     missingId: {
-      id = R.id.btnAdd;
+      id = ViewIds.btnAdd;
       // The result is cast to the declared type on assignment. A view with this id but a different
       // class throws ClassCastException here instead of the missing-view error.
       MaterialButton btnAdd = ViewBindings.findChildViewById(rootView, id);
@@ -181,61 +182,61 @@ public final class AddAccessoryFragmentRegularBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.cvAdditionalChargesContainer;
+      id = ViewIds.cvAdditionalChargesContainer;
       CardView cvAdditionalChargesContainer = ViewBindings.findChildViewById(rootView, id);
       if (cvAdditionalChargesContainer == null) {
         break missingId;
       }
 
-      id = R.id.cvScheduleCallbackContainer;
+      id = ViewIds.cvScheduleCallbackContainer;
       ConstraintLayout cvScheduleCallbackContainer = ViewBindings.findChildViewById(rootView, id);
       if (cvScheduleCallbackContainer == null) {
         break missingId;
       }
 
-      id = R.id.cvSupportChargeContainer;
+      id = ViewIds.cvSupportChargeContainer;
       CardView cvSupportChargeContainer = ViewBindings.findChildViewById(rootView, id);
       if (cvSupportChargeContainer == null) {
         break missingId;
       }
 
-      id = R.id.cvSupportChargesContainer;
+      id = ViewIds.cvSupportChargesContainer;
       ConstraintLayout cvSupportChargesContainer = ViewBindings.findChildViewById(rootView, id);
       if (cvSupportChargesContainer == null) {
         break missingId;
       }
 
-      id = R.id.etContactPerson;
+      id = ViewIds.etContactPerson;
       TextView etContactPerson = ViewBindings.findChildViewById(rootView, id);
       if (etContactPerson == null) {
         break missingId;
       }
 
-      id = R.id.etServicePackage;
+      id = ViewIds.etServicePackage;
       TextView etServicePackage = ViewBindings.findChildViewById(rootView, id);
       if (etServicePackage == null) {
         break missingId;
       }
 
-      id = R.id.etSupportBrief;
+      id = ViewIds.etSupportBrief;
       TextView etSupportBrief = ViewBindings.findChildViewById(rootView, id);
       if (etSupportBrief == null) {
         break missingId;
       }
 
-      id = R.id.recyclerSelectItem;
+      id = ViewIds.recyclerSelectItem;
       RecyclerView recyclerSelectItem = ViewBindings.findChildViewById(rootView, id);
       if (recyclerSelectItem == null) {
         break missingId;
       }
 
-      id = R.id.spinnerAdditionalCharges;
+      id = ViewIds.spinnerAdditionalCharges;
       Spinner spinnerAdditionalCharges = ViewBindings.findChildViewById(rootView, id);
       if (spinnerAdditionalCharges == null) {
         break missingId;
       }
 
-      id = R.id.spinnerSupportCharge;
+      id = ViewIds.spinnerSupportCharge;
       // The view under this id must be a MaterialSwitch, like tvScheduleCallback below, whatever
       // the field name says.
       MaterialSwitch spinnerSupportCharge = ViewBindings.findChildViewById(rootView, id);
@@ -243,7 +244,7 @@ public final class AddAccessoryFragmentRegularBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.toolbarAddAccessoriesCharges;
+      id = ViewIds.toolbarAddAccessoriesCharges;
       // The id sits on the included layout's root, so it is found as a plain View.
       // ToolbarBinding.bind wraps it before the remaining labels are looked up.
       View toolbarAddAccessoriesCharges = ViewBindings.findChildViewById(rootView, id);
@@ -252,43 +253,43 @@ public final class AddAccessoryFragmentRegularBinding implements ViewBinding {
       }
       ToolbarBinding binding_toolbarAddAccessoriesCharges = ToolbarBinding.bind(toolbarAddAccessoriesCharges);
 
-      id = R.id.tvAdditionalChargesLabel;
+      id = ViewIds.tvAdditionalChargesLabel;
       TextView tvAdditionalChargesLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAdditionalChargesLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvContactPersonLabel;
+      id = ViewIds.tvContactPersonLabel;
       TextView tvContactPersonLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvContactPersonLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvScheduleCallback;
+      id = ViewIds.tvScheduleCallback;
       MaterialSwitch tvScheduleCallback = ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleCallback == null) {
         break missingId;
       }
 
-      id = R.id.tvScheduleCallbackLabel;
+      id = ViewIds.tvScheduleCallbackLabel;
       TextView tvScheduleCallbackLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleCallbackLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvServicePackageLabel;
+      id = ViewIds.tvServicePackageLabel;
       TextView tvServicePackageLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvServicePackageLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvSupportBriefLabel;
+      id = ViewIds.tvSupportBriefLabel;
       TextView tvSupportBriefLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSupportBriefLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvSupportChargeLabel;
+      id = ViewIds.tvSupportChargeLabel;
       TextView tvSupportChargeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSupportChargeLabel == null) {
         break missingId;

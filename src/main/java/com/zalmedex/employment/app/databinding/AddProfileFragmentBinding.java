@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.zalmedex.employment.app.R;
+import com.zalmedex.employment.app.R.ViewIds;
 
 /**
  * Holds typed references to the 38 views of add_profile_fragment, resolved once at bind time.
@@ -27,7 +28,7 @@ public final class AddProfileFragmentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   /**
-   * Found through R.id.OLTVLANType. The field name matches that id entry as written, capitals
+   * Found through ViewIds.OLTVLANType. The field name matches that id entry as written, capitals
    * included.
    */
   @NonNull
@@ -133,7 +134,7 @@ public final class AddProfileFragmentBinding implements ViewBinding {
   public final TextView tvSwRecoveryOnu;
 
   /**
-   * Found through R.id.tv_switch. This is the only lookup whose id constant is not spelled like
+   * Found through ViewIds.tv_switch. This is the only lookup whose id constant is not spelled like
    * its field, so keep the two in step when either is renamed.
    */
   @NonNull
@@ -255,7 +256,7 @@ public final class AddProfileFragmentBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's id.
     int id;
     missingId: {
-      id = R.id.OLTVLANType;
+      id = ViewIds.OLTVLANType;
       // The unchecked lookup result is cast on assignment. A view with the right id but another
       // class throws ClassCastException here, not the missing-view error.
       TextView OLTVLANType = ViewBindings.findChildViewById(rootView, id);
@@ -263,181 +264,181 @@ public final class AddProfileFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btnAdd;
+      id = ViewIds.btnAdd;
       MaterialButton btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.id.btnEditQrScan;
+      id = ViewIds.btnEditQrScan;
       MaterialButton btnEditQrScan = ViewBindings.findChildViewById(rootView, id);
       if (btnEditQrScan == null) {
         break missingId;
       }
 
-      id = R.id.cardAddProfile;
+      id = ViewIds.cardAddProfile;
       CardView cardAddProfile = ViewBindings.findChildViewById(rootView, id);
       if (cardAddProfile == null) {
         break missingId;
       }
 
-      id = R.id.consOldOnu;
+      id = ViewIds.consOldOnu;
       ConstraintLayout consOldOnu = ViewBindings.findChildViewById(rootView, id);
       if (consOldOnu == null) {
         break missingId;
       }
 
-      id = R.id.consRecoveryOnu;
+      id = ViewIds.consRecoveryOnu;
       ConstraintLayout consRecoveryOnu = ViewBindings.findChildViewById(rootView, id);
       if (consRecoveryOnu == null) {
         break missingId;
       }
 
-      id = R.id.consSelectFTTH;
+      id = ViewIds.consSelectFTTH;
       ConstraintLayout consSelectFTTH = ViewBindings.findChildViewById(rootView, id);
       if (consSelectFTTH == null) {
         break missingId;
       }
 
-      id = R.id.cvQrCodeScanList;
+      id = ViewIds.cvQrCodeScanList;
       CardView cvQrCodeScanList = ViewBindings.findChildViewById(rootView, id);
       if (cvQrCodeScanList == null) {
         break missingId;
       }
 
-      id = R.id.edtWifiName;
+      id = ViewIds.edtWifiName;
       EditText edtWifiName = ViewBindings.findChildViewById(rootView, id);
       if (edtWifiName == null) {
         break missingId;
       }
 
-      id = R.id.rvQRCodeScannedTeamList;
+      id = ViewIds.rvQRCodeScannedTeamList;
       RecyclerView rvQRCodeScannedTeamList = ViewBindings.findChildViewById(rootView, id);
       if (rvQRCodeScannedTeamList == null) {
         break missingId;
       }
 
-      id = R.id.smFRecoveryOnu;
+      id = ViewIds.smFRecoveryOnu;
       SwitchMaterial smFRecoveryOnu = ViewBindings.findChildViewById(rootView, id);
       if (smFRecoveryOnu == null) {
         break missingId;
       }
 
-      id = R.id.smFtthCable;
+      id = ViewIds.smFtthCable;
       SwitchMaterial smFtthCable = ViewBindings.findChildViewById(rootView, id);
       if (smFtthCable == null) {
         break missingId;
       }
 
-      id = R.id.tvCustomerNames;
+      id = ViewIds.tvCustomerNames;
       TextView tvCustomerNames = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerNames == null) {
         break missingId;
       }
 
-      id = R.id.tvFtth;
+      id = ViewIds.tvFtth;
       TextView tvFtth = ViewBindings.findChildViewById(rootView, id);
       if (tvFtth == null) {
         break missingId;
       }
 
-      id = R.id.tvInternetVlan;
+      id = ViewIds.tvInternetVlan;
       TextView tvInternetVlan = ViewBindings.findChildViewById(rootView, id);
       if (tvInternetVlan == null) {
         break missingId;
       }
 
-      id = R.id.tvOLT;
+      id = ViewIds.tvOLT;
       TextView tvOLT = ViewBindings.findChildViewById(rootView, id);
       if (tvOLT == null) {
         break missingId;
       }
 
-      id = R.id.tvONU;
+      id = ViewIds.tvONU;
       TextView tvONU = ViewBindings.findChildViewById(rootView, id);
       if (tvONU == null) {
         break missingId;
       }
 
-      id = R.id.tvONULabel;
+      id = ViewIds.tvONULabel;
       TextView tvONULabel = ViewBindings.findChildViewById(rootView, id);
       if (tvONULabel == null) {
         break missingId;
       }
 
-      id = R.id.tvOldDevice;
+      id = ViewIds.tvOldDevice;
       TextView tvOldDevice = ViewBindings.findChildViewById(rootView, id);
       if (tvOldDevice == null) {
         break missingId;
       }
 
-      id = R.id.tvOldONULabel;
+      id = ViewIds.tvOldONULabel;
       TextView tvOldONULabel = ViewBindings.findChildViewById(rootView, id);
       if (tvOldONULabel == null) {
         break missingId;
       }
 
-      id = R.id.tvOltIp;
+      id = ViewIds.tvOltIp;
       TextView tvOltIp = ViewBindings.findChildViewById(rootView, id);
       if (tvOltIp == null) {
         break missingId;
       }
 
-      id = R.id.tvPOP;
+      id = ViewIds.tvPOP;
       TextView tvPOP = ViewBindings.findChildViewById(rootView, id);
       if (tvPOP == null) {
         break missingId;
       }
 
-      id = R.id.tvPackageLabel;
+      id = ViewIds.tvPackageLabel;
       TextView tvPackageLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvPackageName;
+      id = ViewIds.tvPackageName;
       TextView tvPackageName = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageName == null) {
         break missingId;
       }
 
-      id = R.id.tvPanPort;
+      id = ViewIds.tvPanPort;
       TextView tvPanPort = ViewBindings.findChildViewById(rootView, id);
       if (tvPanPort == null) {
         break missingId;
       }
 
-      id = R.id.tvPonPort;
+      id = ViewIds.tvPonPort;
       TextView tvPonPort = ViewBindings.findChildViewById(rootView, id);
       if (tvPonPort == null) {
         break missingId;
       }
 
-      id = R.id.tvPonPortLabel;
+      id = ViewIds.tvPonPortLabel;
       TextView tvPonPortLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPonPortLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvRecoveryOnu;
+      id = ViewIds.tvRecoveryOnu;
       TextView tvRecoveryOnu = ViewBindings.findChildViewById(rootView, id);
       if (tvRecoveryOnu == null) {
         break missingId;
       }
 
-      id = R.id.tvSplitterLocation;
+      id = ViewIds.tvSplitterLocation;
       TextView tvSplitterLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvSplitterLocation == null) {
         break missingId;
       }
 
-      id = R.id.tvSplitterLocationLabel;
+      id = ViewIds.tvSplitterLocationLabel;
       TextView tvSplitterLocationLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSplitterLocationLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvSwRecoveryOnu;
+      id = ViewIds.tvSwRecoveryOnu;
       TextView tvSwRecoveryOnu = ViewBindings.findChildViewById(rootView, id);
       if (tvSwRecoveryOnu == null) {
         break missingId;
@@ -445,43 +446,43 @@ public final class AddProfileFragmentBinding implements ViewBinding {
 
       // The id name differs from the field name tvSwitch, so search for tv_switch when tracing
       // this view in the layout.
-      id = R.id.tv_switch;
+      id = ViewIds.tv_switch;
       TextView tvSwitch = ViewBindings.findChildViewById(rootView, id);
       if (tvSwitch == null) {
         break missingId;
       }
 
-      id = R.id.tvSystem;
+      id = ViewIds.tvSystem;
       TextView tvSystem = ViewBindings.findChildViewById(rootView, id);
       if (tvSystem == null) {
         break missingId;
       }
 
-      id = R.id.tvWifiLabel;
+      id = ViewIds.tvWifiLabel;
       TextView tvWifiLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvWifiLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvWifiName;
+      id = ViewIds.tvWifiName;
       TextView tvWifiName = ViewBindings.findChildViewById(rootView, id);
       if (tvWifiName == null) {
         break missingId;
       }
 
-      id = R.id.tvWifiPassword;
+      id = ViewIds.tvWifiPassword;
       TextView tvWifiPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvWifiPassword == null) {
         break missingId;
       }
 
-      id = R.id.tvWifiPasswordLabel;
+      id = ViewIds.tvWifiPasswordLabel;
       TextView tvWifiPasswordLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvWifiPasswordLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvYourTeam;
+      id = ViewIds.tvYourTeam;
       TextView tvYourTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvYourTeam == null) {
         break missingId;

@@ -103,49 +103,49 @@ public final class AllSplitterCustomerDetailItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order. When several views are missing, only the first one in this
       // order is reported.
-      id = R.id.tvCurrentStatus;
+      id = R.ViewIds.tvCurrentStatus;
       TextView tvCurrentStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentStatus == null) {
         break missingId;
       }
 
-      id = R.id.tvCurrentStatusLabel;
+      id = R.ViewIds.tvCurrentStatusLabel;
       TextView tvCurrentStatusLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentStatusLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvCustomerName;
+      id = R.ViewIds.tvCustomerName;
       TextView tvCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = R.id.tvCustomerNameLabel;
+      id = R.ViewIds.tvCustomerNameLabel;
       TextView tvCustomerNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerNameLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvRecordStatus;
+      id = R.ViewIds.tvRecordStatus;
       TextView tvRecordStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordStatus == null) {
         break missingId;
       }
 
-      id = R.id.tvRecordStatusLabel;
+      id = R.ViewIds.tvRecordStatusLabel;
       TextView tvRecordStatusLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordStatusLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvTime;
+      id = R.ViewIds.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.id.tvTimeLabel;
+      id = R.ViewIds.tvTimeLabel;
       TextView tvTimeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeLabel == null) {
         break missingId;

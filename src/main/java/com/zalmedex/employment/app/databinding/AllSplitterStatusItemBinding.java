@@ -107,25 +107,25 @@ public final class AllSplitterStatusItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups stop at the first missing id, so only that one appears in the exception message.
-      id = R.id.consMainContainer;
+      id = R.ViewIds.consMainContainer;
       ConstraintLayout consMainContainer = ViewBindings.findChildViewById(rootView, id);
       if (consMainContainer == null) {
         break missingId;
       }
 
-      id = R.id.divider;
+      id = R.ViewIds.divider;
       MaterialDivider divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.id.ivPlusBtn;
+      id = R.ViewIds.ivPlusBtn;
       ImageView ivPlusBtn = ViewBindings.findChildViewById(rootView, id);
       if (ivPlusBtn == null) {
         break missingId;
       }
 
-      id = R.id.rvCustomerDetail;
+      id = R.ViewIds.rvCustomerDetail;
       // Only the RecyclerView itself is bound here. No adapter or layout manager is set, so the
       // caller must supply both.
       RecyclerView rvCustomerDetail = ViewBindings.findChildViewById(rootView, id);
@@ -133,31 +133,31 @@ public final class AllSplitterStatusItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvLocation;
+      id = R.ViewIds.tvLocation;
       TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.id.tvLocationLabel;
+      id = R.ViewIds.tvLocationLabel;
       TextView tvLocationLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLocationLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvName;
+      id = R.ViewIds.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.id.tvNameLabel;
+      id = R.ViewIds.tvNameLabel;
       TextView tvNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvNameLabel == null) {
         break missingId;
       }
 
-      id = R.id.viewGreen;
+      id = R.ViewIds.viewGreen;
       // viewGreen is looked up as a plain View, so a widget of any type carrying that id satisfies
       // it.
       View viewGreen = ViewBindings.findChildViewById(rootView, id);

@@ -83,31 +83,31 @@ public final class AssetServiceRecordSingleItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups stop at the first missing id, which is the only one reported.
-      id = R.id.imgONU;
+      id = R.ViewIds.imgONU;
       ImageView imgONU = ViewBindings.findChildViewById(rootView, id);
       if (imgONU == null) {
         break missingId;
       }
 
-      id = R.id.tvONU;
+      id = R.ViewIds.tvONU;
       TextView tvONU = ViewBindings.findChildViewById(rootView, id);
       if (tvONU == null) {
         break missingId;
       }
 
-      id = R.id.tvONUNumber;
+      id = R.ViewIds.tvONUNumber;
       TextView tvONUNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvONUNumber == null) {
         break missingId;
       }
 
-      id = R.id.tvSerialNumber;
+      id = R.ViewIds.tvSerialNumber;
       TextView tvSerialNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvSerialNumber == null) {
         break missingId;
       }
 
-      id = R.id.tvSerialNumberDetails;
+      id = R.ViewIds.tvSerialNumberDetails;
       TextView tvSerialNumberDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvSerialNumberDetails == null) {
         break missingId;

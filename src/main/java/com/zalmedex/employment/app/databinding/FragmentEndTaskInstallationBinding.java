@@ -137,97 +137,97 @@ public final class FragmentEndTaskInstallationBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is not found.
     int id;
     missingId: {
-      id = R.id.btnEndTask;
+      id = R.ViewIds.btnEndTask;
       MaterialButton btnEndTask = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnEndTask == null) {
         break missingId;
       }
 
-      id = R.id.btnReconfigureInternet;
+      id = R.ViewIds.btnReconfigureInternet;
       MaterialButton btnReconfigureInternet = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReconfigureInternet == null) {
         break missingId;
       }
 
-      id = R.id.btnReconfigureIptv;
+      id = R.ViewIds.btnReconfigureIptv;
       MaterialButton btnReconfigureIptv = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReconfigureIptv == null) {
         break missingId;
       }
 
-      id = R.id.btnReconfigureMgmt;
+      id = R.ViewIds.btnReconfigureMgmt;
       MaterialButton btnReconfigureMgmt = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReconfigureMgmt == null) {
         break missingId;
       }
 
-      id = R.id.tvIIptvVlan;
+      id = R.ViewIds.tvIIptvVlan;
       TextView tvIIptvVlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIIptvVlan == null) {
         break missingId;
       }
 
-      id = R.id.tvInternetVlan;
+      id = R.ViewIds.tvInternetVlan;
       TextView tvInternetVlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInternetVlan == null) {
         break missingId;
       }
 
-      id = R.id.tvInternetVlanType;
+      id = R.ViewIds.tvInternetVlanType;
       TextView tvInternetVlanType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInternetVlanType == null) {
         break missingId;
       }
 
-      id = R.id.tvIptvVlanType;
+      id = R.ViewIds.tvIptvVlanType;
       TextView tvIptvVlanType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIptvVlanType == null) {
         break missingId;
       }
 
-      id = R.id.tvMgmtVlan;
+      id = R.ViewIds.tvMgmtVlan;
       TextView tvMgmtVlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMgmtVlan == null) {
         break missingId;
       }
 
-      id = R.id.tvOLTVLANType;
+      id = R.ViewIds.tvOLTVLANType;
       TextView tvOLTVLANType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOLTVLANType == null) {
         break missingId;
       }
 
-      id = R.id.tvOLTVLANTypes;
+      id = R.ViewIds.tvOLTVLANTypes;
       TextView tvOLTVLANTypes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOLTVLANTypes == null) {
         break missingId;
       }
 
-      id = R.id.tvOltIP;
+      id = R.ViewIds.tvOltIP;
       TextView tvOltIP = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOltIP == null) {
         break missingId;
       }
 
-      id = R.id.tvOltIp;
+      id = R.ViewIds.tvOltIp;
       TextView tvOltIp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOltIp == null) {
         break missingId;
       }
 
-      id = R.id.tvPONPort;
+      id = R.ViewIds.tvPONPort;
       TextView tvPONPort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPONPort == null) {
         break missingId;
       }
 
-      id = R.id.tvPanPort;
+      id = R.ViewIds.tvPanPort;
       TextView tvPanPort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPanPort == null) {
         break missingId;
       }
 
-      id = R.id.tvmMmtVlanType;
+      id = R.ViewIds.tvmMmtVlanType;
       TextView tvmMmtVlanType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvmMmtVlanType == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class FragmentInventoryInstallationBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is not found.
     int id;
     missingId: {
-      id = R.id.btnUpdateInstallation;
+      id = R.ViewIds.btnUpdateInstallation;
       MaterialButton btnUpdateInstallation = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdateInstallation == null) {
         break missingId;
       }
 
-      id = R.id.mbSkipInventory;
+      id = R.ViewIds.mbSkipInventory;
       MaterialButton mbSkipInventory = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (mbSkipInventory == null) {
         break missingId;
       }
 
-      id = R.id.rvInventoryListInstallation;
+      id = R.ViewIds.rvInventoryListInstallation;
       RecyclerView rvInventoryListInstallation = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInventoryListInstallation == null) {
         break missingId;
       }
 
-      id = R.id.tvInventoryAllocated;
+      id = R.ViewIds.tvInventoryAllocated;
       TextView tvInventoryAllocated = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInventoryAllocated == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalmedex.employment.app.R;
+import com.zalmedex.employment.app.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -72,7 +73,7 @@ public final class LoadingDialogBinding implements ViewBinding {
   public static LoadingDialogBinding bind(@NonNull View view) {
     int id;
     missingId: {
-      id = R.id.indeterminateBar;
+      id = ViewIds.indeterminateBar;
       ProgressBar indeterminateBar = ViewBindings.findChildViewById(view, id);
       if (indeterminateBar == null) {
         break missingId;

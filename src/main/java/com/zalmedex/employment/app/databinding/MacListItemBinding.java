@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.divider.MaterialDivider;
 import com.zalmedex.employment.app.R;
+import com.zalmedex.employment.app.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -135,85 +136,85 @@ public final class MacListItemBinding implements ViewBinding {
     // tvSerial.
     int id;
     missingId: {
-      id = R.id.btnDeregister;
+      id = ViewIds.btnDeregister;
       MaterialButton btnDeregister = ViewBindings.findChildViewById(view, id);
       if (btnDeregister == null) {
         break missingId;
       }
 
-      id = R.id.divider;
+      id = ViewIds.divider;
       MaterialDivider divider = ViewBindings.findChildViewById(view, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.id.tvCustomerName;
+      id = ViewIds.tvCustomerName;
       TextView tvCustomerName = ViewBindings.findChildViewById(view, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = R.id.tvCustomerNameLabel;
+      id = ViewIds.tvCustomerNameLabel;
       TextView tvCustomerNameLabel = ViewBindings.findChildViewById(view, id);
       if (tvCustomerNameLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvExpiryDate;
+      id = ViewIds.tvExpiryDate;
       TextView tvExpiryDate = ViewBindings.findChildViewById(view, id);
       if (tvExpiryDate == null) {
         break missingId;
       }
 
-      id = R.id.tvExpiryDateLabel;
+      id = ViewIds.tvExpiryDateLabel;
       TextView tvExpiryDateLabel = ViewBindings.findChildViewById(view, id);
       if (tvExpiryDateLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvONUIdLabel;
+      id = ViewIds.tvONUIdLabel;
       TextView tvONUIdLabel = ViewBindings.findChildViewById(view, id);
       if (tvONUIdLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvOnUId;
+      id = ViewIds.tvOnUId;
       TextView tvOnUId = ViewBindings.findChildViewById(view, id);
       if (tvOnUId == null) {
         break missingId;
       }
 
-      id = R.id.tvSerial;
+      id = ViewIds.tvSerial;
       TextView tvSerial = ViewBindings.findChildViewById(view, id);
       if (tvSerial == null) {
         break missingId;
       }
 
-      id = R.id.tvSerialLabel;
+      id = ViewIds.tvSerialLabel;
       TextView tvSerialLabel = ViewBindings.findChildViewById(view, id);
       if (tvSerialLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvService;
+      id = ViewIds.tvService;
       TextView tvService = ViewBindings.findChildViewById(view, id);
       if (tvService == null) {
         break missingId;
       }
 
-      id = R.id.tvServiceLabel;
+      id = ViewIds.tvServiceLabel;
       TextView tvServiceLabel = ViewBindings.findChildViewById(view, id);
       if (tvServiceLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvStatus;
+      id = ViewIds.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(view, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.id.tvStatusLabel;
+      id = ViewIds.tvStatusLabel;
       TextView tvStatusLabel = ViewBindings.findChildViewById(view, id);
       if (tvStatusLabel == null) {
         break missingId;

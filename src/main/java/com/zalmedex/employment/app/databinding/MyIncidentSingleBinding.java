@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.divider.MaterialDivider;
 import com.zalmedex.employment.app.R;
+import com.zalmedex.employment.app.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -208,164 +209,164 @@ public final class MyIncidentSingleBinding implements ViewBinding {
     // Breaking out of this labeled block is the only path to the exception below. A normal run
     // always leaves through the return.
     missingId: {
-      id = R.id.cardMyIncident;
+      id = ViewIds.cardMyIncident;
       ConstraintLayout cardMyIncident = ViewBindings.findChildViewById(view, id);
       if (cardMyIncident == null) {
         break missingId;
       }
 
-      id = R.id.consCloseIncident;
+      id = ViewIds.consCloseIncident;
       ConstraintLayout consCloseIncident = ViewBindings.findChildViewById(view, id);
       if (consCloseIncident == null) {
         break missingId;
       }
 
-      id = R.id.consCurrentStatus;
+      id = ViewIds.consCurrentStatus;
       ConstraintLayout consCurrentStatus = ViewBindings.findChildViewById(view, id);
       if (consCurrentStatus == null) {
         break missingId;
       }
 
-      id = R.id.consEtr;
+      id = ViewIds.consEtr;
       ConstraintLayout consEtr = ViewBindings.findChildViewById(view, id);
       if (consEtr == null) {
         break missingId;
       }
 
-      id = R.id.consMyIncident;
+      id = ViewIds.consMyIncident;
       ConstraintLayout consMyIncident = ViewBindings.findChildViewById(view, id);
       if (consMyIncident == null) {
         break missingId;
       }
 
-      id = R.id.consUpdate;
+      id = ViewIds.consUpdate;
       ConstraintLayout consUpdate = ViewBindings.findChildViewById(view, id);
       if (consUpdate == null) {
         break missingId;
       }
 
-      id = R.id.diverTask;
+      id = ViewIds.diverTask;
       MaterialDivider diverTask = ViewBindings.findChildViewById(view, id);
       if (diverTask == null) {
         break missingId;
       }
 
-      id = R.id.imgCloseIncident;
+      id = ViewIds.imgCloseIncident;
       ImageView imgCloseIncident = ViewBindings.findChildViewById(view, id);
       if (imgCloseIncident == null) {
         break missingId;
       }
 
-      id = R.id.imgCurrentStatus;
+      id = ViewIds.imgCurrentStatus;
       ImageView imgCurrentStatus = ViewBindings.findChildViewById(view, id);
       if (imgCurrentStatus == null) {
         break missingId;
       }
 
-      id = R.id.imgEtr;
+      id = ViewIds.imgEtr;
       ImageView imgEtr = ViewBindings.findChildViewById(view, id);
       if (imgEtr == null) {
         break missingId;
       }
 
-      id = R.id.imgMapTaskIncident;
+      id = ViewIds.imgMapTaskIncident;
       ImageView imgMapTaskIncident = ViewBindings.findChildViewById(view, id);
       if (imgMapTaskIncident == null) {
         break missingId;
       }
 
-      id = R.id.imgUpdate;
+      id = ViewIds.imgUpdate;
       ImageView imgUpdate = ViewBindings.findChildViewById(view, id);
       if (imgUpdate == null) {
         break missingId;
       }
 
-      id = R.id.tvCloseIncident;
+      id = ViewIds.tvCloseIncident;
       TextView tvCloseIncident = ViewBindings.findChildViewById(view, id);
       if (tvCloseIncident == null) {
         break missingId;
       }
 
-      id = R.id.tvCurrentStatus;
+      id = ViewIds.tvCurrentStatus;
       TextView tvCurrentStatus = ViewBindings.findChildViewById(view, id);
       if (tvCurrentStatus == null) {
         break missingId;
       }
 
-      id = R.id.tvEtr;
+      id = ViewIds.tvEtr;
       TextView tvEtr = ViewBindings.findChildViewById(view, id);
       if (tvEtr == null) {
         break missingId;
       }
 
-      id = R.id.tvIncidentDes;
+      id = ViewIds.tvIncidentDes;
       TextView tvIncidentDes = ViewBindings.findChildViewById(view, id);
       if (tvIncidentDes == null) {
         break missingId;
       }
 
-      id = R.id.tvIncidentDesLabel;
+      id = ViewIds.tvIncidentDesLabel;
       TextView tvIncidentDesLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentDesLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvIncidentETR;
+      id = ViewIds.tvIncidentETR;
       TextView tvIncidentETR = ViewBindings.findChildViewById(view, id);
       if (tvIncidentETR == null) {
         break missingId;
       }
 
-      id = R.id.tvIncidentETRLabel;
+      id = ViewIds.tvIncidentETRLabel;
       TextView tvIncidentETRLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentETRLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvIncidentId;
+      id = ViewIds.tvIncidentId;
       TextView tvIncidentId = ViewBindings.findChildViewById(view, id);
       if (tvIncidentId == null) {
         break missingId;
       }
 
-      id = R.id.tvIncidentLabel;
+      id = ViewIds.tvIncidentLabel;
       TextView tvIncidentLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvIncidentReportedBy;
+      id = ViewIds.tvIncidentReportedBy;
       TextView tvIncidentReportedBy = ViewBindings.findChildViewById(view, id);
       if (tvIncidentReportedBy == null) {
         break missingId;
       }
 
-      id = R.id.tvIncidentReportedByLabel;
+      id = ViewIds.tvIncidentReportedByLabel;
       TextView tvIncidentReportedByLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentReportedByLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvIncidentType;
+      id = ViewIds.tvIncidentType;
       TextView tvIncidentType = ViewBindings.findChildViewById(view, id);
       if (tvIncidentType == null) {
         break missingId;
       }
 
-      id = R.id.tvIncidentTypeLabel;
+      id = ViewIds.tvIncidentTypeLabel;
       TextView tvIncidentTypeLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentTypeLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvUpdateLabel;
+      id = ViewIds.tvUpdateLabel;
       TextView tvUpdateLabel = ViewBindings.findChildViewById(view, id);
       if (tvUpdateLabel == null) {
         break missingId;
       }
 
       // Last lookup. Reaching it means all twenty-six earlier views were found.
-      id = R.id.viewMyIncidentTask;
+      id = ViewIds.viewMyIncidentTask;
       View viewMyIncidentTask = ViewBindings.findChildViewById(view, id);
       if (viewMyIncidentTask == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.zalmedex.employment.app.R;
+import com.zalmedex.employment.app.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -135,79 +136,79 @@ public final class NetworkIncidentSupportItemBinding implements ViewBinding {
     // example, tvIncidentETR if both description views were found but it was not.
     int id;
     missingId: {
-      id = R.id.tvIncidentClosedAtLabel;
+      id = ViewIds.tvIncidentClosedAtLabel;
       TextView tvIncidentClosedAtLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentClosedAtLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvIncidentClosedAtType;
+      id = ViewIds.tvIncidentClosedAtType;
       TextView tvIncidentClosedAtType = ViewBindings.findChildViewById(view, id);
       if (tvIncidentClosedAtType == null) {
         break missingId;
       }
 
-      id = R.id.tvIncidentDes;
+      id = ViewIds.tvIncidentDes;
       TextView tvIncidentDes = ViewBindings.findChildViewById(view, id);
       if (tvIncidentDes == null) {
         break missingId;
       }
 
-      id = R.id.tvIncidentDesLabel;
+      id = ViewIds.tvIncidentDesLabel;
       TextView tvIncidentDesLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentDesLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvIncidentETR;
+      id = ViewIds.tvIncidentETR;
       TextView tvIncidentETR = ViewBindings.findChildViewById(view, id);
       if (tvIncidentETR == null) {
         break missingId;
       }
 
-      id = R.id.tvIncidentETRLabel;
+      id = ViewIds.tvIncidentETRLabel;
       TextView tvIncidentETRLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentETRLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvIncidentId;
+      id = ViewIds.tvIncidentId;
       TextView tvIncidentId = ViewBindings.findChildViewById(view, id);
       if (tvIncidentId == null) {
         break missingId;
       }
 
-      id = R.id.tvIncidentLabel;
+      id = ViewIds.tvIncidentLabel;
       TextView tvIncidentLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvIncidentReportedBy;
+      id = ViewIds.tvIncidentReportedBy;
       TextView tvIncidentReportedBy = ViewBindings.findChildViewById(view, id);
       if (tvIncidentReportedBy == null) {
         break missingId;
       }
 
-      id = R.id.tvIncidentReportedByLabel;
+      id = ViewIds.tvIncidentReportedByLabel;
       TextView tvIncidentReportedByLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentReportedByLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvIncidentType;
+      id = ViewIds.tvIncidentType;
       TextView tvIncidentType = ViewBindings.findChildViewById(view, id);
       if (tvIncidentType == null) {
         break missingId;
       }
 
-      id = R.id.tvIncidentTypeLabel;
+      id = ViewIds.tvIncidentTypeLabel;
       TextView tvIncidentTypeLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentTypeLabel == null) {
         break missingId;
       }
 
-      id = R.id.viewUnAssignIncidentTask;
+      id = ViewIds.viewUnAssignIncidentTask;
       View viewUnAssignIncidentTask = ViewBindings.findChildViewById(view, id);
       if (viewUnAssignIncidentTask == null) {
         break missingId;

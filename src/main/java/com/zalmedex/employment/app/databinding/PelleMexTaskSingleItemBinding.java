@@ -170,127 +170,127 @@ public final class PelleMexTaskSingleItemBinding implements ViewBinding {
 
       // All twenty-one children are required, and they are checked in this order. Only the first
       // absent one is named in the exception.
-      id = R.id.consAddRecovery;
+      id = R.ViewIds.consAddRecovery;
       ConstraintLayout consAddRecovery = ViewBindings.findChildViewById(rootView, id);
       if (consAddRecovery == null) {
         break missingId;
       }
 
-      id = R.id.consCancel;
+      id = R.ViewIds.consCancel;
       ConstraintLayout consCancel = ViewBindings.findChildViewById(rootView, id);
       if (consCancel == null) {
         break missingId;
       }
 
-      id = R.id.consUpdate;
+      id = R.ViewIds.consUpdate;
       ConstraintLayout consUpdate = ViewBindings.findChildViewById(rootView, id);
       if (consUpdate == null) {
         break missingId;
       }
 
-      id = R.id.consUpdateStatus;
+      id = R.ViewIds.consUpdateStatus;
       ConstraintLayout consUpdateStatus = ViewBindings.findChildViewById(rootView, id);
       if (consUpdateStatus == null) {
         break missingId;
       }
 
-      id = R.id.diverTask;
+      id = R.ViewIds.diverTask;
       MaterialDivider diverTask = ViewBindings.findChildViewById(rootView, id);
       if (diverTask == null) {
         break missingId;
       }
 
-      id = R.id.imgFollowUp;
+      id = R.ViewIds.imgFollowUp;
       ImageView imgFollowUp = ViewBindings.findChildViewById(rootView, id);
       if (imgFollowUp == null) {
         break missingId;
       }
 
-      id = R.id.imgMapTask;
+      id = R.ViewIds.imgMapTask;
       ImageView imgMapTask = ViewBindings.findChildViewById(rootView, id);
       if (imgMapTask == null) {
         break missingId;
       }
 
-      id = R.id.imgRelease;
+      id = R.ViewIds.imgRelease;
       ImageView imgRelease = ViewBindings.findChildViewById(rootView, id);
       if (imgRelease == null) {
         break missingId;
       }
 
-      id = R.id.imgReschedule;
+      id = R.ViewIds.imgReschedule;
       ImageView imgReschedule = ViewBindings.findChildViewById(rootView, id);
       if (imgReschedule == null) {
         break missingId;
       }
 
-      id = R.id.imgUpdate;
+      id = R.ViewIds.imgUpdate;
       ImageView imgUpdate = ViewBindings.findChildViewById(rootView, id);
       if (imgUpdate == null) {
         break missingId;
       }
 
-      id = R.id.ivAssetsDetailsBtn;
+      id = R.ViewIds.ivAssetsDetailsBtn;
       ImageView ivAssetsDetailsBtn = ViewBindings.findChildViewById(rootView, id);
       if (ivAssetsDetailsBtn == null) {
         break missingId;
       }
 
-      id = R.id.tvCustomerNameLabel;
+      id = R.ViewIds.tvCustomerNameLabel;
       TextView tvCustomerNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerNameLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvDueDate;
+      id = R.ViewIds.tvDueDate;
       TextView tvDueDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDueDate == null) {
         break missingId;
       }
 
-      id = R.id.tvDueDateLabel;
+      id = R.ViewIds.tvDueDateLabel;
       TextView tvDueDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDueDateLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvLocationLabel;
+      id = R.ViewIds.tvLocationLabel;
       TextView tvLocationLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLocationLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvPhoneNumberLabel;
+      id = R.ViewIds.tvPhoneNumberLabel;
       TextView tvPhoneNumberLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumberLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvRequestDate;
+      id = R.ViewIds.tvRequestDate;
       TextView tvRequestDate = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestDate == null) {
         break missingId;
       }
 
-      id = R.id.tvRequestDateLabel;
+      id = R.ViewIds.tvRequestDateLabel;
       TextView tvRequestDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestDateLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvTaskType;
+      id = R.ViewIds.tvTaskType;
       TextView tvTaskType = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskType == null) {
         break missingId;
       }
 
-      id = R.id.tvTaskTypeLabel;
+      id = R.ViewIds.tvTaskTypeLabel;
       TextView tvTaskTypeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskTypeLabel == null) {
         break missingId;
       }
 
-      id = R.id.viewTask;
+      id = R.ViewIds.viewTask;
       // viewTask is looked up as a plain View, so any widget type with that id passes.
       View viewTask = ViewBindings.findChildViewById(rootView, id);
       if (viewTask == null) {

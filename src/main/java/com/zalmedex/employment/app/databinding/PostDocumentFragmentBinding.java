@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zalmedex.employment.app.R;
+import com.zalmedex.employment.app.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -162,121 +163,121 @@ public final class PostDocumentFragmentBinding implements ViewBinding {
     // reported. A new view needs its own id, lookup and null-check step here and a matching
     // constructor argument.
     missingId: {
-      id = R.id.btnUpload;
+      id = ViewIds.btnUpload;
       MaterialButton btnUpload = ViewBindings.findChildViewById(rootView, id);
       if (btnUpload == null) {
         break missingId;
       }
 
-      id = R.id.citizenBackFrame;
+      id = ViewIds.citizenBackFrame;
       ConstraintLayout citizenBackFrame = ViewBindings.findChildViewById(rootView, id);
       if (citizenBackFrame == null) {
         break missingId;
       }
 
-      id = R.id.citizenPostFrontFrame;
+      id = ViewIds.citizenPostFrontFrame;
       ConstraintLayout citizenPostFrontFrame = ViewBindings.findChildViewById(rootView, id);
       if (citizenPostFrontFrame == null) {
         break missingId;
       }
 
-      id = R.id.citizenPreFrontFrame;
+      id = ViewIds.citizenPreFrontFrame;
       ConstraintLayout citizenPreFrontFrame = ViewBindings.findChildViewById(rootView, id);
       if (citizenPreFrontFrame == null) {
         break missingId;
       }
 
-      id = R.id.contractFrame;
+      id = ViewIds.contractFrame;
       ConstraintLayout contractFrame = ViewBindings.findChildViewById(rootView, id);
       if (contractFrame == null) {
         break missingId;
       }
 
-      id = R.id.ivCitizenBack;
+      id = ViewIds.ivCitizenBack;
       ShapeableImageView ivCitizenBack = ViewBindings.findChildViewById(rootView, id);
       if (ivCitizenBack == null) {
         break missingId;
       }
 
-      id = R.id.ivContract;
+      id = ViewIds.ivContract;
       ShapeableImageView ivContract = ViewBindings.findChildViewById(rootView, id);
       if (ivContract == null) {
         break missingId;
       }
 
-      id = R.id.ivPostCitizenFront;
+      id = ViewIds.ivPostCitizenFront;
       ShapeableImageView ivPostCitizenFront = ViewBindings.findChildViewById(rootView, id);
       if (ivPostCitizenFront == null) {
         break missingId;
       }
 
-      id = R.id.ivPreCitizenFront;
+      id = ViewIds.ivPreCitizenFront;
       ShapeableImageView ivPreCitizenFront = ViewBindings.findChildViewById(rootView, id);
       if (ivPreCitizenFront == null) {
         break missingId;
       }
 
-      id = R.id.ivPremises;
+      id = ViewIds.ivPremises;
       ShapeableImageView ivPremises = ViewBindings.findChildViewById(rootView, id);
       if (ivPremises == null) {
         break missingId;
       }
 
-      id = R.id.premisesFrame;
+      id = ViewIds.premisesFrame;
       ConstraintLayout premisesFrame = ViewBindings.findChildViewById(rootView, id);
       if (premisesFrame == null) {
         break missingId;
       }
 
-      id = R.id.rvPreUploadDocument;
+      id = ViewIds.rvPreUploadDocument;
       RecyclerView rvPreUploadDocument = ViewBindings.findChildViewById(rootView, id);
       if (rvPreUploadDocument == null) {
         break missingId;
       }
 
-      id = R.id.rvUploadPostDocument;
+      id = ViewIds.rvUploadPostDocument;
       RecyclerView rvUploadPostDocument = ViewBindings.findChildViewById(rootView, id);
       if (rvUploadPostDocument == null) {
         break missingId;
       }
 
-      id = R.id.tvCitizenshipBack;
+      id = ViewIds.tvCitizenshipBack;
       TextView tvCitizenshipBack = ViewBindings.findChildViewById(rootView, id);
       if (tvCitizenshipBack == null) {
         break missingId;
       }
 
-      id = R.id.tvCitizenshipFront;
+      id = ViewIds.tvCitizenshipFront;
       TextView tvCitizenshipFront = ViewBindings.findChildViewById(rootView, id);
       if (tvCitizenshipFront == null) {
         break missingId;
       }
 
-      id = R.id.tvContract;
+      id = ViewIds.tvContract;
       TextView tvContract = ViewBindings.findChildViewById(rootView, id);
       if (tvContract == null) {
         break missingId;
       }
 
-      id = R.id.tvImageInfo;
+      id = ViewIds.tvImageInfo;
       TextView tvImageInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvImageInfo == null) {
         break missingId;
       }
 
-      id = R.id.tvPostImageInfo;
+      id = ViewIds.tvPostImageInfo;
       TextView tvPostImageInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvPostImageInfo == null) {
         break missingId;
       }
 
-      id = R.id.tvPreImageInfo;
+      id = ViewIds.tvPreImageInfo;
       TextView tvPreImageInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvPreImageInfo == null) {
         break missingId;
       }
 
-      id = R.id.tvPremises;
+      id = ViewIds.tvPremises;
       TextView tvPremises = ViewBindings.findChildViewById(rootView, id);
       if (tvPremises == null) {
         break missingId;

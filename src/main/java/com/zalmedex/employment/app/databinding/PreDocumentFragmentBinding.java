@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zalmedex.employment.app.R;
+import com.zalmedex.employment.app.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -137,55 +138,55 @@ public final class PreDocumentFragmentBinding implements ViewBinding {
     // Lookups run in declaration order and the first null ends the block, so only that view's id
     // is reported.
     missingId: {
-      id = R.id.btnUpload;
+      id = ViewIds.btnUpload;
       MaterialButton btnUpload = ViewBindings.findChildViewById(rootView, id);
       if (btnUpload == null) {
         break missingId;
       }
 
-      id = R.id.citizenBackFrame;
+      id = ViewIds.citizenBackFrame;
       ConstraintLayout citizenBackFrame = ViewBindings.findChildViewById(rootView, id);
       if (citizenBackFrame == null) {
         break missingId;
       }
 
-      id = R.id.citizenFrontFrame;
+      id = ViewIds.citizenFrontFrame;
       ConstraintLayout citizenFrontFrame = ViewBindings.findChildViewById(rootView, id);
       if (citizenFrontFrame == null) {
         break missingId;
       }
 
-      id = R.id.contractFrame;
+      id = ViewIds.contractFrame;
       ConstraintLayout contractFrame = ViewBindings.findChildViewById(rootView, id);
       if (contractFrame == null) {
         break missingId;
       }
 
-      id = R.id.ivCitizenBack;
+      id = ViewIds.ivCitizenBack;
       ShapeableImageView ivCitizenBack = ViewBindings.findChildViewById(rootView, id);
       if (ivCitizenBack == null) {
         break missingId;
       }
 
-      id = R.id.ivCitizenFront;
+      id = ViewIds.ivCitizenFront;
       ShapeableImageView ivCitizenFront = ViewBindings.findChildViewById(rootView, id);
       if (ivCitizenFront == null) {
         break missingId;
       }
 
-      id = R.id.ivContract;
+      id = ViewIds.ivContract;
       ShapeableImageView ivContract = ViewBindings.findChildViewById(rootView, id);
       if (ivContract == null) {
         break missingId;
       }
 
-      id = R.id.ivPremises;
+      id = ViewIds.ivPremises;
       ShapeableImageView ivPremises = ViewBindings.findChildViewById(rootView, id);
       if (ivPremises == null) {
         break missingId;
       }
 
-      id = R.id.premisesFrame;
+      id = ViewIds.premisesFrame;
       ConstraintLayout premisesFrame = ViewBindings.findChildViewById(rootView, id);
       if (premisesFrame == null) {
         break missingId;
@@ -193,37 +194,37 @@ public final class PreDocumentFragmentBinding implements ViewBinding {
 
       // rvUploadDocument is required like any other view; a layout without it fails bind even if
       // the list is never used.
-      id = R.id.rvUploadDocument;
+      id = ViewIds.rvUploadDocument;
       RecyclerView rvUploadDocument = ViewBindings.findChildViewById(rootView, id);
       if (rvUploadDocument == null) {
         break missingId;
       }
 
-      id = R.id.tvCitizenshipBack;
+      id = ViewIds.tvCitizenshipBack;
       TextView tvCitizenshipBack = ViewBindings.findChildViewById(rootView, id);
       if (tvCitizenshipBack == null) {
         break missingId;
       }
 
-      id = R.id.tvCitizenshipFront;
+      id = ViewIds.tvCitizenshipFront;
       TextView tvCitizenshipFront = ViewBindings.findChildViewById(rootView, id);
       if (tvCitizenshipFront == null) {
         break missingId;
       }
 
-      id = R.id.tvContract;
+      id = ViewIds.tvContract;
       TextView tvContract = ViewBindings.findChildViewById(rootView, id);
       if (tvContract == null) {
         break missingId;
       }
 
-      id = R.id.tvImageInfo;
+      id = ViewIds.tvImageInfo;
       TextView tvImageInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvImageInfo == null) {
         break missingId;
       }
 
-      id = R.id.tvPremises;
+      id = ViewIds.tvPremises;
       TextView tvPremises = ViewBindings.findChildViewById(rootView, id);
       if (tvPremises == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zalmedex.employment.app.R;
+import com.zalmedex.employment.app.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -104,31 +105,31 @@ public final class ProfileFragmentBinding implements ViewBinding {
     // Checked in declaration order; when several views are absent, only the first is named in the
     // exception.
     missingId: {
-      id = R.id.branch;
+      id = ViewIds.branch;
       TextView branch = ViewBindings.findChildViewById(rootView, id);
       if (branch == null) {
         break missingId;
       }
 
-      id = R.id.employeeId;
+      id = ViewIds.employeeId;
       TextView employeeId = ViewBindings.findChildViewById(rootView, id);
       if (employeeId == null) {
         break missingId;
       }
 
-      id = R.id.logo;
+      id = ViewIds.logo;
       ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R.id.materialDivider;
+      id = ViewIds.materialDivider;
       MaterialDivider materialDivider = ViewBindings.findChildViewById(rootView, id);
       if (materialDivider == null) {
         break missingId;
       }
 
-      id = R.id.name;
+      id = ViewIds.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
@@ -136,25 +137,25 @@ public final class ProfileFragmentBinding implements ViewBinding {
 
       // The id constant keeps the layout's underscore name while the field is camelCase; search by
       // profile_image_container, not profileImageContainer.
-      id = R.id.profile_image_container;
+      id = ViewIds.profile_image_container;
       ConstraintLayout profileImageContainer = ViewBindings.findChildViewById(rootView, id);
       if (profileImageContainer == null) {
         break missingId;
       }
 
-      id = R.id.shapeableImageView;
+      id = ViewIds.shapeableImageView;
       ShapeableImageView shapeableImageView = ViewBindings.findChildViewById(rootView, id);
       if (shapeableImageView == null) {
         break missingId;
       }
 
-      id = R.id.signature;
+      id = ViewIds.signature;
       ImageView signature = ViewBindings.findChildViewById(rootView, id);
       if (signature == null) {
         break missingId;
       }
 
-      id = R.id.tvAuthorizedSignature;
+      id = ViewIds.tvAuthorizedSignature;
       TextView tvAuthorizedSignature = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorizedSignature == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class SingleInventoryCollectionBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first null, so only one missing view is
       // reported per failure.
-      id = R.id.tvFiberLabel;
+      id = R.ViewIds.tvFiberLabel;
       TextView tvFiberLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFiberLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvInventory;
+      id = R.ViewIds.tvInventory;
       TextView tvInventory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInventory == null) {
         break missingId;
       }
 
-      id = R.id.tvQuantityInventory;
+      id = R.ViewIds.tvQuantityInventory;
       TextView tvQuantityInventory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuantityInventory == null) {
         break missingId;

@@ -71,13 +71,13 @@ public final class SingleInventoryInstallationBinding implements ViewBinding {
     missingId: {
       // The casts follow the declared types. A layout element of another class throws
       // ClassCastException rather than returning null.
-      id = R.id.edtInventoryQuantity;
+      id = R.ViewIds.edtInventoryQuantity;
       EditText edtInventoryQuantity = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtInventoryQuantity == null) {
         break missingId;
       }
 
-      id = R.id.tvInventoryName;
+      id = R.ViewIds.tvInventoryName;
       // MaterialTextView is required here, so a plain TextView under this id would fail the cast.
       MaterialTextView tvInventoryName =
           (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
@@ -85,7 +85,7 @@ public final class SingleInventoryInstallationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvInventoryNameQuantity;
+      id = R.ViewIds.tvInventoryNameQuantity;
       MaterialTextView tvInventoryNameQuantity =
           (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInventoryNameQuantity == null) {

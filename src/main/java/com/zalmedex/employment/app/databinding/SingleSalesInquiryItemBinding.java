@@ -183,7 +183,7 @@ public final class SingleSalesInquiryItemBinding implements ViewBinding {
     // The success path returns inside this block. Code after the block runs only after a break,
     // with id holding the ID that failed.
     missingId: {
-      id = R.id.inquiryCustomerList;
+      id = R.ViewIds.inquiryCustomerList;
       // findChildViewById is generic, so the type is checked at this assignment. A view with this
       // ID but of another class throws ClassCastException here instead of being reported as
       // missing.
@@ -192,140 +192,140 @@ public final class SingleSalesInquiryItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvAssignedTo;
+      id = R.ViewIds.tvAssignedTo;
       TextView tvAssignedTo = ViewBindings.findChildViewById(rootView, id);
       if (tvAssignedTo == null) {
         break missingId;
       }
 
-      id = R.id.tvAssignedToLabel;
+      id = R.ViewIds.tvAssignedToLabel;
       TextView tvAssignedToLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAssignedToLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvCompanyName;
+      id = R.ViewIds.tvCompanyName;
       TextView tvCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
-      id = R.id.tvCompanyNameLabel;
+      id = R.ViewIds.tvCompanyNameLabel;
       TextView tvCompanyNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyNameLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvCustomerName;
+      id = R.ViewIds.tvCustomerName;
       TextView tvCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = R.id.tvCustomerNameLabel;
+      id = R.ViewIds.tvCustomerNameLabel;
       TextView tvCustomerNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerNameLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvFiberTeamLabel;
+      id = R.ViewIds.tvFiberTeamLabel;
       TextView tvFiberTeamLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvFiberTeamLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvInquiryDate;
+      id = R.ViewIds.tvInquiryDate;
       TextView tvInquiryDate = ViewBindings.findChildViewById(rootView, id);
       if (tvInquiryDate == null) {
         break missingId;
       }
 
-      id = R.id.tvInquiryDateLabel;
+      id = R.ViewIds.tvInquiryDateLabel;
       TextView tvInquiryDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInquiryDateLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvInquiryStatus;
+      id = R.ViewIds.tvInquiryStatus;
       TextView tvInquiryStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvInquiryStatus == null) {
         break missingId;
       }
 
-      id = R.id.tvInquiryStatusLabel;
+      id = R.ViewIds.tvInquiryStatusLabel;
       TextView tvInquiryStatusLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInquiryStatusLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvInstallationStatus;
+      id = R.ViewIds.tvInstallationStatus;
       TextView tvInstallationStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvInstallationStatus == null) {
         break missingId;
       }
 
-      id = R.id.tvInstallationStatusLabel;
+      id = R.ViewIds.tvInstallationStatusLabel;
       TextView tvInstallationStatusLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInstallationStatusLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvInstalledDate;
+      id = R.ViewIds.tvInstalledDate;
       TextView tvInstalledDate = ViewBindings.findChildViewById(rootView, id);
       if (tvInstalledDate == null) {
         break missingId;
       }
 
-      id = R.id.tvInstalledDateLabel;
+      id = R.ViewIds.tvInstalledDateLabel;
       TextView tvInstalledDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInstalledDateLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvLocation;
+      id = R.ViewIds.tvLocation;
       TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.id.tvLocationLabel;
+      id = R.ViewIds.tvLocationLabel;
       TextView tvLocationLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLocationLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvPaymentStatus;
+      id = R.ViewIds.tvPaymentStatus;
       TextView tvPaymentStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentStatus == null) {
         break missingId;
       }
 
-      id = R.id.tvPaymentStatusLabel;
+      id = R.ViewIds.tvPaymentStatusLabel;
       TextView tvPaymentStatusLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentStatusLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvServiceDetails;
+      id = R.ViewIds.tvServiceDetails;
       TextView tvServiceDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDetails == null) {
         break missingId;
       }
 
-      id = R.id.tvServiceDetailsLabel;
+      id = R.ViewIds.tvServiceDetailsLabel;
       TextView tvServiceDetailsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDetailsLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvTeam;
+      id = R.ViewIds.tvTeam;
       TextView tvTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam == null) {
         break missingId;
       }
 
       // Declared as a plain View, so a view of any class with this ID satisfies the lookup.
-      id = R.id.viewSaleTask;
+      id = R.ViewIds.viewSaleTask;
       View viewSaleTask = ViewBindings.findChildViewById(rootView, id);
       if (viewSaleTask == null) {
         break missingId;

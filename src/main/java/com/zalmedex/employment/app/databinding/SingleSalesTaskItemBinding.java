@@ -172,7 +172,7 @@ public final class SingleSalesTaskItemBinding implements ViewBinding {
     // Returning inside this block is the only success path. Falling out of it means a break was
     // taken and id is the failing ID.
     missingId: {
-      id = R.id.diverServiceTask;
+      id = R.ViewIds.diverServiceTask;
       // The generic result is cast at this assignment. A view with this ID but of another class
       // throws ClassCastException instead of the missing-view error.
       MaterialDivider diverServiceTask = ViewBindings.findChildViewById(rootView, id);
@@ -180,128 +180,128 @@ public final class SingleSalesTaskItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.inquiryCustomerList;
+      id = R.ViewIds.inquiryCustomerList;
       ConstraintLayout inquiryCustomerList = ViewBindings.findChildViewById(rootView, id);
       if (inquiryCustomerList == null) {
         break missingId;
       }
 
-      id = R.id.tvBranch;
+      id = R.ViewIds.tvBranch;
       TextView tvBranch = ViewBindings.findChildViewById(rootView, id);
       if (tvBranch == null) {
         break missingId;
       }
 
-      id = R.id.tvBranchLabel;
+      id = R.ViewIds.tvBranchLabel;
       TextView tvBranchLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvBranchLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvCompanyName;
+      id = R.ViewIds.tvCompanyName;
       TextView tvCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
-      id = R.id.tvCompanyNameLabel;
+      id = R.ViewIds.tvCompanyNameLabel;
       TextView tvCompanyNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyNameLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvInquiryDate;
+      id = R.ViewIds.tvInquiryDate;
       TextView tvInquiryDate = ViewBindings.findChildViewById(rootView, id);
       if (tvInquiryDate == null) {
         break missingId;
       }
 
-      id = R.id.tvInquiryDateLabel;
+      id = R.ViewIds.tvInquiryDateLabel;
       TextView tvInquiryDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInquiryDateLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvLocation;
+      id = R.ViewIds.tvLocation;
       TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.id.tvLocationLabel;
+      id = R.ViewIds.tvLocationLabel;
       TextView tvLocationLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLocationLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvRequestedBy;
+      id = R.ViewIds.tvRequestedBy;
       TextView tvRequestedBy = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestedBy == null) {
         break missingId;
       }
 
-      id = R.id.tvRequestedByLabel;
+      id = R.ViewIds.tvRequestedByLabel;
       TextView tvRequestedByLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestedByLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvServiceDetails;
+      id = R.ViewIds.tvServiceDetails;
       TextView tvServiceDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDetails == null) {
         break missingId;
       }
 
-      id = R.id.tvServiceDetailsLabel;
+      id = R.ViewIds.tvServiceDetailsLabel;
       TextView tvServiceDetailsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDetailsLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvTaskDescription;
+      id = R.ViewIds.tvTaskDescription;
       TextView tvTaskDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskDescription == null) {
         break missingId;
       }
 
-      id = R.id.tvTaskDescriptionLabel;
+      id = R.ViewIds.tvTaskDescriptionLabel;
       TextView tvTaskDescriptionLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskDescriptionLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvTaskReason;
+      id = R.ViewIds.tvTaskReason;
       TextView tvTaskReason = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskReason == null) {
         break missingId;
       }
 
-      id = R.id.tvTaskResult;
+      id = R.ViewIds.tvTaskResult;
       TextView tvTaskResult = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskResult == null) {
         break missingId;
       }
 
-      id = R.id.tvTaskResultLabel;
+      id = R.ViewIds.tvTaskResultLabel;
       TextView tvTaskResultLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskResultLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvTaskStatus;
+      id = R.ViewIds.tvTaskStatus;
       TextView tvTaskStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskStatus == null) {
         break missingId;
       }
 
-      id = R.id.tvTaskStatusLabel;
+      id = R.ViewIds.tvTaskStatusLabel;
       TextView tvTaskStatusLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskStatusLabel == null) {
         break missingId;
       }
 
       // Typed as plain View, so any view class with this ID passes.
-      id = R.id.viewSaleTask;
+      id = R.ViewIds.viewSaleTask;
       View viewSaleTask = ViewBindings.findChildViewById(rootView, id);
       if (viewSaleTask == null) {
         break missingId;

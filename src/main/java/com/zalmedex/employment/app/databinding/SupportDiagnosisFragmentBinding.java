@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.zalmedex.employment.app.R;
+import com.zalmedex.employment.app.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -102,73 +103,73 @@ public final class SupportDiagnosisFragmentBinding implements ViewBinding {
     // not found. Only the first missing view in this order is reported, even when later ones are
     // also absent.
     missingId: {
-      id = R.id.btnAdd;
+      id = ViewIds.btnAdd;
       MaterialButton btnAdd = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.id.consReportedSupportDetails;
+      id = ViewIds.consReportedSupportDetails;
       ConstraintLayout consReportedSupportDetails = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consReportedSupportDetails == null) {
         break missingId;
       }
 
-      id = R.id.consServiceName;
+      id = ViewIds.consServiceName;
       ConstraintLayout consServiceName = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consServiceName == null) {
         break missingId;
       }
 
-      id = R.id.consWrapper;
+      id = ViewIds.consWrapper;
       ConstraintLayout consWrapper = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consWrapper == null) {
         break missingId;
       }
 
-      id = R.id.cvProblemDetailsContainer;
+      id = ViewIds.cvProblemDetailsContainer;
       CardView cvProblemDetailsContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvProblemDetailsContainer == null) {
         break missingId;
       }
 
-      id = R.id.etDetails;
+      id = ViewIds.etDetails;
       EditText etDetails = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etDetails == null) {
         break missingId;
       }
 
-      id = R.id.spinnerProblemDetails;
+      id = ViewIds.spinnerProblemDetails;
       Spinner spinnerProblemDetails = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerProblemDetails == null) {
         break missingId;
       }
 
-      id = R.id.tvReportedSupportDetails;
+      id = ViewIds.tvReportedSupportDetails;
       TextView tvReportedSupportDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportedSupportDetails == null) {
         break missingId;
       }
 
-      id = R.id.tvReportedSupportDetailsLabel;
+      id = ViewIds.tvReportedSupportDetailsLabel;
       TextView tvReportedSupportDetailsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportedSupportDetailsLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvServiceName;
+      id = ViewIds.tvServiceName;
       TextView tvServiceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceName == null) {
         break missingId;
       }
 
-      id = R.id.tvServiceNameLabel;
+      id = ViewIds.tvServiceNameLabel;
       TextView tvServiceNameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceNameLabel == null) {
         break missingId;
       }
 
-      id = R.id.tvTitle;
+      id = ViewIds.tvTitle;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

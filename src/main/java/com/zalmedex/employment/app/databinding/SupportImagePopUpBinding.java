@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
 import com.zalmedex.employment.app.R;
+import com.zalmedex.employment.app.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -129,7 +130,7 @@ public final class SupportImagePopUpBinding implements ViewBinding {
     // holding the view that was not found. Lookups stop at the first miss, so the order below
     // decides which view is named when several are absent.
     missingId: {
-      id = R.id.ivClosePopup;
+      id = ViewIds.ivClosePopup;
       // Each cast throws ClassCastException if the view under this id has an unrelated type, which
       // stops binding with a different error than a missing view.
       ImageView ivClosePopup = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -137,31 +138,31 @@ public final class SupportImagePopUpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.linesBetween;
+      id = ViewIds.linesBetween;
       MaterialDivider linesBetween = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (linesBetween == null) {
         break missingId;
       }
 
-      id = R.id.noImagePostText;
+      id = ViewIds.noImagePostText;
       TextView noImagePostText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noImagePostText == null) {
         break missingId;
       }
 
-      id = R.id.noImagePreText;
+      id = ViewIds.noImagePreText;
       TextView noImagePreText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noImagePreText == null) {
         break missingId;
       }
 
-      id = R.id.noPostImageCard;
+      id = ViewIds.noPostImageCard;
       MaterialCardView noPostImageCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (noPostImageCard == null) {
         break missingId;
       }
 
-      id = R.id.noPreImageCard;
+      id = ViewIds.noPreImageCard;
       MaterialCardView noPreImageCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (noPreImageCard == null) {
         break missingId;
@@ -169,79 +170,79 @@ public final class SupportImagePopUpBinding implements ViewBinding {
 
       // Only a FrameLayout is required here. A CardView or MaterialCardView also passes this cast,
       // since both extend FrameLayout.
-      id = R.id.postCameraCard;
+      id = ViewIds.postCameraCard;
       FrameLayout postCameraCard = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (postCameraCard == null) {
         break missingId;
       }
 
-      id = R.id.postImageStatus;
+      id = ViewIds.postImageStatus;
       TextView postImageStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postImageStatus == null) {
         break missingId;
       }
 
-      id = R.id.postImageText;
+      id = ViewIds.postImageText;
       TextView postImageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postImageText == null) {
         break missingId;
       }
 
-      id = R.id.postImageTextRow;
+      id = ViewIds.postImageTextRow;
       RelativeLayout postImageTextRow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (postImageTextRow == null) {
         break missingId;
       }
 
-      id = R.id.postImagesContainer;
+      id = ViewIds.postImagesContainer;
       HorizontalScrollView postImagesContainer = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (postImagesContainer == null) {
         break missingId;
       }
 
-      id = R.id.preImageStatus;
+      id = ViewIds.preImageStatus;
       TextView preImageStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (preImageStatus == null) {
         break missingId;
       }
 
-      id = R.id.preImageText;
+      id = ViewIds.preImageText;
       TextView preImageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (preImageText == null) {
         break missingId;
       }
 
-      id = R.id.preImagesContainer;
+      id = ViewIds.preImagesContainer;
       HorizontalScrollView preImagesContainer = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (preImagesContainer == null) {
         break missingId;
       }
 
-      id = R.id.supportCitizenFrontImages;
+      id = ViewIds.supportCitizenFrontImages;
       LinearLayout supportCitizenFrontImages = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (supportCitizenFrontImages == null) {
         break missingId;
       }
 
-      id = R.id.supportCustomerIdentificationImages;
+      id = ViewIds.supportCustomerIdentificationImages;
       LinearLayout supportCustomerIdentificationImages = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (supportCustomerIdentificationImages == null) {
         break missingId;
       }
 
-      id = R.id.tvUploadImage;
+      id = ViewIds.tvUploadImage;
       TextView tvUploadImage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadImage == null) {
         break missingId;
       }
 
-      id = R.id.uploadPostIcon;
+      id = ViewIds.uploadPostIcon;
       ImageView uploadPostIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadPostIcon == null) {
         break missingId;
       }
 
-      id = R.id.uploadPreIcon;
+      id = ViewIds.uploadPreIcon;
       ImageView uploadPreIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadPreIcon == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package com.zalmedex.employment.app.ui
 
-import android.Manifest
-import android.content.pm.PackageManager
+import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -9,96 +8,62 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
 import android.os.Bundle
+import android.provider.MediaStore
 import android.view.View
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
-import androidx.core.content.ContextCompat
-import androidx.core.net.toUri
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import app.callbacks.ResultDispatcher
 import app.pellemex.ReturnData
+import app.ui.handlers.AddRequestPhotoClickListener
 import app.ui.handlers.AssetImageType
-import app.util3.hideLoading
-import app.util3.showLoading
+import app.ui.handlers.UpdateScheduleDetailsContinuation
+import app.viewmodel.ListViewModel
 import app.viewmodel.PelleMexViewModel
-import app.viewmodel.RecoverySharedViewModel
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
+import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.databinding.FragmentAddRequestBinding
 import com.zalmedex.employment.app.ui.assetrecoverytask.AddRecoveryActivity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /**
- * Collects camera photos for an asset return and uploads them as multipart files tagged with
- * document types.
+ * Collects camera photos for an asset return (return form, customer identification, others) and
+ * submits them with the return details.
  */
-class AddRequestFragment : Fragment() {
+class AddRequestFragment : Fragment(R.layout.fragment_add_request) {
 
-    private var binding: FragmentAddRequestBinding? = null
-    private val selectedImages = ArrayList<ImageItem>()
-    private val selectedDocuments = ArrayList<DocumentItem>()
-    private val pendingFiles = ArrayList<Any>()
-    private var imageCallback: AssetImageType? = null
-    private var photoUri: Uri? = null
-    private val viewModel: PelleMexViewModel by viewModel()
-    private val sharedViewModel: RecoverySharedViewModel by activityViewModels()
-    private var returnCategory: ReturnData? = null
-    private var  taskId:String =""
-    private lateinit var fusedLocationClient: FusedLocationProviderClient
-    private val maxAttachments = 5
+    @JvmField var binding: FragmentAddRequestBinding? = null
+    /** The photos taken for the return form, the customer identification and the others. */
+    @JvmField val selectedImages = ArrayList<Uri>()
+    @JvmField val selectedDocuments = ArrayList<Uri>()
+    @JvmField val pendingFiles = ArrayList<Uri>()
+    /** Which of the three the next camera photo is for. */
+    @JvmField var imageCallback: AssetImageType? = null
+    @JvmField var photoUri: Uri? = null
+    val viewModel: PelleMexViewModel by viewModel()
+    /** The selected assets and accessories of the recovery (firstList, secondList). */
+    val sharedViewModel: ListViewModel by activityViewModels()
+    lateinit var returnData: ReturnData
+    var  taskId:String =""
+    lateinit var fusedLocationClient: FusedLocationProviderClient
+    val maxAttachments = 5
 
     /**
      * Registered as a property initializer because launchers must exist before the fragment is
-     * started. TakePicture yields only a success flag, so the target Uri is kept in photoUri.
+     * started. TakePicture yields only a success flag, so the target Uri is kept in photoUri; the
+     * photo goes to the list and row of imageCallback (ResultDispatcher 4).
      */
-    private val cameraLauncher: ActivityResultLauncher<Uri> =
+    val cameraLauncher: ActivityResultLauncher<Uri> =
         registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
-            val uri = photoUri
-            if (success && uri != null) {
-                val bmp = requireContext().contentResolver.openInputStream(uri)?.use {
-                    BitmapFactory.decodeStream(it)
-                }
-                if (bmp != null) {
-                    val date = SimpleDateFormat("dd MMM, yyyy HH:mm:ss", Locale.getDefault()).format(Date())
-                    // With location permission the photo is watermarked and re-saved to cache;
-                    // without it the original Uri is used.
-                    if (ContextCompat.checkSelfPermission(
-                            requireContext(),
-                            Manifest.permission.ACCESS_FINE_LOCATION
-                        ) == PackageManager.PERMISSION_GRANTED
-                    ) {
-                        // The callback runs only on success. A null last location is stamped as
-                        // 0.0, 0.0.
-                        fusedLocationClient.lastLocation.addOnSuccessListener { location ->
-                            val watermarkedBmp = addLocationWatermark(
-                                bmp,
-                                location?.latitude ?: 0.0,
-                                location?.longitude ?: 0.0,
-                                date
-                            )
-
-                            val newUri = saveBitmapToCache(requireContext(), watermarkedBmp).toUri()
-
-                            imageCallback?.invoke(newUri, true)
-                        }
-                    } else {
-                        imageCallback?.invoke(uri, true)
-                    }
-                }
-            }
+            ResultDispatcher(4, this).onActivityResult(success)
         }
 
-    private fun addLocationWatermark(
+    fun addLocationWatermark(
         original: Bitmap,
         lat: Double,
         lng: Double,
@@ -141,7 +106,7 @@ class AddRequestFragment : Fragment() {
     }
 
     // Largest power-of-two sample size that keeps both halved dimensions at or above the requested size.
-    private fun calculateInSampleSize(options: BitmapFactory.Options, reqWidth: Int, reqHeight: Int): Int {
+    fun calculateInSampleSize(options: BitmapFactory.Options, reqWidth: Int, reqHeight: Int): Int {
         val height = options.outHeight
         val width = options.outWidth
         var inSampleSize = 1
@@ -157,7 +122,7 @@ class AddRequestFragment : Fragment() {
         return inSampleSize
     }
 
-    private fun showImageSourceDialog(callback: AssetImageType) {
+    fun showImageSourceDialog(callback: AssetImageType) {
         // Stored in a field because the camera result arrives later; opening another dialog
         // replaces the pending callback.
         imageCallback = callback
@@ -169,7 +134,7 @@ class AddRequestFragment : Fragment() {
 
                 // Camera is the only option, so index 0 is the only case.
                 0 -> {
-                    photoUri = requireContext().createImageUri()
+                    photoUri = requireContext().contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg") })
                     photoUri?.let {
                         cameraLauncher.launch(it)
                     }
@@ -186,7 +151,7 @@ class AddRequestFragment : Fragment() {
 
          // Without return category data the method returns early, so none of the listeners below
          // are attached.
-         returnCategory = (requireActivity() as AddRecoveryActivity).dataHolder?: run{
+         returnData = (requireActivity() as AddRecoveryActivity).dataHolder?: run{
              Toast.makeText(requireContext(),"Return category data not selected",Toast.LENGTH_SHORT)
                  .show()
              return
@@ -195,105 +160,16 @@ class AddRequestFragment : Fragment() {
         // Unlike string concatenation, orEmpty gives "" for a missing extra.
         taskId = (requireActivity() as AddRecoveryActivity).intent.getStringExtra("taskId").orEmpty()
 
-        binding!!.refundRequestForm.setOnClickListener {
-            showImageSourceDialog { uri, fromCamera ->
-                val item = ImageItem("Return Request", uri, fromCamera && uri != null)
-                selectedImages.add(item)
-                // pendingFiles is what gets uploaded. selectedImages keeps every pick, including
-                // ones already uploaded.
-                pendingFiles.add(item)
-            }
-        }
+        // Photos for the return form, the customer identification and others; upload submits them.
+        binding!!.refundRequestForm.setOnClickListener(AddRequestPhotoClickListener(this, 0))
+        binding!!.customerIdentification.setOnClickListener(AddRequestPhotoClickListener(this, 1))
+        binding!!.others.setOnClickListener(AddRequestPhotoClickListener(this, 2))
+        binding!!.btnUpload.setOnClickListener(AddRequestPhotoClickListener(this, 3))
 
-        binding!!.customerIdentification.setOnClickListener {
-            showImageSourceDialog { uri, fromCamera ->
-                val item = ImageItem("Customer Identification", uri, fromCamera && uri != null)
-                selectedImages.add(item)
-                pendingFiles.add(item)
-            }
-        }
-
-        binding!!.others.setOnClickListener {
-            showImageSourceDialog { uri, fromCamera ->
-                val item = ImageItem("Other", uri, fromCamera && uri != null)
-                selectedImages.add(item)
-                pendingFiles.add(item)
-            }
-        }
-
-        binding!!.btnUpload.setOnClickListener {
-            if (pendingFiles.isEmpty()) {
-                Toast.makeText(requireContext(), "No attachments selected", Toast.LENGTH_SHORT).show()
-                return@setOnClickListener
-            }
-            showLoading()
-            val context = requireContext()
-            // Turning Uris into files runs on IO; building the request and touching views switch
-            // back to Main.
-            CoroutineScope(Dispatchers.IO).launch {
-                try {
-                    val files = mutableListOf<File>()
-                    val documentTypes = mutableListOf<String>()
-
-                    // Items with no Uri, or whose file conversion returns null, are skipped
-                    // together, so files and documentTypes stay index-aligned.
-                    for (item in pendingFiles) {
-                        when (item) {
-                            is ImageItem -> item.imageUri?.let {
-                                uriToFile(context, it)?.let { file ->
-                                    files.add(file)
-                                    documentTypes.add(item.documentType)
-                                }
-                            }
-                            is DocumentItem -> uriToFile(context, item.fileUri)?.let { file ->
-                                files.add(file)
-                                documentTypes.add(item.type)
-                            }
-                        }
-                    }
-
-                    withContext(Dispatchers.Main) {
-                        if (files.isEmpty()) {
-                            Toast.makeText(context, "No valid files found for upload", Toast.LENGTH_SHORT).show()
-                            hideLoading()
-                        } else {
-                            val request = MultipartRequestUtils.buildMultipartRequestForAssetFiles(
-                                files, documentTypes, returnCategory?.id ?: 0, taskId
-                            )
-                            viewModel.uploadLostAssets(request)
-                        }
-                    }
-                } catch (e: Exception) {
-                    withContext(Dispatchers.Main) {
-                        hideLoading()
-                        CustomToast.showDataFetchingError(requireActivity(), "Error: ${e.message}")
-                    }
-                }
-            }
-        }
-
-        viewModel.uploadResponse.observe(viewLifecycleOwner){
-            it?.let {
-                hideLoading()
-                Toast.makeText(requireContext(), "Documents uploaded", Toast.LENGTH_SHORT).show()
-                // The count shown is the batch just uploaded, read before pendingFiles is cleared.
-                binding!!.txtUploadedNumberFiles.text = "${pendingFiles.size}/$maxAttachments"
-                // Clearing here means the next upload sends only newly picked files.
-                pendingFiles.clear()
-            }
-        }
-
-        // Every status emission shows a toast; a null message shows an empty one.
-        viewModel.uploadStatus.observe(viewLifecycleOwner){ response ->
-            CustomToast.showDataFetchingError(requireActivity(), response?.message.orEmpty())
-        }
-
-         viewModel.errorMessage.observe(viewLifecycleOwner){
-             it?.let { error ->
-                 hideLoading()
-                 CustomToast.showDataFetchingError(requireActivity(), "Upload Failed: $error")
-             }
-         }
+        // 0 uploading (button off), 1 uploaded (back to the task list), 2 errors.
+        viewModel.loadingEvent.observe(viewLifecycleOwner) { UpdateScheduleDetailsContinuation(this, 0).invoke(it) }
+        viewModel.uploadAssetsResult.observe(viewLifecycleOwner) { UpdateScheduleDetailsContinuation(this, 1).invoke(it) }
+        viewModel.errorEvent.observe(viewLifecycleOwner) { UpdateScheduleDetailsContinuation(this, 2).invoke(it) }
 
     }
 

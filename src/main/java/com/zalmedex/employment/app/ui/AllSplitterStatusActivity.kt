@@ -1,36 +1,27 @@
 package com.zalmedex.employment.app.ui
 
 import android.os.Bundle
-import androidx.lifecycle.viewModelScope
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.ActivityAllSplitterStatusBinding
-import app.ui.handlers.AllSplitterStatusInflater
 import app.ui.handlers.AllSplitterStatusObserver
 import app.adapters.CommonHelpers
 import app.adapters.SplitterStatusAdapter
 import app.ui.textfield.ClickHandler
 import app.util3.Logger2
-import com.zalmedex.employment.app.util3.showLoadingDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
+import com.zalmedex.employment.app.data.response.AllClientSplitterDataResponse
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.NodeStatusViewModel
-import kotlinx.coroutines.launch
 
-class AllSplitterStatusActivity : BaseActivity<ActivityAllSplitterStatusBinding>(AllSplitterStatusInflater) {
+class AllSplitterStatusActivity : BaseActivity<ActivityAllSplitterStatusBinding>(ActivityAllSplitterStatusBinding::inflate) {
 
 
     lateinit var allSplitterStatusAdapter: SplitterStatusAdapter
 
-    val allSplitterStatuses = ArrayList<Any>()
+    val allSplitterStatuses = ArrayList<AllClientSplitterDataResponse.SecondLevel>()
 
-    /**
-     * Built lazily from the application on first access, not through ViewModelProvider, so each
-     * activity instance creates its own view model.
-     */
-    private val viewModel: NodeStatusViewModel by lazy(::createViewModel)
-    private fun createViewModel(): NodeStatusViewModel {
-        val nodeStatusViewModel = NodeStatusViewModel(application)
-        return nodeStatusViewModel
-    }
+    private val viewModel: NodeStatusViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,7 +43,7 @@ class AllSplitterStatusActivity : BaseActivity<ActivityAllSplitterStatusBinding>
         // The loading flag is raised before the coroutine starts, so it is already set when the
         // fetch begins.
         viewModel.loading.value = true
-        viewModel.viewModelScope.launch { viewModel.loadAllSplitterStatus(nodeId) }
+        viewModel.loadAllSplitterStatus(nodeId)
 
         allSplitterStatusAdapter = SplitterStatusAdapter(this)
 

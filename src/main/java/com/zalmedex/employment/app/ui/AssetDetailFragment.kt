@@ -5,35 +5,35 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.ViewModelProvider
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.data.request.PelleMexDetailsRequest
 import com.zalmedex.employment.app.databinding.FragmentAssetDetailsBinding
-import com.zalmedex.employment.app.actions.DefaultItemAction
+import app.di2.ViewModelFactory
 import app.adapters.PelleMexAdapter
 import app.adapters.CommonHelpers
-import com.zalmedex.employment.app.fragments.ViewBindingFragment
+import com.zalmedex.employment.app.base.BaseFragment
 import app.ui.handlers.AssetDetailCallback
-import app.ui.handlers.AssetDetailsBindingInflater
 import app.ui.handlers.ClickActionListener
-import com.zalmedex.employment.app.util3.highlightAsterisks
+import app.util3.DialogUtilsKt
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import app.viewmodel.PelleMexViewModel
 
-class AssetDetailFragment : ViewBindingFragment<FragmentAssetDetailsBinding>(AssetDetailsBindingInflater) {
+class AssetDetailFragment : BaseFragment<FragmentAssetDetailsBinding>(FragmentAssetDetailsBinding::inflate) {
 
     lateinit var assetDetailAdapter: PelleMexAdapter
 
     /**
-     * Obtained through ViewModelProvider scoped to this fragment, so the same instance is returned
+     * Obtained through Koin, scoped to this fragment, so the same instance is returned
      * for the fragment's lifetime.
      */
     private val viewModel: PelleMexViewModel by lazy (::createViewModel)
     private fun createViewModel(): PelleMexViewModel{
-        val pelleMexViewModel = ViewModelProvider(this)[PelleMexViewModel::class.java]
+        val pelleMexViewModel = getViewModel<PelleMexViewModel>()
         return pelleMexViewModel
     }
 
-    private var items = mutableListOf<Any>()
+    /** The ids of the selected asset records. */
+    var items: List<Int> = mutableListOf()
 
     var assetRecords: List<Any> = emptyList()
 
@@ -48,7 +48,7 @@ class AssetDetailFragment : ViewBindingFragment<FragmentAssetDetailsBinding>(Ass
             if (view is TextView) {
                 val text = view.text
                 if (text.contains("*")) {
-                    view.highlightAsterisks()
+                    DialogUtilsKt.highlightAsterisks(view)
                 }
             } else if (view is ViewGroup) {
                 view.styleRequiredLabels() // recursive
@@ -67,8 +67,8 @@ class AssetDetailFragment : ViewBindingFragment<FragmentAssetDetailsBinding>(Ass
 
         // Observing with viewLifecycleOwner removes these observers when the view is destroyed,
         // even if the fragment itself lives on.
-        viewModel.pelleMexDetails.observe(viewLifecycleOwner, AssetDetailCallback(this, 1))
-        viewModel.errorEvent.observe(viewLifecycleOwner, AssetDetailCallback(this, 2))
+        viewModel.pelleMexDetails.observe(viewLifecycleOwner) { AssetDetailCallback(this, 1).invoke(it) }
+        viewModel.errorEvent.observe(viewLifecycleOwner) { AssetDetailCallback(this, 2).invoke(it) }
 
 
         // The task identifiers come from the hosting activity's intent, not from fragment
@@ -78,7 +78,7 @@ class AssetDetailFragment : ViewBindingFragment<FragmentAssetDetailsBinding>(Ass
 
         viewModel.submitPelleMex(PelleMexDetailsRequest(taskId,taskType,""))
 
-        assetDetailAdapter = PelleMexAdapter(requireActivity(), AssetDetailCallback(this, 0), DefaultItemAction(8))
+        assetDetailAdapter = PelleMexAdapter(requireActivity(), AssetDetailCallback(this, 0), ViewModelFactory(8))
 
         views.rvAssetRecoverDetails.apply {
             isNestedScrollingEnabled = true

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.ViewModelProvider
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.data.request.PelleMexDetailsRequest
@@ -13,27 +12,24 @@ import app.adapters.CommonHelpers
 import app.adapters.ReturnCategoryAdapter2
 import app.ui.handlers.AssetsRecoveryDetailsCallback
 import app.ui.handlers.ClickActionListener
-import app.ui.handlers.RecoveryStatusBindingInflater
 import app.splitter.PortActionCallback
 import app.ui.textfield.ClickHandler
-import com.zalmedex.employment.app.util3.highlightAsterisks
-import com.zalmedex.employment.app.util3.showLoadingDialog
+import app.util3.DialogUtilsKt
+import app.util3.DialogUtilsKt.showLoadingDialog
+import com.zalmedex.employment.app.data.response.PelleMexAddUpdateCancelResponse
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.PelleMexViewModel
 
-class   AssetsRecoveryDetailsActivity : BaseActivity<ActivityUpdateRecoveryStatusBinding>(RecoveryStatusBindingInflater) {
+class   AssetsRecoveryDetailsActivity : BaseActivity<ActivityUpdateRecoveryStatusBinding>(ActivityUpdateRecoveryStatusBinding::inflate) {
 
 
     lateinit var pelleMexDetailsUpdateAdapter: ReturnCategoryAdapter2
 
-    var serviceRecords = mutableListOf<Any>()
-    var assetId = ""
-    var assignmentStatus = ""
+    @JvmField var serviceRecords: List<PelleMexAddUpdateCancelResponse.AssetServiceRecord> = mutableListOf()
+    @JvmField var assetId = ""
+    @JvmField var assignmentStatus = ""
 
-    private val viewModel: PelleMexViewModel by lazy(::createViewModel)
-    private fun createViewModel(): PelleMexViewModel{
-        val pelleMexViewModel = ViewModelProvider(this)[PelleMexViewModel::class.java]
-        return pelleMexViewModel
-    }
+    val viewModel: PelleMexViewModel by viewModel()
 
     /**
      * Same depth-first walk as the fragment's version. Only TextViews containing an asterisk are
@@ -46,7 +42,7 @@ class   AssetsRecoveryDetailsActivity : BaseActivity<ActivityUpdateRecoveryStatu
             if (view is TextView) {
                 val text = view.text
                 if (text.contains("*")) {
-                    view.highlightAsterisks()
+                    DialogUtilsKt.highlightAsterisks(view)
                 }
             } else if (view is ViewGroup) {
                 view.styleRequiredLabels() // recursive
@@ -71,8 +67,8 @@ class   AssetsRecoveryDetailsActivity : BaseActivity<ActivityUpdateRecoveryStatu
 
         // Both observers are attached before the request is submitted, with this activity as
         // lifecycle owner.
-        viewModel.pelleMexDetails.observe(this, AssetsRecoveryDetailsCallback(this, 1))
-        viewModel.updateEvent.observe(this, AssetsRecoveryDetailsCallback(this, 2))
+        viewModel.pelleMexDetails.observe(this) { AssetsRecoveryDetailsCallback(this, 1).invoke(it) }
+        viewModel.updateEvent.observe(this) { AssetsRecoveryDetailsCallback(this, 2).invoke(it) }
 
         // The loading dialog is shown before the request goes out.
         showLoadingDialog(this)

@@ -60,13 +60,13 @@ public final class CloseTaskActivity extends BaseActivity<ActivityCloseTaskBindi
         f6_2.a(this, R.id.frameStepperCloseTask)
             .k(R.id.pushVlanFragment, null, null);
         getViews().stepper.getMenu().setCurrentStep(1);
-        getViews().stepper.getMenu().l(R.id.pushVlanFragment);
+        getViews().stepper.getMenu().navigateToStep(R.id.pushVlanFragment);
         break;
       case 3:
         f6_2.a(this, R.id.frameStepperCloseTask)
             .k(R.id.checkVlanFragment, null, null);
         getViews().stepper.getMenu().setCurrentStep(2);
-        getViews().stepper.getMenu().l(R.id.checkVlanFragment);
+        getViews().stepper.getMenu().navigateToStep(R.id.checkVlanFragment);
         break;
       // Any other step goes back to MainActivity as a fresh task, as step 1 does without the
       // extra.
@@ -99,7 +99,7 @@ public final class CloseTaskActivity extends BaseActivity<ActivityCloseTaskBindi
       f6_2.a(this, R.id.frameStepperCloseTask)
           .k(R.id.pushACSFragment, null, null);
       getViews().stepper.getMenu().setCurrentStep(3);
-      getViews().stepper.getMenu().l(R.id.pushACSFragment);
+      getViews().stepper.getMenu().navigateToStep(R.id.pushACSFragment);
     }
   }
 }

@@ -2,14 +2,16 @@ package com.zalmedex.employment.app.ui
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.x0_2
-import androidx.lifecycle.ViewModelProvider
 import com.zalmedex.employment.app.base.BaseFragment
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.FragmentCloseTaskBinding
-import app.ui.handlers.CloseTaskBindingInflater
 import app.ui.handlers.TeamScanClickListener
-import com.zalmedex.employment.app.handlers.TeamScanCallback
+import app.ui.handlers.CloseTaskResponseHandler as TeamScanCallback
+import com.zalmedex.employment.app.data.request.QrCodeTeamScanRequest
+import com.zalmedex.employment.app.data.response.QrCodeScannedResponse
+import com.zalmedex.employment.app.data.response.QrCodeTeamScanResponse
+import io.github.g00fy2.quickie.ScanQRCode
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.adapters.CheckedChangeListener
 import app.adapters.MixedItemAdapter
 import app.adapters.QrScannedAdapter
@@ -20,51 +22,44 @@ import app.viewmodel.QrCodeScanViewModel
 import app.viewmodel.TaskRelocationViewModel
 import kotlin.jvm.internal.Ref
 
-class CloseTaskFragment : BaseFragment<FragmentCloseTaskBinding>(CloseTaskBindingInflater) {
+class CloseTaskFragment : BaseFragment<FragmentCloseTaskBinding>(FragmentCloseTaskBinding::inflate) {
 
     lateinit var qrCodeScannedTeamAdapter: MixedItemAdapter
 
-    var qrScannedAdapter: QrScannedAdapter? = null
+    /** The list of the team-scan dialog. */
+    lateinit var qrCodeScannedListAdapter: QrScannedAdapter
 
   /**
-   * Fragment-scoped through ViewModelProvider. By contrast, scanViewModel below is constructed
-   * directly from the activity's application, so a new one is created per fragment instance.
+   * Fragment-scoped through Koin, as is scanViewModel below.
    */
-  private val viewModel : TaskRelocationViewModel by lazy (::createViewModel)
-    private fun createViewModel(): TaskRelocationViewModel{
-       val taskRelocationViewModel = ViewModelProvider(this)[TaskRelocationViewModel::class.java]
-        return taskRelocationViewModel
-    }
+  val viewModel : TaskRelocationViewModel by viewModel()
 
     var taskResult = "Successful"
-    var qrCodeList = mutableListOf<Any>()
+    @JvmField var qrCodeList: MutableList<QrCodeTeamScanResponse> = mutableListOf()
 
-    private val scanViewModel by lazy (::createScanViewModel)
-    private fun createScanViewModel(): QrCodeScanViewModel{
-        val qrCodeScanViewModel = QrCodeScanViewModel(requireActivity().application)
-        return qrCodeScanViewModel
-    }
+    val scanViewModel: QrCodeScanViewModel by viewModel()
 
     /**
      * registerForActivityResult must be called before the fragment is created, which is why this
      * is a property initializer and not code in a lifecycle method.
      */
-    private val activityResultLauncher = registerForActivityResult(x0_2(5), ScanResultCallback(this, 4))
+    val activityResultLauncher = registerForActivityResult(ScanQRCode(), ScanResultCallback(this, 4))
 
-    val scannedItems = ArrayList<Any>()
-    val selectedItems = ArrayList<Any>()
+    /** The scanned members shown in the team-scan dialog, and the same members as sent. */
+    @JvmField val ftthCableOptions = ArrayList<QrCodeScannedResponse>()
+    @JvmField val taskResultOptions = ArrayList<QrCodeTeamScanRequest.TeamMembers>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // Observers use the fragment as owner, not viewLifecycleOwner. They are added once per
         // fragment instance and outlive view recreation.
-        viewModel.scheduleDetail.observe(this, TeamScanCallback(this, 0))
-        viewModel.message.observe(this, TeamScanCallback(this, 2))
-        scanViewModel.scanState.observe(this, TeamScanCallback(this, 3))
-        scanViewModel.scanResult.observe(this, TeamScanCallback(this,4))
-        scanViewModel.message.observe(this, TeamScanCallback(this, 5))
-        scanViewModel.loading.observe(this, TeamScanCallback(this, 6))
+        viewModel.scheduleDetail.observe(this) { TeamScanCallback(this, 0).invoke(it) }
+        viewModel.message.observe(this) { TeamScanCallback(this, 2).invoke(it) }
+        scanViewModel.scanState.observe(this) { TeamScanCallback(this, 3).invoke(it) }
+        scanViewModel.scanResult.observe(this) { TeamScanCallback(this, 4).invoke(it) }
+        scanViewModel.message.observe(this) { TeamScanCallback(this, 5).invoke(it) }
+        scanViewModel.loading.observe(this) { TeamScanCallback(this, 6).invoke(it) }
     }
 
 

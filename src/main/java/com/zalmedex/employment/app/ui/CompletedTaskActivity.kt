@@ -14,66 +14,51 @@ import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.ActivityCompletedTaskBinding
-import com.zalmedex.employment.app.adapters.CompletedTaskListener
+import app.adapters.CompleteTaskInterface as CompletedTaskListener
 import app.adapters.TaskListAdapter2
-import app.ui.handlers.CompletedTaskBindingInflater
 import app.ui.handlers.CompletedTaskCallback
 import app.ui.handlers.CompletedTaskLocationCallback
 import app.callbacks.DateSelectionListener
 import app.ui.textfield.ClickHandler
 import app.ui.listeners.DatePickerClickListener
 import app.documents.ui.SpinnerItemSelectedListener
-import com.zalmedex.employment.app.util3.showLoadingDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
 import app.viewmodel.PelleMexViewModel
-import com.zalmedex.employment.app.viewmodel.ReportViewModel
 import app.viewmodel.TaskViewModel
+import app.viewmodel.TaskViewModel2
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class CompletedTaskActivity : BaseActivity<ActivityCompletedTaskBinding>(CompletedTaskBindingInflater),
+class CompletedTaskActivity : BaseActivity<ActivityCompletedTaskBinding>(ActivityCompletedTaskBinding::inflate),
     CompletedTaskListener {
 
-    val completedTasks = arrayListOf<Any>()
+    @JvmField val completedTasks = arrayListOf<Any>()
     /**
      * Captured once at creation. Both the initial date text and the picker's default date come
      * from this instance.
      */
-    val calendar = Calendar.getInstance()
-    var selectedDate = ""
-    var taskType = ""
-    var isToday = false
+    @JvmField val calendar = Calendar.getInstance()
+    @JvmField var selectedDate = ""
+    @JvmField var taskType = ""
+    @JvmField var isToday = false
     lateinit var completedTaskAdapter: TaskListAdapter2
 
-    private val taskViewModel by lazy (::createTaskViewModel)
+    val taskViewModel: TaskViewModel by viewModel()
 
-    private fun createTaskViewModel(): TaskViewModel {
-        val taskViewModel = TaskViewModel(application)
-        return taskViewModel
-    }
+    /** Ends a task (rescheduleTask) from CompletedTaskLocationCallback. */
+    val reportViewModel: TaskViewModel2 by viewModel()
 
-    private val reportViewModel by lazy (::createReportViewModel)
+    private val assetViewModel: PelleMexViewModel by viewModel()
 
-    private fun createReportViewModel(): ReportViewModel{
-
-        val reportViewModel = ReportViewModel(application)
-        return reportViewModel
-    }
-
-    private val assetViewModel by lazy (::createAssetViewModel)
-
-    private fun createAssetViewModel(): PelleMexViewModel {
-        val pelleMexViewModel = PelleMexViewModel(application)
-        return pelleMexViewModel
-    }
-
-    var locationClient: FusedLocationProviderClient? = null
+    @JvmField var fusedLocationClient: FusedLocationProviderClient? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        locationClient = LocationServices.getFusedLocationProviderClient(this)
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
 
     completedTaskAdapter = TaskListAdapter2(this,this,isToday)
 
@@ -107,10 +92,10 @@ class CompletedTaskActivity : BaseActivity<ActivityCompletedTaskBinding>(Complet
         // "0" marks that no type is chosen. fetchCompletedTasks treats "0" and an empty string the
         // same way.
         taskType = "0"
-        taskViewModel.tasksByDate.observe(this, CompletedTaskCallback(this, 2))
-        taskViewModel.errorEvent.observe(this, CompletedTaskCallback(this, 3))
-        assetViewModel.completedAssetRecoveries.observe(this, CompletedTaskCallback(this, 0))
-        assetViewModel.errorEvent.observe(this, CompletedTaskCallback(this, 1))
+        taskViewModel.tasksByDate.observe(this) { CompletedTaskCallback(this, 2).invoke(it) }
+        taskViewModel.errorEvent.observe(this) { CompletedTaskCallback(this, 3).invoke(it) }
+        assetViewModel.completedAssetRecoveries.observe(this) { CompletedTaskCallback(this, 0).invoke(it) }
+        assetViewModel.errorEvent.observe(this) { CompletedTaskCallback(this, 1).invoke(it) }
 
 
         val datePickerDialog = DatePickerDialog(
@@ -160,8 +145,8 @@ class CompletedTaskActivity : BaseActivity<ActivityCompletedTaskBinding>(Complet
 
         // lastLocation can succeed with a null Location when none is cached, and the callback
         // receives that value.
-        locationClient?.lastLocation?.apply {
-            addOnSuccessListener(CompletedTaskLocationCallback(this@CompletedTaskActivity, taskId, scheduleId, 0))
+        fusedLocationClient?.lastLocation?.apply {
+            addOnSuccessListener { CompletedTaskLocationCallback(this@CompletedTaskActivity, taskId, scheduleId, 0).invoke(it) }
         }
     }
 

@@ -3,33 +3,31 @@ package com.zalmedex.employment.app.ui
 import app.adapters.ItemBindingFactory
 import app.adapters.MixedItemAdapter
 import android.os.Bundle
-import androidx.lifecycle.viewModelScope
+import app.ui.handlers.DailyLogReportResultHandler
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.ActivityDailyReportBinding
-import kotlinx.coroutines.launch
-import utils.showLoadingDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.BillingViewModel2
 
 /**
  * Loads the billing summary and shows it as a collection table, an inventory table and a date.
  */
 class DailyLogReportActivity : BaseActivity<ActivityDailyReportBinding>(ActivityDailyReportBinding::inflate) {
-    private val viewModel: BillingViewModel2 by lazy {
-        BillingViewModel2(application)
-    }
+    private val viewModel: BillingViewModel2 by viewModel()
 
     private val inventoryItems = ArrayList<Any>()
 
     private val collectionAmountItems = ArrayList<Any>()
 
-    private lateinit var dailyCollectionAmountAdapter: MixedItemAdapter
+    lateinit var dailyCollectionAmountAdapter: MixedItemAdapter
 
-    private lateinit var totalInventoryAdapter: MixedItemAdapter
+    lateinit var totalInventoryAdapter: MixedItemAdapter
 
 
     companion object {
-        private val DEFAULT_INDEX: Int = 0
+        const val DEFAULT_INDEX: Int = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,18 +36,14 @@ class DailyLogReportActivity : BaseActivity<ActivityDailyReportBinding>(Activity
         views.toolbarDailyReport.backToolBar.setOnClickListener { finish() }
 
         showLoadingDialog(this)
-        // The dialog is hidden only when a result arrives. A null result becomes an empty map, so
-        // every field falls back to its default.
-        viewModel.billingResult.observe(this) { resultMap ->
-            hideLoadingDialog()
-            setupSummary(resultMap ?: emptyMap())
-        }
-        viewModel.message.observe(this) { showError(views.root, it ?: "") }
+        // The dialog is hidden only when a report arrives (DailyLogReportResultHandler 0).
+        viewModel.billingResult.observe(this) { DailyLogReportResultHandler(this, 0).invoke(it) }
+        viewModel.message.observe(this) { DailyLogReportResultHandler(this, 1).invoke(it) }
 
         val value = viewModel
-        value.isLoading.j(true)
+        value.loading.value = true
         // The fetch runs as a coroutine in the view model's scope, after the loading flag is set.
-        value.viewModelScope.launch { value.fetchBilling() }
+        value.fetchBilling()
 
         dailyCollectionAmountAdapter = MixedItemAdapter(
             ItemBindingFactory(7),
@@ -72,30 +66,4 @@ class DailyLogReportActivity : BaseActivity<ActivityDailyReportBinding>(Activity
         rvTotalInventoryTaken.adapter = totalInventoryAdapter
     }
 
-    private fun setupSummary(summaryMap: Map<String, Any?>) {
-        try {
-            // The value under USER_ID is the base for the date: a Double is used as is, any other
-            // Number is converted, and a missing or non-numeric value gives 0.0.
-            val baseCollection: Double = when (val value = summaryMap[AppConstants.USER_ID]) {
-                is Double -> value
-                is Number -> value.toDouble()
-                else -> 0.0
-            }
-
-            // Missing amounts show as 0.0, while missing device counts below show as 0.
-            dailyCollectionAmountAdapter.setData(arrayListOf<Any>(
-                Pair("byUPI", summaryMap["collaboration_amount_upi"] ?: 0.0),
-                Pair("byCash", summaryMap["collaboration_amount_cash"] ?: 0.0)
-            ))
-
-            totalInventoryAdapter.setData(arrayListOf<Any>(
-                Pair("newDevice", summaryMap[AppConstants.ADDRESS] ?: 0),
-                Pair("oldDevice", summaryMap[AppConstants.CREATE_IMG_ID_PATH] ?: 0)
-            ))
-
-            views.tvDate.text = getDate(baseCollection, AppConstants.DATE_TIME_FORMAT_7)
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-    }
 }

@@ -2,14 +2,16 @@ package com.zalmedex.employment.app.ui
 
 import app.adapters.FiberRemarksAdapter
 import app.adapters.FollowUpTaskAdapter
-import adapters.toNonNullString
 import android.os.Bundle
-import androidx.lifecycle.Observer
+import android.widget.Toast
+import app.ui.handlers.FollowUpTasksObserver
+import app.ui.handlers.FollowUpNewTasksClickListener
+import app.util3.DialogUtilsKt
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.ActivityFollowUpNewTasksBinding
-import java.util.Collections
-import utils.showLoadingDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.TaskUpdateViewModel
 
 /**
@@ -17,49 +19,38 @@ import app.viewmodel.TaskUpdateViewModel
  */
 class FollowUpNewTasksActivity :
     BaseActivity<ActivityFollowUpNewTasksBinding>(ActivityFollowUpNewTasksBinding::inflate) {
-    private lateinit var customerAndStaffRecyclerViewAdapter: FollowUpTaskAdapter
+    lateinit var customerAndStaffRecyclerViewAdapter: FollowUpTaskAdapter
 
-    private lateinit var staffRecyclerViewAdapter: FiberRemarksAdapter
+    lateinit var staffRecyclerViewAdapter: FiberRemarksAdapter
 
-    private var taskId = ""
+    @JvmField var taskId = ""
 
     private val customerAndStaffItems = ArrayList<Any>()
 
     private val staffUpdateItems = ArrayList<Any>()
 
-    private val viewModel by lazy { TaskUpdateViewModel(application) }
+    val viewModel: TaskUpdateViewModel by viewModel()
 
     companion object {
-        private val DEFAULT_INDEX: Int = 0
+        const val DEFAULT_INDEX: Int = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Only the first task is read. Nothing happens for an empty list or when its first entry
-        // has no ID.
-        viewModel.dataList.observe(this, Observer { tasks ->
-            runOnUiThread {
-                if (tasks != null && tasks.isNotEmpty()) {
-                    tasks[0]?.get(AppConstants.ID)?.let { remarksId ->
-                        getFiberRemarksList(remarksId.toString())
-                    }
-                }
-            }
-        })
+        // The task, its follow-ups and the staff updates (observer 0); errors (1).
+        viewModel.dataList.observe(this, FollowUpTasksObserver(this, 0))
+        // A posted update closes the screen.
+        viewModel.dataList1.observe(this) { generateTaskRemarksList() }
+        viewModel.errorEvent.observe(this, FollowUpTasksObserver(this, 1))
 
-        // Any remarks emission is taken as the end of createTaskRemarks, so the screen closes.
-        viewModel.dataList1.observe(this, Observer { remarks -> runOnUiThread { generateTaskRemarksList(remarks) } })
-
-        viewModel.errorEvent.observe(this, Observer { error -> runOnUiThread { showError(error ?: "") } })
-
-        taskId = toNonNullString(intent.getStringExtra("taskId"))
+        taskId = intent.getStringExtra("taskId").orEmpty()
         val companyName = intent.getStringExtra("companyName")
         val customerId = intent.getStringExtra("customerId")
         // A missing extra shows as "null" in the template.
         views.tvCustomerName.text = "$companyName | $customerId"
 
         views.layoutFollowUp.toolbarTitle.text = "Follow up New Tasks"
-        views.layoutFollowUp.backToolBar.setOnClickListener { finish() }
+        views.layoutFollowUp.backToolBar.setOnClickListener(FollowUpNewTasksClickListener(this, 0))
 
         // The dialog is hidden when remarks arrive or an error is reported.
         showLoadingDialog(this)
@@ -75,66 +66,21 @@ class FollowUpNewTasksActivity :
         rvStaffUpdates.initRecycler(rvStaffUpdates.context, false, 0, 0, orientation = 1)
         rvStaffUpdates.adapter = staffRecyclerViewAdapter
 
-        views.btnUpdateSupport.setOnClickListener { updateSupport() }
+        // Checks the message, then posts it (submitUpdate).
+        views.btnUpdateSupport.setOnClickListener(FollowUpNewTasksClickListener(this, 1))
     }
 
     /**
-     * The screen closes even if the toast throws; the remarks passed in are not read.
+     * The screen closes even if the toast throws.
      */
-    private fun generateTaskRemarksList(remarks: List<HashMap<String?, Any?>>?) {
+    private fun generateTaskRemarksList() {
         try {
-            hideLoadingDialog()
-            toast("Updated Successfully")
+            DialogUtilsKt.dismissLoadingDialog()
+            Toast.makeText(this, "Updated Successfully", Toast.LENGTH_SHORT).show()
             finish()
         } catch (e: Exception) {
             e.printStackTrace()
             finish()
         }
-    }
-
-    private fun getFiberRemarksList(fiberRequestId: String = "") {
-        // The header call clears the list first, and the saved remarks are then appended. For
-        // ["A","B"], the rows are "Staff Updates", "A", "B".
-        addGeneratedTaskList(listOf("Staff Updates"), true)
-        addGeneratedTaskList(Globals.saveRemarkList, false)
-    }
-
-    private fun updateSupport() {
-        val remarks = views.etUpdateSupportTicket.text.toString()
-        var remarksId = ""
-        // The id comes from the first entry whose text exactly matches the input; with no match
-        // the remark is sent with an empty id. A null text counts as "", so blank input matches
-        // such an entry.
-        val currentList = viewModel.dataList1.value
-
-        if (currentList != null) {
-            for (entry in currentList) {
-                val str = entry[AppConstants.TEXT] ?: ""
-                if (str == remarks) {
-                    remarksId = entry[AppConstants.ID].toString()
-                    break
-                }
-            }
-        }
-
-        showLoadingDialog(this)
-        viewModel.createTaskRemarks(taskId.toString(), remarksId, remarks, Collections.emptyList())
-    }
-
-    /**
-     * When add is true, earlier rows are cleared; each string becomes a one-entry map under
-     * "taskId".
-     */
-    private fun addGeneratedTaskList(list: List<String>, add: Boolean) {
-        if (add) staffUpdateItems.clear()
-        for (item in list) {
-            staffUpdateItems.add(mapOf("taskId" to item))
-        }
-        staffRecyclerViewAdapter.notifyDataChanged()
-    }
-
-    private fun showError(error: String) {
-        hideLoadingDialog()
-        showError(views.root, error)
     }
 }

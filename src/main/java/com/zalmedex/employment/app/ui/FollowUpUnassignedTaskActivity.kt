@@ -2,14 +2,16 @@ package com.zalmedex.employment.app.ui
 
 import app.adapters.FiberRemarksAdapter
 import app.adapters.FollowUpTaskAdapter
-import adapters.toNonNullString
 import android.os.Bundle
-import androidx.lifecycle.Observer
+import android.widget.Toast
+import app.ui.handlers.FollowUpTaskObserver
+import app.ui.handlers.FollowUpTaskClickListener
+import app.util3.DialogUtilsKt
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.ActivityFollowUpUnassignedTaskBinding
-import java.util.Collections
-import utils.showLoadingDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.TaskUpdateViewModel
 
 /**
@@ -18,123 +20,68 @@ import app.viewmodel.TaskUpdateViewModel
 class FollowUpUnassignedTaskActivity :
     BaseActivity<ActivityFollowUpUnassignedTaskBinding>(ActivityFollowUpUnassignedTaskBinding::inflate) {
 
-    private lateinit var customerAndStaffRecyclerViewAdapter: FollowUpTaskAdapter
+    lateinit var customerAndStaffAdapter: FollowUpTaskAdapter
 
-    private lateinit var staffRecyclerViewAdapter: FiberRemarksAdapter
+    lateinit var staffAdapter: FiberRemarksAdapter
 
-    private var taskId = ""
+    @JvmField var taskId = ""
 
     private val customerAndStaffItems = ArrayList<Any?>()
 
     private val staffUpdateItems = ArrayList<Any?>()
 
-    private val viewModel by lazy { TaskUpdateViewModel(application) }
+    val viewModel: TaskUpdateViewModel by viewModel()
 
     companion object {
-        private val DEFAULT_INDEX: Int = 0
+        const val DEFAULT_INDEX: Int = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Only the first task is read. Nothing happens for a null or empty list, or when its first
-        // entry has no ID.
-        viewModel.dataList.observe(this, Observer { tasks ->
-            if (tasks?.isNotEmpty() == true) {
-                val first = tasks[0]
-                first?.get(AppConstants.ID)?.let { remarksId ->
-                    getFiberRemarksList(remarksId.toString())
-                }
-            }
-        })
+        // The task, its follow-ups and the staff updates (observer 0); errors (1).
+        viewModel.dataList.observe(this, FollowUpTaskObserver(this, 0))
+        // A posted update closes the screen.
+        viewModel.dataList1.observe(this) { generateTaskRemarksList() }
+        viewModel.errorEvent.observe(this, FollowUpTaskObserver(this, 1))
 
-        // Any remarks emission is taken as the end of createTaskRemarks, so the screen closes.
-        viewModel.dataList1.observe(this, Observer { remarks -> generateTaskRemarksList(remarks) })
-        viewModel.errorEvent.observe(this, Observer { error -> showError(error ?: "") })
-
-        taskId = toNonNullString(intent.getStringExtra("taskId"))
+        taskId = intent.getStringExtra("taskId").orEmpty()
         val companyName = intent.getStringExtra("companyName")
         val customerId = intent.getStringExtra("customerId")
         // A missing extra shows as "null" in the template.
         views.tvCustomerName.text = "$companyName | $customerId"
 
         views.layoutFollowUp.toolbarTitle.text = "Follow up New Tasks"
-        views.layoutFollowUp.backToolBar.setOnClickListener { finish() }
+        views.layoutFollowUp.backToolBar.setOnClickListener(FollowUpTaskClickListener(this, 0))
 
         // The dialog is hidden when remarks arrive or an error is reported.
         showLoadingDialog(this)
         viewModel.loadTaskById(taskId.toString())
 
-        customerAndStaffRecyclerViewAdapter = FollowUpTaskAdapter(this).apply { setData(customerAndStaffItems) }
+        customerAndStaffAdapter = FollowUpTaskAdapter(this).apply { setData(customerAndStaffItems) }
         val rvCustomerAndStaff = views.rvCustomerAndStaff
         rvCustomerAndStaff.initRecycler(rvCustomerAndStaff.context, false, 0, 0, orientation = 1)
-        rvCustomerAndStaff.adapter = customerAndStaffRecyclerViewAdapter
+        rvCustomerAndStaff.adapter = customerAndStaffAdapter
 
-        staffRecyclerViewAdapter = FiberRemarksAdapter(this).apply { setData(staffUpdateItems) }
+        staffAdapter = FiberRemarksAdapter(this).apply { setData(staffUpdateItems) }
         val rvStaffUpdates = views.rvStaffUpdates
         rvStaffUpdates.initRecycler(rvStaffUpdates.context, false, 0, 0, orientation = 1)
-        rvStaffUpdates.adapter = staffRecyclerViewAdapter
+        rvStaffUpdates.adapter = staffAdapter
 
-        views.btnUpdateSupport.setOnClickListener { updateSupport() }
+        // Checks the message, then posts it (submitUpdate).
+        views.btnUpdateSupport.setOnClickListener(FollowUpTaskClickListener(this, 1))
     }
 
     /**
-     * The screen closes even if the toast throws; the remarks passed in are not read.
+     * The screen closes even if the toast throws.
      */
-    private fun generateTaskRemarksList(remarks: List<HashMap<String?, Any?>>?) {
+    private fun generateTaskRemarksList() {
         try {
-            hideLoadingDialog()
-            toast("Updated Successfully")
+            DialogUtilsKt.dismissLoadingDialog()
+            Toast.makeText(this, "Updated Successfully", Toast.LENGTH_SHORT).show()
             finish()
         } catch (e: Exception) {
             e.printStackTrace()
             finish()
         }
-    }
-
-    private fun getFiberRemarksList(fiberRequestId: String = "") {
-        addGeneratedTaskList(listOf("Staff Updates"), false)
-        addGeneratedTaskList(Globals.saveRemarkList, false)
-    }
-
-    private fun updateSupport() {
-        val remarks = views.etUpdateSupportTicket.text.toString()
-        var remarksId = ""
-        val list = viewModel.dataList1.value
-
-        if (list != null) {
-            for (map in list) {
-                val idKey = AppConstants.ID
-                // A missing id becomes "", so a text match can still send an empty id.
-                val idValue = map[idKey] ?: ""
-                val textKey = AppConstants.TEXT
-
-                // The text is compared as stored, so an entry with null text never matches, not
-                // even blank input.
-                if (map[textKey] == remarks) {
-                    remarksId = idValue.toString()
-                    break
-                }
-            }
-        }
-
-        showLoadingDialog(this)
-        viewModel.createTaskRemarks(taskId.toString(), remarksId, remarks, Collections.emptyList())
-    }
-
-    /**
-     * When keepExisting is false, earlier rows are cleared first; each string becomes a one-entry
-     * map under "taskId".
-     */
-    private fun addGeneratedTaskList(list: List<String>, keepExisting: Boolean) {
-        if (!keepExisting) staffUpdateItems.clear()
-        for (item in list) {
-            staffUpdateItems.add(mapOf<String?, String>("taskId" to item))
-        }
-        staffRecyclerViewAdapter.notifyDataChanged()
-    }
-
-    private fun showError(error: String) {
-        hideLoadingDialog()
-        showError(views.root, error)
     }
 }

@@ -2,7 +2,7 @@ package com.zalmedex.employment.app.ui
 
 import app.adapters.CommonHelpers
 import app.adapters.InventoryInstallationAdapter
-import adapters.QuantityChangeListener
+import app.adapters.QuantityChangeListener
 import android.os.Bundle
 import android.view.View
 import com.aceinteract.android.stepper.StepperNavigationView
@@ -13,23 +13,21 @@ import com.zalmedex.employment.app.databinding.FragmentInventoryInstallationBind
 import com.zalmedex.employment.app.ui.createprofile.CreateProfileActivity
 import com.zalmedex.employment.app.ui.regularsupport.RegularCloseActivity
 import com.zalmedex.employment.app.ui.supportupdate.ScheduleUpdateActivity
-import app.ui.handlers.FragmentOwnerSupplier
-import app.ui.handlers.InventoryBindingInflater2
 import app.ui.handlers.InventoryClickListener
 import app.ui.handlers.InventoryFragmentCallback
 import app.ui.handlers.ObserverForwarder
-import app.ui.handlers.ViewModelSupplier
 import app.util2.CommonUtils
 import app.util3.NavControllerProvider
-import utils.showFragmentLoadingDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.TaskViewModel2
 
 class InventoryFragment :
-    BaseFragment<FragmentInventoryInstallationBinding>(InventoryBindingInflater2),
+    BaseFragment<FragmentInventoryInstallationBinding>(FragmentInventoryInstallationBinding::inflate),
     QuantityChangeListener {
 
     lateinit var inventoryInstallationAdapter: InventoryInstallationAdapter
-    private val viewModel: TaskViewModel2 by lazy(ViewModelSupplier(this, FragmentOwnerSupplier(this, 11), 5))
+    val viewModel: TaskViewModel2 by viewModel()
     val inventoryItems = ArrayList<Any>()
     val pendingItems = ArrayList<Any>()
 
@@ -45,7 +43,7 @@ class InventoryFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        showFragmentLoadingDialog(this).apply {
+        showLoadingDialog(this).apply {
             // Loading is set before the request so the dialog is showing while the task is
             // fetched.
             viewModel.loading.value = true
@@ -85,39 +83,39 @@ class InventoryFragment :
                 // These casts assume the host activity matches "cameFrom". A different host throws
                 // ClassCastException.
                 val stepper = (requireActivity() as CloseTaskActivity).stepper
-                navController.k(R.id.addPaymentFragment, null, null)
+                navController.navigate(R.id.addPaymentFragment, null, null)
                 stepper?.apply {
                     menu?.setCurrentStep(6)
-                    menu?.l(R.id.addPaymentFragment)
+                    menu?.navigateToStep(R.id.addPaymentFragment)
                 }
             }
 
             "cpeReplacement" -> {
-                navController.k(R.id.addPaymentRegularFragment, null, null)
+                navController.navigate(R.id.addPaymentRegularFragment, null, null)
                 (requireActivity() as RegularCloseActivity).stepper?.apply {
                     menu?.setCurrentStep(7)
-                    menu?.l(R.id.addPaymentRegularFragment)
+                    menu?.navigateToStep(R.id.addPaymentRegularFragment)
                 }
             }
 
             "installation" -> {
-                navController.k(R.id.addPaymentFragment, null, null)
+                navController.navigate(R.id.addPaymentFragment, null, null)
                 (requireActivity() as CreateProfileActivity).stepper?.apply {
                     menu?.setCurrentStep(6)
-                    menu?.l(R.id.addPaymentFragment)
+                    menu?.navigateToStep(R.id.addPaymentFragment)
                 }
             }
 
             "scheduleUpdate" -> {
-                navController.k(R.id.addPaymentSupportFragment, null, null)
+                navController.navigate(R.id.addPaymentSupportFragment, null, null)
                 (requireActivity() as ScheduleUpdateActivity).stepper?.apply {
                     menu?.setCurrentStep(6)
-                    menu?.l(R.id.addPaymentSupportFragment)
+                    menu?.navigateToStep(R.id.addPaymentSupportFragment)
                 }
             }
 
             "ralroTro" -> {
-                navController.k(R.id.addPaymentFragment, null, null)
+                navController.navigate(R.id.addPaymentFragment, null, null)
                 // CPE sales uses its own stepper view and a shorter flow, so payment is step 3
                 // there.
                 val stepper = requireActivity().findViewById<StepperNavigationView>(R.id.steeperRalroTro)
@@ -125,7 +123,7 @@ class InventoryFragment :
             }
 
             "relocation" -> {
-                navController.k(R.id.addPaymentFragment, null, null)
+                navController.navigate(R.id.addPaymentFragment, null, null)
                 val stepper = requireActivity().findViewById<StepperNavigationView>(R.id.stepper)
                 CommonUtils.setStepAndLabel(stepper, 6, R.id.addPaymentFragment)
             }
@@ -133,7 +131,7 @@ class InventoryFragment :
             else -> {
                 // Any unrecognised or missing "cameFrom" falls back to the regular payment screen
                 // at step 7.
-                navController.k(R.id.addPaymentRegularFragment, null, null)
+                navController.navigate(R.id.addPaymentRegularFragment, null, null)
                 val stepper = requireActivity().findViewById<StepperNavigationView>(R.id.stepper)
                 CommonUtils.setStepAndLabel(stepper, 7, R.id.addPaymentRegularFragment)
             }

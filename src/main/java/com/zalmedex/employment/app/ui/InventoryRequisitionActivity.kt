@@ -5,25 +5,24 @@ import android.os.Bundle
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.ActivityInventoryRequisitionBinding
-import app.ui.handlers.ActivityViewModelLazy
 import app.ui.handlers.InventoryRequestClickListener
 import app.ui.handlers.InventoryRequisitionCallback
-import app.ui.handlers.InventoryRequisitionInflater
 import app.ui.handlers.InventoryRequisitionObserver
 import app.ui.handlers.ObserverForwarder
-import utils.showLoadingDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.AssignmentViewModel
 
 class InventoryRequisitionActivity :
-    BaseActivity<ActivityInventoryRequisitionBinding>(InventoryRequisitionInflater) {
+    BaseActivity<ActivityInventoryRequisitionBinding>(ActivityInventoryRequisitionBinding::inflate) {
 
     lateinit var inventoryRequisitionAdapter: InventoryRequisitionAdapter
 
-    var inventoryId: String = ""
+    @JvmField var inventoryId: String = ""
 
     val requisitionItems = ArrayList<Any>()
 
-    val viewModel: AssignmentViewModel by lazy(ActivityViewModelLazy(this, 11))
+    val viewModel: AssignmentViewModel by viewModel()
 
     companion object {
         const val DEFAULT_FLAG = 0

@@ -2,22 +2,21 @@ package com.zalmedex.employment.app.ui
 
 import android.os.Bundle
 import androidx.core.content.ContextCompat
-import app.util2.CameraUpdateFactory
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
-import app.util2.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.data.MapLocation
 import com.zalmedex.employment.app.databinding.ActivityMapsCustomerBinding
-import app.ui.handlers.MapsCustomerBindingInflater
 import app.ui.textfield.ClickHandler
 
 class MapsActivityCustomer : BaseActivity<ActivityMapsCustomerBinding>
-    (MapsCustomerBindingInflater), OnMapReadyCallback {
+    (ActivityMapsCustomerBinding::inflate), OnMapReadyCallback {
 
     /**
      * Assigned only in onMapReady. Reading it earlier throws.

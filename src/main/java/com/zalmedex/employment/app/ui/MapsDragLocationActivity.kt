@@ -9,12 +9,10 @@ import android.os.Handler
 import android.os.Looper
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import app.ui.handlers.MapsDragLocationCallback
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
-import app.util2.CameraUpdateFactory
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
@@ -25,19 +23,18 @@ import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.data.request.LocationUpdate
 import com.zalmedex.employment.app.databinding.ActivityMapsDragLocationBinding
-import common.UriUtils
-import kotlinx.coroutines.launch
+import app.adapters.CommonHelpers
+import app.util3.DialogUtilsKt.dismissLoadingDialog
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import app.ui.handlers.MapsDragClickListener
 import app.ui.handlers.MapsLocationListener
-import app.ui.handlers.ObserverForwarder
-import model.MapType
+import app.model.MapType
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.greenrobot.eventbus.EventBus
 import app.capture.RunnableTask
 import app.util3.AndroidUtils
 import app.util3.Logger2
-import utils.ProgressUtils
 import app.viewmodel.LocationViewModel
-import app.ralrotro.callbacks.ActivityCallbackAdapter
 
 /**
  * Map screen that places a draggable marker at the latitude and longitude from the intent. It
@@ -57,10 +54,10 @@ class MapsDragLocationActivity :
 
     lateinit var fusedLocationClient: FusedLocationProviderClient
     var isLocationSet = false
-    var latitude = ""
-    var longitude = ""
-    var mapType = MapType.TYPE_DEFAULT
-    val viewModel: LocationViewModel by lazy { ViewModelProvider(this)[LocationViewModel::class.java] }
+    @JvmField var latitude = ""
+    @JvmField var longitude = ""
+    @JvmField var mapType = MapType.TYPE_DEFAULT
+    val viewModel: LocationViewModel by viewModel()
     /**
      * This reads fusedLocationClient, latitude and longitude, which are all assigned late in
      * onCreate. It relies on the map callback arriving after onCreate has returned.
@@ -87,21 +84,22 @@ class MapsDragLocationActivity :
 
             // Fine or coarse permission is enough to get here. Without either one, no location
             // request, drag listener or marker is set up.
-            fusedLocationClient.lastLocation.addOnSuccessListener(
-                ActivityCallbackAdapter(
-                    23, MapsDragClickListener(
-                        this,
-                        0
-                    ),
-                )
-            )
+            fusedLocationClient.lastLocation.addOnSuccessListener { MapsDragLocationCallback(this, 0).invoke(it) }
             val service = getSystemService(Context.LOCATION_SERVICE) as LocationManager
             val listener = MapsLocationListener(this)
             // The task is posted to the main looper, so it runs after onMapReady returns rather
             // than inside it.
             val executor = Handler(Looper.getMainLooper())
             executor.post(RunnableTask(service, 7, listener))
-            mMapPole.setOnMarkerDragListener(MapsDragLocationCallback(this))
+            // A dragged marker gives the new position.
+            mMapPole.setOnMarkerDragListener(object : GoogleMap.OnMarkerDragListener {
+                override fun onMarkerDragStart(marker: Marker) {}
+                override fun onMarkerDrag(marker: Marker) {}
+                override fun onMarkerDragEnd(marker: Marker) {
+                    latitude = marker.position.latitude.toString()
+                    longitude = marker.position.longitude.toString()
+                }
+            })
             // The marker is placed only when both values are present. The literal text "null" is
             // rejected as well as empty.
             if (!(latitude == "null" || latitude == "") && !(longitude == "null" || longitude == "")) {
@@ -130,16 +128,12 @@ class MapsDragLocationActivity :
             markerName = mMap.addMarker(
                 MarkerOptions()
                     .position(latLng)
-                    .title(AndroidUtils.getAddress(latLng, this@MapsDragLocationActivity))
             )!!
-            ProgressUtils.hideProgress()
+            dismissLoadingDialog()
             markerName.title = ""
             markerName.isDraggable = true
             markerName.setIcon(
-                AndroidUtils.bitmapDescriptorFromVector(
-                    this@MapsDragLocationActivity,
-                    R.drawable.marker_drag
-                )
+                BitmapDescriptorFactory.fromResource(R.drawable.marker_drag)
             )
             // moveCamera centres the map at once, then animateCamera zooms to level 20 around that
             // centre. Swapped, the zoom would animate and then jump.
@@ -147,7 +141,7 @@ class MapsDragLocationActivity :
             val getZoomIn = CameraUpdateFactory.zoomTo(20.0f)
             mMap.moveCamera(getZoom)
             mMap.animateCamera(getZoomIn)
-            Logger2.debug("latitude =.....updateMap${latitude}....long.. $longitude")
+            Logger2.log("latitude =.....updateMap${latitude}....long.. $longitude")
         }
 
     }
@@ -176,7 +170,6 @@ class MapsDragLocationActivity :
                 100
             )
         }
-        viewModel.locationResponse.observe(this, ObserverForwarder(5, MapsDragClickListener(this, 1)))
 
         with(views) {
             btnSubmit.setOnClickListener {
@@ -184,27 +177,17 @@ class MapsDragLocationActivity :
             }
         }
 
-        latitude = UriUtils.asString(intent.getStringExtra("latitude"))
-        longitude = UriUtils.asString(intent.getStringExtra("longitude"))
+        latitude = CommonHelpers.stringOf(intent.getStringExtra("latitude"))
+        longitude = CommonHelpers.stringOf(intent.getStringExtra("longitude"))
 
         // These are captured before the launch, so the request uses the intent values even if the
         // fields change before the coroutine runs.
-        val requestLatitude = latitude
-        val requestLongitude = longitude
-        viewModel.isLoading.value = true
-        viewModel.viewModelScope.launch {
-            viewModel.loadLocation(requestLatitude, requestLongitude)
-        }
 
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this@MapsDragLocationActivity)
 
-        views.imgMapType.setOnClickListener {
-            mapType = MapType.TYPE_DEFAULT
-        }
-
-        views.btnPlaceMarker.setOnClickListener {
-            updateMap()
-        }
+        // Normal / satellite map; the marker moves to the centre of the map.
+        views.imgMapType.setOnClickListener(MapsDragClickListener(this, 1))
+        views.btnPlaceMarker.setOnClickListener(MapsDragClickListener(this, 2))
 
     }
 

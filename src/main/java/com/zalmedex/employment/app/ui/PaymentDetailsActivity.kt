@@ -11,7 +11,7 @@ import com.zalmedex.employment.app.databinding.ActivityPaymentDetailsBinding
 import app.adapters.BindingFactory
 import app.adapters.MixedItemAdapter
 import app.ui.handlers.ItemSelectionListener
-import app.ui.listeners.DatePickerClickListener
+import app.callbacks.DateSelectionListener
 import java.util.ArrayList
 import java.util.Calendar
 
@@ -25,7 +25,7 @@ class PaymentDetailsActivity : BaseActivity<ActivityPaymentDetailsBinding>(Activ
      * The list holds nine entries cycling "1", "2", "3", given to the adapter as strings.
      */
     val taskTypes = arrayListOf("1", "2", "3", "1", "2", "3", "1", "2", "3")
-    val calendar: Calendar = Calendar.getInstance()
+    @JvmField val calendar: Calendar = Calendar.getInstance()
 
     companion object {
         const val defaultValue = 0
@@ -51,7 +51,7 @@ class PaymentDetailsActivity : BaseActivity<ActivityPaymentDetailsBinding>(Activ
         // today. MONTH is zero-based, as DatePickerDialog expects.
         val paymentDetailsFromDateClick = DatePickerDialog(
             this,
-            DatePickerClickListener(5, this),
+            DateSelectionListener(5, this),
             calendar[1],
             calendar[2],
             calendar[5]

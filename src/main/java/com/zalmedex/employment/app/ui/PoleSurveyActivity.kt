@@ -3,7 +3,6 @@ package com.zalmedex.employment.app.ui
 import android.app.DatePickerDialog
 import android.os.Bundle
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
@@ -14,8 +13,10 @@ import com.zalmedex.employment.app.databinding.ActivityPoleSurveyBinding
 import app.adapters.PoleSurveyAdapter
 import app.ui.handlers.ObserverForwarder
 import app.ui.handlers.PoleSurveyHandler
-import app.ui.listeners.DatePickerClickListener
-import utils.ProgressUtils
+import app.callbacks.DateSelectionListener
+import app.ui.handlers.PoleSurveyClickListener
+import app.util3.DialogUtilsKt.showLoadingDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.TransferViewModel
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -30,17 +31,17 @@ class PoleSurveyActivity : BaseActivity<ActivityPoleSurveyBinding>(
     ActivityPoleSurveyBinding::inflate
 ) {
     lateinit var poleSurveyListAdapter: PoleSurveyAdapter
-    val calendar: Calendar = Calendar.getInstance()
-    var fromDate = ""
-    var toDate = ""
-    var isToDateSelected = false
-    var googleMap: GoogleMap? = null
-    var googleMapSingle: GoogleMap? = null
-    lateinit var mMapView: MapView
-    lateinit var mMapViewSingle: MapView
+    @JvmField val calendar: Calendar = Calendar.getInstance()
+    @JvmField var fromDate = ""
+    @JvmField var toDate = ""
+    @JvmField var isToDateSelected = false
+    @JvmField var googleMap: GoogleMap? = null
+    @JvmField var googleMapSingle: GoogleMap? = null
+    @get:JvmName("getMapView") lateinit var mMapView: MapView
+    @get:JvmName("getMapViewSingle") lateinit var mMapViewSingle: MapView
 
     val poleSurveyList: ArrayList<String> = ArrayList()
-    val viewModel: TransferViewModel by lazy { ViewModelProvider(this)[TransferViewModel::class.java] }
+    val viewModel: TransferViewModel by viewModel()
 
     /**
      * update date filter
@@ -78,9 +79,7 @@ class PoleSurveyActivity : BaseActivity<ActivityPoleSurveyBinding>(
         mMapViewSingle.onResume()
 
         views.toolbarPoleSurvey.toolbarTitle.text = "Pole Survey"
-        views.toolbarPoleSurvey.backToolBar.setOnClickListener {
-            finish()
-        }
+        views.toolbarPoleSurvey.backToolBar.setOnClickListener(PoleSurveyClickListener(this, 0))
         poleSurveyListAdapter =
             PoleSurveyAdapter(this, PoleSurveyHandler(this, 0))
         poleSurveyListAdapter.setData(poleSurveyList)
@@ -99,7 +98,7 @@ class PoleSurveyActivity : BaseActivity<ActivityPoleSurveyBinding>(
         toDate = fromDate
         val startDate = DatePickerDialog(
             this,
-            DatePickerClickListener(6, this),
+            DateSelectionListener(6, this),
             calendar[Calendar.YEAR],
             calendar[Calendar.MONTH],
             calendar[Calendar.DAY_OF_MONTH]
@@ -108,14 +107,9 @@ class PoleSurveyActivity : BaseActivity<ActivityPoleSurveyBinding>(
         startDate.datePicker.maxDate = System.currentTimeMillis()
 
         with(views) {
-            linearMapPole.setOnClickListener {
-                linearMapPole.setBackgroundResource(R.drawable.edit_box_liner_focus)
-                linearListViewPole.setBackgroundResource(R.drawable.edit_box_liner)
-            }
-            linearListViewPole.setOnClickListener {
-                linearMapPole.setBackgroundResource(R.drawable.edit_box_liner)
-                linearListViewPole.setBackgroundResource(R.drawable.edit_box_liner_focus)
-            }
+            // Map and list tabs, and add survey (UpdateSplitterLocationActivity for a new pole).
+            linearMapPole.setOnClickListener(PoleSurveyClickListener(this@PoleSurveyActivity, 1))
+            linearListViewPole.setOnClickListener(PoleSurveyClickListener(this@PoleSurveyActivity, 2))
             edtToDatePole.setOnClickListener {
                 // The flag is set before show, so updateDateField writes toDate rather than
                 // fromDate.
@@ -127,8 +121,7 @@ class PoleSurveyActivity : BaseActivity<ActivityPoleSurveyBinding>(
                 startDate.show()
 
             }
-            btnAddSurvey.setOnClickListener {
-            }
+            btnAddSurvey.setOnClickListener(PoleSurveyClickListener(this@PoleSurveyActivity, 3))
 
         }
 
@@ -159,7 +152,7 @@ class PoleSurveyActivity : BaseActivity<ActivityPoleSurveyBinding>(
         super.onResume()
         // This also runs on first start, after onCreate has filled fromDate and toDate. Each
         // return to the screen refetches with the current range.
-        ProgressUtils.showProgress(this)
+        showLoadingDialog(this)
         viewModel.fetchPoleSurveys(fromDate, toDate)
     }
 

@@ -1,7 +1,6 @@
 package com.zalmedex.employment.app.ui
 
 import android.os.Bundle
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
@@ -11,7 +10,9 @@ import app.adapters.ReturnCategoryAdapter2
 import app.di2.ViewModelFactory
 import app.ui.handlers.ObserverForwarder
 import app.ui.handlers.RecoveryStatusCallback
-import utils.ProgressUtils
+import app.util3.DialogUtilsKt.showLoadingDialog
+import com.zalmedex.employment.app.data.response.PelleMexAddUpdateCancelResponse
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.PelleMexViewModel
 
 /**
@@ -24,7 +25,7 @@ class RecoveryDetailsStatusActivity :
     }
 
     lateinit var pelleMexDetailsUpdateAdapter: ReturnCategoryAdapter2
-    val viewModel: PelleMexViewModel by lazy { ViewModelProvider(this)[PelleMexViewModel::class.java] }
+    val viewModel: PelleMexViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,9 +59,9 @@ class RecoveryDetailsStatusActivity :
         // latest value to an observer attached later.
         viewModel.recoveryDetails.observe(this, ObserverForwarder(7, RecoveryStatusCallback(this, 1)))
         viewModel.recoveryUpdate.observe(this, ObserverForwarder(7, RecoveryStatusCallback(this, 2)))
-        viewModel.recoveryEvent.observe(this, ObserverForwarder(7, RecoveryStatusCallback(this, 3)))
+        viewModel.errorEvent.observe(this, ObserverForwarder(7, RecoveryStatusCallback(this, 3)))
 
-        ProgressUtils.showProgress(this)
+        showLoadingDialog(this)
         viewModel.submitPelleMex(
             PelleMexDetailsRequest(
                 pelleMexIdIntent,
@@ -72,8 +73,9 @@ class RecoveryDetailsStatusActivity :
 
     }
 
-    var recordList = listOf<String>()
-    val recordMap = mutableMapOf<String, String>()
+    var recordList = listOf<PelleMexAddUpdateCancelResponse.AssetServiceRecord>()
+    /** Record id -> returned, for the records returned on this screen. */
+    val recordMap = mutableMapOf<Int, Boolean>()
 
     override fun onDestroy() {
         super.onDestroy()

@@ -14,17 +14,17 @@ import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.data.request.PelleMexDetailsRequest
 import com.zalmedex.employment.app.data.response.PelleMexAddUpdateCancelResponse
 import com.zalmedex.employment.app.databinding.FragmentReturnCategoryBinding
-import fragments.AddAccessorySupportContinuation
+import app.di2.ViewModelFactory
+import app.util3.DialogUtilsKt
+import com.zalmedex.employment.app.base.BaseFragment
 import app.ui.handlers.ClickActionListener
 import app.ui.handlers.ObserverForwarder
 import app.ui.handlers.ReturnCategoryItemClickListener
 import app.ui.handlers.ReturnCategoryResponseHandler
-import listeners.ReturnCategoryAdapterCallback
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.textfield.DismissHandler
 import app.ui.textfield.FocusChangeHandler
-import utils.highlightAsterisks
-import utils.showLoadingDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
 import app.viewmodel.PelleMexViewModel
 
 /**
@@ -32,17 +32,18 @@ import app.viewmodel.PelleMexViewModel
  * type from the host activity's intent, and the selected accessories are passed on to the Next
  * button.
  */
-class ReturnCategoryFragment : AddAccessorySupportContinuation<FragmentReturnCategoryBinding>(FragmentReturnCategoryBinding::inflate) {
+class ReturnCategoryFragment : BaseFragment<FragmentReturnCategoryBinding>(FragmentReturnCategoryBinding::inflate) {
 
-    var taskId: String = ""
-    var taskType: String = ""
+    @JvmField var taskId: String = ""
+    @JvmField var taskType: String = ""
     lateinit var returnCategoryAdapter: ReturnCategoryAdapter
     val viewModel: PelleMexViewModel by viewModel()
-    var placeholderText1 = ""
-    var placeholderText2 = ""
-    var placeholderText3 = ""
-    var placeholderText4 = ""
-    var placeholderText5 = ""
+    /** The picked return category, reason, ISP, TV provider and duration ids. */
+    @JvmField var placeholderText1 = ""
+    @JvmField var placeholderText2 = ""
+    @JvmField var placeholderText3 = ""
+    @JvmField var placeholderText4 = ""
+    @JvmField var placeholderText5 = ""
     var placeholderText6 = ""
     var placeholderText7 = ""
 
@@ -71,7 +72,7 @@ class ReturnCategoryFragment : AddAccessorySupportContinuation<FragmentReturnCat
             when (child) {
                 is TextView -> {
                     if (child.text.contains("*")) {
-                        child.highlightAsterisks()
+                        DialogUtilsKt.highlightAsterisks(child)
                     }
                 }
 
@@ -117,8 +118,8 @@ class ReturnCategoryFragment : AddAccessorySupportContinuation<FragmentReturnCat
 
 
         // A missing intent extra becomes an empty string rather than null.
-        taskId = CommonHelpers.valueOrEmpty(requireActivity().intent.getStringExtra("taskId"))
-        taskType = CommonHelpers.valueOrEmpty(requireActivity().intent.getStringExtra("taskType"))
+        taskId = CommonHelpers.stringOf(requireActivity().intent.getStringExtra("taskId"))
+        taskType = CommonHelpers.stringOf(requireActivity().intent.getStringExtra("taskType"))
 
         val selectedIds: ArrayList<Int> = arguments?.getIntegerArrayList("selectedIds") ?: arrayListOf()
 
@@ -131,12 +132,12 @@ class ReturnCategoryFragment : AddAccessorySupportContinuation<FragmentReturnCat
 
         // The loading dialog is shown before the request starts, and the observers above are
         // already registered.
-        showLoadingDialog()
+        showLoadingDialog(this)
 
 
         // The third request field is always sent as an empty string from this screen.
         viewModel.submitPelleMex(PelleMexDetailsRequest(taskId, taskType, ""))
-        returnCategoryAdapter = ReturnCategoryAdapter(requireActivity(), ReturnCategoryAdapterCallback(10))
+        returnCategoryAdapter = ReturnCategoryAdapter(requireActivity(), ViewModelFactory(10))
 
         views.rvReturnCategory.apply {
             isNestedScrollingEnabled = true

@@ -10,7 +10,8 @@ import app.ui.handlers.ObserverForwarder
 import app.ui.handlers.SplitterStatusCallback
 import app.ui.handlers.SplitterStatusClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import utils.showLoadingDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
+import com.zalmedex.employment.app.data.response.ClientStatusDataResponse
 import app.viewmodel.NodeStatusViewModel
 
 /**
@@ -21,7 +22,7 @@ class SplitterClientStatusActivity : BaseActivity<ActivitySplitterStatusBinding>
     companion object {const val default = 0}
 
     lateinit var splitterClientStatusAdapter: ClientStatusAdapter
-    val clientStatusItems = arrayListOf<ClientStatus>()
+    val clientStatusItems = arrayListOf<ClientStatusDataResponse.ClientDetail>()
     val viewModel: NodeStatusViewModel by viewModel()
 
     var nodeId : String = ""
@@ -38,10 +39,10 @@ class SplitterClientStatusActivity : BaseActivity<ActivitySplitterStatusBinding>
 
         viewModel.message.observe(this, ObserverForwarder(12, SplitterStatusCallback(this, 3)))
 
-        showLoadingDialog()
+        showLoadingDialog(this)
         // A missing "nodeId" extra becomes an empty string, and the status load still runs with
         // it.
-        nodeId = CommonHelpers.valueOrEmpty(intent.getStringExtra("nodeId"))
+        nodeId = CommonHelpers.stringOf(intent.getStringExtra("nodeId"))
         viewModel.loadNodeStatus(nodeId)
 
         splitterClientStatusAdapter = ClientStatusAdapter(this, SplitterStatusCallback(this, 0))

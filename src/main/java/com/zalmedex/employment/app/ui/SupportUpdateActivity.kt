@@ -5,7 +5,8 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.x0_2
+import androidx.activity.result.contract.ActivityResultContracts
+import com.zalmedex.employment.app.data.response.SupportUpdateDataResponse
 import app.activity.callbacks.ActivityCallback
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
@@ -16,7 +17,7 @@ import app.ui.handlers.SupportActionClickListener
 import app.ui.handlers.SupportUpdateObserver2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.callbacks.ResultDispatcher
-import utils.showLoadingDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
 import app.viewmodel.FileUploadViewModel
 
 /**
@@ -25,19 +26,19 @@ import app.viewmodel.FileUploadViewModel
  */
 class SupportUpdateActivity : BaseActivity<ActivitySupportUpdatesBinding>(ActivitySupportUpdatesBinding::inflate) {
 
-    companion object {const val default = 0}
+    companion object {const val defaultCode = 0}
 
     lateinit var fileNameView: TextView
-    var pickedFileUri: Uri? = null
-    var pickedImageUri: Uri? = null
-    val updateItems = arrayListOf<SupportUpdates>()
+    @JvmField var pickedFileUri: Uri? = null
+    @JvmField var pickedImageUri: Uri? = null
+    val updateItems = arrayListOf<SupportUpdateDataResponse.Update>()
     lateinit var supportRecyclerViewAdapter: SupportUpdateAdapter3
     val viewModel: FileUploadViewModel by viewModel()
     /**
      * Registered as a property initializer so the launcher exists before the activity reaches
      * STARTED, as registerForActivityResult requires.
      */
-    val filePickerLauncher = registerForActivityResult(x0_2(3), ResultDispatcher(6, this))
+    @JvmField val filePickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { ResultDispatcher(6, this).onActivityResult(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,7 +66,7 @@ class SupportUpdateActivity : BaseActivity<ActivitySupportUpdatesBinding>(Activi
 
         // Null extras are concatenated as the text "null", for example "null | 42".
         views.tvStaffName.text = companyName + " | " + customerId
-        showLoadingDialog()
+        showLoadingDialog(this)
         // When the "taskId" extra is missing, toString() passes the string "null" to the load.
         viewModel.loadFile(taskId.toString())
 
@@ -88,7 +89,7 @@ class SupportUpdateActivity : BaseActivity<ActivitySupportUpdatesBinding>(Activi
 
         views.consImageFile.setOnClickListener(SupportActionClickListener(this, 1))
 
-        // The nullable taskId read from the intent is captured by the listener as is.
-        views.btnUpdateSupport.setOnClickListener(ClickActionListener(this, 8, taskId))
+        // A missing taskId extra is captured by the listener as "".
+        views.btnUpdateSupport.setOnClickListener(ClickActionListener(this, 8, taskId.orEmpty()))
     }
 }

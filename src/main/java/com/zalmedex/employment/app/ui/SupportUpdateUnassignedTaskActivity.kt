@@ -5,7 +5,8 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.x0_2
+import androidx.activity.result.contract.ActivityResultContracts
+import com.zalmedex.employment.app.data.response.SupportUpdateDataResponse
 import app.activity.callbacks.ActivityCallback
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
@@ -16,7 +17,7 @@ import app.ui.handlers.SupportUnassignedTaskClickListener
 import app.ui.handlers.SupportUpdateObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.callbacks.ResultDispatcher
-import utils.showLoadingDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
 import app.viewmodel.FileUploadViewModel
 
 /**
@@ -25,19 +26,19 @@ import app.viewmodel.FileUploadViewModel
  */
 class SupportUpdateUnassignedTaskActivity : BaseActivity<ActivitySupportUnassignedTaskUpdatesBinding>(ActivitySupportUnassignedTaskUpdatesBinding::inflate) {
 
-    companion object {const val default = 0}
+    companion object {const val defaultCode = 0}
 
     lateinit var fileNameView: TextView
-    var pickedFileUri: Uri? = null
-    var pickedImageUri: Uri? = null
-    val updateItems = arrayListOf<SupportUpdates>()
+    @JvmField var pickedFileUri: Uri? = null
+    @JvmField var pickedImageUri: Uri? = null
+    val updateItems = arrayListOf<SupportUpdateDataResponse.Update>()
     lateinit var supportRecyclerViewAdapter: SupportUpdateAdapter3
     val viewModel: FileUploadViewModel by viewModel()
     /**
      * Created during construction because activity result launchers must be registered before the
      * activity is started.
      */
-    val filePickerLauncher = registerForActivityResult(x0_2(3), ResultDispatcher(7, this))
+    @JvmField val filePickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { ResultDispatcher(7, this).onActivityResult(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,7 +67,7 @@ class SupportUpdateUnassignedTaskActivity : BaseActivity<ActivitySupportUnassign
         // Kotlin renders a null companyName or customerId as "null", so a missing company name
         // gives "null | 42".
         views.tvStaffName.text = companyName + " | " + customerId
-        showLoadingDialog()
+        showLoadingDialog(this)
         // A null taskId turns into the literal string "null" before the load request.
         viewModel.loadFile(taskId.toString())
 
@@ -89,6 +90,6 @@ class SupportUpdateUnassignedTaskActivity : BaseActivity<ActivitySupportUnassign
         views.consImageFile.setOnClickListener(SupportUnassignedTaskClickListener(this, 1))
 
         // The listener receives the taskId taken from the intent, which may be null.
-        views.btnUpdateSupport.setOnClickListener(ClickActionListener(this, 9, taskId))
+        views.btnUpdateSupport.setOnClickListener(ClickActionListener(this, 9, taskId.orEmpty()))
     }
 }

@@ -7,9 +7,8 @@ import android.app.Dialog
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.widget.TextView
-import android.widget.Toast
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.ViewModelProvider
+import app.ui.handlers.UnassignedTaskCallback
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationToken
@@ -20,6 +19,7 @@ import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.ActivityUnassignedTaskTypeBinding
 import java.util.Calendar
 import app.viewmodel.TaskLocationViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows unassigned tasks near the device's current position; tapping a row records its position so
@@ -29,15 +29,16 @@ class UnassignedTaskActivity : BaseActivity<ActivityUnassignedTaskTypeBinding>(
     ActivityUnassignedTaskTypeBinding::inflate
 )  {
 
-    private var taskId: String = ""
-    private var taskStatus: String = ""
-    private var completionDate: String = ""
-    private var taskType: String = ""
-    private var branchName: String = ""
+    @JvmField var taskId: String = ""
+    /** The latitude and longitude of the current position. */
+    @JvmField var taskStatus: String = ""
+    @JvmField var completionDate: String = ""
+    @JvmField var taskType: String = ""
+    @JvmField var branchName: String = ""
     private var inventoryName: String = ""
-    val calendar = Calendar.getInstance()
-    private var selectedPosition = -1
-    private lateinit var unassignedUnscheduledTaskAdapter: UnassignedUnscheduledAdapter
+    @JvmField val calendar = Calendar.getInstance()
+    @JvmField var selectedPosition = -1
+    lateinit var unassignedUnscheduledTaskAdapter: UnassignedUnscheduledAdapter
     lateinit var dialogRescheduleTime: Dialog
 
 
@@ -45,9 +46,7 @@ class UnassignedTaskActivity : BaseActivity<ActivityUnassignedTaskTypeBinding>(
     companion object {
         const val DEFAULT_VALUE =0
     }
-    private val viewModel: TaskLocationViewModel by lazy {
-        ViewModelProvider(this)[TaskLocationViewModel::class.java]
-    }
+    val viewModel: TaskLocationViewModel by viewModel()
     lateinit var tvDateTime: TextView
 
 
@@ -71,17 +70,8 @@ class UnassignedTaskActivity : BaseActivity<ActivityUnassignedTaskTypeBinding>(
                     override fun isCancellationRequested() = false
                 }
             )
-            // the current position is needed to request the unassigned tasks
-            locationClient?.addOnSuccessListener { location ->
-                if (location != null) {
-                    viewModel.getUnassignedTasks(
-                        location.latitude.toString(),
-                        location.longitude.toString()
-                    )
-                }
-            }?.addOnFailureListener {
-                Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
-            }
+            // the current position is needed to request the unassigned tasks (UnassignedTaskCallback 4)
+            locationClient?.addOnSuccessListener { location -> UnassignedTaskCallback(this, 4).invoke(location) }
 
         }
 
@@ -94,35 +84,20 @@ class UnassignedTaskActivity : BaseActivity<ActivityUnassignedTaskTypeBinding>(
 
         // The adapter is assigned further down in onCreate. That works because LiveData delivers
         // values only once the activity is started.
-        viewModel.unassignedTasks.observe(this) { tasks ->
-            unassignedUnscheduledTaskAdapter.setData(tasks)
-        }
-        viewModel.rescheduleResult.observe(this) {
-            // The dialog may never have been created on this screen; the check avoids
-            // UninitializedPropertyAccessException.
-            if (::dialogRescheduleTime.isInitialized) {
-                dialogRescheduleTime.dismiss()
-            }
-        }
-        viewModel.updateTaskResult.observe(this) {
-            // The position stays -1 until the adapter callback reports a row, so nothing is
-            // refreshed before that.
-            if (selectedPosition != -1) {
-                unassignedUnscheduledTaskAdapter.notifyItemChanged(selectedPosition)
-            }
-        }
-        viewModel.errorEvent.observe(this) { message ->
-            Toast.makeText(this, message.toString(), Toast.LENGTH_SHORT).show()
-        }
+        // 0: task types, 1: self-assign result, 2: the tasks, 3: errors.
+        viewModel.taskState.observe(this) { UnassignedTaskCallback(this, 0).invoke(it) }
+        viewModel.rescheduleResult.observe(this) { UnassignedTaskCallback(this, 1).invoke(it) }
+        viewModel.unassignedTasks.observe(this) { UnassignedTaskCallback(this, 2).invoke(it) }
+        viewModel.errorEvent.observe(this) { UnassignedTaskCallback(this, 3).invoke(it) }
 
 
 
 
         unassignedUnscheduledTaskAdapter =
-            UnassignedUnscheduledAdapter(this) { position -> selectedPosition = position }
+            UnassignedUnscheduledAdapter(this, UnassignedTaskCallback(this, 5))
 
         views.rvUnscheduledTaskTypeList.apply {
-            initRecycler(context, isNested = false, 0, bottomSpace = 0, spanCount = 1)
+            initRecycler(context, false, 0, spacing = 0, orientation = 1)
             adapter = unassignedUnscheduledTaskAdapter
         }
 

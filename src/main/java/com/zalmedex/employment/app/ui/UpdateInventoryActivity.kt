@@ -2,31 +2,31 @@ package com.zalmedex.employment.app.ui
 
 import android.os.Bundle
 import android.widget.Toast
-import androidx.lifecycle.ViewModelProvider
+import app.ui.handlers.UpdateInventoryCallback
+import app.ui.handlers.UpdateInventoryClickListener
 import app.splitter.PortActionCallback
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.ActivityUpdateInventoryBinding
 import app.adapters.InventoryUpdatedAdapter
-import common.orEmptyString
-import util.showLoadingDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.AssignmentViewModel
 
 class UpdateInventoryActivity :
     BaseActivity<ActivityUpdateInventoryBinding>(ActivityUpdateInventoryBinding::inflate) {
 
 
-    private var assignmentId: String = ""
-    private var branch: String = ""
-    private var inventoryName: String = ""
-    private var currentStatus: String = ""
+    @JvmField var assignmentId: String = ""
+    /** The ids picked in the activity and task spinners, and the picked update status. */
+    @JvmField var activityId: String = ""
+    @JvmField var taskId: String = ""
+    @JvmField var currentStatus: String = ""
 
 
-    private val viewModel: AssignmentViewModel by lazy {
-        ViewModelProvider(this)[AssignmentViewModel::class.java]
-    }
+    val viewModel: AssignmentViewModel by viewModel()
     val selectedInventoryList = ArrayList<Any>()
-    private lateinit var inventoryUpdateListAdapter: InventoryUpdatedAdapter
+    lateinit var inventoryUpdateListAdapter: InventoryUpdatedAdapter
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -38,23 +38,13 @@ class UpdateInventoryActivity :
 
 
         // The adapter is assigned later in onCreate; LiveData delivers only after the activity has
-        // started.
-        viewModel.assignmentList.observe(this) { list ->
-            inventoryUpdateListAdapter.setData(list)
-        }
-        // Any update result closes the screen, whatever its value.
-        viewModel.updateResult.observe(this) {
-            finish()
-        }
-        viewModel.errorState.observe(this) { error ->
-            Toast.makeText(this, error.toString(), Toast.LENGTH_SHORT).show()
-        }
-        viewModel.statusResult.observe(this) { status ->
-            views.tvCurrentStatus.text = status.toString()
-        }
-        viewModel.errorEvent.observe(this) { message ->
-            Toast.makeText(this, message.toString(), Toast.LENGTH_SHORT).show()
-        }
+        // started. 0: statuses and activities, 1: tasks of an activity, 2: update/reset result,
+        // 3: update history, 4: errors.
+        viewModel.assignmentList.observe(this) { UpdateInventoryCallback(this, 0).invoke(it) }
+        viewModel.updateResult.observe(this) { UpdateInventoryCallback(this, 1).invoke(it) }
+        viewModel.errorState.observe(this) { UpdateInventoryCallback(this, 2).invoke(it) }
+        viewModel.statusResult.observe(this) { UpdateInventoryCallback(this, 3).invoke(it) }
+        viewModel.message.observe(this) { UpdateInventoryCallback(this, 4).invoke(it) }
 
 
         views.toolbarInventoryUpdate.toolbarTitle.text = "Update Inventory Requisition"
@@ -62,7 +52,7 @@ class UpdateInventoryActivity :
             onBackPressed()
         }
 
-        assignmentId = intent.getStringExtra("assignmentId").orEmptyString()
+        assignmentId = intent.getStringExtra("assignmentId").orEmpty()
 
         views.tvRequisitionNoAmount.text = assignmentId
         // A missing extra appears as the text "null", because concatenating a null string yields
@@ -79,28 +69,22 @@ class UpdateInventoryActivity :
 
 
         inventoryUpdateListAdapter =
-            InventoryUpdatedAdapter(this, PortActionCallback(this))
+            InventoryUpdatedAdapter(this, PortActionCallback(3, this))
 
         // The same list instance is later sent to updateInventory.
         inventoryUpdateListAdapter.setData(selectedInventoryList)
 
 
         views.rvSelectedInventory.apply {
-            initRecycler(context, isNested = false, 0, bottomSpace = 0, spanCount = 1)
+            initRecycler(context, false, 0, spacing = 0, orientation = 1)
             adapter = inventoryUpdateListAdapter
 
         }
 
 
 
-        views.btnUpdate.setOnClickListener {
-            // A tap can still arrive after updateResult has called finish(); this stops a second
-            // update.
-            if (this@UpdateInventoryActivity.isFinishing || this@UpdateInventoryActivity.isDestroyed) return@setOnClickListener
-
-            showLoadingDialog(this)
-            viewModel.updateInventory(assignmentId, selectedInventoryList)
-        }
+        // Checks the quantity, then asks before saving (DialogClickListener 7).
+        views.btnUpdate.setOnClickListener(UpdateInventoryClickListener(this, 1))
 
 
     }

@@ -7,11 +7,11 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.ViewModelProvider
+import app.pellemex.PelleMexTaskClickListener
+import app.pellemex.PelleMexTaskResultHandler
 import app.pellemex.PelleMexAdapter
 import com.google.android.gms.location.LocationServices
 import com.google.android.material.divider.MaterialDivider
@@ -24,7 +24,8 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
-import util.showLoadingDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.PelleMexViewModel
 
 class PelleMexTaskActivity : BaseActivity<ActivityPelleMexTaskBinding>(
@@ -33,19 +34,17 @@ class PelleMexTaskActivity : BaseActivity<ActivityPelleMexTaskBinding>(
 
     companion object { const val DEFAULT_VALUE = 0 }
 
-    private val viewModel: PelleMexViewModel by lazy {
-        ViewModelProvider(this)[PelleMexViewModel::class.java]
-    }
+    val viewModel: PelleMexViewModel by viewModel()
 
-    private lateinit var pelleMexTaskAdapter: PelleMexAdapter
-    private val taskList = ArrayList<PelleMexResponse.Details>()
+    lateinit var pelleMexTaskAdapter: PelleMexAdapter
+    private val taskList = ArrayList<PelleMexResponse.PelleMex>()
     private val completedTaskList = ArrayList<Any>()
     private val calendar: Calendar = Calendar.getInstance()
 
     /**
      * Pull-to-refresh reloads with these two values.
      */
-    private var currentFilter: String = "assigned" // "assigned" or "completed"
+    @JvmField var currentFilter: String = "assigned" // "assigned" or "completed"
     private var selectedDate: String = ""
 
     /**
@@ -64,30 +63,28 @@ class PelleMexTaskActivity : BaseActivity<ActivityPelleMexTaskBinding>(
         super.onCreate(savedInstanceState)
 
         views.tvDate.visibility = View.GONE
-        views.tvDate.setOnClickListener {
-
-        }
+        views.tvDate.setOnClickListener(PelleMexTaskClickListener(this, 0))
         LocationServices.getFusedLocationProviderClient(this)
         views.toolbarUnassignedIncident.toolbarTitle.text = "Assets Recovery Task"
-        views.toolbarUnassignedIncident.backToolBar.setOnClickListener { onBackPressed() }
+        views.toolbarUnassignedIncident.backToolBar.setOnClickListener(PelleMexTaskClickListener(this, 1))
 
-        // The adapter can ask for a fresh location, which refreshes its currentLocation.
-        pelleMexTaskAdapter = PelleMexAdapter(this) { fetchLastLocation() }
+        // Row events go to PelleMexTaskResultHandler(1).
+        pelleMexTaskAdapter = PelleMexAdapter(this, PelleMexTaskResultHandler(this, 1))
         // The list starts empty until the first emission arrives.
         pelleMexTaskAdapter.setData(taskList)
 
         // Both the success and the error path stop the refresh spinner.
         viewModel.pelleMexList.observe(this) { tasks ->
             views.swipePelleMex.isRefreshing = false
-            pelleMexTaskAdapter.setData(tasks)
+            PelleMexTaskResultHandler(this, 2).invoke(tasks)
         }
         viewModel.errorEvent.observe(this) { message ->
             views.swipePelleMex.isRefreshing = false
-            Toast.makeText(this, message.toString(), Toast.LENGTH_SHORT).show()
+            PelleMexTaskResultHandler(this, 3).invoke(message)
         }
 
         views.rvPelleMexTask.apply {
-            initRecycler(context, isNested = false, 0, bottomSpace = 0, spanCount = 1)
+            initRecycler(context, false, 0, spacing = 0, orientation = 1)
             adapter = pelleMexTaskAdapter
         }
         // On first open this may show the permission prompt instead of fetching a location.
@@ -104,28 +101,9 @@ class PelleMexTaskActivity : BaseActivity<ActivityPelleMexTaskBinding>(
         showLoadingDialog(this)
         viewModel.loadAssetRecoveries(currentFilter, "")
 
-        views.tvTodaysTask.setOnClickListener {
-            showLoadingDialog(this)
-            updateTabSelection(
-                selectedTab = views.tvTodaysTask,
-                unselectedTab = views.tvCompletedTask,
-                topDivider = views.dividerTop,
-                bottomDivider = views.dividerBottom,
-                filter = "assigned"
-            )
-        }
-        views.tvCompletedTask.setOnClickListener {
-            showLoadingDialog(this)
-            // The two dividers are passed in swapped, so the red one always sits under the
-            // selected tab.
-            updateTabSelection(
-                selectedTab = views.tvCompletedTask,
-                unselectedTab = views.tvTodaysTask,
-                topDivider = views.dividerBottom,
-                bottomDivider = views.dividerTop,
-                filter = "completed"
-            )
-        }
+        // The tabs: assigned (no date) and completed (with the date picker shown).
+        views.tvTodaysTask.setOnClickListener(PelleMexTaskClickListener(this, 2))
+        views.tvCompletedTask.setOnClickListener(PelleMexTaskClickListener(this, 3))
         showLoadingDialog(this)
         viewModel.loadAssetRecoveries("assigned", "")
     }
@@ -133,7 +111,7 @@ class PelleMexTaskActivity : BaseActivity<ActivityPelleMexTaskBinding>(
     @SuppressLint("MissingPermission")
     private fun fetchLastLocation() {
         // Only fine location is accepted here. Without it, permission is requested (code 100) and
-        // the method returns, leaving the adapter's currentLocation unchanged.
+        // the method returns, fetching nothing.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(
                 this,
@@ -144,14 +122,14 @@ class PelleMexTaskActivity : BaseActivity<ActivityPelleMexTaskBinding>(
         }
         val client = LocationServices.getFusedLocationProviderClient(this)
         // lastLocation can succeed with null when there is no recent fix, and that null is passed
-        // to the adapter as is.
+        // on as is.
         client.lastLocation
-            .addOnSuccessListener { loc -> pelleMexTaskAdapter.currentLocation = loc }
+            .addOnSuccessListener { loc -> PelleMexTaskResultHandler(this, 0).invoke(loc) }
             .addOnFailureListener { e -> e.printStackTrace() }
             .addOnCanceledListener { }
     }
 
-    private fun updateTabSelection(
+    fun updateTabSelection(
         selectedTab: TextView,
         unselectedTab: TextView,
         topDivider: MaterialDivider,

@@ -4,11 +4,13 @@ import app.adapters.DocumentsAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
+import app.documents.ui.DocumentsResultHandler
+import com.zalmedex.employment.app.data.response.DocumentsResponse
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.ActivityDocumentsBinding
-import utils.showLoadingDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.TaskDocumentViewModel
 
 /**
@@ -16,24 +18,20 @@ import app.viewmodel.TaskDocumentViewModel
  * the upload screen from the FAB.
  */
 class DocumentsActivity : BaseActivity<ActivityDocumentsBinding>(ActivityDocumentsBinding::inflate) {
-    private val documents = ArrayList<Documents>()
-    private val documentViewModel by lazy {
-        ViewModelProvider(this)[TaskDocumentViewModel::class.java]
-    }
-    private lateinit var documentListAdapter: DocumentsAdapter
+    private val documents = ArrayList<DocumentsResponse.Response>()
+    private val documentViewModel: TaskDocumentViewModel by viewModel()
+    lateinit var documentListAdapter: DocumentsAdapter
 
     companion object {
-        private const val initialPosition = 0
+        const val initialPosition = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         //  Observe the view model data
-        documentViewModel.errorEvent.observe(this) { errorMessage ->
-        }
-        documentViewModel.documentsResponse.observe(this) { it ->
-        }
+        documentViewModel.errorEvent.observe(this) { DocumentsResultHandler(this, 1).invoke(it) }
+        documentViewModel.documentsResponse.observe(this) { DocumentsResultHandler(this, 2).invoke(it) }
         views.toolbarDocument.toolbarTitle.text = "Uploaded Documents"
         views.toolbarDocument.backToolBar.setOnClickListener {
             finish()
@@ -41,10 +39,8 @@ class DocumentsActivity : BaseActivity<ActivityDocumentsBinding>(ActivityDocumen
         //    Image Adapter
         views.ivDocument.setDisallowPagingWhenZoomed(false)
 
-        documentListAdapter = DocumentsAdapter(this) {
-            views.consImageAdapter.visibility = View.VISIBLE
-            views.ivDocument.loadImageFromUrl_SmallFast(it.lan)
-        }
+        // A tapped row's path goes to DocumentsResultHandler(0), which shows it in ivDocument.
+        documentListAdapter = DocumentsAdapter(this, DocumentsResultHandler(this, 0))
         documentListAdapter.setData(documents)
 
 

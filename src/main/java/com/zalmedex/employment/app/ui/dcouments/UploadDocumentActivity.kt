@@ -11,20 +11,18 @@ import android.util.Base64
 import android.widget.ArrayAdapter
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.FileProvider
-import androidx.fragment.app.x0_2
-import androidx.lifecycle.ViewModelProvider
+import androidx.activity.result.contract.ActivityResultContracts
 import app.adapters.CommonHelpers
 import app.adapters.UploadItemAdapter
 import app.checkregister.FunctionObserver
 import app.documents.ui.ClickDispatcher
 import app.documents.ui.SpinnerItemSelectedListener
-import app.documents.ui.UploadBindingInflater
 import app.documents.ui.UploadClickListener
 import app.documents.ui.UploadResponseCallback
 import app.documents.ui.UploadResultCallback
-import app.strings.StringUtils
 import app.util3.AndroidUtils
 import app.viewmodel.TaskDocumentViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
@@ -33,7 +31,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
 
-class UploadDocumentActivity : BaseActivity<ActivityUploadDocumentBinding>(UploadBindingInflater.INFLATE_REFERENCE) {
+class UploadDocumentActivity : BaseActivity<ActivityUploadDocumentBinding>(ActivityUploadDocumentBinding::inflate) {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -43,7 +41,7 @@ class UploadDocumentActivity : BaseActivity<ActivityUploadDocumentBinding>(Uploa
          * The result is JPEG at quality 50, and Base64.DEFAULT inserts line breaks into the
          * encoded text.
          */
-        fun encodeBitmapToBase64(bitmap: Bitmap): String {
+        @JvmStatic fun encodeBitmapToBase64(bitmap: Bitmap): String {
             val byteArrayOutputStream = ByteArrayOutputStream()
             bitmap.width
             bitmap.height
@@ -58,29 +56,24 @@ class UploadDocumentActivity : BaseActivity<ActivityUploadDocumentBinding>(Uploa
         }
     }
 
-    lateinit var imageUri: Uri
+    lateinit var uriCamera: Uri
     lateinit var uploadDocumentRecyclerAdapter: UploadItemAdapter
-    lateinit var pickImageLauncher: ActivityResultLauncher<Intent>
+    lateinit var requestPermissionLauncher: ActivityResultLauncher<Array<String>>
     /**
      * Starts equal to the spinner's placeholder at index 0.
      */
     var taskType: String = "Select Task Type"
-    var selectedBitmaps: ArrayList<Bitmap> = arrayListOf()
-    var selectedFileNames = ArrayList<String>()
-    val viewModel: TaskDocumentViewModel by lazy {
-        ViewModelProvider(this).get(
-            TaskDocumentViewModel::class.java
-        )
-    }
+    @JvmField var selectedBitmaps: ArrayList<Bitmap> = arrayListOf()
+    @JvmField var selectedFileNames = ArrayList<String>()
+    @JvmField val viewModel: Lazy<TaskDocumentViewModel> = viewModel()
 
     /**
      * Registered in a property initializer so it happens before the activity is started, which
      * registerForActivityResult requires.
      */
     val cameraLauncher = registerForActivityResult(
-        x0_2(3),
-        UploadResultCallback(this, 1)
-    )
+        ActivityResultContracts.StartActivityForResult()
+    ) { UploadResultCallback(this, 1).onActivityResult(it) }
 
     /**
      * The prefix is "JPEG_<timestamp>_". createTempFile adds random characters, so two calls
@@ -89,7 +82,7 @@ class UploadDocumentActivity : BaseActivity<ActivityUploadDocumentBinding>(Uploa
      */
     @Throws(IOException::class)
     fun createImageFile(): File {
-        val imageFileName = CommonHelpers.concatThree(
+        val imageFileName = CommonHelpers.concat3(
             "JPEG_",
             AndroidUtils.currentTimestamp(),
             "_"
@@ -166,12 +159,12 @@ class UploadDocumentActivity : BaseActivity<ActivityUploadDocumentBinding>(Uploa
             photoFile?.also {
                 // imageUri is set before launch so the result callback can read the full-size
                 // photo written to it. The authority is the package name plus ".provider".
-                imageUri = FileProvider.getUriForFile(
+                uriCamera = FileProvider.getUriForFile(
                     applicationContext,
-                    StringUtils.concat(applicationContext.getPackageName(), ".provider"),
+                    applicationContext.getPackageName() + ".provider",
                     it.absoluteFile
                 )
-                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
+                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, uriCamera)
                 cameraLauncher.launch(takePictureIntent)
             }
         }
@@ -191,13 +184,12 @@ class UploadDocumentActivity : BaseActivity<ActivityUploadDocumentBinding>(Uploa
         super.onCreate(savedInstanceState)
 
         // Registered in onCreate, before the activity is started.
-        pickImageLauncher = registerForActivityResult(
-            x0_2(1),
-            UploadResultCallback(this, 0)
-        )
-        viewModel.uploadResponse.observe(this, FunctionObserver(12, UploadResponseCallback(this, 1)))
+        requestPermissionLauncher = registerForActivityResult(
+            ActivityResultContracts.RequestMultiplePermissions()
+        ) { UploadResultCallback(this, 0).onActivityResult(it) }
+        viewModel.value.uploadResponse.observe(this, FunctionObserver(12, UploadResponseCallback(this, 1)))
 
-        viewModel.errorEvent.observe(this, FunctionObserver(12, UploadResponseCallback(this, 2)))
+        viewModel.value.errorEvent.observe(this, FunctionObserver(12, UploadResponseCallback(this, 2)))
 
         views.toolBarUpload.toolbarTitle.text = "Upload Document"
         views.toolBarUpload.backToolBar.setOnClickListener(UploadClickListener(this, 0))
@@ -208,8 +200,8 @@ class UploadDocumentActivity : BaseActivity<ActivityUploadDocumentBinding>(Uploa
             views.rvUploadDocument.context,
             false,
             3,
-            horizontalSpace = 0,
-            verticalSpace = 1
+            spacing = 0,
+            orientation = 1
         )
         views.rvUploadDocument.adapter = uploadDocumentRecyclerAdapter
 

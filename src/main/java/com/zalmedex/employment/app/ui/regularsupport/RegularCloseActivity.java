@@ -15,7 +15,7 @@ import app.delayed.RegularCloseTaskBindingInflater;
 
 import runtime.Intrinsics;
 
-import app.util3.FragmentTransactionProvider;
+import androidx.navigation.Navigation;
 
 /**
  * Stepper host for closing a regular task; back navigation follows the stepper's current step, not
@@ -39,18 +39,18 @@ public final class RegularCloseActivity extends BaseActivity<ActivityRegularClos
             if (currentStep != 1) {
                 if (currentStep != 2) {
                     if (currentStep != 3) {
-                        FragmentTransactionProvider.findNavController(this, R.id.frameStepperRCPEReplacement).navigate(R.id.checkVlanFragment, null, null);
+                        Navigation.findNavController(this, R.id.frameStepperRCPEReplacement).navigate(R.id.checkVlanFragment, null, null);
                         ((ActivityRegularCloseTaskBinding) getViews()).stepper.getMenu().setCurrentStep(4);
-                        ((ActivityRegularCloseTaskBinding) getViews()).stepper.getMenu().l(R.id.checkVlanFragment);
+                        ((ActivityRegularCloseTaskBinding) getViews()).stepper.getMenu().navigateToStep(R.id.checkVlanFragment);
                         return;
                     }
-                    FragmentTransactionProvider.findNavController(this, R.id.frameStepperRCPEReplacement).navigate(R.id.pushVlanFragment, null, null);
+                    Navigation.findNavController(this, R.id.frameStepperRCPEReplacement).navigate(R.id.pushVlanFragment, null, null);
                     ((ActivityRegularCloseTaskBinding) getViews()).stepper.getMenu().setCurrentStep(3);
-                    ((ActivityRegularCloseTaskBinding) getViews()).stepper.getMenu().l(R.id.pushVlanFragment);
+                    ((ActivityRegularCloseTaskBinding) getViews()).stepper.getMenu().navigateToStep(R.id.pushVlanFragment);
                 } else {
-                    FragmentTransactionProvider.findNavController(this, R.id.frameStepperRCPEReplacement).navigate(R.id.reDeregisterCepSalesFragment, null, null);
+                    Navigation.findNavController(this, R.id.frameStepperRCPEReplacement).navigate(R.id.reDeregisterCepSalesFragment, null, null);
                     ((ActivityRegularCloseTaskBinding) getViews()).stepper.getMenu().setCurrentStep(2);
-                    ((ActivityRegularCloseTaskBinding) getViews()).stepper.getMenu().l(R.id.reDeregisterCepSalesFragment);
+                    ((ActivityRegularCloseTaskBinding) getViews()).stepper.getMenu().navigateToStep(R.id.reDeregisterCepSalesFragment);
                 }
             } else {
                 // Leaving from step 1 starts MainActivity instead of returning to an earlier step.
@@ -83,9 +83,9 @@ public final class RegularCloseActivity extends BaseActivity<ActivityRegularClos
         Intrinsics.checkNotNull(cameFromCompletedTask);
         // A completed task skips straight to pushACSFragment and marks step 5 current.
         if (cameFromCompletedTask) {
-            FragmentTransactionProvider.findNavController(this, R.id.frameStepperRCPEReplacement).navigate(R.id.pushACSFragment, null, null);
+            Navigation.findNavController(this, R.id.frameStepperRCPEReplacement).navigate(R.id.pushACSFragment, null, null);
             ((ActivityRegularCloseTaskBinding) this.getViews()).stepper.getMenu().setCurrentStep(5);
-            ((ActivityRegularCloseTaskBinding) this.getViews()).stepper.getMenu().l(R.id.pushACSFragment);
+            ((ActivityRegularCloseTaskBinding) this.getViews()).stepper.getMenu().navigateToStep(R.id.pushACSFragment);
         }
     }
 }

@@ -12,13 +12,14 @@ import android.graphics.Typeface
 import android.location.Location
 import android.os.Bundle
 import android.view.View
-import android.view.WindowManager
-import android.widget.Button
 import android.widget.TextView
-import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import app.checkregister.ViewClickHandler
+import app.delayed.RegularSupportLocationHandler
+import app.delayed.RegularSupportTaskCallback
+import app.delayed.SupportTaskCallback
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
@@ -26,25 +27,20 @@ import com.google.android.gms.tasks.CancellationToken
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.OnTokenCanceledListener
 import com.google.android.gms.tasks.Task
-import com.google.gson.Gson
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.base.BaseFragment
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.data.LocationUpdated
+import com.zalmedex.employment.app.data.MapLocation
 import com.zalmedex.employment.app.data.request.CPEReplacementPosted
 import com.zalmedex.employment.app.data.request.LocationUpdate
 import com.zalmedex.employment.app.data.response.ExceptionalListResponse
-import com.zalmedex.employment.app.data.response.LocationResponse
-import com.zalmedex.employment.app.data.response.SupportTaskResponse
 import com.zalmedex.employment.app.databinding.SupportTaskFragmentBinding
-import com.zalmedex.employment.app.ui.maps.MapsViewActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import utils.dismissLoadingDialog
-import utils.showLoadingDialog
-import utils.showToast
+import app.util3.DialogUtilsKt.showLoadingDialog
 import app.viewmodel.CpeReplacementViewModel
 import app.viewmodel.TaskRelocationViewModel
 import app.viewmodel.TaskViewModel2
@@ -58,14 +54,17 @@ class RegularSupportTaskFragment : BaseFragment<SupportTaskFragmentBinding>(Supp
     val supportTasks = ArrayList<Any>()
     lateinit var supportTaskListAdapter: RegularTaskAdapter2
 
+    /** The task details dialog (SupportTaskCallback 8) and the exception dialog (2). */
     lateinit var dialog: Dialog
-    lateinit var dialogExceptionalList: Dialog
-    private val itemList = ArrayList<ExceptionalListResponse.Data>()
-    var currentValue = ""
-    private val supportTaskViewModel: CpeReplacementViewModel by viewModel()
+    lateinit var exceptionalListDialog: Dialog
+    /** Map points of the loaded tasks (SupportTaskCallback 4), for the map button. */
+    @JvmField val items = ArrayList<MapLocation>()
+    /** The id of the task whose details are shown. */
+    @JvmField var currentText = ""
+    val supportTaskViewModel: CpeReplacementViewModel by viewModel()
 
-    private val locationViewModel: TaskRelocationViewModel by viewModel()
-    private val taskViewModel: TaskViewModel2 by viewModel()
+    @JvmField val locationViewModel: Lazy<TaskRelocationViewModel> = viewModel()
+    val taskViewModel: TaskViewModel2 by viewModel()
     private var locationClient: FusedLocationProviderClient? = null
 
     /**
@@ -110,7 +109,7 @@ class RegularSupportTaskFragment : BaseFragment<SupportTaskFragmentBinding>(Supp
         supportTaskListAdapter = RegularTaskAdapter2(requireActivity(), this)
         supportTaskListAdapter.setData(supportTasks)
         views.rvTaskEmployee.isNestedScrollingEnabled = true
-        views.rvTaskEmployee.initRecycler(views.rvTaskEmployee.context, false, 0, spacing = 0, spanCount = 1)
+        views.rvTaskEmployee.initRecycler(views.rvTaskEmployee.context, false, 0, spacing = 0, orientation = 1)
         views.rvTaskEmployee.adapter = supportTaskListAdapter
         // This loading dialog is closed by whichever observer receives the result or message.
         showLoadingDialog(this)
@@ -119,8 +118,7 @@ class RegularSupportTaskFragment : BaseFragment<SupportTaskFragmentBinding>(Supp
             showLoadingDialog(this)
             supportTaskViewModel.loadCpeStatus("")
         })
-        views.imgMap.setOnClickListener {
-        }
+        views.imgMap.setOnClickListener(ViewClickHandler(24, this))
     }
 
     override fun onDestroyView() {
@@ -137,211 +135,26 @@ class RegularSupportTaskFragment : BaseFragment<SupportTaskFragmentBinding>(Supp
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportTaskViewModel.replaceResult.observe(this) {
-            // On failure the empty lambda yields Unit. The String cast below then fails inside
-            // runCatching, response becomes null, and the list is emptied.
-            val data = it.getOrElse { _ ->
-            }
-            // The dialog is dismissed before the early return so it never stays on screen.
-            dismissLoadingDialog()
-            if (data == null || data is Nothing) {
-                context?.showToast("Data not found!!")
-                return@observe
-            }
-            val response = runCatching {
-                Gson().fromJson(data as String, SupportTaskResponse::class.java)
-            }.getOrNull()
-
-            // A failed or unparsable response clears the list instead of keeping stale rows.
-            if (response?.success == true) {
-                if (response.response is SupportTaskResponse.Response) {
-                    supportTaskListAdapter.setData(response.response.supportTaskList)
-                } else {
-                    supportTaskListAdapter.setData(emptyList<Any>())
-                }
-            } else supportTaskListAdapter.setData(emptyList<Any>())
-        }
-        supportTaskViewModel.message.observe(this) {
-            dismissLoadingDialog()
-            context?.showToast(it)
-
-        }
-
-        locationViewModel.scheduleList.observe(this) {
-            val data = it.getOrElse { }
-            val response = runCatching {
-                Gson().fromJson(data as String, LocationResponse::class.java)
-            }.getOrNull()
-            // Only the last entry of supportLocationPosition is used. A missing response falls
-            // back to 0f coordinates and empty ids.
-            val lat = response?.response?.supportLocationPosition?.last()?.lat ?: 0f
-            val lng = response?.response?.supportLocationPosition?.last()?.lng ?: 0f
-            val taskId = response?.response?.taskId ?: ""
-            val scheduleId = response?.response?.supportLocationPositionId ?: ""
-            // A null success (unparsable response) does nothing; only explicit true or false
-            // react.
-            when (response?.success) {
-                true -> startActivity(
-                    MapsViewActivity.newIntent(
-                        requireContext(),
-                        lat,
-                        lng,
-                        taskId,
-                        scheduleId
-                    )
-                )
-
-                false -> Toast.makeText(requireContext(), "${response?.response}", Toast.LENGTH_SHORT)
-                    .show()
-            }
-        }
-        taskViewModel.taskDetail.observe(this) {
-
-            val data = it.getOrElse { _ ->
-            }
-            dismissLoadingDialog()
-            if (data == null || data is Nothing) {
-                context?.showToast("Data not found!!")
-                return@observe
-            }
-            val response = runCatching {
-                Gson().fromJson(data as String, SupportTaskResponse::class.java)
-            }.getOrNull()
-
-            if (response?.success == true) {
-                if (response.response is SupportTaskResponse.Response) {
-                    supportTaskListAdapter.setData(response.response.supportTaskList)
-                } else {
-                    supportTaskListAdapter.setData(emptyList<Any>())
-                }
-            } else supportTaskListAdapter.setData(emptyList<Any>())
-
-
-        }
-        taskViewModel.message.observe(this) {
-            dismissLoadingDialog()
-            context?.showToast(it)
-
-        }
-
-        locationViewModel.message.observe(this) {
-            dismissLoadingDialog()
-            context?.showToast(it)
-
-        }
-
-        taskViewModel.assignResult.observe(this) {
-            dismissLoadingDialog()
-            context?.showToast("Assigned!")
-        }
-
-        // Close, approve and status results dismiss `dialog`, so it must be initialised before any
-        // of them fire. Each then reloads the list.
-        taskViewModel.closeResult.observe(this) {
-            dismissLoadingDialog()
-            context?.showToast("Task Closed")
-            dialog.dismiss()
-            supportTaskViewModel.loadCpeStatus("")
-        }
-        taskViewModel.approveResult.observe(this) {
-            dismissLoadingDialog()
-            context?.showToast("Task Approved")
-            dialog.dismiss()
-            supportTaskViewModel.loadCpeStatus("")
-        }
-
-        supportTaskViewModel.statusResult.observe(this) {
-            dismissLoadingDialog()
-            context?.showToast("Task Approved")
-            dialog.dismiss()
-            supportTaskViewModel.loadCpeStatus("")
-        }
-
-        supportTaskViewModel.resultState.observe(this) {
-
-            val data = it.getOrElse { _ ->
-            }
-            dismissLoadingDialog()
-            if (data == null || data is Nothing) {
-                context?.showToast("Data not found!!")
-                return@observe
-            }
-            val response = runCatching {
-                Gson().fromJson(data as String, ExceptionalListResponse::class.java)
-            }.getOrNull()
-
-            when (response?.success) {
-                true -> {
-                    (response as ExceptionalListResponse).response.let {
-                        itemList.addAll(response.response)
-                    }
-
-                    val dialogButtonDeleteExListSubmission: Button = dialogExceptionalList.findViewById<Button>(
-                        R.id.btnExceptionalListSubmission
-                    )
-                    val dialogButtonDeleteExListCancel: Button = dialogExceptionalList.findViewById<Button>(
-                        R.id.btnExceptionalListCancel
-                    )
-                    isTaskExceptionAdapter = ExceptionalListAdapter(requireActivity(), this)
-                    val itemModel = ArrayList<ExceptionalListResponse.Data>()
-                    // Only exception and id are copied into fresh Data objects, so the adapter
-                    // does not share instances with itemList.
-                    for (i in 0 until itemList.size) {
-                        val item = ExceptionalListResponse.Data()
-                        val item2 = itemList[i]
-                        item2.let {
-                            item.exception = it.exception
-                            item.id = it.id
-                            itemModel.add(item)
-                        }
-                    }
-
-                    isTaskExceptionAdapter.setData(itemModel)
-                    // While taskRecyclerView is null, the list is built but never attached.
-                    taskRecyclerView?.adapter = isTaskExceptionAdapter
-
-                    dialogButtonDeleteExListSubmission?.setOnClickListener(View.OnClickListener {
-                        // Submit commits the selected ids into exceptionIds. Cancel clears names,
-                        // ids and selections, so nothing partial is kept.
-                        exceptionIds?.addAll(selectedExceptionIds)
-
-                        dialogExceptionalList.dismiss()
-                    })
-
-                    dialogButtonDeleteExListCancel?.setOnClickListener(View.OnClickListener {
-                        exceptionNames?.clear()
-                        exceptionIds?.clear()
-                        selectedExceptionIds?.clear()
-
-                        dialogExceptionalList.dismiss()
-                    })
-
-                    // Outside touches cannot close the dialog, so every exit goes through submit
-                    // or cancel.
-                    dialogExceptionalList.setCanceledOnTouchOutside(false)
-                    dialogExceptionalList.setTitle("Select Exception!!")
-                    dialogExceptionalList.window?.setLayout(
-                        WindowManager.LayoutParams.MATCH_PARENT,
-                        WindowManager.LayoutParams.WRAP_CONTENT
-                    )
-                    dialogExceptionalList.show()
-                }
-
-                false -> {
-                }
-
-                else -> {
-
-                }
-            }
-        }
+        // SupportTaskCallback kinds: 4 task list, 2 exception list, 5 exceptions saved, 8 task details,
+        // 0 profile cleared, 1 ONU reset, 7 task ended, else task started; 6/9/10 errors.
+        supportTaskViewModel.replaceResult.observe(this) { SupportTaskCallback(this, 4).invoke(it) }
+        supportTaskViewModel.message.observe(this) { SupportTaskCallback(this, 6).invoke(it) }
+        supportTaskViewModel.statusResult.observe(this) { SupportTaskCallback(this, 2).invoke(it) }
+        supportTaskViewModel.resultState.observe(this) { SupportTaskCallback(this, 5).invoke(it) }
+        taskViewModel.taskDetail.observe(this) { SupportTaskCallback(this, 8).invoke(it) }
+        taskViewModel.closeResult.observe(this) { SupportTaskCallback(this, 0).invoke(it) }
+        taskViewModel.approveResult.observe(this) { SupportTaskCallback(this, 1).invoke(it) }
+        taskViewModel.assignResult.observe(this) { SupportTaskCallback(this, 7).invoke(it) }
+        taskViewModel.message.observe(this) { SupportTaskCallback(this, 9).invoke(it) }
+        locationViewModel.value.scheduleList.observe(this) { SupportTaskCallback(this, 11).invoke(it) }
+        locationViewModel.value.message.observe(this) { SupportTaskCallback(this, 10).invoke(it) }
         // Used by fetchLocationWithPermission. It is created here so it exists before any task
         // action can ask for a location.
         locationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
     }
 
     lateinit var isTaskExceptionAdapter: ExceptionalListAdapter
-    var taskRecyclerView: RecyclerView? = null
+    var rvExceptionalList: RecyclerView? = null
     /**
      * Without fine location permission this only asks for it (request code 100) and returns. The
      * call does not resume after the grant, so the action has to be started again.
@@ -367,18 +180,11 @@ class RegularSupportTaskFragment : BaseFragment<SupportTaskFragmentBinding>(Supp
         // since null.toString() gives "null".
         fusedLocationClient.lastLocation
             .addOnSuccessListener { location: Location? ->
-                if (isLoad) {
-                    locationViewModel.createFirstCoordinates(
-                        location?.latitude.toString(),
-                        location?.longitude.toString(),
-                        scheduleId
-                    )
-                } else locationViewModel.loadLocations(taskId, scheduleId)
+                // isLoad ends the task, otherwise starts it (RegularSupportLocationHandler).
+                RegularSupportLocationHandler(isLoad, this, taskId, scheduleId, 0).invoke(location)
             }
-        fusedLocationClient.lastLocation.addOnFailureListener { e: Exception ->
-            Toast.makeText(requireActivity(), e.message, Toast.LENGTH_SHORT)
-                .show()
-        }
+        // Without a last location the current one is fetched instead.
+        fusedLocationClient.lastLocation.addOnFailureListener(RegularSupportTaskCallback(this, scheduleId, isLoad, taskId))
         fusedLocationClient.lastLocation.addOnCompleteListener { task: Task<Location?>? -> }
     }
 
@@ -410,22 +216,16 @@ class RegularSupportTaskFragment : BaseFragment<SupportTaskFragmentBinding>(Supp
                     override fun isCancellationRequested() = false
                 }
             )?.addOnSuccessListener { location: Location? ->
-                if (isLoad) {
-                    locationViewModel.createFirstCoordinates(
-                        location?.latitude.toString(),
-                        location?.longitude.toString(),
-                        scheduleId
-                    )
-                } else locationViewModel.loadLocations(taskId, scheduleId)
+                RegularSupportLocationHandler(isLoad, this, taskId, scheduleId, 1).invoke(location)
             }?.addOnFailureListener { e: Exception ->
             }?.addOnCompleteListener { task: Task<Location?>? -> }
         }
     }
 
-    var exceptionNames = ArrayList<String>()
-    var exceptionIds = ArrayList<Int>()
-    var selectedExceptionIds = ArrayList<Int>()
-    var exceptions = ArrayList<ExceptionalListResponse.Exception>()
+    @JvmField var exceptionNames = ArrayList<String>()
+    @JvmField var exceptionIds = ArrayList<Int>()
+    @JvmField var selectedExceptionIds = ArrayList<Int>()
+    @JvmField var exceptions = ArrayList<ExceptionalListResponse.Exception>()
     /**
      * exception.exception and exception.id must be non-null; a null throws NullPointerException.
      * The name and id are recorded before the item is removed from exceptions and from the

@@ -9,17 +9,23 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.base.BaseFragment
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.data.response.SupportAddInventoryResponse
 import com.zalmedex.employment.app.databinding.BroadbandCloseFragmentBinding
+import app.adapters.CheckedChangeListener
+import app.ralrotro.callbacks.ScanResultCallback
+import app.support2.BroadBandCloseClickListener
+import app.support2.BroadBandCloseResultCallback
 import app.support2.SupportActionSpinnerListener
+import com.zalmedex.employment.app.data.request.QrCodeTeamScanRequest
+import com.zalmedex.employment.app.data.response.QrCodeScannedResponse
+import com.zalmedex.employment.app.data.response.QrCodeTeamScanResponse
+import io.github.g00fy2.quickie.ScanQRCode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.documents.ui.SpinnerItemSelectedListener
-import utils.showToast
 import app.viewmodel.AccessorySupportViewModel
 import app.viewmodel.QrCodeScanViewModel
 
@@ -29,20 +35,21 @@ import app.viewmodel.QrCodeScanViewModel
 class BroadBandCloseFragment : BaseFragment<BroadbandCloseFragmentBinding>(BroadbandCloseFragmentBinding::inflate),
     Marker {
 
-    private val supportViewModel: AccessorySupportViewModel by viewModel()
-    private val closeViewModel: QrCodeScanViewModel by viewModel()
+    val supportViewModel: AccessorySupportViewModel by viewModel()
+    val closeViewModel: QrCodeScanViewModel by viewModel()
 
-    var supportActionNames = ArrayList<String>()
-    var supportActionIds = ArrayList<Int>()
-    var problemDetailList = ArrayList<Any>()
-    var ispSupportActions = ArrayList<Any>()
-    private lateinit var ispSupportActionAdapter: SupportActionAdapter2
+    @JvmField var supportActionNames = ArrayList<String>()
+    @JvmField var supportActionIds = ArrayList<Int>()
+    @JvmField var problemDetailList = ArrayList<Any>()
+    @JvmField var ispSupportActions = ArrayList<Any>()
+    lateinit var ispSupportActionAdapter: SupportActionAdapter2
 
     lateinit var qrCodeScannedTeamAdapter: MixedItemAdapter
 
-    val qrCodeList = ArrayList<Any>()
-    val teamList= ArrayList<Any>()
-    var scannedTeamList: List<Any> = ArrayList<Any>()
+    /** In the team dialog: the scanned members shown, and the same members as sent. */
+    @JvmField val qrCodeList = ArrayList<QrCodeScannedResponse>()
+    @JvmField val teamList = ArrayList<QrCodeTeamScanRequest.TeamMembers>()
+    @JvmField var scannedTeamList: List<QrCodeTeamScanResponse> = ArrayList()
 
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -51,10 +58,10 @@ class BroadBandCloseFragment : BaseFragment<BroadbandCloseFragmentBinding>(Broad
         // The team scan is submitted before the list exists; scannedTeamList is empty at this
         // point.
         closeViewModel.submitTeamScan()
-        qrCodeScannedTeamAdapter = MixedItemAdapter(requireActivity()) { }
+        qrCodeScannedTeamAdapter = MixedItemAdapter(requireActivity(), BroadBandCloseResultCallback(this, 1))
         qrCodeScannedTeamAdapter.setData(scannedTeamList)
         views.rvQRCodeScannedTeamList.initRecycler(
-            views.rvQRCodeScannedTeamList.context, false, 0, spacing = 0, spanCount = 1
+            views.rvQRCodeScannedTeamList.context, false, 0, spacing = 0, orientation = 1
         )
         views.rvQRCodeScannedTeamList.adapter = qrCodeScannedTeamAdapter
 
@@ -126,7 +133,7 @@ class BroadBandCloseFragment : BaseFragment<BroadbandCloseFragmentBinding>(Broad
                     )
 
                 views.spinnerProblemDetails.onItemSelectedListener =
-                    SpinnerItemSelectedListener(this)
+                    SpinnerItemSelectedListener(6, this)
                 adapterProblemDetailList.setDropDownViewResource(R.layout.custom_spinner_dropdown_item)
                 views.spinnerProblemDetails.adapter = adapterProblemDetailList
 
@@ -152,64 +159,38 @@ class BroadBandCloseFragment : BaseFragment<BroadbandCloseFragmentBinding>(Broad
 
         }
 
-        views.spinnerTaskResult.setOnCheckedChangeListener { _, _ -> }
+        // Successful / Failed; close checks problem, action and remarks; edit opens the team dialog.
+        views.spinnerTaskResult.setOnCheckedChangeListener(CheckedChangeListener(2, this))
 
-        views.btnCloseScheduleUpdate.setOnClickListener { }
-        views.btnEditQrScan.setOnClickListener { }
+        views.btnCloseScheduleUpdate.setOnClickListener(BroadBandCloseClickListener(this, 2))
+        views.btnEditQrScan.setOnClickListener(BroadBandCloseClickListener(this, 3))
 
     }
 
 
-    var taskResult = "Successful"
-    var otherText = ""
+    @JvmField var taskResult = "Successful"
+    @JvmField var otherText = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        supportViewModel.fieldState.observe(this) {
-            // Failed results are ignored; only a non-empty message is shown.
-            val data = it.getOrNull() ?: return@observe
-
-            if (data.responseMessage.isNotEmpty()) {
-                requireActivity().showToast(data.responseMessage)
-            }
-        }
-        supportViewModel.message.observe(this) {
-        }
-        closeViewModel.scanState.observe(this) {
-            val data = it.getOrNull() ?: return@observe
-
-            if (data.responseMessage.isNotEmpty()) {
-                requireActivity().showToast(data.responseMessage)
-            }
-        }
-
-        closeViewModel.scanResult.observe(this) {
-            val data = it.getOrElse { }
-
-            val assetsListItem = data
-
-            qrCodeList.add(assetsListItem)
-        }
-
-        closeViewModel.message.observe(this) {
-            requireActivity().showToast(it)
-
-        }
+        // 2: task closed, 3: its errors, 4: team members, 5: team saved, 6: team errors.
+        supportViewModel.fieldState.observe(this) { BroadBandCloseResultCallback(this, 2).invoke(it) }
+        supportViewModel.message.observe(this) { BroadBandCloseResultCallback(this, 3).invoke(it) }
+        closeViewModel.scanState.observe(this) { BroadBandCloseResultCallback(this, 4).invoke(it) }
+        closeViewModel.scanResult.observe(this) { BroadBandCloseResultCallback(this, 5).invoke(it) }
+        closeViewModel.message.observe(this) { BroadBandCloseResultCallback(this, 6).invoke(it) }
     }
 
     lateinit var adapterSupportActionList: ArrayAdapter<String>
 
-    private var problemAdapter: QrScannedAdapter? = null
+    lateinit var qrCodeScannedListAdapter: QrScannedAdapter
 
     /**
-     * Registered as a property initializer because registerForActivityResult must be called before
-     * the fragment reaches STARTED. Every result is passed to saveResult.
+     * The team member QR scanner (BroadBandCloseClickListener 0). Registered as a property
+     * initializer because registerForActivityResult must be called before the fragment reaches STARTED.
      */
-    private val activityResultLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            closeViewModel.saveResult(it)
-        }
+    val activityResultLauncher = registerForActivityResult(ScanQRCode(), ScanResultCallback(this, 8))
 
 
 }

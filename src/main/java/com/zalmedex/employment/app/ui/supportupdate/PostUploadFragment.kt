@@ -18,7 +18,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
 import androidx.core.net.toUri
 import androidx.core.os.bundleOf
-import androidx.fragment.app.activityViewModels
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import androidx.navigation.fragment.findNavController
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.base.BaseFragment
@@ -36,7 +36,7 @@ class PostUploadFragment :
     BaseFragment<PostDocumentFragmentBinding>(PostDocumentFragmentBinding::inflate) {
     private var currentPhotoPath: String? = null
     lateinit var photoUri: Uri
-    private lateinit var taskId: String
+    lateinit var taskId: String
     var isUploaded = false
 
     private val preUploadBitmaps = arrayListOf<Bitmap>()
@@ -47,7 +47,7 @@ class PostUploadFragment :
     private val postUploadFiles = ArrayList<File>()
     private lateinit var preUploadAdapter: UploadDocumentAdapter
     private lateinit var postUploadAdapter: UploadDocumentAdapter
-    private val viewModel by activityViewModels<TaskDocumentViewModel>()
+    private val viewModel: TaskDocumentViewModel by activityViewModel()
     /**
      * Until a frame or adapter is tapped, new images go to the post lists.
      */
@@ -428,9 +428,9 @@ class PostUploadFragment :
         // happened.
         val stepper = (requireActivity() as ScheduleUpdateActivity).stepper
         stepper?.menu?.currentStep = 3
-        stepper?.menu?.l(R.id.broadBandCloseFragment)
+        stepper?.menu?.navigateToStep(R.id.broadBandCloseFragment)
     }
-    private fun showUploadedState() {
+    fun showUploadedState() {
         // Switch to the read-only uploaded state
         views.btnUpload.text = "Next"
 

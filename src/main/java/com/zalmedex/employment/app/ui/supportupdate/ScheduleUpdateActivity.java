@@ -13,7 +13,7 @@ import app.ui.textfield.ClickHandler;
 
 import supportui.ScheduleUpdateBindingInflater;
 
-import app.util3.FragmentTransactionProvider;
+import androidx.navigation.Navigation;
 
 /**
  * Hosts the stepper for support schedule updates and decides what the back button does on each
@@ -50,9 +50,9 @@ public final class ScheduleUpdateActivity extends BaseActivity<ActivitySupportUp
         } else {
             // Every other step, 2 included, goes back to the accessory screen and forces the
             // stepper to step 2 so that its indicator matches.
-            FragmentTransactionProvider.find(this, R.id.frameStepper).k(R.id.addAccessoryFragment, null, null);
+            Navigation.findNavController(this, R.id.frameStepper).navigate(R.id.addAccessoryFragment, null, null);
             ((ActivitySupportUpdateBinding) getViews()).stepperScheduleUpdate.getMenu().setCurrentStep(2);
-            ((ActivitySupportUpdateBinding) getViews()).stepperScheduleUpdate.getMenu().l(R.id.addAccessoryFragment);
+            ((ActivitySupportUpdateBinding) getViews()).stepperScheduleUpdate.getMenu().navigateToStep(R.id.addAccessoryFragment);
         }
     }
 }

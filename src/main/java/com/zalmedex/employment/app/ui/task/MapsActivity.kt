@@ -18,13 +18,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.app.ActivityCompat
 import androidx.core.graphics.drawable.toDrawable
-import androidx.lifecycle.ViewModelProvider
+import androidx.core.content.ContextCompat
 import app.parcel2.MarkerAnimationRunnable
-import app.util2.CameraUpdateFactory
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
-import app.util2.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
@@ -34,46 +34,45 @@ import com.zalmedex.employment.app.data.LocationUpdated
 import com.zalmedex.employment.app.data.SplitterUpdated
 import com.zalmedex.employment.app.data.response.SplitterResponse
 import com.zalmedex.employment.app.databinding.ActivityMapsBinding
-import common.stringOf
+import app.adapters.CommonHelpers.stringOf
 import dialogs.DismissClickListener
 import kotlin.jvm.internal.Ref
-import location.LocationUpdateListener
+import app.expansion.ui.LocationUpdateListener
 import app.delayed.CallbackHolder
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.splitter.MapsActivityClickListener
-import app.splitter.MapsBindingInflater
 import app.splitter.MapsSplitterObserver
 import app.splitter.UpdateSplitterDialogListener
 import app.viewmodel.SplitterViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Opens in one of two modes. If "updateLocation" is true it shows the splitter update dialog.
  * Otherwise it shows a location on the map.
  */
-class MapsActivity : BaseActivity<ActivityMapsBinding>(MapsBindingInflater.INFLATER), OnMapReadyCallback {
+class MapsActivity : BaseActivity<ActivityMapsBinding>(ActivityMapsBinding::inflate), OnMapReadyCallback {
 
     lateinit var mMap: GoogleMap
-    var splitter: SplitterResponse? = null
-    var showMyLocation = false
-    val viewModel: SplitterViewModel by lazy { ViewModelProvider(this)[SplitterViewModel::class.java] }
-    var longitude: String = ""
-    var latitude: String = ""
+    @JvmField var splitter: SplitterResponse? = null
+    @JvmField var showMyLocation = false
+    val viewModel: SplitterViewModel by viewModel()
+    @JvmField var longitude: String = ""
+    @JvmField var latitude: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val supportMapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         supportMapFragment.getMapAsync(this)
-        viewModel.splitterDetails.observe(this, MapsSplitterObserver(this, 0))
-        viewModel.splitterUpdateResult.observe(this, MapsSplitterObserver(this, 1))
-        viewModel.locationUpdateResult.observe(this, CallbackHolder(14) {
-            if (it.success) {
+        // 1 draws the splitters, 0 confirms a reported splitter; errors (2) also cover the location update.
+        viewModel.splitterDetails.observe(this, MapsSplitterObserver(this, 1))
+        viewModel.splitterUpdateResult.observe(this, MapsSplitterObserver(this, 0))
+        viewModel.locationUpdateResult.observe(this) {
+            if (it != null) {
                 showUpdateLocationConfirmDialog()
-            } else {
-                showMessage(it.msg.toString())
             }
-        })
+        }
         viewModel.errorEvent.observe(this, MapsSplitterObserver(this, 2))
         views.toolbarMap.toolbarTitle.text = "Installation Map"
         views.toolbarMap.backToolBar.setOnClickListener(MapsActivityClickListener(this, 0))
@@ -105,11 +104,11 @@ class MapsActivity : BaseActivity<ActivityMapsBinding>(MapsBindingInflater.INFLA
                 MarkerOptions().position(latLng).title("My Location")
                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.my_location_marker))
             )
-            mMap.v(CameraUpdateFactory.newLatLng(latLng))
-            val cameraUpdateZoom = CameraUpdateFactory.e(17f)
+            mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng))
+            val cameraUpdateZoom = CameraUpdateFactory.zoomTo(17f)
             val cameraUpdateCenter = CameraUpdateFactory.newLatLng(latLng)
-            mMap.v(cameraUpdateCenter)
-            mMap.o(cameraUpdateZoom)
+            mMap.moveCamera(cameraUpdateCenter)
+            mMap.animateCamera(cameraUpdateZoom)
         } else {
             // With no usable coordinates, the position comes from live network-provider updates
             // instead.
@@ -119,16 +118,16 @@ class MapsActivity : BaseActivity<ActivityMapsBinding>(MapsBindingInflater.INFLA
         // PERMISSION_GRANTED, so coarse alone is enough.
         if (
             !(
-                    c3.i.a(
+                    ContextCompat.checkSelfPermission(
                         this,
                         Manifest.permission.ACCESS_FINE_LOCATION,
                     ) != PackageManager.PERMISSION_GRANTED &&
-                            c3.i.a(
+                            ContextCompat.checkSelfPermission(
                                 this,
                                 Manifest.permission.ACCESS_COARSE_LOCATION,
                             ) != PackageManager.PERMISSION_GRANTED
                     )
-        ) mMap.A(true)
+        ) mMap.isMyLocationEnabled = true
     }
 
     /**
@@ -140,7 +139,7 @@ class MapsActivity : BaseActivity<ActivityMapsBinding>(MapsBindingInflater.INFLA
         val isInitial = Ref.BooleanRef()
         isInitial.element = true
         val locationListener = LocationUpdateListener(isInitial, this, 2)
-        if (c3.i.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(
                 this,
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
@@ -230,8 +229,8 @@ class MapsActivity : BaseActivity<ActivityMapsBinding>(MapsBindingInflater.INFLA
 
     override fun onStart() {
         super.onStart()
-        if (!EventBus.getDefault().e(this)) {
-            EventBus.getDefault().j(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -256,7 +255,7 @@ class MapsActivity : BaseActivity<ActivityMapsBinding>(MapsBindingInflater.INFLA
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.getDefault().l(this)
+        EventBus.getDefault().unregister(this)
     }
 
     companion object {

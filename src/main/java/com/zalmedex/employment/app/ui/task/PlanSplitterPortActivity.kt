@@ -2,23 +2,23 @@ package com.zalmedex.employment.app.ui.task
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.ActivityPlanSplitterPortBinding
 import app.adapters.FreePortAdapter
-import common.stringOf
+import com.zalmedex.employment.app.data.response.FreePortMacResponse
+import app.adapters.CommonHelpers.stringOf
 import kotlinx.coroutines.launch
 import app.ralrotro.callbacks.CpeActionClickListener
 import app.delayed.CallbackHolder
-import app.splitter.ActivityPlanSplitterPortBindingInflater
 import app.splitter.FreePortObserver
 import app.splitter.PlanSplitterPortClickListener
 import app.splitter.PortActionCallback
 import app.splitter.PortStatusHandler
 import app.splitter.TaskActionClickListener
-import utils.showLoadingDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.LoadRecordsCoroutine
 import app.viewmodel.TaskRelocationViewModel
 
@@ -27,13 +27,13 @@ import app.viewmodel.TaskRelocationViewModel
  * shows for an existing task. Without it, the reserve-port list shows for the task and node.
  */
 class PlanSplitterPortActivity : BaseActivity<ActivityPlanSplitterPortBinding>(
-    ActivityPlanSplitterPortBindingInflater.INSTANCE
+    ActivityPlanSplitterPortBinding::inflate
 ) {
-    var ports: MutableList<Any> = mutableListOf()
+    @JvmField var ports: List<FreePortMacResponse.FreePort> = mutableListOf()
     lateinit var reservePortAdapter: FreePortAdapter
-    val viewModel: TaskRelocationViewModel by lazy { ViewModelProvider(this)[TaskRelocationViewModel::class.java] }
-    var selectedInventoryId = ""
-    var selectedPortId = ""
+    val viewModel: TaskRelocationViewModel by viewModel()
+    @JvmField var selectedInventoryId = ""
+    @JvmField var selectedPortId = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -101,8 +101,8 @@ class PlanSplitterPortActivity : BaseActivity<ActivityPlanSplitterPortBinding>(
         } else {
             views.consReservePortMac.visibility = View.VISIBLE
             views.consRegisterDeRegister.visibility = View.GONE
-            showLoadingDialog()
-            viewModel.loading.j(true)
+            showLoadingDialog(this)
+            viewModel.loading.value = true
             // Records are loaded with the taskId and nodeId extras. Either may be the string
             // "null" if the extra was absent.
             viewModel.viewModelScope.launch(block = LoadRecordsCoroutine(viewModel, taskId, nodeId))
@@ -112,7 +112,7 @@ class PlanSplitterPortActivity : BaseActivity<ActivityPlanSplitterPortBinding>(
                 views.rvReservePort.context,
                 false,
                 0,
-                spanCount = 0,
+                spacing = 0,
                 orientation = 1
             )
             views.rvReservePort.adapter = reservePortAdapter
@@ -132,7 +132,7 @@ class PlanSplitterPortActivity : BaseActivity<ActivityPlanSplitterPortBinding>(
     fun loadTask() {
         // A missing "taskId" extra becomes the string "null" here too.
         val id = "${intent.getStringExtra("taskId")}"
-        showLoadingDialog()
+        showLoadingDialog(this)
         viewModel.loadRelocationTask(id)
     }
 

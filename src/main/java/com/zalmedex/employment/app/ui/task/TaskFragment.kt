@@ -3,7 +3,7 @@ package com.zalmedex.employment.app.ui.task
 import app.adapters.ExceptionalDeleteListener
 import app.adapters.ExceptionalListAdapter
 import app.adapters.TaskActionListener2
-import adapters.TaskListAdapter
+import app.adapters.TaskListAdapter
 import app.adapters.TimeSlotAdapter
 import android.Manifest
 import android.app.Dialog
@@ -26,9 +26,14 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import app.callbacks.ResultDispatcher
+import app.splitter.LocationTaskCallback
+import app.splitter.PortActionCallback
+import app.splitter.TaskLoadObserver
+import app.splitter.TaskResponseHandler
+import app.splitter.TaskTabClickListener
+import app.splitter.TaskUpdateCallback
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
@@ -40,52 +45,57 @@ import com.google.android.material.divider.MaterialDivider
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.base.BaseFragment
 import com.zalmedex.employment.app.base.initRecycler
+import com.zalmedex.employment.app.data.MapLocation
 import com.zalmedex.employment.app.data.response.ExceptionalListResponse
+import com.zalmedex.employment.app.data.response.TaskListResponse
 import com.zalmedex.employment.app.databinding.TaskFragmentBinding
-import kotlinx.coroutines.async
-import kotlinx.coroutines.launch
-import utils.showLoadingDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
 import app.viewmodel.AccessorySupportViewModel
 import app.viewmodel.TaskRelocationViewModel
 import app.viewmodel.TaskViewModel2
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 import java.io.FileOutputStream
 
 class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::inflate), TaskActionListener2,
     ExceptionalDeleteListener {
-    private var contentView: View? = null
-    private var preImagesLayout: LinearLayout? = null
-    private var postImagesLayout: LinearLayout? = null
-    private lateinit var cameraLauncher: ActivityResultLauncher<Uri>
-    private var cameraImageUri: Uri? = null
+    /** The pre/post activity photo popup and its two thumbnail rows (TaskResponseHandler 0). */
+    @JvmField var contentView: View? = null
+    @JvmField var preImagesLayout: LinearLayout? = null
+    @JvmField var postImagesLayout: LinearLayout? = null
+    lateinit var cameraLauncher: ActivityResultLauncher<Uri>
+    @JvmField var cameraImageUri: Uri? = null
 
-    private lateinit var taskTimeListAdapter: TimeSlotAdapter
-    private lateinit var taskListAdapter: TaskListAdapter
-    private lateinit var isTaskExceptionAdapter: ExceptionalListAdapter
-    private var exceptionRecyclerView: RecyclerView? = null
-    private var exceptionLayout: LinearLayout? = null
-    private var exceptionNames = ArrayList<String>()
-    private var exceptionIds = ArrayList<Int>()
-    private var exceptionIdList = ArrayList<Int?>()
-    private var exceptions = ArrayList<ExceptionalListResponse.Exception>()
-    private var taskTimes = ArrayList<TimeModel>()
-    private val taskItems = ArrayList<TaskModel>()
-    private var tasks = listOf<TaskData>()
-    private var selectedTab: String = "Y"
-    private var employeeId = ""
+    lateinit var taskTimeListAdapter: TimeSlotAdapter
+    lateinit var taskListAdapter: TaskListAdapter
+    lateinit var exceptionListAdapter: ExceptionalListAdapter
+    /** The exception dialog's list and layout (TaskResponseHandler 2). */
+    @JvmField var recyclerView: RecyclerView? = null
+    @JvmField var exceptionsLayout: LinearLayout? = null
+    @JvmField var exceptionNames = ArrayList<String>()
+    @JvmField var exceptionIds = ArrayList<Int>()
+    @JvmField var exceptionIdList = ArrayList<Int?>()
+    @JvmField var exceptions = ArrayList<ExceptionalListResponse.Exception>()
+    /** The time slots (one per response entry) and the tasks of each slot (TaskLoadObserver 1). */
+    @JvmField var taskTimes = ArrayList<String>()
+    private val taskItems = ArrayList<TaskListResponse.Task>()
+    @JvmField var tasks: List<TaskListResponse.Response> = listOf()
+    @JvmField var selectedTab: String = "Y"
+    @JvmField var employeeId = ""
 
-    private var preImagesEnabled = false
-    private var postImagesEnabled = false
+    @JvmField var preImagesEnabled = false
+    @JvmField var postImagesEnabled = false
 
-    private var selectedIndex = 0
+    @JvmField var selectedIndex = 0
     private var locationHelper: FusedLocationProviderClient? = null
 
-    private lateinit var dialogExceptionalList: Dialog
-    private var pendingImages = ArrayList<Uri>()
+    lateinit var exceptionalListDialog: Dialog
+    /** Map points of the shown slot's tasks, for the map button. */
+    @JvmField var pendingImages = ArrayList<MapLocation>()
 
-    private val taskViewModel: TaskRelocationViewModel by lazy { getViewModel(TaskRelocationViewModel()) }
-    private val imageViewModel: TaskViewModel2 by lazy { getViewModel(TaskViewModel2()) }
-    private val accessorySupportViewModel: AccessorySupportViewModel by lazy { getViewModel(AccessorySupportViewModel()) }
+    val taskViewModel: TaskRelocationViewModel by viewModel()
+    val imageViewModel: TaskViewModel2 by viewModel()
+    val accessorySupportViewModel: AccessorySupportViewModel by viewModel()
 
     // ── Cache taken photos locally ──────────────────────────────────────────
     private val preImageUris = ArrayList<Uri>()
@@ -96,7 +106,7 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
      * absolute path in a per-employee string set. Returns null when the source stream cannot be
      * opened.
      */
-    private fun copyImageToCache(isPost: Boolean, uri: Uri): Uri? {
+    fun copyImageToCache(isPost: Boolean, uri: Uri): Uri? {
         val input = requireContext().contentResolver.openInputStream(uri) ?: return null
         val file = File(requireContext().filesDir, "task_img_${System.currentTimeMillis()}.jpg")
         val out = FileOutputStream(file)
@@ -120,7 +130,7 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
      * repeated calls do not duplicate thumbnails, and paths whose file no longer exists are
      * skipped. A string set has no fixed order, so restored order may differ from capture order.
      */
-    private fun restoreImages() {
+    fun restoreImages() {
         val prefs = requireContext().getSharedPreferences("task_images", Context.MODE_PRIVATE)
 
         // ── Restore pre images ──
@@ -210,107 +220,27 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        taskViewModel.closeResult.observe(this) {
-            showMessage("Task Processed SuccessFully")
-            findNavController().navigateUp()
-        }
-
-        imageViewModel.assignResult.observe(this) {
-            views.root.showSuccess(it.message)
-            findNavController().navigateUp()
-        }
-
-        imageViewModel.message.observe(this) { views.root.showError(it) }
-
-        imageViewModel.taskDetail.observe(this) {
-        }
-
-        // The replies are mapped into time slots and task rows, then both adapters are refreshed
-        // together. Both TimeModel fields take the title, which is what the slot filter in
-        // onViewCreated compares against.
-        taskViewModel.scheduleList.observe(this) { response ->
-            response.data?.let {
-                tasks = it
-                taskTimes = ArrayList<TimeModel>()
-                taskItems.clear()
-                // lifecycleScope runs on the main dispatcher, so these async blocks do not move
-                // the mapping off the UI thread; they only share one await point.
-                lifecycleScope.launch {
-                    val timeDeferred = async { tasks.map { item -> TimeModel(item.title, item.title) } }
-                    val taskDeferred = async {
-                        tasks.map { item ->
-                            TaskModel(
-                                taskId = item.title,
-                                customerId = item.customerId,
-                                customerAddress = item.customerAddress,
-                                taskType = item.taskType,
-                                identifier = item.name1,
-                                key = item.mobileNumber,
-                                employeeId = item.id
-                            )
-                        }
-                    }
-
-                    val (resultTime, resultTask) = Pair(timeDeferred.await(), taskDeferred.await())
-                    taskTimes.addAll(resultTime)
-                    taskItems.addAll(resultTask)
-                    // activity is null once the fragment is detached, and in that case the UI
-                    // refresh is skipped.
-                    activity?.runOnUiThread {
-                        withBinding { if (taskTimes.isNotEmpty()) rvTimeHorizontal.showAllDataWhenNotEmpty()
-                        else rvTimeHorizontal.showNoData("No data Found") }
-                        withBinding { if (taskItems.isNotEmpty()) rvTaskEmployee.showAllDataWhenNotEmpty()
-                        else rvTaskEmployee.showNoData("No data Found") }
-                        taskTimeListAdapter.setData(taskTimes)
-                        taskListAdapter.setData(taskItems)
-                    }
-
-                }
-            }
-        }
-
-        taskViewModel.message.observe(this) { views.root.showError(it) }
-
-        accessorySupportViewModel.billingResult.observe(this) { response ->
-            val data = response.data
-
-            // A missing response or a blank id stops here, and the image rows are kept.
-            if (data == null || data.id.isNullOrBlank()) {
-                showErrorEmpty("No profile found")
-                return@observe
-            }
-            preImagesLayout?.removeAllViews()
-            postImagesLayout?.removeAllViews()
-        }
-
-        taskViewModel.statusResult.observe(this) {
-            views.root.showSuccess(it.msg)
-        }
-
-        taskViewModel.errorState.observe(this) {
-            views.root.showError(it)
-        }
+        // TaskLoadObserver: 1 the task list by slot, 0 its errors. TaskResponseHandler: 0 task ended
+        // (reload, then the photo popup), 1 link status, 2 exception list, 3 exceptions saved,
+        // 5 task started (reload), else VLAN details; errors go to TaskLoadObserver 0.
+        taskViewModel.closeResult.observe(this, TaskLoadObserver(this, 1))
+        taskViewModel.message.observe(this, TaskLoadObserver(this, 0))
+        imageViewModel.assignResult.observe(this) { TaskResponseHandler(this, 0).invoke(it) }
+        imageViewModel.taskDetail.observe(this) { TaskResponseHandler(this, 6).invoke(it) }
+        imageViewModel.message.observe(this, TaskLoadObserver(this, 0))
+        accessorySupportViewModel.billingResult.observe(this) { TaskResponseHandler(this, 1).invoke(it) }
+        taskViewModel.statusResult.observe(this) { TaskResponseHandler(this, 2).invoke(it) }
+        taskViewModel.errorState.observe(this) { TaskResponseHandler(this, 3).invoke(it) }
+        taskViewModel.scheduleList.observe(this) { TaskResponseHandler(this, 5).invoke(it) }
 
         // ── Location helper ───────────────────────────────────────────────────
         locationHelper = LocationServices.getFusedLocationProviderClient(requireActivity())
 
         // ── Camera launcher ───────────────────────────────────────────────────
+        // The photo is copied into the pre or post row of the popup (ResultDispatcher 3).
         cameraLauncher = registerForActivityResult(
             ActivityResultContracts.TakePicture()
-        ) { success ->
-            if (success) {
-                // A photo goes to the pre list while the post list is empty and to the post list
-                // after that.
-                cameraImageUri?.let { uri ->
-                    pendingImages.add(uri)
-                    if (postImageUris.isEmpty()) {
-                        preImageUris.add(uri)
-                    } else {
-                        postImageUris.add(uri)
-                    }
-                }
-            }
-        }
+        ) { success -> ResultDispatcher(3, this).onActivityResult(success) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -332,31 +262,8 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
         // ── Tab setup ─────────────────────────────────────────────────────────
         views.tvTodayTask.setTypeface(null, Typeface.BOLD)
 
-        taskTimeListAdapter = TimeSlotAdapter(requireActivity(),
-            object : TimeSlotAdapter.OnItemSelectedListener {
-                override fun onItemSelected(position: Int) {
-                    taskTimeListAdapter.selectedPosition = position
-                    taskTimeListAdapter.notifyDataSetChanged()
-
-                    // position indexes taskTimes, so the adapter's data must stay the same list in
-                    // the same order.
-                    val selectedTimeStamp = taskTimes[position].timeStamp
-                    // This repeats the TaskModel mapping from scheduleList, limited to tasks whose
-                    // title equals the selected slot.
-                    val filteredTasks = tasks.filter { it.title == selectedTimeStamp }.map { filter ->
-                        TaskModel(
-                            taskId = filter.title,
-                            customerId = filter.customerId,
-                            customerAddress = filter.customerAddress,
-                            taskType = filter.taskType,
-                            identifier = filter.name1,
-                            key = filter.mobileNumber,
-                            employeeId = filter.id
-                        )
-                    }
-                    taskListAdapter.setData(filteredTasks)
-                }
-            })
+        // Tapping a slot shows its tasks (PortActionCallback 1).
+        taskTimeListAdapter = TimeSlotAdapter(requireActivity(), PortActionCallback(1, this))
         views.let {
             it.rvTimeHorizontal.isNestedScrollingEnabled = true
             it.rvTimeHorizontal.initRecycler(
@@ -379,18 +286,10 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
             it.rvTaskEmployee.adapter = taskListAdapter
         }
 
-        views.imgMap.setOnClickListener {
-            TaskPortGmapFragment().show(parentFragmentManager, "port_location")
-        }
-
-        views.tvTodayTask.setOnClickListener {
-            selectedTab = "Y"
-            updateTabs()
-        }
-        views.tvAllTask.setOnClickListener {
-            selectedTab = "N"
-            updateTabs()
-        }
+        // All tasks on a map; today's tasks ("Y") and all tasks ("N").
+        views.imgMap.setOnClickListener(TaskTabClickListener(this, 2))
+        views.tvTodayTask.setOnClickListener(TaskTabClickListener(this, 5))
+        views.tvAllTask.setOnClickListener(TaskTabClickListener(this, 6))
 
         // Thumbnails are restored before the section state is computed, because
         // updateImageSections counts layout children.
@@ -401,7 +300,7 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
     }
 
     // ── Camera ────────────────────────────────────────────────────────────────
-    private fun openCamera() {
+    fun openCamera() {
         // A MediaStore row is inserted to get a target URI for TakePicture. If the insert returns
         // null, the camera is not launched.
         val values = ContentValues().apply {
@@ -416,7 +315,7 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
     /**
      * Counts come from the layouts' child counts and not from the URI lists.
      */
-    private fun updateImageSections() {
+    fun updateImageSections() {
         val preCount = preImagesLayout?.childCount ?: 0
         val postCount = postImagesLayout?.childCount ?: 0
 
@@ -468,7 +367,7 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
         }
     }
 
-    private fun updateImageCounts(tvPre: TextView, tvPost: TextView) {
+    fun updateImageCounts(tvPre: TextView, tvPost: TextView) {
         val preCount = preImagesLayout?.childCount ?: 0
         val postCount = postImagesLayout?.childCount ?: 0
         tvPre.text = "($preCount Images)"
@@ -487,7 +386,7 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
      * "Y" selects today's tasks and "N" selects all tasks. The same string is passed on as the
      * load filter.
      */
-    private fun updateTabs() {
+    fun updateTabs() {
         return if (selectedTab == "Y") {
             highlightTab(
                 views.tvTodayTask,
@@ -507,7 +406,7 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
         }
     }
 
-    private fun highlightTab(
+    fun highlightTab(
         selected: TextView,
         other: TextView,
         selectedDivider: MaterialDivider,
@@ -516,7 +415,7 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
     ) {
         // The loading dialog is shown before the request, so every tab switch and every resume
         // shows it.
-        showLoadingDialog()
+        showLoadingDialog(this)
 
         selected.setTypeface(null, Typeface.BOLD)
         other.setTypeface(null, Typeface.NORMAL)
@@ -524,10 +423,10 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
         selectedDivider.setDividerColor(ContextCompat.getColor(requireActivity(), R.color.red))
         otherDivider.setDividerColor(ContextCompat.getColor(requireActivity(), R.color.grey_text))
 
-        taskViewModel.loadRelocationsByType(isToday)
+        taskViewModel.loadTasks(isToday)
     }
 
-    private fun checkLocation(
+    fun checkLocation(
         lat: String,
         long: String,
         preImagesSelected: Boolean
@@ -554,16 +453,12 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
 
                 override fun isCancellationRequested(): Boolean = false
             }
-        )?.addOnSuccessListener { location ->
-            location?.let {
-                // The fix itself is not sent. A non-null result only triggers sending the
-                // coordinates passed in, and a null result sends nothing.
-                taskViewModel.updateFusedLocation(TaskLocationRequest(lat, long))
-            }
-        }
+        // lat and long carry the task and schedule ids; preImagesSelected ends (true) or starts
+        // (false) the task (LocationTaskCallback).
+        )?.addOnSuccessListener { location -> LocationTaskCallback(preImagesSelected, this, lat, long, 1).invoke(location) }
     }
 
-    private fun fetchLocation(
+    fun fetchLocation(
         latitude: String,
         longitude: String,
         preImagesSelected: Boolean
@@ -586,17 +481,10 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
 
         // The given coordinates are sent on success with a non-null location, on failure, and on
         // cancel. Only a successful lookup that returns no location sends nothing.
-        client.lastLocation.addOnSuccessListener { location ->
-            location?.let {
-                taskViewModel.updateFusedLocation(TaskLocationRequest(latitude, longitude))
-            }
-        }
-        client.lastLocation.addOnFailureListener {
-            taskViewModel.updateFusedLocation(TaskLocationRequest(latitude, longitude))
-        }
-        client.lastLocation.addOnCanceledListener {
-            taskViewModel.updateFusedLocation(TaskLocationRequest(latitude, longitude))
-        }
+        client.lastLocation.addOnSuccessListener { location -> LocationTaskCallback(preImagesSelected, this, latitude, longitude, 0).invoke(location) }
+        // Without a last location the current one is fetched instead (TaskUpdateCallback -> checkLocation).
+        client.lastLocation.addOnFailureListener(TaskUpdateCallback(this, longitude, preImagesSelected, latitude))
+        client.lastLocation.addOnCanceledListener(TaskUpdateCallback(this, longitude, preImagesSelected, latitude))
     }
 
     /**
@@ -610,7 +498,7 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
         // Since the list holds Int? and exception.id is Int?, this removes by value, not by index;
         // changing the element type to Int would make it call removeAt.
         exceptionIdList.remove(exception.id)
-        isTaskExceptionAdapter.notifyDataSetChanged()
+        exceptionListAdapter.notifyDataSetChanged()
     }
 
 }

@@ -1,55 +1,62 @@
 package com.zalmedex.employment.app.ui.unschedule
 
-import activitycompat.PermissionCompat
 import android.Manifest
 import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Typeface
 import android.os.Bundle
-import android.view.View
 import android.widget.TextView
-import app.ralrotro.callbacks.ActivityCallbackAdapter
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.tasks.TaskExecutors
 import com.google.android.material.divider.MaterialDivider
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
+import com.zalmedex.employment.app.data.MapLocationUnscheduled
 import com.zalmedex.employment.app.databinding.ActivityUnscheduledTaskBinding
-import contentcompat.ColorCompat
 import java.util.Calendar
-import location.LocationProviders
 import app.callback.DispatchHandler
-import tasks.LocationTaskKeys
-import unscheduled.RegularScheduleCallbackContinuation
+import app.unscheduled.AppEnvironmentCallback
 import app.unscheduled.UnscheduledTaskAdapter
+import app.unscheduled.UnscheduledTaskClickListener
 import app.unscheduled.UnscheduledTaskHandler
-import util.showLoadingDialog
+import app.util3.DialogUtilsKt.showLoadingDialog
 import app.viewmodel.UnscheduledViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class UnscheduledTaskActivity :
     BaseActivity<ActivityUnscheduledTaskBinding>(ActivityUnscheduledTaskBinding::inflate) {
-    private lateinit var unscheduledTaskAdapter: UnscheduledTaskAdapter
+    lateinit var unscheduledTaskAdapter: UnscheduledTaskAdapter
     val items: ArrayList<Any> = ArrayList()
-    private val viewModel: UnscheduledViewModel by lazy { UnscheduledViewModel() }
-    val selectedItems: ArrayList<Any> = ArrayList()
+    val viewModel: UnscheduledViewModel by viewModel()
+    @JvmField val selectedItems: ArrayList<Any> = ArrayList()
 
-    private var dateFilter = ""
+    /** The id of the task being rescheduled. */
+    @JvmField var dateFilter = ""
     var startDate = ""
     var endDate = ""
-    private val calendar = Calendar.getInstance()
-    private var selectedIndex = -1
+    @JvmField val calendar = Calendar.getInstance()
+    /** Inform the customer: -1 not chosen, 0 or 1. */
+    @JvmField var selectedIndex = -1
     var taskTypeFilter = ""
     var statusFilter = ""
-    private var zoneId: String = "0"
+    @JvmField var zoneId: String = "0"
+    /** The current position, sent with the zone to load the tasks. */
+    @JvmField var latitude = ""
+    @JvmField var longitude = ""
+    @JvmField var selectedDate = ""
+    /** Map points of the loaded tasks (UnscheduledTaskHandler 1), for the map screen. */
+    @JvmField val mapLocations = ArrayList<MapLocationUnscheduled>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        LocationProviders.getClient(this)
+        LocationServices.getFusedLocationProviderClient(this)
         views.toolbarUnassignedIncident.toolbarTitle.text =
             "Unscheduled Task"
-        views.toolbarUnassignedIncident.backToolBar.setOnClickListener {
-            onBackPressed()
-        }
+        views.toolbarUnassignedIncident.backToolBar.setOnClickListener(UnscheduledTaskClickListener(this, 0))
 
         unscheduledTaskAdapter =
             UnscheduledTaskAdapter(this, UnscheduledTaskHandler(this, 4))
@@ -57,34 +64,17 @@ class UnscheduledTaskActivity :
         // result arrives.
         unscheduledTaskAdapter.setData(items)
 
-        viewModel.tasks.observe(this) {
-            // Every load shows the loading dialog (see selectTab), and the result closes it.
-            dismissLoadingDialog()
-            unscheduledTaskAdapter.setData(it!!)
-        }
-
-        viewModel.currentLocation.observe(this) {
-            dismissLoadingDialog()
-        }
-
-        // The map button is shown only while map locations hold a value. That keeps the map screen
-        // from opening without its extra.
-        viewModel.mapLocations.observe(this) {
-
-            if (viewModel.mapLocations.value != null) {
-                views.ivUnscheduledMap.visibility = View.VISIBLE
-            } else {
-                views.ivUnscheduledMap.visibility = View.GONE
-            }
-        }
-
+        // 1: the tasks (and their map points), 2: reschedule result, 3: errors.
+        viewModel.tasks.observe(this) { UnscheduledTaskHandler(this, 1).invoke(it) }
+        viewModel.rescheduleResult.observe(this) { UnscheduledTaskHandler(this, 2).invoke(it) }
+        viewModel.message.observe(this) { UnscheduledTaskHandler(this, 3).invoke(it) }
 
         views.ivUnscheduledMap.setOnClickListener {
             val intent = Intent(this, MapsActivityUnscheduledCustomer::class.java)
             // This key must match the one read in MapsActivityUnscheduledCustomer.onMapReady.
             intent.putParcelableArrayListExtra(
                 "mapLocationUnscheduledData",
-                viewModel.mapLocations.value
+                mapLocations
             )
             startActivity(intent)
         }
@@ -96,21 +86,9 @@ class UnscheduledTaskActivity :
         views.swipeUnscheduled.setOnRefreshListener(
             DispatchHandler(6, this)
         )
-        views.tvRescheduleTask.setOnClickListener {
-            showDialogScheduleExits(
-                this,
-                "Unscheduled Task",
-                "Do you want to submit unscheduled tasks?",
-                "Submit",
-                "Cancel",
-                true,
-            ) {
-            }
-        }
-
-        views.tvAllTask.setOnClickListener {
-            showAllFilterDialog(this, statusFilter, taskTypeFilter)
-        }
+        // The two tabs load zone "0" and zone "1".
+        views.tvRescheduleTask.setOnClickListener(UnscheduledTaskClickListener(this, 2))
+        views.tvAllTask.setOnClickListener(UnscheduledTaskClickListener(this, 3))
     }
 
     fun selectTab(
@@ -124,37 +102,36 @@ class UnscheduledTaskActivity :
         showLoadingDialog(this)
         firstTab.setTypeface(null, Typeface.BOLD)
         secondTab.setTypeface(null, Typeface.NORMAL)
-        firstDivider.setDividerColor(ColorCompat.getColor(this, R.color.red))
-        secondDivider.setDividerColor(ColorCompat.getColor(this, R.color.grey_text))
-        // The current task-type and status filters are always sent along with the tab key.
-        // Switching tabs keeps the active filters.
-        viewModel.loadTasks(taskTypeFilter, statusFilter, key)
+        firstDivider.setDividerColor(ContextCompat.getColor(this, R.color.red))
+        secondDivider.setDividerColor(ContextCompat.getColor(this, R.color.grey_text))
+        // The tasks of the tab's zone near the current position.
+        viewModel.getUnscheduledTasks(latitude, longitude, key)
     }
 
-    lateinit var dialogRescheduleTime: Dialog
+    @get:JvmName("getRescheduleTimeDialog") lateinit var dialogRescheduleTime: Dialog
 
-    lateinit var tvDateTime: TextView
+    @get:JvmName("getDateTimeView") lateinit var tvDateTime: TextView
 
     fun requestLocationPermission() {
         // Only fine location is requested here, with request code 100. When it is already granted,
         // the last known location is fetched straight away instead.
-        if (ColorCompat.checkSelfPermission(
+        if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            PermissionCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 100)
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 100)
         } else {
-            val locationTask = LocationProviders.getClient(this).getLastLocation()
+            val locationTask = LocationServices.getFusedLocationProviderClient(this).getLastLocation()
             locationTask.addOnSuccessListener(
-                LocationTaskKeys.mainThread, ActivityCallbackAdapter(17, UnscheduledTaskHandler(this, 0))
-            )
+                TaskExecutors.MAIN_THREAD
+            ) { UnscheduledTaskHandler(this, 0).invoke(it) }
 
-            locationTask.addOnFailureListener(LocationTaskKeys.mainThread, RegularScheduleCallbackContinuation(0))
+            locationTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, AppEnvironmentCallback(0))
 
             // The cancel listener is registered without an executor, unlike the success and
             // failure listeners.
-            locationTask.addOnCanceledListener(RegularScheduleCallbackContinuation(1))
+            locationTask.addOnCanceledListener(AppEnvironmentCallback(1))
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.util3.FragmentTransactionProvider;
+import androidx.navigation.Navigation;
 
 import com.aceinteract.android.stepper.StepperNavigationView;
 import com.zalmedex.employment.app.R;
@@ -32,7 +32,7 @@ public final class CloseIncidentActivity extends BaseActivity<ActivityCloseIncid
         // stepper stays null until this assignment, so nothing may read it before onCreate has
         // run.
         stepper = getViews().closeIncidentStepper;
-        StepperNavigationView.b(stepper, FragmentTransactionProvider.findFragment(this, R.id.fragmentCloseIncidentStepper));
+        stepper.setupWithNavController(Navigation.findNavController(this, R.id.fragmentCloseIncidentStepper));
         getViews().toolbarCloseIncident.toolbarTitle.setText("Close Incident");
         getViews().toolbarCloseIncident.backToolBar.setOnClickListener((v -> onBackPressed()));
     }

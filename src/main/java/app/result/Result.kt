@@ -1,0 +1,28 @@
+package app.result
+
+import com.zalmedex.employment.app.data.response.ErrorDataResponse
+
+/**
+ * What a repository call gives back to its view model: Failure carries the payload of a call that
+ * worked (status "1"), ErrorResult the error to show.
+ */
+sealed class Result<out T>
+
+/**
+ * The success case, despite its name. The view models read the payload as data, value or request.
+ */
+data class Failure<out T>(val data: T) : Result<T>() {
+    val value: T get() = data
+    val request: T get() = data
+}
+
+/**
+ * The error case: the server's error body, or one built from an exception or the offline check.
+ * The view models read it as error, exception, value or request.
+ */
+data class ErrorResult(val errorResponse: ErrorDataResponse) : Result<Nothing>() {
+    val error: ErrorDataResponse get() = errorResponse
+    val exception: ErrorDataResponse get() = errorResponse
+    val value: ErrorDataResponse get() = errorResponse
+    val request: ErrorDataResponse get() = errorResponse
+}
