@@ -3,13 +3,13 @@ package hf;
 import android.app.DatePickerDialog;
 import android.view.View;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.callbacks.DateSelectionListener;
 import app.util3.DialogUtilsKt;
 import app.viewmodel.IncidentViewModel;
 import app.viewmodel.SubmitFourFieldCoroutine;
-import app.concurrency.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import com.zalmedex.employment.app.databinding.FragmentCloseIncidentBinding;
 import com.zalmedex.employment.app.ui.incident.closeincident.CloseIncidentFragment;
@@ -59,8 +59,8 @@ public final class CloseIncidentClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(model, "severity");
                 Intrinsics.checkNotNullParameter(message, "resolvedAt");
                 // The loading flag is set before the submit coroutine is launched.
-                incidentViewModel.loadingEvent.j(Boolean.TRUE);
-                CoroutineLauncher.launch(r0_2.i(incidentViewModel), null, null, new SubmitFourFieldCoroutine(incidentViewModel, iD, activity, model, message, null), 3);
+                incidentViewModel.loadingEvent.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(incidentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitFourFieldCoroutine(incidentViewModel, iD, activity, model, message, null));
                 break;
         }
     }

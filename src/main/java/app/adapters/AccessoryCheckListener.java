@@ -39,7 +39,7 @@ public final class AccessoryCheckListener implements CompoundButton.OnCheckedCha
                 } else {
                     set.remove(pos);
                 }
-                List list = sg.l_2.G(set);
+                List list = kotlin.collections.CollectionsKt.toList(set);
                 assetAdapter.selectionListener.invoke(list);
                 return;
             }

@@ -17,7 +17,7 @@ public final class AllSplitterCustomerAdapter extends BaseRecyclerViewAdapter {
     public final Context context;
 
     public AllSplitterCustomerAdapter(Context context) {
-        super(new AdapterLambda(2), new AdapterLambda(3));
+        super(new ViewBindingFactory(2), new ViewBindingFactory(3));
         this.context = context;
     }
 

@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final int actionType;
-    public final EndTaskCallback viewHolder;
+    public final TaskListAdapter2 viewHolder;
     public final PelleMexResponse.PelleMex recovery;
 
-    public ButtonClickListener(EndTaskCallback endTaskCallback, PelleMexResponse.PelleMex pelleMex, int i) {
+    public ButtonClickListener(TaskListAdapter2 endTaskCallback, PelleMexResponse.PelleMex pelleMex, int i) {
         this.actionType = i;
         this.viewHolder = endTaskCallback;
         this.recovery = pelleMex;
@@ -34,7 +34,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        EndTaskCallback callback = this.viewHolder;
+        TaskListAdapter2 callback = this.viewHolder;
         PelleMexResponse.PelleMex pelleMex = this.recovery;
         // 0 opens recovery details, 1 task cancellation, 2 the map screen and 3 recovery status.
         // Any other value opens the add-recovery screen.

@@ -80,15 +80,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // "Successful", unchecked gives "Failed".
                 broadBandCloseFragment.taskResult = result;
                 return;
-            case 3:
-                Chip chip = (Chip) target;
-                // When no listener is stored, the change is dropped.
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.k0;
-                if (onCheckedChangeListener != null) {
-                    onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
-                    return;
-                }
-                return;
             case 4:
                 CloseTaskFragment closeTaskFragment = (CloseTaskFragment) target;
                 Intrinsics.checkNotNullParameter(closeTaskFragment, "this$0");

@@ -22,7 +22,7 @@ import app.ui.handlers.SplitterStatusCallback;
  */
 public final class ClientStatusAdapter extends BaseRecyclerViewAdapter {
     public final Context context;
-    public final eh.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * The base class gets a single binding factory; the trailing null and 2 leave its second
@@ -30,7 +30,7 @@ public final class ClientStatusAdapter extends BaseRecyclerViewAdapter {
      */
     public ClientStatusAdapter(Context context, SplitterStatusCallback callback) {
         // second factory left to the base class default
-        super(new ListItemBindingFactory(23), null, 2, null);
+        super(new BindingFactory(23), null, 2, null);
         this.context = context;
         this.callback = callback;
     }

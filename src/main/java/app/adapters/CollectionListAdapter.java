@@ -6,7 +6,7 @@ import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
 import com.zalmedex.employment.app.data.response.CollectionListResponse;
 import com.zalmedex.employment.app.databinding.CollectionSingleItemBinding;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds daily collection rows. All constructor arguments go unchanged to BaseRecyclerViewAdapter.
  */
 public final class CollectionListAdapter extends BaseRecyclerViewAdapter {
-    public CollectionListAdapter(Function3 firstFunction, Function3 secondFunction, int mask, DefaultConstructorMarker marker) {
+    public CollectionListAdapter(Function4 firstFunction, Function4 secondFunction, int mask, DefaultConstructorMarker marker) {
         super(firstFunction, secondFunction, mask, marker);
     }
 

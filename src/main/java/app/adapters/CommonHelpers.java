@@ -80,6 +80,34 @@ public abstract class CommonHelpers {
         return "" + text;
     }
 
+    /**
+     * An intent extra as text: a missing extra becomes "null", as with stringOf.
+     */
+    public static String fromExtra(String extra) {
+        return stringOf(extra);
+    }
+
+    /**
+     * An intent extra without surrounding blanks; a missing extra stays null.
+     */
+    public static String sanitize(String extra) {
+        return extra == null ? null : extra.trim();
+    }
+
+    /**
+     * The prefix comes first: 5, "0" gives "05".
+     */
+    public static String concatIntString(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /**
+     * Two ints, each after its own text: 3, 5, "a", "b" gives "a3b5".
+     */
+    public static String concatIntsAndStrings(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
     public static String concat3(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third).toString();
     }

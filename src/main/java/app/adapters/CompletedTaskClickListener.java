@@ -37,19 +37,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CompletedTaskClickListener implements View.OnClickListener {
     public final int actionType;
-    public final EndTaskCallback viewHolder;
+    public final TaskListAdapter2 viewHolder;
     public final CompletedTaskDataResponse.Response response;
 
     /**
      * The two-argument form is always action 1.
      */
-    public CompletedTaskClickListener(CompletedTaskDataResponse.Response response, EndTaskCallback endTaskCallback) {
+    public CompletedTaskClickListener(CompletedTaskDataResponse.Response response, TaskListAdapter2 endTaskCallback) {
         this.actionType = 1;
         this.response = response;
         this.viewHolder = endTaskCallback;
     }
 
-    public CompletedTaskClickListener(EndTaskCallback endTaskCallback, CompletedTaskDataResponse.Response response, int i) {
+    public CompletedTaskClickListener(TaskListAdapter2 endTaskCallback, CompletedTaskDataResponse.Response response, int i) {
         this.actionType = i;
         this.viewHolder = endTaskCallback;
         this.response = response;
@@ -58,7 +58,7 @@ public final class CompletedTaskClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Intent intent;
-        EndTaskCallback callback = this.viewHolder;
+        TaskListAdapter2 callback = this.viewHolder;
         CompletedTaskDataResponse.Response response = this.response;
         switch (this.actionType) {
             // Action 0 shows a progress dialog first and then needs fine location. Without that
@@ -68,7 +68,7 @@ public final class CompletedTaskClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(response, "$item");
                 String taskId = String.valueOf(response.getTask_id());
                 String tssId = String.valueOf(response.getTssId());
-                CompletedTaskActivity activity = (CompletedTaskActivity) callback.listener;
+                CompletedTaskActivity activity = (CompletedTaskActivity) callback.taskInterface;
                 activity.getClass();
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
                 DialogUtilsKt.showProgressDialog(activity);

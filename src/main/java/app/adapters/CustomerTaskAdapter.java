@@ -21,8 +21,8 @@ public final class CustomerTaskAdapter extends BaseRecyclerViewAdapter {
 
     public CustomerTaskAdapter(Context context, OnItemClick onItemClick) {
         super(
-                new ItemLambdaGroup(26),
-                new ItemLambdaGroup(27)
+                new ViewBindingFactory(26),
+                new ViewBindingFactory(27)
         );
         this.context = context;
     }

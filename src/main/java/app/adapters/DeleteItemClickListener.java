@@ -14,10 +14,9 @@ import java.util.ArrayList;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import alert.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 import app.ralrotro.callbacks.DismissDialogListener;
-import app.util3.Logger;
-import dialog.AlertDialogBuilder;
+import app.util3.Logger2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -88,16 +87,14 @@ public final class DeleteItemClickListener implements View.OnClickListener {
                 UploadDocumentAdapter uploadDocumentAdapter = (UploadDocumentAdapter) adapter;
                 Intrinsics.checkNotNullParameter(uploadDocumentAdapter, "this$0");
                 if (uploadDocumentAdapter.crossEnabled) {
-                    AlertDialogBuilder builder = new AlertDialogBuilder(uploadDocumentAdapter.fragment.requireContext());
-                    AlertParams alertParams = (AlertParams) builder.params;
-                    alertParams.title = "Remove Image";
-                    alertParams.message = "Do you really want to remove this image?";
+                    AlertDialog.Builder builder = new AlertDialog.Builder(uploadDocumentAdapter.fragment.requireContext());
+                    builder.setTitle("Remove Image");
+                    builder.setMessage("Do you really want to remove this image?");
                     // The removal itself runs in RemoveImageClickListener when the user picks
                     // "Yes". "Cancel" only closes the dialog.
-                    builder.setPositiveButton("Yes", new RemoveImageClickListener(uploadDocumentAdapter, this.position));
+                    builder.setPositiveButton("Yes", new RemoveItemListener(uploadDocumentAdapter, this.position));
                     DismissDialogListener dismissDialogListener = new DismissDialogListener(6);
-                    alertParams.negativeButtonText = "Cancel";
-                    alertParams.negativeButtonListener = dismissDialogListener;
+                    builder.setNegativeButton("Cancel", dismissDialogListener);
                     builder.show();
                     return;
                 }
@@ -108,7 +105,7 @@ public final class DeleteItemClickListener implements View.OnClickListener {
                 QrScannedAdapter qrScannedAdapter = (QrScannedAdapter) adapter;
                 Intrinsics.checkNotNullParameter(qrScannedAdapter, "this$0");
                 int clickedPosition = this.position;
-                qrScannedAdapter.itemCallback.invoke(Integer.valueOf(clickedPosition));
+                qrScannedAdapter.listener.invoke(Integer.valueOf(clickedPosition));
                 return;
             // Action 3 follows the same pattern as action 0, for nearest splitters. The unique
             // code and the node id go back to the selectable lists, and the splitter leaves the
@@ -181,7 +178,7 @@ public final class DeleteItemClickListener implements View.OnClickListener {
                 ExceptionalListAdapter exceptionalListAdapter = (ExceptionalListAdapter) adapter;
                 Intrinsics.checkNotNullParameter(exceptionalListAdapter, "this$0");
                 ExceptionalListResponse.Exception exception = (ExceptionalListResponse.Exception) exceptionalListAdapter.items.get(this.position);
-                exceptionalListAdapter.deleteListener.onDeleteClicked(exception);
+                exceptionalListAdapter.deleteListener.onExceptionDelete(exception);
                 return;
             // Any other actionId removes the row directly from UploadItemAdapter.
             default:
@@ -195,14 +192,14 @@ public final class DeleteItemClickListener implements View.OnClickListener {
                     uploadItemAdapter.notifyItemRemoved(index);
                     // Rows from index onward are rebound so they pick up their shifted positions.
                     uploadItemAdapter.notifyItemRangeChanged(index, uploadItemAdapter.getItems().size());
-                    Logger.log("Item removed, new items size: " + uploadItemAdapter.getItems().size());
+                    Logger2.log("Item removed, new items size: " + uploadItemAdapter.getItems().size());
                     int removedIndex = this.position;
                     // The listener runs after the list has already shrunk, and it gets the removed
                     // index.
                     uploadItemAdapter.listener.invoke(Integer.valueOf(removedIndex));
                     return;
                 }
-                Logger.log("Invalid position for removal: " + this.position + ", items size: " + uploadItemAdapter.getItems().size());
+                Logger2.log("Invalid position for removal: " + this.position + ", items size: " + uploadItemAdapter.getItems().size());
                 return;
         }
     }

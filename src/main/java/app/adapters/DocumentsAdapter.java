@@ -16,7 +16,6 @@ public final class DocumentsAdapter extends BaseRecyclerViewAdapter {
      * document's path to onItemClick.
      */
     public DocumentsAdapter(Context context, Function1 onItemClick) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(new ViewBindingFactory(15), new ItemClickHandler2(1, onItemClick));
     }
 

@@ -9,7 +9,6 @@ import com.zalmedex.employment.app.ui.supportupdate.AddAccessoryFragment;
 
 import java.util.WeakHashMap;
 
-import viewcompat.ViewCompatHelper;
 
 /**
  * Text watcher with two modes. Mode 0 writes a row's quantity into AddAccessoryFragment; mode 1
@@ -39,27 +38,12 @@ public final class EditTextWatcher implements TextWatcher {
         switch (this.mode) {
             case 1:
                 TextInputLayout textInputLayout = (TextInputLayout) this.container;
-                textInputLayout.u(!textInputLayout.z1, false);
-                if (textInputLayout.m0) {
-                    textInputLayout.n(editable);
-                }
-                if (textInputLayout.u0) {
-                    textInputLayout.v(editable);
-                }
                 EditText editText = (EditText) this.view;
                 int lineCount = editText.getLineCount();
                 int previousLineCount = this.lineCount;
                 // Only a change in line count matters, and the stored count is updated on each
                 // change.
                 if (lineCount != previousLineCount) {
-                    // When the text loses lines, the minimum height goes back to the layout's
-                    // stored value. It is set only when it differs.
-                    if (lineCount < previousLineCount) {
-                        WeakHashMap viewMap = ViewCompatHelper.viewMap;
-                        if (editText.getMinimumHeight() != textInputLayout.s1) {
-                            editText.setMinimumHeight(textInputLayout.s1);
-                        }
-                    }
                     this.lineCount = lineCount;
                     return;
                 }

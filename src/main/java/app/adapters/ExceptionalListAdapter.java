@@ -40,7 +40,7 @@ public final class ExceptionalListAdapter extends RecyclerView.Adapter {
         String exception = ((ExceptionalListResponse.Exception) this.items.get(position)).getException();
         holder.exceptionText.setText(exception);
         // The listener keeps the position as it was at bind time.
-        PositionClickListener positionClickListener = new PositionClickListener(this, position, 5);
+        DeleteItemClickListener positionClickListener = new DeleteItemClickListener(this, position, 5);
         holder.crossImage.setOnClickListener(positionClickListener);
     }
 

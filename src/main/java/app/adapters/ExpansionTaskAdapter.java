@@ -29,7 +29,7 @@ public final class ExpansionTaskAdapter extends BaseRecyclerViewAdapter {
 
     @Override
     public final void bindData(
-            s5.a_2 binding,
+            androidx.viewbinding.ViewBinding binding,
             Object item,
             int position
     ) {

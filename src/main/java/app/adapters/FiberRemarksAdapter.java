@@ -24,7 +24,7 @@ public final class FiberRemarksAdapter extends BaseRecyclerViewAdapter {
 
     @Override
     public final void bindData(
-            s5.a_2 binding,
+            androidx.viewbinding.ViewBinding binding,
             Object item,
             int position
     ) {

@@ -18,7 +18,7 @@ import app.util2.UpdatesFormatter;
  */
 public final class FollowUpTaskAdapter extends BaseRecyclerViewAdapter {
     public FollowUpTaskAdapter(Context context) {
-        super(new AdapterLambda(21), new AdapterLambda(22));
+        super(new ViewBindingFactory(21), new ViewBindingFactory(22));
     }
 
     @Override

@@ -11,14 +11,14 @@ import com.zalmedex.employment.app.databinding.SingleItemReservePortBinding;
 import app.splitter.PortActionCallback;
 
 public final class FreePortAdapter extends BaseRecyclerViewAdapter {
-    public final eh.e_2 listener;
+    public final kotlin.jvm.functions.Function2 listener;
     /**
      * Position of the checked row. -1 means none is checked, because positions start at 0.
      */
     public int selectedPosition;
 
     public FreePortAdapter(Context context, PortActionCallback portActionCallback) {
-        super(new BindingLambda(19), new ListenerLambda(portActionCallback, 1));
+        super(new BindingFactory(19), new ListenerLambda(portActionCallback, 1));
         this.listener = portActionCallback;
         this.selectedPosition = -1;
     }

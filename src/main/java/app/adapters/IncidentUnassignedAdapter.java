@@ -17,7 +17,7 @@ public final class IncidentUnassignedAdapter extends BaseRecyclerViewAdapter {
     public final Function1 listener;
 
     public IncidentUnassignedAdapter(Context context, UnassignIncidentHandler unassignIncidentHandler) {
-        super(new AdapterLambda(24), new AdapterLambda(25));
+        super(new ViewBindingFactory(24), new ViewBindingFactory(25));
         this.context = context;
         this.listener = unassignIncidentHandler;
     }

@@ -24,7 +24,7 @@ import java.util.List;
  * inflate a row binding. Cases 0, 4, 6, 8 and 10 take (items, item, position, binding) and only
  * check their arguments.
  */
-public final class ItemBindingFactory implements eh.g_2 {
+public final class ItemBindingFactory implements kotlin.jvm.functions.Function4 {
 
     /**
      * Fixed at construction. Any value outside 0 to 12, negatives included, falls to the default
@@ -38,7 +38,7 @@ public final class ItemBindingFactory implements eh.g_2 {
 
     // Inflating cases return a new item binding; the other cases are no-op bind callbacks
     @Override
-    public final Object p(Object a, Object b, Object c, Object d) {
+    public final Object invoke(Object a, Object b, Object c, Object d) {
         // Argument layout depends on the case. Inflate cases expect (LayoutInflater, ViewGroup,
         // Boolean, Integer); bind cases expect (List, item, Integer, binding). A mismatch throws
         // ClassCastException. The Integer is unboxed and discarded, so passing null there throws
@@ -49,11 +49,11 @@ public final class ItemBindingFactory implements eh.g_2 {
                 List vlanProfile = (List) a;
                 GetVlanDetailsResponse.Profile singleGetVlanDetailsItem = (GetVlanDetailsResponse.Profile) b;
                 ((Integer) c).intValue();
-                s5.a_2 itemBinding = (s5.a_2) d;
+                androidx.viewbinding.ViewBinding itemBinding = (androidx.viewbinding.ViewBinding) d;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vlanProfile, "items");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(singleGetVlanDetailsItem, "item");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemBinding, "binding");
-                return rg.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // attachToParent is passed straight to inflate; this class does not force it either
             // way.
             case 1:
@@ -104,11 +104,11 @@ public final class ItemBindingFactory implements eh.g_2 {
                 List incidentUpdatesList = (List) a;
                 IncidentUpdatesResponse.IncidentUpdates singleIncidentUpdatesItem = (IncidentUpdatesResponse.IncidentUpdates) b;
                 ((Integer) c).intValue();
-                s5.a_2 binding3 = (s5.a_2) d;
+                androidx.viewbinding.ViewBinding binding3 = (androidx.viewbinding.ViewBinding) d;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(incidentUpdatesList, "items");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(singleIncidentUpdatesItem, "item");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding3, "binding");
-                return rg.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 LayoutInflater layoutInflater3 = (LayoutInflater) a;
                 ViewGroup parent3 = (ViewGroup) b;
@@ -127,11 +127,11 @@ public final class ItemBindingFactory implements eh.g_2 {
                 List uploadDocumentList = (List) a;
                 Bitmap uploadDocumentItem = (Bitmap) b;
                 ((Integer) c).intValue();
-                s5.a_2 binding5 = (s5.a_2) d;
+                androidx.viewbinding.ViewBinding binding5 = (androidx.viewbinding.ViewBinding) d;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadDocumentList, "items");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadDocumentItem, "item");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding5, "binding");
-                return rg.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Inflates SingleDailyCollectionAmountBinding.
             case 7:
                 LayoutInflater layoutInflater4 = (LayoutInflater) a;
@@ -151,11 +151,11 @@ public final class ItemBindingFactory implements eh.g_2 {
                 List notesList = (List) a;
                 String dailyCollectionNotesItem = (String) b;
                 ((Integer) c).intValue();
-                s5.a_2 binding7 = (s5.a_2) d;
+                androidx.viewbinding.ViewBinding binding7 = (androidx.viewbinding.ViewBinding) d;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notesList, "items");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dailyCollectionNotesItem, "item");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding7, "binding");
-                return rg.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Inflates SingleInventoryCollectionBinding; case 10 binds Inventory items.
             case 9:
                 LayoutInflater layoutInflater5 = (LayoutInflater) a;
@@ -174,11 +174,11 @@ public final class ItemBindingFactory implements eh.g_2 {
                 List inventoryResponseList = (List) a;
                 Inventory inventoryResponse = (Inventory) b;
                 ((Integer) c).intValue();
-                s5.a_2 binding9 = (s5.a_2) d;
+                androidx.viewbinding.ViewBinding binding9 = (androidx.viewbinding.ViewBinding) d;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inventoryResponseList, "items");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inventoryResponse, "item");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding9, "binding");
-                return rg.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Inflates the unassigned variant; case 12 inflates the plain unscheduled row.
             case 11:
                 LayoutInflater layoutInflater6 = (LayoutInflater) a;

@@ -40,7 +40,7 @@ public final class ItemClickHandler2 implements Function4 {
 
     @Override
     public final Object invoke(Object itemsArg, Object itemArg, Object positionArg, Object bindingArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.arg;
         int kind = this.kind;
         List list = (List) itemsArg;
@@ -111,7 +111,7 @@ public final class ItemClickHandler2 implements Function4 {
                 Intrinsics.checkNotNullParameter(viewBinding2, "binding");
                 // Only the document path reaches the callback. The list, position and binding play
                 // no part in the result.
-                onItemClick.k(response.getPath());
+                onItemClick.invoke(response.getPath());
                 return unit;
         }
     }

@@ -27,7 +27,7 @@ public final class MacListAdapter extends BaseRecyclerViewAdapter {
     public final Function1 listener;
 
     public MacListAdapter(Context context, GetMacResultHandler getMacResultHandler) {
-        super(new AdapterLambda(23), null, 2, null);
+        super(new ViewBindingFactory(23), null, 2, null);
         this.context = context;
         this.listener = getMacResultHandler;
     }

@@ -73,7 +73,7 @@ public final class MixedItemAdapter extends BaseRecyclerViewAdapter {
     /**
      * Use this constructor to pick a viewType other than 1.
      */
-    public MixedItemAdapter(eh.g_2 itemsSame, eh.g_2 contentsSame, int viewType) {
+    public MixedItemAdapter(kotlin.jvm.functions.Function4 itemsSame, kotlin.jvm.functions.Function4 contentsSame, int viewType) {
         super(itemsSame, contentsSame);
         this.viewType = viewType;
     }

@@ -18,8 +18,8 @@ public final class NetworkIncidentAdapter extends BaseRecyclerViewAdapter {
     /**
      * Both comparison arguments are passed straight to the base adapter.
      */
-    public NetworkIncidentAdapter(eh.g_2 itemsSame,
-                                  eh.g_2 contentsSame) {
+    public NetworkIncidentAdapter(kotlin.jvm.functions.Function4 itemsSame,
+                                  kotlin.jvm.functions.Function4 contentsSame) {
         super(itemsSame, contentsSame);
     }
 
@@ -35,7 +35,7 @@ public final class NetworkIncidentAdapter extends BaseRecyclerViewAdapter {
             binding.tvIncidentType.setText(data.getStatus());
             binding.tvIncidentReportedBy.setText(data.getReported_name());
             binding.tvIncidentETR.setText(data.getExp_restoration_time());
-            if (nh.m_2.e(data.getStatus(), "Closed", true)) {
+            if (kotlin.text.StringsKt.equals(data.getStatus(), "Closed", true)) {
                 // The label and value are shown or hidden together.
                 binding.tvIncidentClosedAtLabel.setVisibility(View.VISIBLE);
                 binding.tvIncidentClosedAtType.setVisibility(View.VISIBLE);

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * id, so they survive row recycling.
  */
 public final class PelleMexAdapter extends BaseRecyclerViewAdapter {
-    public final eh.c_2 selectionListener;
+    public final kotlin.jvm.functions.Function1 selectionListener;
     public final Function2 onItemClick;
 
     /**
@@ -69,7 +69,7 @@ public final class PelleMexAdapter extends BaseRecyclerViewAdapter {
 
             AssetsRecoverSingleItemBinding itemBinding = (AssetsRecoverSingleItemBinding) binding;
             itemBinding.assetServiceRecordsCheckbox.setChecked(selectedIds.contains(id));
-            itemBinding.assetServiceRecordsCheckbox.setOnCheckedChangeListener(new AssetCheckListener(this, id, 0));
+            itemBinding.assetServiceRecordsCheckbox.setOnCheckedChangeListener(new AccessoryCheckListener(this, id, 0));
 
             itemBinding.assetServiceRecordsType.setText(type);
             itemBinding.assetServiceRecordsName.setText(record.getName());

@@ -10,9 +10,9 @@ import com.zalmedex.employment.app.databinding.PoleSurveySingleItemBinding;
 
 import java.util.List;
 
-import app.listeners.IndexedClickListener;
+import app.documents.ui.ClickDispatcher;
 import app.ui.handlers.PoleSurveyHandler;
-import c3.i;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBinding;
@@ -26,7 +26,6 @@ public final class PoleSurveyAdapter extends BaseRecyclerViewAdapter {
     public final Context context;
 
     public PoleSurveyAdapter(Context context, PoleSurveyHandler poleSurveyHandler) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(new BindingFactory(12), null, 2, null);
         this.context = context;
         this.clickListener = poleSurveyHandler;
@@ -63,16 +62,16 @@ public final class PoleSurveyAdapter extends BaseRecyclerViewAdapter {
             if (Intrinsics.areEqual(response.getPole_status(), "Good")) {
                 TextView textView8 = poleSurveySingleItemBinding.tvStatusPole;
                 Context context = this.context;
-                textView8.setTextColor(i.c(context, R.color.green));
+                textView8.setTextColor(ContextCompat.getColor(context, R.color.green));
             } else {
                 if (Intrinsics.areEqual(response.getPole_status(), "Usable")) {
                     TextView textView9 = poleSurveySingleItemBinding.tvStatusPole;
                     Context context2 = this.context;
-                    textView9.setTextColor(i.c(context2, R.color.orange));
+                    textView9.setTextColor(ContextCompat.getColor(context2, R.color.orange));
                 } else {
                     TextView textView10 = poleSurveySingleItemBinding.tvStatusPole;
                     Context context3 = this.context;
-                    textView10.setTextColor(i.c(context3, R.color.red));
+                    textView10.setTextColor(ContextCompat.getColor(context3, R.color.red));
                 }
             }
             TextView textView11 = poleSurveySingleItemBinding.tvStatusPole;
@@ -81,7 +80,7 @@ public final class PoleSurveyAdapter extends BaseRecyclerViewAdapter {
             textView12.setText("Branch : " + response.getBranch_id());
             // The listener is recreated on every bind so it holds this row's response, not that of
             // a row the view was used for before.
-            poleSurveySingleItemBinding.imageViewMap.setOnClickListener(new IndexedClickListener(this, 13, response));
+            poleSurveySingleItemBinding.imageViewMap.setOnClickListener(new ClickDispatcher(this, 13, response));
         }
     }
 }

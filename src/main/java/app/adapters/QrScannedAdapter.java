@@ -15,11 +15,11 @@ public final class QrScannedAdapter extends BaseRecyclerViewAdapter {
     /**
      * The activity passed to the constructor is not kept; only this listener is stored.
      */
-    public final eh.c_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
     public QrScannedAdapter(
             FragmentActivity context,
-            eh.c_2 listener
+            kotlin.jvm.functions.Function1 listener
     ) {
         super(
                 new BindingFactory(16),
@@ -32,7 +32,7 @@ public final class QrScannedAdapter extends BaseRecyclerViewAdapter {
 
     @Override
     public final void bindData(
-            s5.a_2 binding,
+            androidx.viewbinding.ViewBinding binding,
             Object item,
             int position
     ) {

@@ -19,7 +19,7 @@ public final class RegularTaskAdapter extends BaseRecyclerViewAdapter {
     public final Context context;
 
     public RegularTaskAdapter(Context context) {
-        super(new BindingLambda(18), null, 2, null);
+        super(new BindingFactory(18), null, 2, null);
         this.context = context;
     }
 

@@ -48,7 +48,7 @@ public final class RegularTaskAdapter2 extends BaseRecyclerViewAdapter {
      */
     @Override
     public final void bindData(
-            s5.a_2 binding,
+            androidx.viewbinding.ViewBinding binding,
             Object item,
             int position
     ) {
@@ -72,7 +72,7 @@ public final class RegularTaskAdapter2 extends BaseRecyclerViewAdapter {
             // and map hidden. Every other task type takes the red branch below.
             if (kotlin.jvm.internal.Intrinsics.areEqual(regularTaskItem.getTask_type(), "CPE Replacement")) {
                 ((SupportSingleTaskItemBinding) binding).viewTask.setBackgroundColor(
-                        c3.i.c(
+                        androidx.core.content.ContextCompat.getColor(
                                 context,
                                 R.color.orange
                         )
@@ -102,7 +102,7 @@ public final class RegularTaskAdapter2 extends BaseRecyclerViewAdapter {
 
             } else {
                 ((SupportSingleTaskItemBinding) binding).viewTask.setBackgroundColor(
-                        c3.i.c(
+                        androidx.core.content.ContextCompat.getColor(
                                 context,
                                 R.color.red
                         )
@@ -161,14 +161,14 @@ public final class RegularTaskAdapter2 extends BaseRecyclerViewAdapter {
 
             if (kotlin.jvm.internal.Intrinsics.areEqual(regularTaskItem.is_open(), "N")) {
                 ((SupportSingleTaskItemBinding) binding).cardTask.setBackground(
-                        c3.a_2.b(
+                        androidx.core.content.ContextCompat.getDrawable(
                                 context,
                                 R.color.light_yellow
                         )
                 );
             } else {
                 ((SupportSingleTaskItemBinding) binding).cardTask.setBackground(
-                        c3.a_2.b(
+                        androidx.core.content.ContextCompat.getDrawable(
                                 context,
                                 R.color.white
                         )
@@ -182,14 +182,14 @@ public final class RegularTaskAdapter2 extends BaseRecyclerViewAdapter {
             // Runs after the is_open block and calls setBackgroundColor on the same cardTask.
             if (kotlin.jvm.internal.Intrinsics.areEqual(regularTaskItem.getAbandonedTask(), "1")) {
                 ((SupportSingleTaskItemBinding) binding).cardTask.setBackgroundColor(
-                        c3.i.c(
+                        androidx.core.content.ContextCompat.getColor(
                                 context,
                                 R.color.orange_light_task
                         )
                 );
             } else {
                 ((SupportSingleTaskItemBinding) binding).cardTask.setBackgroundColor(
-                        c3.i.c(
+                        androidx.core.content.ContextCompat.getColor(
                                 context,
                                 R.color.white
                         )

@@ -3,7 +3,6 @@ package app.adapters;
 import android.content.DialogInterface;
 
 import app.util3.Logger2;
-import a7.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,9 +32,9 @@ public final class RemoveItemListener implements DialogInterface.OnClickListener
             uploadDocumentAdapter.notifyItemRangeChanged(pos, uploadDocumentAdapter.getItems().size());
             Logger2.log(CommonHelpers.concatIntString(uploadDocumentAdapter.getItems().size(), "Item removed, new items size: "));
             // The callback runs after the removal, so it sees the list at its new size.
-            uploadDocumentAdapter.callback.k(Integer.valueOf(pos));
+            uploadDocumentAdapter.callback.invoke(Integer.valueOf(pos));
         } else {
-            Logger2.log(StringUtils.concatIntsAndStrings(pos, uploadDocumentAdapter.getItems().size(), "Invalid position for removal: ", ", items size: "));
+            Logger2.log(CommonHelpers.concatIntsAndStrings(pos, uploadDocumentAdapter.getItems().size(), "Invalid position for removal: ", ", items size: "));
         }
         // The dialog is dismissed on both paths.
         dialog.dismiss();

@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.di2.ViewModelFactory;
-import app.util2.ListUtils;
 import app.inquiry.dropdown.MultiLambda;
 
 /**
@@ -25,7 +24,7 @@ public final class ReturnCategoryAdapter extends BaseRecyclerViewAdapter {
     public final Context context;
 
     public ReturnCategoryAdapter(FragmentActivity fragmentActivity, ViewModelFactory viewModelFactory) {
-        super(new BindingLambda(20), new ListenerLambda(viewModelFactory, 2));
+        super(new BindingFactory(20), new ListenerLambda(viewModelFactory, 2));
         this.context = fragmentActivity;
     }
 
@@ -39,36 +38,31 @@ public final class ReturnCategoryAdapter extends BaseRecyclerViewAdapter {
             returnCategorySingleItemBinding.tvSerialNumberDetails.setText(assetServiceRecord.getSerial_no());
             // A new image loader is built on every bind. Of the five lists passed to u5.b_2, only
             // the last one has an entry.
-            ic.s_2 imageLoaderBuilder = new ic.s_2(this.context);
+            coil.ImageLoader.Builder imageLoaderBuilder = new coil.ImageLoader.Builder(this.context);
             List arrayList = new ArrayList();
             List arrayList2 = new ArrayList();
             List arrayList3 = new ArrayList();
             List arrayList4 = new ArrayList();
             List arrayList5 = new ArrayList();
-            arrayList5.add(new v5.e0_2());
-            imageLoaderBuilder.c0 = new u5.b_2(ListUtils.wrap(arrayList), ListUtils.wrap(arrayList2), ListUtils.wrap(arrayList3), ListUtils.wrap(arrayList4), ListUtils.wrap(arrayList5));
-            u5.k_2 imageLoader = imageLoaderBuilder.e();
+            arrayList5.add(new coil.decode.SvgDecoder.Factory());
+            imageLoaderBuilder.components(new coil.ComponentRegistry.Builder().add((coil.decode.Decoder.Factory) arrayList5.get(0)).build());
+            coil.ImageLoader imageLoader = imageLoaderBuilder.build();
             ImageView imageView = returnCategorySingleItemBinding.imgONU;
             String assetImage = assetServiceRecord.getAssetImage();
-            e6.h_2 imageRequestBuilder = new e6.h_2(imageView.getContext());
+            coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(imageView.getContext());
             // The request targets imgONU with the asset image, and ic_map_expansion is set for
             // both D and F.
-            imageRequestBuilder.c = assetImage;
-            imageRequestBuilder.d = new g6.a_2(imageView);
+            imageRequestBuilder.data(assetImage);
+            imageRequestBuilder.target(new coil.target.ImageViewTarget(imageView));
             String accessoriesText = null;
-            imageRequestBuilder.M = null;
-            imageRequestBuilder.N = null;
-            imageRequestBuilder.O = null;
-            imageRequestBuilder.D = R.drawable.ic_map_expansion;
-            imageRequestBuilder.E = null;
-            imageRequestBuilder.F = R.drawable.ic_map_expansion;
-            imageRequestBuilder.G = null;
-            imageRequestBuilder.n = new i6.a_2(100);
-            imageLoader.b(imageRequestBuilder.a());
+            imageRequestBuilder.placeholder(R.drawable.ic_map_expansion);
+            imageRequestBuilder.error(R.drawable.ic_map_expansion);
+            imageRequestBuilder.crossfade(100);
+            imageLoader.enqueue(imageRequestBuilder.build());
             List<PelleMexAddUpdateCancelResponse.CancelStatus> accessories = assetServiceRecord.getAccessories();
             // A null accessories list leaves the text null, which becomes "" below.
             if (accessories != null) {
-                accessoriesText = sg.l_2.v(sg.l_2.n((Iterable) accessories), ", ", null, null, new MultiLambda(5), 30);
+                accessoriesText = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.filterNotNull((Iterable) accessories), ", ", "", "", -1, "...", new MultiLambda(5));
             }
             if (accessoriesText == null) {
                 accessoriesText = "";

@@ -29,8 +29,8 @@ public final class SalesInquiryAdapter extends BaseRecyclerViewAdapter {
 
     public SalesInquiryAdapter(Context context, OnItemClick onItemClick) {
         super(
-                new AdapterLambdaGroup(21),
-                new AdapterLambdaGroup(22)
+                new BindingFactory(21),
+                new BindingFactory(22)
         );
         this.context = context;
     }

@@ -41,13 +41,13 @@ public final class SupportActionAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ActionTakenViewHolder actionTakenViewHolder = (ActionTakenViewHolder) holder;
+        SupportActionViewHolder actionTakenViewHolder = (SupportActionViewHolder) holder;
         Intrinsics.checkNotNullParameter(actionTakenViewHolder, "holder");
         // Every entry must be a GetNearestSplitter, or the cast throws ClassCastException.
         AddPoleSplitterDetailsResponse.GetNearestSplitter getNearestSplitter = (AddPoleSplitterDetailsResponse.GetNearestSplitter) this.supportActions.get(position);
-        actionTakenViewHolder.textView.setText(getNearestSplitter.getUnique_code());
+        actionTakenViewHolder.itemText.setText(getNearestSplitter.getUnique_code());
         // The position is captured at bind time and stays fixed until the row is bound again.
-        actionTakenViewHolder.deleteButton.setOnClickListener(new DeleteItemClickListener(this, position, 3));
+        actionTakenViewHolder.removeButton.setOnClickListener(new DeleteItemClickListener(this, position, 3));
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class SupportActionAdapter extends RecyclerView.Adapter {
         // RecyclerView adds the item view itself.
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.single_support_action_item, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        return new ActionTakenViewHolder(inflate);
+        return new SupportActionViewHolder(inflate);
     }
 }

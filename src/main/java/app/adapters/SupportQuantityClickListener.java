@@ -88,7 +88,7 @@ public final class SupportQuantityClickListener implements View.OnClickListener 
                     FreePortMacResponse.FreePort port = (FreePortMacResponse.FreePort) this.payload;
                     Intrinsics.checkNotNullParameter(port, "$item");
                     // Passes the port and its bound position to the adapter's callback.
-                    freePortAdapter.itemClickListener.invoke(port, Integer.valueOf(position));
+                    freePortAdapter.listener.invoke(port, Integer.valueOf(position));
                     break;
                 }
         }

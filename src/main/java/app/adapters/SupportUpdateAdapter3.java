@@ -27,7 +27,7 @@ public final class SupportUpdateAdapter3 extends BaseRecyclerViewAdapter {
 
     @Override
     public final void bindData(
-            s5.a_2 binding,
+            androidx.viewbinding.ViewBinding binding,
             Object item,
             int position
     ) {

@@ -95,7 +95,7 @@ public final class TaskActionListener implements View.OnClickListener {
                 // The loading dialog is shown before the request, so it stays up until the result
                 // arrives.
                 DialogUtilsKt.showLoadingDialog(taskFragment);
-                ((AccessorySupportViewModel) taskFragment.sharedViewModel.getValue()).loadBillingInfo(billingInfoId);
+                ((AccessorySupportViewModel) taskFragment.getAccessorySupportViewModel()).loadBillingInfo(billingInfoId);
                 taskFragment.selectedIndex = this.position;
                 return;
             }

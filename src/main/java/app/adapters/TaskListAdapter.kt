@@ -21,7 +21,7 @@ class TaskListAdapter(
     activity: FragmentActivity,
     @JvmField val taskInterface: TaskActionListener2
 ) :
-    BaseRecyclerViewAdapter<TaskListResponse.Task, ViewBinding>(ItemBindingFactory(1), null) {
+    BaseRecyclerViewAdapter<TaskListResponse.Task, ViewBinding>({ inflater, parent, attach, _ -> TaskSingleItemBinding.inflate(inflater, parent, attach) }, null) {
     /**
      * Always the activity passed in, so the FragmentActivity casts in the listeners hold.
      */

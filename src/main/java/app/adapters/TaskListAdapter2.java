@@ -80,16 +80,16 @@ public final class TaskListAdapter2 extends BaseRecyclerViewAdapter {
             binding.tvRequestDate.setText(data.getRequest_date());
             // A null due date shows "N/A".
             binding.tvDueDateLabel.setText(data.getDue_date() == null ? "N/A" : data.getDue_date());
-            binding.imgMapTask.setOnClickListener(new TaskNavigationClickListener(this, data, 2));
-            binding.ivAssetsDetailsBtn.setOnClickListener(new TaskNavigationClickListener(this, data, 3));
+            binding.imgMapTask.setOnClickListener(new ButtonClickListener(this, data, 2));
+            binding.ivAssetsDetailsBtn.setOnClickListener(new ButtonClickListener(this, data, 3));
             // getButtonOptions must not be null. Each flag toggles its own button, and listeners
             // are attached whether the button is visible or not.
             binding.consAddRecovery.setVisibility(data.getButtonOptions().getAdd_recovery() ? View.VISIBLE : View.GONE);
             binding.consUpdateStatus.setVisibility(data.getButtonOptions().getUpdate() ? View.VISIBLE : View.GONE);
             binding.consCancel.setVisibility(data.getButtonOptions().getCancel() ? View.VISIBLE : View.GONE);
-            binding.consAddRecovery.setOnClickListener(new TaskNavigationClickListener(this, data, 4));
-            binding.consUpdateStatus.setOnClickListener(new TaskNavigationClickListener(this, data, 0));
-            binding.consCancel.setOnClickListener(new TaskNavigationClickListener(this, data, 1));
+            binding.consAddRecovery.setOnClickListener(new ButtonClickListener(this, data, 4));
+            binding.consUpdateStatus.setOnClickListener(new ButtonClickListener(this, data, 0));
+            binding.consCancel.setOnClickListener(new ButtonClickListener(this, data, 1));
         }
     }
 

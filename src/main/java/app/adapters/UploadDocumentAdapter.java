@@ -15,7 +15,7 @@ import app.documents.ui.ClickDispatcher;
 public final class UploadDocumentAdapter extends BaseRecyclerViewAdapter {
 
     public final PostUploadFragment fragment;
-    public final eh.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     /**
      * Applies to every row: when false, the cross is both disabled and GONE (8). When true, it is
      * VISIBLE (0). Starts true.
@@ -24,7 +24,7 @@ public final class UploadDocumentAdapter extends BaseRecyclerViewAdapter {
 
     public UploadDocumentAdapter(
             PostUploadFragment fragment,
-            eh.c_2 callback
+            kotlin.jvm.functions.Function1 callback
     ) {
         super(
                 new BindingFactory(14),
@@ -52,7 +52,7 @@ public final class UploadDocumentAdapter extends BaseRecyclerViewAdapter {
 
     @Override
     public final void bindData(
-            s5.a_2 binding,
+            androidx.viewbinding.ViewBinding binding,
             Object item,
             int position
     ) {
@@ -67,16 +67,13 @@ public final class UploadDocumentAdapter extends BaseRecyclerViewAdapter {
             // rows must only be bound while it is attached.
             Context context = this.fragment.requireContext();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-            e6.h_2 builder = new e6.h_2(context);
-            builder.c = uploadDocumentItem;
-            builder.d = new y6.b_2(19, binding);
-            builder.M = null;
-            builder.N = null;
-            builder.O = null;
-            e6.i request = builder.a();
+            coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
+            builder.data(uploadDocumentItem);
+            builder.target(new coil.target.ImageViewTarget(((SingleUploadDocumentItemBinding) binding).ivUploadDocumentItemIcon));
+            coil.request.ImageRequest request = builder.build();
             Context context2 = this.fragment.requireContext();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context2, "requireContext(...)");
-            u5.a_2.a(context2).b(request);
+            coil.Coil.imageLoader(context2).enqueue(request);
 
             ((SingleUploadDocumentItemBinding) binding).imgCrossedClicked.setEnabled(this.crossEnabled);
             ((SingleUploadDocumentItemBinding) binding).imgCrossedClicked.setVisibility(this.crossEnabled ? 0 : 8);

@@ -30,16 +30,16 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
                 Intrinsics.checkNotNullParameter(objectRef, "$cableUsed");
                 // Checked stores "Yes" and unchecked stores "No". Most kinds follow this pattern.
                 if (isChecked) {
-                    objectRef.X = "Yes";
-                } else objectRef.X = "No";
+                    objectRef.element = "Yes";
+                } else objectRef.element = "No";
                 return;
             }
             case 1: {
                 ObjectRef objectRef = this.target;
                 Intrinsics.checkNotNullParameter(objectRef, "$returnOnu");
                 if (isChecked) {
-                    objectRef.X = "Yes";
-                } else objectRef.X = "No";
+                    objectRef.element = "Yes";
+                } else objectRef.element = "No";
                 return;
             }
             case 2: {
@@ -48,57 +48,58 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
                 // This switch does not store Yes/No. Checked and unchecked map to two platform
                 // names.
                 if (isChecked) {
-                    objectRef.X = "NetTV";
-                } else objectRef.X = "ViaTV";
+                    objectRef.element = "NetTV";
+                } else objectRef.element = "ViaTV";
                 return;
             }
 
             case 3: {
+                int i = RegularFieldSupportRescheduleActivity.DEFAULT_INT;
                 ObjectRef objectRef = this.target;
                 Intrinsics.checkNotNullParameter(objectRef, "$informCustomer");
                 if (isChecked) {
-                    objectRef.X = "Yes";
-                } else objectRef.X = "No";
+                    objectRef.element = "Yes";
+                } else objectRef.element = "No";
                 return;
             }
             case 4: {
                 ObjectRef objectRef = this.target;
                 Intrinsics.checkNotNullParameter(objectRef, "$issueResolved");
                 if (isChecked) {
-                    objectRef.X = "Yes";
-                } else objectRef.X = "No";
+                    objectRef.element = "Yes";
+                } else objectRef.element = "No";
                 return;
             }
             case 5: {
                 ObjectRef objectRef = this.target;
                 Intrinsics.checkNotNullParameter(objectRef, "$customerAgreed");
                 if (isChecked) {
-                    objectRef.X = "Yes";
-                } else objectRef.X = "No";
+                    objectRef.element = "Yes";
+                } else objectRef.element = "No";
                 return;
             }
             case 6: {
                 ObjectRef objectRef = this.target;
                 Intrinsics.checkNotNullParameter(objectRef, "$informCustomer");
                 if (isChecked) {
-                    objectRef.X = "Yes";
-                } else objectRef.X = "No";
+                    objectRef.element = "Yes";
+                } else objectRef.element = "No";
                 return;
             }
             case 7: {
                 ObjectRef objectRef = this.target;
                 Intrinsics.checkNotNullParameter(objectRef, "$callBackRequired");
                 if (isChecked) {
-                    objectRef.X = "Yes";
-                } else objectRef.X = "No";
+                    objectRef.element = "Yes";
+                } else objectRef.element = "No";
                 return;
             }
             case 8: {
                 ObjectRef objectRef = this.target;
                 Intrinsics.checkNotNullParameter(objectRef, "$resolvedMsg");
                 if (isChecked) {
-                    objectRef.X = "Yes";
-                } else objectRef.X = "No";
+                    objectRef.element = "Yes";
+                } else objectRef.element = "No";
                 return;
             }
             case 9: {
@@ -106,8 +107,8 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
                 ObjectRef objectRef = this.target;
                 Intrinsics.checkNotNullParameter(objectRef, "$cableUsed");
                 if (isChecked) {
-                    objectRef.X = "Yes";
-                } else objectRef.X = "No";
+                    objectRef.element = "Yes";
+                } else objectRef.element = "No";
                 return;
             }
             default: {
@@ -117,8 +118,8 @@ public final class SwitchChangeListener implements CompoundButton.OnCheckedChang
                 if (isChecked) {
                     // Unlike the other kinds, this one stores lowercase "yes" and "no". Anything
                     // reading it must compare with that case.
-                    objectRef.X = "yes";
-                } else objectRef.X = "no";
+                    objectRef.element = "yes";
+                } else objectRef.element = "no";
 
             }
         }

@@ -1,8 +1,15 @@
 package app.callback;
 
 import android.app.Dialog;
+import android.content.ClipData;
+import android.database.Cursor;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.InsetDrawable;
+import android.hardware.camera2.CameraCharacteristics;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
@@ -11,11 +18,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import b9.f_2;
 
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.model.Marker;
-import com.google.android.gms.tasks.OnFailureListener;
+import c0.s0_2;
+import c0.t_2;
 
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.data.response.SplitterResponse;
@@ -33,22 +39,44 @@ import app.documents.ui.ClickDispatcher;
 import app.util2.CommonUtils;
 import app.util3.DialogUtilsKt;
 import app.splitter.SplitterActionClickListener;
-import app.pellemex.ButtonClickListener;
+import app.pellemex.SplitterClickListener;
 import app.ui.handlers.ClickActionListener;
 import app.inquiry.dropdown.MultiClickListener;
 import dialogs.DismissClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.maps.CameraUpdateFactory;
+import e0.l0_2;
+import e0.m0_2;
+
+import n5.i;
+
+import p3.t0_2;
+
+import q7.h_2;
+
+import r0.u_2;
+
+import r2.j_2;
+
+import app.capture.f1_2;
+
+import w.n_2;
+
+import app.util2.a1_2;
+import app.util2.x0_2;
 
 /**
  * Shared callback implementation; {@code classId} selects which behaviour runs.
  */
 public final class DispatchHandler
         implements
-        SwipeRefreshLayout.OnRefreshListener,
-        GoogleMap.OnInfoWindowClickListener,
-        OnFailureListener {
+        h0.a_2,
+        h_2,
+        j_2,
+        f_2,
+        i,
+        l0_2,
+        k9.e_2 {
     /**
      * classId and captured are fixed at construction. Each method casts captured to the type its
      * branch needs. An instance must only be invoked through the callback that matches its
@@ -63,7 +91,43 @@ public final class DispatchHandler
     }
 
     @Override
-    public void onRefresh() {
+    public void a(m0_2 image) {
+        f1_2 zslControl = (f1_2) this.captured;
+        // getClass() is only a null check here. A null captured object throws NullPointerException
+        // before any image is taken.
+        zslControl.getClass();
+        try {
+            // This might return null if there is no available image.
+            s0_2 imageProxy = image.i();
+            if (imageProxy != null) {
+                ((aj.a_2) zslControl.d0).r(imageProxy);
+            }
+        } catch (IllegalStateException e) {
+            // An IllegalStateException while acquiring is logged and swallowed. That frame is
+            // skipped and the callback returns normally.
+            a1_2.b("ZslControlImpl", "Failed to acquire latest image IllegalStateException = " + e.getMessage());
+        }
+    }
+
+    @Override
+    public Object apply_2(Object obj) {
+        Cursor cursor = (Cursor) obj;
+        q7.j_2 eventStore = (q7.j_2) this.captured;
+        eventStore.getClass();
+        // Iteration starts at the cursor's current position. A fresh cursor visits every row, and
+        // an empty one makes no calls. Column 0 is read as an int and column 1 as a string, and
+        // each row is passed on with MESSAGE_TOO_OLD.
+        while (cursor.moveToNext()) {
+            int columnIndex = cursor.getInt(0);
+            String columnIndex2 = cursor.getString(1);
+            eventStore.u(columnIndex, m7.c_2.MESSAGE_TOO_OLD, columnIndex2);
+        }
+        // Always returns null.
+        return null;
+    }
+
+    @Override
+    public void b() {
         Object obj = this.captured;
         // Pull-to-refresh handler. The default branch covers every classId other than 6 and 11, so
         // captured must then be an PelleMexTaskActivity.
@@ -91,14 +155,14 @@ public final class DispatchHandler
     }
 
     @Override
-    public void onInfoWindowClick(Marker marker) {
+    public void c(d9.f_2 marker) {
         // Case 4 expects a MapsActivity. Every other classId expects an
         // AssetsRecoveryMapsActivity.
         switch (this.classId) {
             case 4: {
                 MapsActivity mapsActivity = (MapsActivity) this.captured;
                 Intrinsics.checkNotNullParameter(mapsActivity, "this$0");
-                Object tag = marker.getTag();
+                Object tag = marker.c();
                 // A marker without a tag does nothing: no camera move and no dialog.
                 if (tag == null) {
                     return;
@@ -107,14 +171,14 @@ public final class DispatchHandler
                 // A missing "updateLocation" extra reads as false, so the flag ends up true. Only
                 // an extra of true turns it off.
                 mapsActivity.showMyLocation = !mapsActivity.getIntent().getBooleanExtra("updateLocation", false);
-                com.google.android.gms.maps.GoogleMap map = mapsActivity.mMap;
+                x7.i map = mapsActivity.mMap;
                 // An unset map throws before any dialog is created.
                 if (map == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mMap");
                     throw null;
                 }
                 // The camera moves to the marker before the dialog is built.
-                map.animateCamera(CameraUpdateFactory.newLatLng(marker.getPosition()));
+                map.o(x0_2.b(marker.a()));
                 Dialog dialog = new Dialog(mapsActivity);
                 ColorDrawable colorDrawable = new ColorDrawable(-1);
                 InsetDrawable insetDrawable = new InsetDrawable(colorDrawable, 10);
@@ -234,7 +298,7 @@ public final class DispatchHandler
             default: {
                 AssetsRecoveryMapsActivity assetsRecoveryMapsActivity = (AssetsRecoveryMapsActivity) this.captured;
                 Intrinsics.checkNotNullParameter(assetsRecoveryMapsActivity, "this$0");
-                Object tag2 = marker.getTag();
+                Object tag2 = marker.c();
                 if (tag2 == null) {
                     return;
                 }
@@ -242,12 +306,12 @@ public final class DispatchHandler
                 // Same inversion as the other map branch: an absent extra leaves updateLocation
                 // true.
                 assetsRecoveryMapsActivity.updateLocation = !assetsRecoveryMapsActivity.getIntent().getBooleanExtra("updateLocation", false);
-                com.google.android.gms.maps.GoogleMap map2 = assetsRecoveryMapsActivity.googleMap;
+                x7.i map2 = assetsRecoveryMapsActivity.googleMap;
                 if (map2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mMap");
                     throw null;
                 }
-                map2.animateCamera(CameraUpdateFactory.newLatLng(marker.getPosition()));
+                map2.o(x0_2.b(marker.a()));
                 Dialog dialog2 = new Dialog(assetsRecoveryMapsActivity);
                 ColorDrawable colorDrawable2 = new ColorDrawable(-1);
                 InsetDrawable insetDrawable2 = new InsetDrawable(colorDrawable2, 10);
@@ -372,21 +436,97 @@ public final class DispatchHandler
                 ((TextView) findViewById13).setText(oltBrand);
                 ((ImageView) findViewById9).setOnClickListener(new DismissClickListener(dialog2, 21));
                 ((Button) findViewById10).setOnClickListener(new ClickActionListener(assetsRecoveryMapsActivity, 11, tag2));
-                ((Button) findViewById11).setOnClickListener(new ButtonClickListener(assetsRecoveryMapsActivity, tag2, dialog2, 0));
+                ((Button) findViewById11).setOnClickListener(new SplitterClickListener(assetsRecoveryMapsActivity, tag2, dialog2, 0));
                 ((Button) findViewById15).setOnClickListener(new MultiClickListener(assetsRecoveryMapsActivity, insetDrawable2, stringExtra2, tag2, infoText2, dialog2, 4));
-                ((Button) findViewById16).setOnClickListener(new ButtonClickListener(assetsRecoveryMapsActivity, dialog2, tag2));
+                ((Button) findViewById16).setOnClickListener(new SplitterClickListener(assetsRecoveryMapsActivity, dialog2, tag2));
                 dialog2.show();
                 return;
             }
         }
     }
 
+    public Object get(CameraCharacteristics.Key key) {
+        // Passes the key to captured and returns its result unchanged.
+        return ((n_2) this.captured).a(key);
+    }
+
+    public boolean commitContent(kc.c_2 inputContentInfoCompat, int i, Bundle bundle) {
+        p3.c_2 obj;
+        // Permission is requested only on API 25 and later, and only when the lowest flag bit is
+        // set. If the request throws, the content is dropped and false is returned before anything
+        // is dispatched.
+        if (Build.VERSION.SDK_INT >= 25 && (i & 1) != 0) {
+            try {
+                ((u3.g_2) inputContentInfoCompat.Y).l();
+            } catch (Exception e) {
+                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
+                return false;
+            }
+            Parcelable parcelable = (Parcelable) ((u3.g_2) inputContentInfoCompat.Y).i();
+            // The caller's bundle is copied rather than changed, so the extra added below never
+            // appears in it. A null bundle becomes a fresh one only on this path. Otherwise the
+            // bundle is passed on as given, possibly null.
+            if (bundle == null) {
+                bundle = new Bundle();
+            } else {
+                bundle = new Bundle(bundle);
+            }
+            bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
+        }
+        u3.g_2 inputContentSource = (u3.g_2) inputContentInfoCompat.Y;
+        ClipData clipData = new ClipData(inputContentSource.d(), new ClipData.Item(inputContentSource.k()));
+        // API 31 and later use a different builder type from older builds. Both get the same clip
+        // and the same source value 2, so keep the two branches in step.
+        if (Build.VERSION.SDK_INT >= 31) {
+            obj = new xc.c_2(clipData, 2);
+        } else {
+            p3.d_2 builder = new p3.d_2();
+            obj = builder;
+            builder.Y = clipData;
+            builder.Z = 2;
+        }
+        obj.Z(inputContentSource.m());
+        obj.v(bundle);
+        // Returns true only when the dispatch call gives back null. Any non-null result makes the
+        // commit report false.
+        return t0_2.n((View) this.captured, obj.d()) == null;
+    }
+
     @Override
-    public void onFailure(Exception exc) {
+    public Object h(r2.i completer) {
+        // Each branch keeps the completer where the captured object can reach it and returns a
+        // descriptive string. Case 3 and the default branch overwrite whatever completer was
+        // stored before.
+        switch (this.classId) {
+            case 3:
+                ((u_2) this.captured).k.set(completer);
+                return "textureViewImpl_waitForNextFrame";
+            case 7:
+                v.j_2 captureSessionUpdater = (v.j_2) this.captured;
+                captureSessionUpdater.getClass();
+                // Case 7 stores nothing on the calling thread. It hands the completer to a task
+                // run on the captured object's executor.
+                captureSessionUpdater.Y.execute(new v.f_2(captureSessionUpdater, 0, completer));
+                return "updateSessionConfigAsync";
+            default:
+                z.d_2 repeatingRequestWaiter = (z.d_2) this.captured;
+                repeatingRequestWaiter.d = completer;
+                // The label includes the waiter's own string form.
+                return "WaitForRepeatingRequestStart[" + repeatingRequestWaiter + "]";
+        }
+    }
+
+    @Override
+    public void l(Exception exc) {
         // Any exception triggers a refetch with the activity's current taskId, taskStatus and
         // completionDate. The exception itself is not inspected.
         Intrinsics.checkNotNullParameter((UnassignedTaskActivity) this.captured, "this$0");
         ((UnassignedTaskActivity) this.captured).getViewModel().fetchTasks(((UnassignedTaskActivity) this.captured).taskId, ((UnassignedTaskActivity) this.captured).taskStatus, ((UnassignedTaskActivity) this.captured).completionDate);
     }
 
+    @Override
+    public va.b_2 apply(Object obj) {
+        // The argument is ignored, and the same field of captured is returned for every input.
+        return ((t_2) this.captured).j;
+    }
 }

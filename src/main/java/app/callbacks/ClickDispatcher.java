@@ -42,10 +42,12 @@ public final class ClickDispatcher implements View.OnClickListener {
         final int i2 = 1;
         switch (this.index) {
             case 0:
+                int i3 = IncidentUpdateActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUpdateActivity, "this$0");
                 incidentUpdateActivity.onBackPressed();
                 return;
             case 1:
+                int i4 = IncidentUpdateActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUpdateActivity, "this$0");
                 BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(incidentUpdateActivity);
                 bottomSheetDialog.setContentView(R.layout.bottom_sheet_file_upload);
@@ -69,6 +71,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             default:
+                int i5 = IncidentUpdateActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUpdateActivity, "this$0");
                 String str;
                 // Remarks are checked before the file, and only the first failing message is

@@ -57,6 +57,7 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
         Object obj = this.target;
         switch (this.kind) {
             case 0:
+                int incidentDefault = MyIncidentActivity.defaultValue;
                 MyIncidentActivity myIncidentActivity = (MyIncidentActivity) obj;
                 Intrinsics.checkNotNullParameter(myIncidentActivity, "this$0");
                 Calendar calendar = myIncidentActivity.calendar;
@@ -108,6 +109,7 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
                 unscheduledTaskActivity.startDate = simpleDateFormat.format(unscheduledCalendar.getTime());
                 return;
             case 4:
+                int completedDefault = CompletedTaskActivity.DEFAULT_INDEX;
                 CompletedTaskActivity completedTaskActivity = (CompletedTaskActivity) obj;
                 Intrinsics.checkNotNullParameter(completedTaskActivity, "this$0");
                 Calendar completedCalendar = completedTaskActivity.calendar;
@@ -150,7 +152,7 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
                 poleSurveyActivity.updateDateField(dateField);
                 // The loading dialog is shown before the reload that uses fromDate and toDate.
                 DialogUtilsKt.showLoadingDialog(poleSurveyActivity);
-                ((TransferViewModel) poleSurveyActivity.viewModel.getValue()).loadStockTransfers(poleSurveyActivity.fromDate, poleSurveyActivity.toDate);
+                ((TransferViewModel) poleSurveyActivity.getViewModel()).loadStockTransfers(poleSurveyActivity.fromDate, poleSurveyActivity.toDate);
                 return;
             case 7:
                 int rescheduleDefault = RescheduleActivity.DEFAULT_INT;
@@ -196,6 +198,7 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
                 pelleMexTaskActivity.getViewModel().loadTasks("completed", pelleMexTaskActivity.selectedDate);
                 return;
             default:
+                int collectionDefault = CollectionActivity.defaultFlag;
                 CollectionActivity collectionActivity = (CollectionActivity) obj;
                 Intrinsics.checkNotNullParameter(collectionActivity, "this$0");
                 Calendar collectionCalendar = collectionActivity.calendar;

@@ -24,6 +24,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        int i2 = ReportIncidentActivity.INIT_FLAG;
         Dialog dialog = this.dialog;
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         ReportIncidentActivity activity = this.activity;

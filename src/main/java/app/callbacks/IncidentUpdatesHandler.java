@@ -34,6 +34,7 @@ public final class IncidentUpdatesHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 IncidentUpdatesResponse incidentUpdatesResponse = (IncidentUpdatesResponse) obj;
+                int listDefault = IncidentUpdateActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUpdateActivity, "this$0");
                 if (incidentUpdatesResponse != null) {
                     // Only the list response dismisses the loading dialog here.
@@ -58,6 +59,7 @@ public final class IncidentUpdatesHandler implements Function1 {
                 return unit;
             case 1:
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
+                int submitDefault = IncidentUpdateActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUpdateActivity, "this$0");
                 if (baseResponseEntity != null) {
                     DialogUtilsKt.showSuccessDialog(incidentUpdateActivity, baseResponseEntity.getMessage().get(0));
@@ -71,6 +73,7 @@ public final class IncidentUpdatesHandler implements Function1 {
                 return unit;
             default:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
+                int errorDefault = IncidentUpdateActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUpdateActivity, "this$0");
                 if (errorDataResponse != null) {
                     DialogUtilsKt.showErrorDialog(incidentUpdateActivity, errorDataResponse.getMessage().get(0));

@@ -119,7 +119,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // The list is rebuilt on each valid click, so submitting again does not
                     // duplicate images.
                     activity.incidentImages = new ArrayList<>();
-                    Iterator<FileUploadContent> it = activity.pendingImageList.iterator();
+                    Iterator<FileUploadContent> it = (Iterator) activity.pendingImageList.iterator();
                     while (it.hasNext()) {
                         activity.incidentImages.add(it.next().getFileContent());
                     }

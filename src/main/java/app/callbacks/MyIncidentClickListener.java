@@ -36,10 +36,12 @@ public final class MyIncidentClickListener implements View.OnClickListener {
         MyIncidentActivity myIncidentActivity = this.activity;
         switch (this.kind) {
             case 0:
+                int backDefault = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(myIncidentActivity, "this$0");
                 myIncidentActivity.onBackPressed();
                 return;
             case 1:
+                int submitDefault = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(myIncidentActivity, "this$0");
                 // Only an exactly empty field is rejected; text filled in by the time picker is
                 // never empty.
@@ -51,7 +53,7 @@ public final class MyIncidentClickListener implements View.OnClickListener {
                     // starts.
                     DialogUtilsKt.showLoadingDialog(myIncidentActivity);
                     IncidentViewModel incidentViewModel = myIncidentActivity.getViewModel();
-                    String incidentId = myIncidentActivity.incidentId;
+                    String incidentId = myIncidentActivity.selectedDate;
                     String etrTime = myIncidentActivity.getEtrTimeView().getText().toString();
                     incidentViewModel.loadingEvent.setValue(Boolean.TRUE);
                     // launches the ETR update in the view model's scope with the default context and start mode
@@ -59,6 +61,7 @@ public final class MyIncidentClickListener implements View.OnClickListener {
                     return;
                 }
             default:
+                int pickerDefault = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(myIncidentActivity, "this$0");
                 // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, so the picker opens on the
                 // last chosen date. The chosen date then leads on to a time picker through

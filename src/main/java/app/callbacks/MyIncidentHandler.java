@@ -59,6 +59,7 @@ public final class MyIncidentHandler implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 MyIncidentResponse.MyIncident item = (MyIncidentResponse.MyIncident) obj;
+                int i = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 Intrinsics.checkNotNullParameter(item, "item");
                 // The tapped item's id is stored in selectedDate before loading starts, so later
@@ -72,6 +73,7 @@ public final class MyIncidentHandler implements Function1 {
                 return unit;
             case 1:
                 MyIncidentResponse.MyIncident item2 = (MyIncidentResponse.MyIncident) obj;
+                int i2 = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 Intrinsics.checkNotNullParameter(item2, "item");
                 this_apply.selectedDate = String.valueOf(item2.getId());
@@ -103,6 +105,7 @@ public final class MyIncidentHandler implements Function1 {
                 return unit;
             case 2:
                 MyIncidentResponse myIncidentResponse = (MyIncidentResponse) obj;
+                int i3 = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 // Null results are ignored, and only a non-null one dismisses the loading dialog.
                 if (myIncidentResponse != null) {
@@ -130,6 +133,7 @@ public final class MyIncidentHandler implements Function1 {
                 return unit;
             case 3:
                 CurrentStatusListResponse currentStatusListResponse = (CurrentStatusListResponse) obj;
+                int i4 = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 if (currentStatusListResponse != null) {
                     DialogUtilsKt.dismissLoadingDialog();
@@ -167,6 +171,7 @@ public final class MyIncidentHandler implements Function1 {
                 return unit;
             case 4:
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
+                int i5 = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 if (baseResponseEntity != null) {
                     DialogUtilsKt.showSuccessDialog(this_apply, baseResponseEntity.getMessage().get(0));
@@ -181,6 +186,7 @@ public final class MyIncidentHandler implements Function1 {
                 return unit;
             case 5:
                 BaseResponseEntity baseResponseEntity2 = (BaseResponseEntity) obj;
+                int i6 = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 if (baseResponseEntity2 != null) {
                     DialogUtilsKt.showSuccessDialog(this_apply, baseResponseEntity2.getMessage().get(0));
@@ -195,6 +201,7 @@ public final class MyIncidentHandler implements Function1 {
             // shows nothing.
             default:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
+                int i7 = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 if (errorDataResponse != null) {
                     DialogUtilsKt.showErrorDialog(this_apply, errorDataResponse.getMessage().get(0));

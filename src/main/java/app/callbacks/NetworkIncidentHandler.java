@@ -29,6 +29,7 @@ public final class NetworkIncidentHandler implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 NetworkIncidentDetailsResponse networkIncidentDetailsResponse = (NetworkIncidentDetailsResponse) obj;
+                int i = NetworkIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 // Null results are ignored, and only a non-null one dismisses the loading dialog.
                 if (networkIncidentDetailsResponse != null) {
@@ -56,6 +57,7 @@ public final class NetworkIncidentHandler implements Function1 {
                 return unit;
             default:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
+                int i2 = NetworkIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 // A null error shows nothing.
                 if (errorDataResponse != null) {

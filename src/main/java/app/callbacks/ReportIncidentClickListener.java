@@ -51,6 +51,7 @@ public final class ReportIncidentClickListener implements View.OnClickListener {
         // 12 logs out. Any other value opens the filter sheet.
         switch (this.caseIndex) {
             case 0: {
+                int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 // The flag flips before the button state is set and the markers are drawn, so all
                 // three follow the new value.
@@ -80,6 +81,7 @@ public final class ReportIncidentClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
+                int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 // Same flow as the pole toggle, for fiber nodes.
                 this_apply.nodeFilterEnabled ^= true;
@@ -104,6 +106,7 @@ public final class ReportIncidentClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
+                int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 // Same flow as the pole toggle, for cable lines.
                 this_apply.cableFilterEnabled ^= true;
@@ -128,6 +131,7 @@ public final class ReportIncidentClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
+                int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 // The layer toggles are turned off while new map data loads. The filter sheet
                 // turns them back on only once mapsDetails is set.
@@ -174,11 +178,13 @@ public final class ReportIncidentClickListener implements View.OnClickListener {
             case 6:
             case 8:
             case 9: {
+                int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 this_apply.getBottomSheetDialog().dismiss();
                 return;
             }
             case 7: {
+                int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 // 0 means the permission is granted. Runtime requests exist only from API 23;
                 // below that, an ungranted permission leads to no action.
@@ -191,16 +197,19 @@ public final class ReportIncidentClickListener implements View.OnClickListener {
                 return;
             }
             case 10: {
+                int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 this_apply.getBottomSheetDialogAddToIncident().dismiss();
                 return;
             }
             case 11: {
+                int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 this_apply.onBackPressed();
                 return;
             }
             case 12: {
+                int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 IncidentViewModel viewModel = this_apply.getViewModel();
                 // The loading flag is raised before logout is launched, so loading shows first.
@@ -209,6 +218,7 @@ public final class ReportIncidentClickListener implements View.OnClickListener {
                 return;
             }
             default: {
+                int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this_apply);
                 bottomSheetDialog.setContentView(R.layout.bottom_sheet_incident_filter);

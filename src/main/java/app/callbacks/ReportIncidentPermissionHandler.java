@@ -26,11 +26,13 @@ public final class ReportIncidentPermissionHandler implements Function0 {
         // screen in system settings.
         switch (this.caseIndex) {
             case 0:
+                final int i = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 String[] strArr = {"android.permission.CAMERA"};
                 this_apply.cameraLauncher.launch(strArr);
                 return Unit.INSTANCE;
             default:
+                final int i2 = ReportIncidentActivity.requestCode;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // The package scheme points the settings screen at this app, where the user can

@@ -81,6 +81,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
             switch (this.kind) {
                 case 0:
                     ActivityResult it = (ActivityResult) result;
+                    int i3 = IncidentUpdateActivity.defaultValue;
                     IncidentUpdateActivity this$0 = (IncidentUpdateActivity) obj;
                     Intrinsics.checkNotNullParameter(this$0, "this$0");
                     Intrinsics.checkNotNullParameter(it, "result");

@@ -52,6 +52,7 @@ public final class SubmitIncidentClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final ReportIncidentActivity activity = this.activity;
+        int i = ReportIncidentActivity.INIT_FLAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Dialog dialog = this.dialog;
         Intrinsics.checkNotNullParameter(dialog, "$dialog");

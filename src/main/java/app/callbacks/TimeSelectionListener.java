@@ -32,6 +32,7 @@ public final class TimeSelectionListener implements TimePickerDialog.OnTimeSetLi
         Object obj = this.target;
         switch (this.kind) {
             case 0:
+                int incidentDefault = MyIncidentActivity.defaultValue;
                 MyIncidentActivity myIncidentActivity = (MyIncidentActivity) obj;
                 Intrinsics.checkNotNullParameter(myIncidentActivity, "this$0");
                 Calendar calendar = myIncidentActivity.calendar;

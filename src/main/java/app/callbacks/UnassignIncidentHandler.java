@@ -42,6 +42,7 @@ public final class UnassignIncidentHandler implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 String str = (String) obj;
+                int selfAssignDefault = IncidentUnassignedActivity.defaultValue;
                 // A null item fails here, before any dialog is built.
                 Intrinsics.checkNotNullParameter(incidentUnassignedActivity, "this$0");
                 Intrinsics.checkNotNullParameter(str, "item");
@@ -57,6 +58,7 @@ public final class UnassignIncidentHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 IncidentUnassignedResponse incidentUnassignedResponse = (IncidentUnassignedResponse) obj;
+                int responseDefault = IncidentUnassignedActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUnassignedActivity, "this$0");
                 // A null response is ignored entirely, so the loading dialog stays visible.
                 if (incidentUnassignedResponse != null) {
@@ -86,6 +88,7 @@ public final class UnassignIncidentHandler implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
+                int assignDefault = IncidentUnassignedActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUnassignedActivity, "this$0");
                 // A null result does nothing. On success the list is fetched again with the last
                 // saved values, so the assigned incident disappears.
@@ -96,6 +99,7 @@ public final class UnassignIncidentHandler implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
+                int errorDefault = IncidentUnassignedActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUnassignedActivity, "this$0");
                 if (errorDataResponse != null) {
                     // A null error shows nothing.
@@ -104,6 +108,7 @@ public final class UnassignIncidentHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Location location = (Location) obj;
+                int locationDefault = IncidentUnassignedActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUnassignedActivity, "this$0");
                 // With a null location, String.valueOf yields the text "null". Both saved values
                 // and both fetch arguments are then "null". Case 2 reuses these saved values for

@@ -1,34 +1,116 @@
 package app.capture;
 
-import android.view.View;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.params.DynamicRangeProfiles;
+import android.os.Build;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.model.Marker;
+import builders.ResultBuilder;
+
+import cameracompat.CharacteristicsAccessor;
+
+import cameracore.ServiceLocator;
+
 import com.zalmedex.employment.app.ui.PoleSurveyActivity;
+
+import configs.SessionConfigProvider;
+
+import delegates.TimeoutDelegate;
+
+import device.CameraDeviceInfo;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeUnit;
+
+import k9.GmsTask;
+
+import maps.CameraMoveCallback;
+
+import markers.MapMarker;
+
+import outputs.CaptureOutput;
+
+import resultstore.CaptureResultWrapper;
+import resultstore.ResultEntry;
+import resultstore.ResultKey;
+import resultstore.ResultStore;
+
+import s6.MultiSessionConfig;
+import s6.SingleSessionConfig;
+
+import timing.Timeouts;
+
+import app.util2.ErrorLog;
+import app.util2.pd;
+
+import x.DynamicRangeProfilesCompat;
 
 import app.util3.AndroidUtils;
 
 /**
- * Info window of the pole survey map markers: the default frame around the bold title and the
- * HTML snippet.
+ * Implements several unrelated interfaces over one delegate. Each method casts delegate to its own
+ * type, so only methods matching the constructor argument can be called.
  */
-public final class CaptureSessionHelper implements GoogleMap.InfoWindowAdapter {
-    // The pole survey screen whose markers get this info window.
+public final class CaptureSessionHelper implements h0.c_2, SessionConfigProvider, CameraMoveCallback, k9.d_2 {
+    // Holds a different kind of object depending on which constructor built this instance.
     public final Object delegate;
+
+    public CaptureSessionHelper() {
+        TimeUnit unit = TimeUnit.MINUTES;
+        fh.j_2.f(unit, "timeUnit");
+        // The default timeout is counted in minutes.
+        TimeoutDelegate timeout = new TimeoutDelegate(Timeouts.DEFAULT, unit);
+        this.delegate = timeout;
+    }
+
+    public CaptureSessionHelper(ServiceLocator serviceLocator) {
+        this.delegate = (CameraDeviceInfo) serviceLocator.get(CameraDeviceInfo.class);
+    }
 
     public CaptureSessionHelper(Object delegate) {
         this.delegate = delegate;
     }
 
-    @Override
-    public View getInfoWindow(Marker loc) {
-        return null;
+    /**
+     * Wraps the profiles only on API 33 or higher and only when the camera reports them. Otherwise
+     * the fallback held in x.d_2.a is returned, never null.
+     */
+    public static CaptureSessionHelper fromCharacteristics(CharacteristicsAccessor characteristics) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        CaptureSessionHelper result = null;
+        if (sdkInt >= 33) {
+            DynamicRangeProfiles profiles = (DynamicRangeProfiles) characteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
+            if (profiles != null) {
+                // This repeats the enclosing SDK test, so it always holds here.
+                pd.f("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.", sdkInt >= 33);
+                result = new CaptureSessionHelper(new DynamicRangeProfilesCompat(profiles));
+            }
+        }
+        return result == null ? x.d_2.a : result;
     }
 
     @Override
-    public View getInfoContents(Marker loc) {
+    public void G(Throwable e) {
+        synchronized (((CaptureSessionState) this.delegate).lock) {
+            ((y0_2) ((CaptureSessionState) this.delegate).holder.session).r();
+            int code = ButtonClickListener.toCode(((CaptureSessionState) this.delegate).state);
+            // Only codes 3, 5 and 6 log and reset, and a cancellation never resets. All of this
+            // happens under the state lock.
+            if ((code == 3 || code == 5 || code == 6) && !(e instanceof CancellationException)) {
+                ErrorLog.error("CaptureSession", "Opening session with fail ".concat(ButtonClickListener.toName(((CaptureSessionState) this.delegate).state)), e);
+                ((CaptureSessionState) this.delegate).reset();
+            }
+        }
+    }
+
+    @Override
+    public void onEvent(MapMarker loc) {
+    }
+
+    @Override
+    public LinearLayout createView(MapMarker loc) {
         // Orientation 1 is vertical, gravity 17 centers, and style 1 is bold. The title is opaque
         // black (0xFF000000) and the snippet gray (0xFF888888).
         LinearLayout layout = new LinearLayout((PoleSurveyActivity) this.delegate);
@@ -44,5 +126,62 @@ public final class CaptureSessionHelper implements GoogleMap.InfoWindowAdapter {
         layout.addView(titleView);
         layout.addView(snippetView);
         return layout;
+    }
+
+    public CaptureResultWrapper buildResult() {
+        ResultBuilder builder = (ResultBuilder) this.delegate;
+        ResultStore storeRef;
+        ResultStore store = storeRef = (ResultStore) builder.store;
+        ResultEntry entry;
+        // builder.lock(true) and the lookup both happen while holding the store's monitor. A
+        // missing entry yields null rather than a wrapper.
+        synchronized (storeRef) {
+            builder.lock(true);
+            entry = store.find(((ResultKey) builder.key).id);
+        }
+        return entry != null ? new CaptureResultWrapper(0, entry) : null;
+    }
+
+    @Override
+    public void f(Object result) {
+        Void ignored = (Void) result;
+    }
+
+    @Override
+    public void j(GmsTask task) {
+        Exception e = task.getException();
+        // A task exception takes precedence over the successful flag.
+        if (e == null) {
+            if (task.successful) {
+                ((ph.f_2) this.delegate).m(null);
+            } else {
+                ((ph.f_2) this.delegate).g(task.getResult());
+            }
+        } else {
+            ((ph.f_2) this.delegate).g(x8.t_2.a(e));
+        }
+    }
+
+    @Override
+    public s6.e_2 toSessionConfig() {
+        List<CaptureOutput> list = (List) this.delegate;
+        // Only the first output is inspected, so an empty list throws IndexOutOfBoundsException.
+        // An SDR first output selects MultiSessionConfig.
+        if (((CaptureOutput) list.get(0)).isSdr()) {
+            return new MultiSessionConfig(1, list);
+        }
+        return new SingleSessionConfig(list);
+    }
+
+    @Override
+    public List getList() {
+        return (List) this.delegate;
+    }
+
+    @Override
+    public boolean hasSingleSdr() {
+        List list = (List) this.delegate;
+        // True only for exactly one output, and that output is SDR.
+        return list.size() == 1 && ((CaptureOutput) list.get(0)).isSdr();
     }
 }

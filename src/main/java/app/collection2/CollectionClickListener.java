@@ -26,12 +26,14 @@ public final class CollectionClickListener implements View.OnClickListener {
         CollectionActivity collectionActivity = this.activity;
         switch (kind) {
             case 0: {
+                int flag = CollectionActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(collectionActivity, "this$0");
                 collectionActivity.onBackPressed();
 
                 break;
             }
             default: {
+                int flag = CollectionActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(collectionActivity, "this$0");
                 // The total travels as text, so 1250.5 is sent as "1250.5" in the "totalValue"
                 // extra, beside "date".

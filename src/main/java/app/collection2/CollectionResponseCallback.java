@@ -39,6 +39,7 @@ public final class CollectionResponseCallback implements Function1 {
         switch (kind) {
             case 0: {
                 CollectionListResponse collectionListResponse = (CollectionListResponse)p1;
+                int flag = CollectionActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(collectionActivity, "this$0");
                 // On null the views are left as they are and the loading dialog stays open.
                 if (collectionListResponse != null) {
@@ -94,6 +95,7 @@ public final class CollectionResponseCallback implements Function1 {
             }
             default: {
                 BaseResponseEntity errorDataResponse = (ErrorDataResponse)p1;
+                int flag = CollectionActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(collectionActivity, "this$0");
                 // Both lists are hidden and both empty messages shown, whatever was displayed
                 // before.

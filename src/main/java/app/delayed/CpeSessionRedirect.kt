@@ -2,7 +2,7 @@ package app.delayed
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import app.util3.LoginIntentFactory
-import app.util3.DialogUtilsKt.dismissMessageDialog
+import app.util3.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
 import com.zalmedex.employment.app.ui.regularsupport.CPEInstalledListActivity
 import kotlinx.coroutines.delay

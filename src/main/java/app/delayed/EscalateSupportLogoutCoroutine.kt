@@ -2,7 +2,7 @@ package app.delayed
 
 import app.ralrotro.callbacks.ActivityViewModelProvider
 import app.util3.LoginIntentFactory
-import app.util3.DialogUtilsKt.dismissMessageDialog
+import app.util3.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
 import com.zalmedex.employment.app.ui.regularsupport.EscalateSupportTaskActivity
 import kotlinx.coroutines.delay

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import org.koin.core.scope.Scope;
-import org.koin.android.ext.android.AndroidKoinScopeExtKt;
-import org.koin.androidx.viewmodel.GetViewModelKt;
+import app.util3.ActivityViewModelScope;
+import app.util3.ViewModelFactoryHelper;
 
 import app.viewmodel.AccessorySupportViewModel;
 import app.viewmodel.PelleMexViewModel;
@@ -76,11 +76,11 @@ public final class LazyViewModelProvider extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 // Read after the store and extras, so a failure above means this lookup never
                 // runs.
-                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                Scope scope = ActivityViewModelScope.getScope(fragment);
                 KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TaskRelocationViewModel.class);
                 // Returned as Object. The caller must cast to the class chosen by its own
                 // selector.
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass, viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass, viewModelStore, defaultViewModelCreationExtras, scope);
 
             // Shares TaskViewModel2 with selector 20. Changing the class here leaves 20 unchanged.
             case 1:
@@ -88,9 +88,9 @@ public final class LazyViewModelProvider extends Lambda implements Function0 {
                 Fragment fragment2 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras2 = fragment2.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras2, "this.defaultViewModelCreationExtras");
-                Scope scope2 = AndroidKoinScopeExtKt.getKoinScope(fragment2);
+                Scope scope2 = ActivityViewModelScope.getScope(fragment2);
                 KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(TaskViewModel2.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass2, viewModelStore2, null, defaultViewModelCreationExtras2, null, scope2, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass2, viewModelStore2, defaultViewModelCreationExtras2, scope2);
 
             // One of eleven SelectionViewModel cases including the default. Each must be edited on
             // its own to change the class.
@@ -99,9 +99,9 @@ public final class LazyViewModelProvider extends Lambda implements Function0 {
                 Fragment fragment3 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras3 = fragment3.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras3, "this.defaultViewModelCreationExtras");
-                Scope scope3 = AndroidKoinScopeExtKt.getKoinScope(fragment3);
+                Scope scope3 = ActivityViewModelScope.getScope(fragment3);
                 KClass orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass3, viewModelStore3, null, defaultViewModelCreationExtras3, null, scope3, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass3, viewModelStore3, defaultViewModelCreationExtras3, scope3);
 
             // The only selector that yields TaskTssViewModel.
             case 3:
@@ -109,9 +109,9 @@ public final class LazyViewModelProvider extends Lambda implements Function0 {
                 Fragment fragment4 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras4 = fragment4.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras4, "this.defaultViewModelCreationExtras");
-                Scope scope4 = AndroidKoinScopeExtKt.getKoinScope(fragment4);
+                Scope scope4 = ActivityViewModelScope.getScope(fragment4);
                 KClass orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(TaskTssViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass4, viewModelStore4, null, defaultViewModelCreationExtras4, null, scope4, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass4, viewModelStore4, defaultViewModelCreationExtras4, scope4);
 
             // Shares SelectionViewModel with the other even selectors from 2 to 12.
             case 4:
@@ -119,9 +119,9 @@ public final class LazyViewModelProvider extends Lambda implements Function0 {
                 Fragment fragment5 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras5 = fragment5.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras5, "this.defaultViewModelCreationExtras");
-                Scope scope5 = AndroidKoinScopeExtKt.getKoinScope(fragment5);
+                Scope scope5 = ActivityViewModelScope.getScope(fragment5);
                 KClass orCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass5, viewModelStore5, null, defaultViewModelCreationExtras5, null, scope5, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass5, viewModelStore5, defaultViewModelCreationExtras5, scope5);
 
             // First of the AccessorySupportViewModel cases. That class takes every odd selector
             // from 5 to 11, plus 14, 16 and 19.
@@ -130,72 +130,72 @@ public final class LazyViewModelProvider extends Lambda implements Function0 {
                 Fragment fragment6 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras6 = fragment6.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras6, "this.defaultViewModelCreationExtras");
-                Scope scope6 = AndroidKoinScopeExtKt.getKoinScope(fragment6);
+                Scope scope6 = ActivityViewModelScope.getScope(fragment6);
                 KClass orCreateKotlinClass6 = Reflection.getOrCreateKotlinClass(AccessorySupportViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass6, viewModelStore6, null, defaultViewModelCreationExtras6, null, scope6, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass6, viewModelStore6, defaultViewModelCreationExtras6, scope6);
 
             case 6:
                 ViewModelStore viewModelStore7 = ((ViewModelStoreOwner) this.factoryProvider.invoke()).getViewModelStore();
                 Fragment fragment7 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras7 = fragment7.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras7, "this.defaultViewModelCreationExtras");
-                Scope scope7 = AndroidKoinScopeExtKt.getKoinScope(fragment7);
+                Scope scope7 = ActivityViewModelScope.getScope(fragment7);
                 KClass orCreateKotlinClass7 = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass7, viewModelStore7, null, defaultViewModelCreationExtras7, null, scope7, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass7, viewModelStore7, defaultViewModelCreationExtras7, scope7);
 
             case 7:
                 ViewModelStore viewModelStore8 = ((ViewModelStoreOwner) this.factoryProvider.invoke()).getViewModelStore();
                 Fragment fragment8 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras8 = fragment8.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras8, "this.defaultViewModelCreationExtras");
-                Scope scope8 = AndroidKoinScopeExtKt.getKoinScope(fragment8);
+                Scope scope8 = ActivityViewModelScope.getScope(fragment8);
                 KClass orCreateKotlinClass8 = Reflection.getOrCreateKotlinClass(AccessorySupportViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass8, viewModelStore8, null, defaultViewModelCreationExtras8, null, scope8, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass8, viewModelStore8, defaultViewModelCreationExtras8, scope8);
 
             case 8:
                 ViewModelStore viewModelStore9 = ((ViewModelStoreOwner) this.factoryProvider.invoke()).getViewModelStore();
                 Fragment fragment9 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras9 = fragment9.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras9, "this.defaultViewModelCreationExtras");
-                Scope scope9 = AndroidKoinScopeExtKt.getKoinScope(fragment9);
+                Scope scope9 = ActivityViewModelScope.getScope(fragment9);
                 KClass orCreateKotlinClass9 = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass9, viewModelStore9, null, defaultViewModelCreationExtras9, null, scope9, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass9, viewModelStore9, defaultViewModelCreationExtras9, scope9);
 
             case 9:
                 ViewModelStore viewModelStore10 = ((ViewModelStoreOwner) this.factoryProvider.invoke()).getViewModelStore();
                 Fragment fragment10 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras10 = fragment10.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras10, "this.defaultViewModelCreationExtras");
-                Scope scope10 = AndroidKoinScopeExtKt.getKoinScope(fragment10);
+                Scope scope10 = ActivityViewModelScope.getScope(fragment10);
                 KClass orCreateKotlinClass10 = Reflection.getOrCreateKotlinClass(AccessorySupportViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass10, viewModelStore10, null, defaultViewModelCreationExtras10, null, scope10, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass10, viewModelStore10, defaultViewModelCreationExtras10, scope10);
 
             case 10:
                 ViewModelStore viewModelStore11 = ((ViewModelStoreOwner) this.factoryProvider.invoke()).getViewModelStore();
                 Fragment fragment11 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras11 = fragment11.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras11, "this.defaultViewModelCreationExtras");
-                Scope scope11 = AndroidKoinScopeExtKt.getKoinScope(fragment11);
+                Scope scope11 = ActivityViewModelScope.getScope(fragment11);
                 KClass orCreateKotlinClass11 = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass11, viewModelStore11, null, defaultViewModelCreationExtras11, null, scope11, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass11, viewModelStore11, defaultViewModelCreationExtras11, scope11);
 
             case 11:
                 ViewModelStore viewModelStore12 = ((ViewModelStoreOwner) this.factoryProvider.invoke()).getViewModelStore();
                 Fragment fragment12 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras12 = fragment12.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras12, "this.defaultViewModelCreationExtras");
-                Scope scope12 = AndroidKoinScopeExtKt.getKoinScope(fragment12);
+                Scope scope12 = ActivityViewModelScope.getScope(fragment12);
                 KClass orCreateKotlinClass12 = Reflection.getOrCreateKotlinClass(AccessorySupportViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass12, viewModelStore12, null, defaultViewModelCreationExtras12, null, scope12, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass12, viewModelStore12, defaultViewModelCreationExtras12, scope12);
 
             case 12:
                 ViewModelStore viewModelStore13 = ((ViewModelStoreOwner) this.factoryProvider.invoke()).getViewModelStore();
                 Fragment fragment13 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras13 = fragment13.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras13, "this.defaultViewModelCreationExtras");
-                Scope scope13 = AndroidKoinScopeExtKt.getKoinScope(fragment13);
+                Scope scope13 = ActivityViewModelScope.getScope(fragment13);
                 KClass orCreateKotlinClass13 = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass13, viewModelStore13, null, defaultViewModelCreationExtras13, null, scope13, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass13, viewModelStore13, defaultViewModelCreationExtras13, scope13);
 
             // Shares QrCodeScanViewModel with selector 28.
             case 13:
@@ -203,27 +203,27 @@ public final class LazyViewModelProvider extends Lambda implements Function0 {
                 Fragment fragment14 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras14 = fragment14.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras14, "this.defaultViewModelCreationExtras");
-                Scope scope14 = AndroidKoinScopeExtKt.getKoinScope(fragment14);
+                Scope scope14 = ActivityViewModelScope.getScope(fragment14);
                 KClass orCreateKotlinClass14 = Reflection.getOrCreateKotlinClass(QrCodeScanViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass14, viewModelStore14, null, defaultViewModelCreationExtras14, null, scope14, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass14, viewModelStore14, defaultViewModelCreationExtras14, scope14);
 
             case 14:
                 ViewModelStore viewModelStore15 = ((ViewModelStoreOwner) this.factoryProvider.invoke()).getViewModelStore();
                 Fragment fragment15 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras15 = fragment15.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras15, "this.defaultViewModelCreationExtras");
-                Scope scope15 = AndroidKoinScopeExtKt.getKoinScope(fragment15);
+                Scope scope15 = ActivityViewModelScope.getScope(fragment15);
                 KClass orCreateKotlinClass15 = Reflection.getOrCreateKotlinClass(AccessorySupportViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass15, viewModelStore15, null, defaultViewModelCreationExtras15, null, scope15, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass15, viewModelStore15, defaultViewModelCreationExtras15, scope15);
 
             case 15:
                 ViewModelStore viewModelStore16 = ((ViewModelStoreOwner) this.factoryProvider.invoke()).getViewModelStore();
                 Fragment fragment16 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras16 = fragment16.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras16, "this.defaultViewModelCreationExtras");
-                Scope scope16 = AndroidKoinScopeExtKt.getKoinScope(fragment16);
+                Scope scope16 = ActivityViewModelScope.getScope(fragment16);
                 KClass orCreateKotlinClass16 = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass16, viewModelStore16, null, defaultViewModelCreationExtras16, null, scope16, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass16, viewModelStore16, defaultViewModelCreationExtras16, scope16);
 
             // AccessorySupportViewModel again, breaking the odd-number pattern of 5 to 11.
             case 16:
@@ -231,9 +231,9 @@ public final class LazyViewModelProvider extends Lambda implements Function0 {
                 Fragment fragment17 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras17 = fragment17.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras17, "this.defaultViewModelCreationExtras");
-                Scope scope17 = AndroidKoinScopeExtKt.getKoinScope(fragment17);
+                Scope scope17 = ActivityViewModelScope.getScope(fragment17);
                 KClass orCreateKotlinClass17 = Reflection.getOrCreateKotlinClass(AccessorySupportViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass17, viewModelStore17, null, defaultViewModelCreationExtras17, null, scope17, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass17, viewModelStore17, defaultViewModelCreationExtras17, scope17);
 
             // The only selector that yields TaskDocumentViewModel.
             case 17:
@@ -241,9 +241,9 @@ public final class LazyViewModelProvider extends Lambda implements Function0 {
                 Fragment fragment18 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras18 = fragment18.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras18, "this.defaultViewModelCreationExtras");
-                Scope scope18 = AndroidKoinScopeExtKt.getKoinScope(fragment18);
+                Scope scope18 = ActivityViewModelScope.getScope(fragment18);
                 KClass orCreateKotlinClass18 = Reflection.getOrCreateKotlinClass(TaskDocumentViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass18, viewModelStore18, null, defaultViewModelCreationExtras18, null, scope18, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass18, viewModelStore18, defaultViewModelCreationExtras18, scope18);
 
             // Shares TaskRelocationViewModel with selectors 0 and 27.
             case 18:
@@ -251,36 +251,36 @@ public final class LazyViewModelProvider extends Lambda implements Function0 {
                 Fragment fragment19 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras19 = fragment19.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras19, "this.defaultViewModelCreationExtras");
-                Scope scope19 = AndroidKoinScopeExtKt.getKoinScope(fragment19);
+                Scope scope19 = ActivityViewModelScope.getScope(fragment19);
                 KClass orCreateKotlinClass19 = Reflection.getOrCreateKotlinClass(TaskRelocationViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass19, viewModelStore19, null, defaultViewModelCreationExtras19, null, scope19, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass19, viewModelStore19, defaultViewModelCreationExtras19, scope19);
 
             case 19:
                 ViewModelStore viewModelStore20 = ((ViewModelStoreOwner) this.factoryProvider.invoke()).getViewModelStore();
                 Fragment fragment20 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras20 = fragment20.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras20, "this.defaultViewModelCreationExtras");
-                Scope scope20 = AndroidKoinScopeExtKt.getKoinScope(fragment20);
+                Scope scope20 = ActivityViewModelScope.getScope(fragment20);
                 KClass orCreateKotlinClass20 = Reflection.getOrCreateKotlinClass(AccessorySupportViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass20, viewModelStore20, null, defaultViewModelCreationExtras20, null, scope20, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass20, viewModelStore20, defaultViewModelCreationExtras20, scope20);
 
             case 20:
                 ViewModelStore viewModelStore21 = ((ViewModelStoreOwner) this.factoryProvider.invoke()).getViewModelStore();
                 Fragment fragment21 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras21 = fragment21.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras21, "this.defaultViewModelCreationExtras");
-                Scope scope21 = AndroidKoinScopeExtKt.getKoinScope(fragment21);
+                Scope scope21 = ActivityViewModelScope.getScope(fragment21);
                 KClass orCreateKotlinClass21 = Reflection.getOrCreateKotlinClass(TaskViewModel2.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass21, viewModelStore21, null, defaultViewModelCreationExtras21, null, scope21, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass21, viewModelStore21, defaultViewModelCreationExtras21, scope21);
 
             case 21:
                 ViewModelStore viewModelStore22 = ((ViewModelStoreOwner) this.factoryProvider.invoke()).getViewModelStore();
                 Fragment fragment22 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras22 = fragment22.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras22, "this.defaultViewModelCreationExtras");
-                Scope scope22 = AndroidKoinScopeExtKt.getKoinScope(fragment22);
+                Scope scope22 = ActivityViewModelScope.getScope(fragment22);
                 KClass orCreateKotlinClass22 = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass22, viewModelStore22, null, defaultViewModelCreationExtras22, null, scope22, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass22, viewModelStore22, defaultViewModelCreationExtras22, scope22);
 
             // The only selector that yields TaskViewModel, which is a distinct class from the
             // TaskViewModel2 of selectors 1 and 20.
@@ -289,9 +289,9 @@ public final class LazyViewModelProvider extends Lambda implements Function0 {
                 Fragment fragment23 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras23 = fragment23.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras23, "this.defaultViewModelCreationExtras");
-                Scope scope23 = AndroidKoinScopeExtKt.getKoinScope(fragment23);
+                Scope scope23 = ActivityViewModelScope.getScope(fragment23);
                 KClass orCreateKotlinClass23 = Reflection.getOrCreateKotlinClass(TaskViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass23, viewModelStore23, null, defaultViewModelCreationExtras23, null, scope23, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass23, viewModelStore23, defaultViewModelCreationExtras23, scope23);
 
             // Shares PelleMexViewModel with selector 25.
             case 23:
@@ -299,45 +299,45 @@ public final class LazyViewModelProvider extends Lambda implements Function0 {
                 Fragment fragment24 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras24 = fragment24.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras24, "this.defaultViewModelCreationExtras");
-                Scope scope24 = AndroidKoinScopeExtKt.getKoinScope(fragment24);
+                Scope scope24 = ActivityViewModelScope.getScope(fragment24);
                 KClass orCreateKotlinClass24 = Reflection.getOrCreateKotlinClass(PelleMexViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass24, viewModelStore24, null, defaultViewModelCreationExtras24, null, scope24, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass24, viewModelStore24, defaultViewModelCreationExtras24, scope24);
 
             case 24:
                 ViewModelStore viewModelStore25 = ((ViewModelStoreOwner) this.factoryProvider.invoke()).getViewModelStore();
                 Fragment fragment25 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras25 = fragment25.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras25, "this.defaultViewModelCreationExtras");
-                Scope scope25 = AndroidKoinScopeExtKt.getKoinScope(fragment25);
+                Scope scope25 = ActivityViewModelScope.getScope(fragment25);
                 KClass orCreateKotlinClass25 = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass25, viewModelStore25, null, defaultViewModelCreationExtras25, null, scope25, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass25, viewModelStore25, defaultViewModelCreationExtras25, scope25);
 
             case 25:
                 ViewModelStore viewModelStore26 = ((ViewModelStoreOwner) this.factoryProvider.invoke()).getViewModelStore();
                 Fragment fragment26 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras26 = fragment26.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras26, "this.defaultViewModelCreationExtras");
-                Scope scope26 = AndroidKoinScopeExtKt.getKoinScope(fragment26);
+                Scope scope26 = ActivityViewModelScope.getScope(fragment26);
                 KClass orCreateKotlinClass26 = Reflection.getOrCreateKotlinClass(PelleMexViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass26, viewModelStore26, null, defaultViewModelCreationExtras26, null, scope26, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass26, viewModelStore26, defaultViewModelCreationExtras26, scope26);
 
             case 26:
                 ViewModelStore viewModelStore27 = ((ViewModelStoreOwner) this.factoryProvider.invoke()).getViewModelStore();
                 Fragment fragment27 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras27 = fragment27.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras27, "this.defaultViewModelCreationExtras");
-                Scope scope27 = AndroidKoinScopeExtKt.getKoinScope(fragment27);
+                Scope scope27 = ActivityViewModelScope.getScope(fragment27);
                 KClass orCreateKotlinClass27 = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass27, viewModelStore27, null, defaultViewModelCreationExtras27, null, scope27, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass27, viewModelStore27, defaultViewModelCreationExtras27, scope27);
 
             case 27:
                 ViewModelStore viewModelStore28 = ((ViewModelStoreOwner) this.factoryProvider.invoke()).getViewModelStore();
                 Fragment fragment28 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras28 = fragment28.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras28, "this.defaultViewModelCreationExtras");
-                Scope scope28 = AndroidKoinScopeExtKt.getKoinScope(fragment28);
+                Scope scope28 = ActivityViewModelScope.getScope(fragment28);
                 KClass orCreateKotlinClass28 = Reflection.getOrCreateKotlinClass(TaskRelocationViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass28, viewModelStore28, null, defaultViewModelCreationExtras28, null, scope28, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass28, viewModelStore28, defaultViewModelCreationExtras28, scope28);
 
             // Highest explicit selector. Any larger value falls to the default.
             case 28:
@@ -345,9 +345,9 @@ public final class LazyViewModelProvider extends Lambda implements Function0 {
                 Fragment fragment29 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras29 = fragment29.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras29, "this.defaultViewModelCreationExtras");
-                Scope scope29 = AndroidKoinScopeExtKt.getKoinScope(fragment29);
+                Scope scope29 = ActivityViewModelScope.getScope(fragment29);
                 KClass orCreateKotlinClass29 = Reflection.getOrCreateKotlinClass(QrCodeScanViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass29, viewModelStore29, null, defaultViewModelCreationExtras29, null, scope29, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass29, viewModelStore29, defaultViewModelCreationExtras29, scope29);
 
             // Covers every selector outside 0–28, including negatives. A mistyped selector
             // therefore yields SelectionViewModel with no error. For example, selector 29 or -1
@@ -357,9 +357,9 @@ public final class LazyViewModelProvider extends Lambda implements Function0 {
                 Fragment fragment30 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras30 = fragment30.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras30, "this.defaultViewModelCreationExtras");
-                Scope scope30 = AndroidKoinScopeExtKt.getKoinScope(fragment30);
+                Scope scope30 = ActivityViewModelScope.getScope(fragment30);
                 KClass orCreateKotlinClass30 = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
-                return GetViewModelKt.resolveViewModel(orCreateKotlinClass30, viewModelStore30, null, defaultViewModelCreationExtras30, null, scope30, null);
+                return ViewModelFactoryHelper.create(orCreateKotlinClass30, viewModelStore30, defaultViewModelCreationExtras30, scope30);
 
         }
     }

@@ -1,6 +1,7 @@
 package app.delayed;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -28,6 +29,12 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.scope.ComponentActivityExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
+import org.koin.android.scope.AndroidScopeComponent;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.androidx.scope.ScopeHandlerViewModel;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponentKt;
+import org.koin.core.qualifier.TypeQualifier;
 
 // Producers for the activity's lazy view models and scopes, picked by index.
 public final class LazyViewModelSupplier extends Lambda implements Function0 {
@@ -50,7 +57,7 @@ public final class LazyViewModelSupplier extends Lambda implements Function0 {
     }
 
     /**
-     * The return type depends on index. It is a view model for most indices, a Koin Scope for
+     * The return type depends on index. It is a view model for most indices, an lj.a_2 scope for
      * 14 and 15, and the activity's factory, store or extras for 16, 17 and 18. Callers must cast
      * to what their index returns.
      */
@@ -68,7 +75,7 @@ public final class LazyViewModelSupplier extends Lambda implements Function0 {
                 ViewModelStore viewModelStore = activity.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                 // If the platform returns null extras, this throws a NullPointerException naming
-                // the expression, before resolveViewModel is reached.
+                // the expression, before x8_2.a is reached.
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(activity);
                 clazz = Reflection.getOrCreateKotlinClass(CpeReplacementViewModel.class);
@@ -205,16 +212,62 @@ public final class LazyViewModelSupplier extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(viewModelStore14, "viewModelStore");
                 return GetViewModelKt.resolveViewModel(clazz, viewModelStore14, null, defaultViewModelCreationExtras14, null, scope14, null);
             }
-            // Case 14 requires an activity that implements AndroidScopeComponent. Otherwise it throws
+            // Case 14 requires an activity that implements vi.a_2. Otherwise it throws
             // IllegalStateException before any view model or scope is touched.
             case 14: {
-                return ComponentActivityExtKt.createActivityRetainedScope(this.activity);
+                ComponentActivity activity15 = this.activity;
+                Intrinsics.checkNotNullParameter(activity15, "<this>");
+                if (!(activity15 instanceof AndroidScopeComponent)) {
+                    throw new IllegalStateException("Activity should implement AndroidScopeComponent".toString());
+                }
+                // The ViewModelLazy arguments are class, store producer, factory producer and
+                // extras producer, so suppliers 17, 16 and 18 are passed in that order.
+                // Renumbering cases 16 to 18 must keep this mapping.
+                LazyViewModelSupplier factoryProducer = new LazyViewModelSupplier(activity15, 16);
+                // getValue returns the wi.b_2 kept in the activity's ViewModelStore, so later
+                // calls get the same instance while that store holds it.
+                Object value = new ViewModelLazy(
+                        Reflection.getOrCreateKotlinClass(ScopeHandlerViewModel.class),
+                        new LazyViewModelSupplier(activity15, 17),
+                        factoryProducer,
+                        new LazyViewModelSupplier(activity15, 18)).getValue();
+                ScopeHandlerViewModel scopeHolderViewModel = (ScopeHandlerViewModel)value;
+                // b is set only while it is null, so the scope is made once per wi.b_2 instance
+                // and then reused. Here the last argument to n is null, unlike case 15.
+                if(scopeHolderViewModel.getScope() == null) {
+                    scopeHolderViewModel.setScope(ComponentCallbackExtKt.getKoin(activity15).createScope(KoinScopeComponentKt.getScopeId(activity15), new TypeQualifier(Reflection.getOrCreateKotlinClass(activity15.getClass())), null));
+                }
+                Object value2 = scopeHolderViewModel.getScope();
+                // Throws if n produced null instead of passing null on as a scope.
+                Intrinsics.checkNotNull(value2);
+                return (Scope)value2;
             }
-            // Case 15 has the same AndroidScopeComponent requirement as case 14.
+            // Case 15 has the same vi.a_2 requirement as case 14.
             case 15: {
-                return ComponentActivityExtKt.createActivityScope(this.activity);
+                ComponentActivity activity16 = this.activity;
+                Intrinsics.checkNotNullParameter(activity16, "<this>");
+                if (!(activity16 instanceof AndroidScopeComponent)) {
+                    throw new IllegalStateException("Activity should implement AndroidScopeComponent".toString());
+                }
+                Koin koin = ComponentCallbackExtKt.getKoin(activity16);
+                String scopeId = KoinScopeComponentKt.getScopeId(activity16);
+                Intrinsics.checkNotNullParameter(scopeId, "scopeId");
+                // A scope already stored under this id in c is returned unchanged, with no new
+                // entry in g and no extra lifecycle observer.
+                Object value3 = koin.getScopeOrNull(scopeId);
+                if(value3 == null) {
+                    // Only on a miss is the scope created, with the activity as the last argument.
+                    // Then wi.a_2 is added to g and j6.c_2 is registered on the activity lifecycle
+                    // before the scope is returned.
+                    Scope scope15 = ComponentCallbackExtKt.getKoin(activity16).createScope(KoinScopeComponentKt.getScopeId(activity16), new TypeQualifier(Reflection.getOrCreateKotlinClass(activity16.getClass())), activity16);
+                    scope15.registerCallback(new ScopeCloseCallback(activity16));
+                    ComponentActivityExtKt.registerScopeForLifecycle(activity16, scope15);
+                    value3 = scope15;
+                }
+                return (Scope)value3;
             }
-            // Cases 16 to 18 return the activity's defaults unchanged; any caller may use them.
+            // Cases 16 to 18 return the activity's defaults unchanged. Case 14 uses them as
+            // ViewModelLazy producers, but any caller may use them directly.
             case 16: {
                 ViewModelProvider.Factory viewModelFactory = this.activity.getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullExpressionValue(viewModelFactory, "defaultViewModelProviderFactory");

@@ -3,7 +3,7 @@ package app.delayed
 import app.checkregister.FragmentProvider
 import app.checkregister.LazyViewModel
 import app.util3.LoginIntentFactory
-import app.util3.DialogUtilsKt.dismissMessageDialog
+import app.util3.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
 import com.zalmedex.employment.app.ui.regularsupport.ReDeregisterRalroTroFragment
 import kotlinx.coroutines.delay

@@ -3,8 +3,8 @@ package app.delayed
 import app.checkregister.FragmentProvider
 import app.checkregister.LazyViewModel
 import app.util3.LoginIntentFactory
+import app.util3.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
-import app.util3.DialogUtilsKt.dismissMessageDialog
 import com.zalmedex.employment.app.ui.regularsupport.RegularCloseFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope

@@ -3,7 +3,7 @@ package app.delayed
 import android.view.View
 import app.util2.CommonUtils
 import app.util3.NavControllerProvider
-import app.util3.DialogUtilsKt.dismissMessageDialog
+import app.util3.dismissMessageDialog
 import com.aceinteract.android.stepper.StepperNavigationView
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.data.request.CPEReplacementPosted

@@ -1,6 +1,6 @@
 package app.delayed
 
-import app.util3.DialogUtilsKt.dismissMessageDialog
+import app.util3.dismissMessageDialog
 import com.zalmedex.employment.app.ui.regularsupport.RegularFieldSupportRescheduleActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope

@@ -2,8 +2,8 @@ package app.delayed
 
 import app.ui.handlers.ActivityViewModelProvider
 import app.util3.LoginIntentFactory
+import app.util3.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
-import app.util3.DialogUtilsKt.dismissMessageDialog
 import com.zalmedex.employment.app.ui.regularsupport.SmsSupportNotificationActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope

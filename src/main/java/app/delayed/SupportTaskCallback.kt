@@ -15,9 +15,9 @@ import app.adapters.VlanProfileAdapter
 import app.ralrotro.callbacks.DismissDialogListener
 import app.documents.ui.ClickDispatcher
 import app.documents.ui.OptionDialogClickListener
-import app.util3.DialogUtilsKt.dismissLoadingDialog
-import app.util3.DialogUtilsKt.showErrorDialog
-import app.util3.DialogUtilsKt.showSuccessDialog
+import app.util3.dismissLoadingDialog
+import app.util3.showErrorDialog
+import app.util3.showSuccessDialog
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.base.BaseResponseEntity
 import com.zalmedex.employment.app.base.initRecycler
@@ -48,12 +48,12 @@ class SupportTaskCallback(
         when (kind) {
             0 -> {
                 val it: BaseResponseEntity = p1 as BaseResponseEntity? ?: return
-                showSuccessDialog(fragment, it.message[0])
+                fragment.showSuccessDialog(it.message[0])
             }
             1 -> {
                 val it: ResetOnuResponse = p1 as ResetOnuResponse? ?: return
                 dismissLoadingDialog()
-                showSuccessDialog(fragment, it.message[0])
+                fragment.showSuccessDialog(it.message[0])
                 // fragment.dialog is the details dialog that kind 8 replaces on each response.
                 fragment.dialog.dismiss()
             }
@@ -171,7 +171,7 @@ class SupportTaskCallback(
                             item.lattitude,
                             item.longitude,
                             item.company_name,
-                            item.task_type
+                            item.task_type, false, false
                         )
                     )
                 }
@@ -179,7 +179,7 @@ class SupportTaskCallback(
             5 -> {
                 val it: BaseResponseEntity = p1 as BaseResponseEntity? ?: return
                 // message[0] expects at least one message in the response.
-                showSuccessDialog(fragment, it.message[0])
+                fragment.showSuccessDialog(it.message[0])
                 // The dialog is created lazily, so it may not exist yet.
                 val exceptionalListDialog: Dialog? = try {
                     fragment.exceptionalListDialog
@@ -191,18 +191,18 @@ class SupportTaskCallback(
                     exceptionalListDialog.dismiss()
                 }
                 // Reloads the task list with an empty argument after the success message.
-                fragment.supportTaskViewModel.loadCpeStatus("")
+                fragment.supportTaskViewModel.fetchRegularTasks("")
             }
             6 -> {
                 val it: ErrorDataResponse = p1 as ErrorDataResponse? ?: return
                 // Kinds 6, 9 and 10 handle errors the same way: the first error message, cast to
                 // String, goes into an error dialog.
-                showErrorDialog(fragment, it.message[0])
+                fragment.showErrorDialog(it.message[0])
             }
             7 -> {
                 val it: BaseResponseEntity = p1 as BaseResponseEntity? ?: return
                 // Refetches without dismissing the loading dialog, unlike the else branch.
-                fragment.supportTaskViewModel.loadCpeStatus("")
+                fragment.supportTaskViewModel.fetchRegularTasks("")
             }
             8 -> {
                 val it: GetVlanDetailsResponse = p1 as GetVlanDetailsResponse? ?: return
@@ -259,18 +259,18 @@ class SupportTaskCallback(
             }
             9 -> {
                 val it: ErrorDataResponse = p1 as ErrorDataResponse? ?: return
-                showErrorDialog(fragment, it.message[0])
+                fragment.showErrorDialog(it.message[0])
             }
             10 -> {
                 val it: ErrorDataResponse = p1 as ErrorDataResponse? ?: return
-                showErrorDialog(fragment, it.message[0])
+                fragment.showErrorDialog(it.message[0])
             }
             else -> {
                 // Every kind not listed above, including negative ones, lands here: it closes the
                 // loading dialog and reloads the tasks.
                 val it: BaseResponseEntity = p1 as BaseResponseEntity? ?: return
                 dismissLoadingDialog()
-                fragment.supportTaskViewModel.loadCpeStatus("")
+                fragment.supportTaskViewModel.fetchRegularTasks("")
             }
         }
     }

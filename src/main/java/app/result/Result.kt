@@ -6,23 +6,33 @@ import com.zalmedex.employment.app.data.response.ErrorDataResponse
  * What a repository call gives back to its view model: Failure carries the payload of a call that
  * worked (status "1"), ErrorResult the error to show.
  */
-sealed class Result<out T>
+sealed class Result<out T> {
+    /** The success case under the name some view models use; its one kind is Failure. */
+    sealed class Success : Result<Nothing>() {
+        abstract val data: Any?
+    }
+
+    /** The error case under the name some view models use; its one kind is ErrorResult. */
+    sealed class Error : Result<Nothing>() {
+        abstract val exception: ErrorDataResponse
+    }
+}
 
 /**
  * The success case, despite its name. The view models read the payload as data, value or request.
  */
-data class Failure<out T>(val data: T) : Result<T>() {
-    val value: T get() = data
-    val request: T get() = data
+data class Failure(override val data: Any?) : Result.Success() {
+    val value: Any? get() = data
+    val request: Any? get() = data
 }
 
 /**
  * The error case: the server's error body, or one built from an exception or the offline check.
  * The view models read it as error, exception, value or request.
  */
-data class ErrorResult(val errorResponse: ErrorDataResponse) : Result<Nothing>() {
+data class ErrorResult(val errorResponse: ErrorDataResponse) : Result.Error() {
     val error: ErrorDataResponse get() = errorResponse
-    val exception: ErrorDataResponse get() = errorResponse
+    override val exception: ErrorDataResponse get() = errorResponse
     val value: ErrorDataResponse get() = errorResponse
     val request: ErrorDataResponse get() = errorResponse
 }

@@ -153,6 +153,7 @@ public final class PortActionCallback implements Function2 {
             case 2:
                 PelleMexAddUpdateCancelResponse.AssetServiceRecord assetServiceRecord = (PelleMexAddUpdateCancelResponse.AssetServiceRecord) obj;
                 ((Integer) obj2).intValue();
+                int i3 = AssetsRecoveryDetailsActivity.DEFAULT_INDEX;
                 AssetsRecoveryDetailsActivity assetsRecoveryDetailsActivity = (AssetsRecoveryDetailsActivity) this.target;
                 Intrinsics.checkNotNullParameter(assetsRecoveryDetailsActivity, "this$0");
                 Intrinsics.checkNotNullParameter(assetServiceRecord, "item");

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to TaskFragmentBinding.inflate, shared through the single static instance. An
  * arity of 3 matches the inflater, parent and attach-flag arguments.
  */
-public final class TaskBindingInflater extends fh.i implements Function3 {
+public final class TaskBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
 
     public static final TaskBindingInflater inflater = new TaskBindingInflater(3, TaskFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/zalmedex/employment/app/databinding/TaskFragmentBinding;", 0);
 

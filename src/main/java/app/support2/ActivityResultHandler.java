@@ -157,13 +157,13 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         // offer to ask again.
                         Context context = postUploadFragment2.requireContext();
                         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                        DialogUtilsKt.showActionDialog(context, "This app needs camera permission to allow you to take photos. Please grant the permission to continue.", "Grant", new PermissionAction(postUploadFragment2, 0));
+                        DialogUtilsKt.showCameraPermissionDialog(context, "This app needs camera permission to allow you to take photos. Please grant the permission to continue.", "Grant", new PermissionAction(postUploadFragment2, 0));
                     } else {
                         // Denied with no rationale allowed means the system will not show the
                         // prompt again, so only app settings can grant it.
                         Context context2 = postUploadFragment2.requireContext();
                         Intrinsics.checkNotNullExpressionValue(context2, "requireContext(...)");
-                        DialogUtilsKt.showActionDialog(context2, "It looks like you've permanently denied the camera permission. You can enable it from the app settings.", "Open Settings", new PermissionAction(postUploadFragment2, 1));
+                        DialogUtilsKt.showCameraPermissionDialog(context2, "It looks like you've permanently denied the camera permission. You can enable it from the app settings.", "Open Settings", new PermissionAction(postUploadFragment2, 1));
                     }
                 }
                 return;

@@ -94,7 +94,7 @@ public final class AddAccessoryResultCallback implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                     // Only the first message is shown. get(0) on an empty message list throws
                     // IndexOutOfBoundsException.
-                    Dialog dialog = DialogUtilsKt.createMessageDialog(context, (String) response.getMessage().get(0));
+                    Dialog dialog = DialogUtilsKt.createSuccessDialog(context, (String) response.getMessage().get(0));
                     // The dialog is created first so the same instance can be handed to
                     // AddInventoryDialogCoroutine along with the response.
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(addAccessoryFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

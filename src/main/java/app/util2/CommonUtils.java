@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.aceinteract.android.stepper.StepperNavigationView;
 
-import app.util3.ProtobufTagImpl;
+// import app.util3.ProtobufTagImpl; (a library copy outside the build, see below)
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 
 public abstract class CommonUtils {
+    /* Out of the build: a copy of a Jetpack Compose internal (h1, z1, eh, sg are its scrambled
+       classes; Compose is not on the class path). Nothing in the app calls it.
     public static h1.l_2 createSizedRequest(z1.x_2 viewContext, int width, int height, eh.c_2 block) {
         sg.u_2 defaultScale = sg.u_2.X;
         if (viewContext == null) {
@@ -29,6 +31,7 @@ public abstract class CommonUtils {
             return request;
         }
     }
+    */
 
     public static Object getListItem(Object listValue, List list) {
         // listValue's text must parse as an int index within the list. Otherwise a
@@ -58,6 +61,8 @@ public abstract class CommonUtils {
         return new StringBuilder();
     }
 
+    /* Out of the build: copies of firebase-encoders internals (RankValue and ProtobufTagImpl are
+       not on the class path); only the encoder copies, which are out of the build too, call them.
     public static HashMap singletonMap(Class cls, RankValue rankValue) {
         HashMap hashMap = new HashMap();
         hashMap.put(cls, rankValue);
@@ -80,6 +85,7 @@ public abstract class CommonUtils {
         Collections.unmodifiableMap(new HashMap(map));
         return new ProtobufTagImpl(i);
     }
+    */
 
     public static void appendTo(int num, String value, String contains, String selected, StringBuilder sb) {
         sb.append(num);
@@ -90,7 +96,7 @@ public abstract class CommonUtils {
 
     public static void setStepAndLabel(StepperNavigationView view, int step, int selected) {
         view.getMenu().setCurrentStep(step);
-        view.getMenu().l(selected);
+        view.getMenu().navigateToStep(selected);
     }
 
     public static void freezeMap(HashMap map) {

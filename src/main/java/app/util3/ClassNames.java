@@ -8,4 +8,9 @@ public abstract class ClassNames {
         // For example, "ArrayList: ". An anonymous class has an empty simple name and gives ": ".
         return obj.getClass().getSimpleName() + ": ";
     }
+
+    // The same prefix under the name some coroutines use.
+    public static final String nameOf(Object obj) {
+        return classNamePrefix(obj);
+    }
 }

@@ -212,4 +212,21 @@ public abstract class DialogUtilsKt {
             return null;
         }
     }
+
+    // The loading dialog under the other names its callers use.
+    public static final void showLoader(final Fragment fragment) {
+        showLoadingDialog(fragment);
+    }
+
+    public static final void openLoadingDialog(final Fragment fragment) {
+        showLoadingDialog(fragment);
+    }
+
+    public static final void showFragmentLoadingDialog(final Fragment fragment) {
+        showLoadingDialog(fragment);
+    }
+
+    public static final void showProgressDialog(final Context context) {
+        showLoadingDialog(context);
+    }
 }

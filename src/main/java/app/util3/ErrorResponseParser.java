@@ -44,7 +44,7 @@ public abstract class ErrorResponseParser {
         T obj = apiResult.body();
         // Only a null data field is treated as an error.
         if (obj != null) {
-            return new Failure<>(obj);
+            return (Result) new Failure(obj);
         }
         return (Result) parseError(apiResult);
     }

@@ -1,3 +1,5 @@
+@file:JvmName("TextInputValidationKt")
+
 package app.util3
 
 import androidx.core.widget.addTextChangedListener
@@ -35,3 +37,7 @@ fun TextInputEditText.validateTextInput(text: String?): Boolean {
     }
     return valid
 }
+
+// The name Java callers use (MultiActionClickListener): same check as validateAutoCompleteInput.
+fun validateAutoComplete(view: MaterialAutoCompleteTextView, text: String?): Boolean =
+    view.validateAutoCompleteInput(text)

@@ -1,15 +1,14 @@
 package app.viewmodel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import app.continuation2.SupportRemoteDataSource;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import com.zalmedex.employment.app.data.request.AddAccessorySupportRequest;
 import com.zalmedex.employment.app.data.request.RegularFieldUpdateRequest;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineStart;
+import livedata.LiveDataHolder;
 
 /**
  * Accessory support screen. It has five independent calls, each launched in viewModelScope and
@@ -19,16 +18,16 @@ public final class AccessorySupportViewModel extends ViewModel {
 
     public final SupportRemoteDataSource repository;
 
-    public final MutableLiveData loading = new MutableLiveData();
-    public final MutableLiveData message = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
+    public final LiveDataHolder message = new LiveDataHolder();
 
-    public final MutableLiveData addResult = new MutableLiveData();
-    public final MutableLiveData billingResult = new MutableLiveData();
-    public final MutableLiveData supportResult = new MutableLiveData();
+    public final LiveDataHolder addResult = new LiveDataHolder();
+    public final LiveDataHolder billingResult = new LiveDataHolder();
+    public final LiveDataHolder supportResult = new LiveDataHolder();
 
-    public final MutableLiveData updateResult = new MutableLiveData();
-    public final MutableLiveData fieldState = new MutableLiveData();
-    public final MutableLiveData errorState = new MutableLiveData();
+    public final LiveDataHolder updateResult = new LiveDataHolder();
+    public final LiveDataHolder fieldState = new LiveDataHolder();
+    public final LiveDataHolder errorState = new LiveDataHolder();
 
     public AccessorySupportViewModel(SupportRemoteDataSource repository) {
         this.repository = repository;
@@ -39,16 +38,16 @@ public final class AccessorySupportViewModel extends ViewModel {
      */
     public final void addAccessorySupport(AddAccessorySupportRequest request) {
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new AddAccessorySupportCoroutine(this, request, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new AddAccessorySupportCoroutine(this, request, null), 3);
     }
 
     public final void loadBillingInfo(String billingInfoId) {
         // A null billingInfoId throws here, before loading is touched.
         Intrinsics.checkNotNullParameter(billingInfoId, "billingInfoId");
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new FetchPageSuspend(this, billingInfoId, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new FetchPageSuspend(this, billingInfoId, null), 3);
     }
 
     public final void loadSupportDetail(String taskId, String tssId, String supportId) {
@@ -56,8 +55,8 @@ public final class AccessorySupportViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intrinsics.checkNotNullParameter(tssId, "tssId");
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new LoadSupportDetailCoroutine(this, taskId, tssId, supportId, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new LoadSupportDetailCoroutine(this, taskId, tssId, supportId, null), 3);
     }
 
     /**
@@ -65,8 +64,8 @@ public final class AccessorySupportViewModel extends ViewModel {
      */
     public final void updateRegularField(RegularFieldUpdateRequest request) {
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new UpdateFieldContinuation(this, request, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new UpdateFieldContinuation(this, request, null), 3);
     }
 
     public final void submitTaskSupport(String taskId, String contactPerson, String contactNumber, String actionType, String isResolved,
@@ -82,8 +81,25 @@ public final class AccessorySupportViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(updates, "updates");
         Intrinsics.checkNotNullParameter(taskSupportScheduleId, "taskSupportScheduleId");
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new SubmitRoutine(this, taskId, contactPerson, contactNumber, actionType, isResolved, updates,
-                        taskSupportScheduleId, supportDate, supportTime, null));
+                        taskSupportScheduleId, supportDate, supportTime, null), 3);
+    }
+    // The name some screens use for loading.
+    public final LiveDataHolder isLoading = loading;
+    // The names AddAccessoryFragment / BroadBandFragment observe (survey C): the schedule details
+    // (loadSupportDetail), the added accessories (addAccessorySupport), the broadband update
+    // (submitTaskSupport) and the error.
+    public final LiveDataHolder apiResponse = addResult;
+    public final LiveDataHolder onlyAddAccessories = updateResult;
+    public final LiveDataHolder scheduleDetails = supportResult;
+    public final LiveDataHolder errorString = message;
+
+    public final void loadScheduleDetails(String taskId, String tssId, String supportId) {
+        loadSupportDetail(taskId, tssId, supportId);
+    }
+    // support/navigation/LocationRequestHandler's name for updateRegularField.
+    public final void submitRequest(RegularFieldUpdateRequest request) {
+        updateRegularField(request);
     }
 }

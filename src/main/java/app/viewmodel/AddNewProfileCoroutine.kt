@@ -18,7 +18,7 @@ suspend fun TaskViewModel2.addNewProfileCoroutine(
     loading.value = false
 
     when (result) {
-        is Failure<*> -> {
+        is Failure -> {
             taskResult.value = result.value
             // Nulling message on Failure leaves taskResult as the only current outcome.
             message.value = null

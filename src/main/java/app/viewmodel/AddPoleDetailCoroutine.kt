@@ -19,7 +19,7 @@ class AddPoleDetailCoroutine(
         // Cleared before branching so loading stops on both outcomes.
         repository.loadingEvent.value = false
         when (fetchResult) {
-            is Failure<*> -> {
+            is Failure -> {
                 // Logs the whole result value, not a message field, under the same label used for
                 // ErrorResult.
                 Logger2.log(classNamePrefix(scope) + "Error Message: " + fetchResult.value)

@@ -1,7 +1,7 @@
 package app.viewmodel
 
-import app.result.ErrorResult
-import app.result.Failure
+import result.ErrorResult
+import result.Failure
 import com.zalmedex.employment.app.data.request.AddToIncidentDetailsRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -9,18 +9,18 @@ import kotlin.coroutines.Continuation
 suspend fun addToIncidentSuspend(repository: IncidentViewModel, addRequest: AddToIncidentDetailsRequest) {
 	val result = repository.repository.addToIncidentDetails(addRequest)
 	// Loading ends before the result is inspected, on both paths.
-	repository.loadingEvent.value = false
+	repository.loading.value = false
 	when (result) {
-		is Failure<*> -> {
-			repository.tagIncidentResponse.apply {
+		is Failure -> {
+			repository.dataI.apply {
 				value = result.request
 				// Publishing a value also clears any earlier message.
-				repository.errorEvent.value = null
+				repository.message.value = null
 			}
 		}
 
 		is ErrorResult -> {
-			repository.errorEvent.value = result.request
+			repository.message.value = result.request
 		}
 	}
 }

@@ -1,12 +1,14 @@
 package app.viewmodel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineLauncher;
 import app.inventory.InventoryRepository;
 import kotlin.jvm.internal.Intrinsics;
+import livedata.LiveDataHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -17,17 +19,17 @@ public final class AssignmentViewModel extends ViewModel {
 
     public final InventoryRepository repository;
 
-    public final MutableLiveData loading = new MutableLiveData();
-    public final MutableLiveData message = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
+    public final LiveDataHolder message = new LiveDataHolder();
 
-    public final MutableLiveData assignmentResult = new MutableLiveData();
-    public final MutableLiveData assignmentDetail = new MutableLiveData();
-    public final MutableLiveData acceptResult = new MutableLiveData();
-    public final MutableLiveData rejectResult = new MutableLiveData();
-    public final MutableLiveData assignmentList = new MutableLiveData();
-    public final MutableLiveData statusResult = new MutableLiveData();
-    public final MutableLiveData updateResult = new MutableLiveData();
-    public final MutableLiveData errorState = new MutableLiveData();
+    public final LiveDataHolder assignmentResult = new LiveDataHolder();
+    public final LiveDataHolder assignmentDetail = new LiveDataHolder();
+    public final LiveDataHolder acceptResult = new LiveDataHolder();
+    public final LiveDataHolder rejectResult = new LiveDataHolder();
+    public final LiveDataHolder assignmentList = new LiveDataHolder();
+    public final LiveDataHolder statusResult = new LiveDataHolder();
+    public final LiveDataHolder updateResult = new LiveDataHolder();
+    public final LiveDataHolder errorState = new LiveDataHolder();
 
     public AssignmentViewModel(InventoryRepository repository) {
         this.repository = repository;
@@ -38,16 +40,16 @@ public final class AssignmentViewModel extends ViewModel {
      */
     public final void loadAssignments(String assignmentType) {
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new LoadAssignmentsCoroutine(this, assignmentType, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new LoadAssignmentsCoroutine(this, assignmentType, null), 3);
     }
 
     public final void loadAssignmentById(String assignmentId) {
         // Unlike loadAssignments, a null id throws here, before loading is touched.
         Intrinsics.checkNotNullParameter(assignmentId, "assignmentId");
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new RemoveRecordSuspend(this, assignmentId, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new RemoveRecordSuspend(this, assignmentId, null), 3);
     }
 
     // My inventory requisitions, into assignmentResult.

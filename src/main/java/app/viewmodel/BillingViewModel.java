@@ -5,20 +5,23 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.createprofile.continuation.DashboardDataSource;
 
+import livedata.LiveDataHolder;
 
 /**
- * The dashboard screen starts BillingContinuation itself; loadingEvent, errorEvent and data are
- * only created here.
+ * Has no request methods. loading, event and response are only created here.
  */
 public final class BillingViewModel extends ViewModel {
 
     public final DashboardDataSource repository;
 
-    public final MutableLiveData loadingEvent = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
 
-    public final MutableLiveData errorEvent = new MutableLiveData();
+    public final LiveDataHolder event = new LiveDataHolder();
 
-    public final MutableLiveData data = new MutableLiveData();
+    public final LiveDataHolder data = new LiveDataHolder();
+
+    public final LiveDataHolder loadingEvent = loading;
+    public final LiveDataHolder errorEvent = event;
 
     public BillingViewModel(DashboardDataSource dashboardDataSource) {
         this.repository = dashboardDataSource;

@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
+import livedata.LiveDataHolder;
 import app.suspend.EodReportFetcher;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -9,15 +10,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Holds one billing output and a repository.
+ * Holds one billing output and a repository. This class starts no coroutine of its own.
  */
 public final class BillingViewModel2 extends ViewModel {
     public final EodReportFetcher repository;
 
-    public final MutableLiveData billingResult = new MutableLiveData();
+    public final LiveDataHolder billingResult = new LiveDataHolder();
 
-    public final MutableLiveData loading = new MutableLiveData();
-    public final MutableLiveData message = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
+    public final LiveDataHolder message = new LiveDataHolder();
 
     public BillingViewModel2(EodReportFetcher repository) {
         this.repository = repository;

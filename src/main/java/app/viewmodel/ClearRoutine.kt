@@ -16,7 +16,7 @@ suspend fun TaskViewModel2.clearRoutine(scope: CoroutineScope, key: String) {
             Logger2.log(classDetails + "Error Message: " + result.error.message)
             taskAction.value = result.error
         }
-        is Failure<*> -> {
+        is Failure -> {
             errorState.value = result.data
             // Observers of each field must expect these types, and taskAction is nulled once data
             // arrives.

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.ErrorResult
 import app.result.Failure
 import app.util3.Logger2
-import app.util3.ClassNames.classNamePrefix
+import app.util3.classNamePrefix
 import com.zalmedex.employment.app.data.request.CloseSupportRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -16,12 +16,12 @@ internal suspend fun CoroutineScope.closeSupport(owner: AccessorySupportViewMode
     // Cleared first so loading ends whichever branch runs.
     owner.loading.value = false
     when (result) {
-        is Failure<*> -> {
+        is Failure -> {
             owner.fieldState.value = result.value
             owner.message.value = null
         }
         is ErrorResult -> {
-            Logger2.log(classNamePrefix(this) + "Error Message: " + result.error.message)
+            Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
             owner.message.value = result.error
         }
     }

@@ -4,7 +4,7 @@ import com.zalmedex.employment.app.data.request.CloseTaskRelocationRequest
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
 import app.result.Failure
-import app.util3.ClassNames.classNamePrefix
+import app.util3.classNamePrefix
 import app.util3.Logger2
 import kotlin.coroutines.Continuation
 
@@ -16,14 +16,14 @@ suspend fun TaskRelocationViewModel.closeTaskRelocationCoroutine(coroutine: Coro
     // Loading is set false before either outcome is posted.
     loading.postValue(false)
     when (result) {
-        is Failure<*> -> {
+        is Failure -> {
             scheduleDetail.postValue(result.value)
             // Replaces any earlier message with null.
             message.postValue(null)
         }
 
         is ErrorResult -> {
-            Logger2.log(classNamePrefix(coroutine)+ "Error Message: ${result.value.message}")
+            Logger2.log(coroutine.classNamePrefix()+ "Error Message: ${result.value.message}")
             message.postValue(result.value)
         }
     }

@@ -1,9 +1,9 @@
 package app.viewmodel
 
 import app.collection.CollectionRepository
-import app.result.ErrorResult
-import app.result.Failure
-import androidx.lifecycle.MutableLiveData as LiveDataHolder
+import app.common.ErrorResult
+import app.common.Failure
+import app.common.LiveDataHolder
 import app.util3.ClassNames
 import app.util3.Logger2
 import com.zalmedex.employment.app.data.request.DenominationRequest
@@ -15,7 +15,7 @@ suspend fun submitDenomination(
    viewModel2: CoroutineScope,
    receiptFeed: CollectionRepository,
    taskInfo: DenominationRequest,
-   tutorialResult: LiveDataHolder<Any?>,
+   tutorialResult: LiveDataHolder<Boolean?>,
    paymentResult: LiveDataHolder<Any?>,
    updateResult: LiveDataHolder<Any?>,
 ) {
@@ -26,7 +26,7 @@ suspend fun submitDenomination(
    // Set once postCollectedAmount returns, on both branches; a thrown exception skips it.
    tutorialResult.value = false
    when (response) {
-      is Failure<*> -> {
+      is Failure -> {
          paymentResult.value = response.data
          updateResult.value = null
       }
@@ -45,5 +45,5 @@ suspend fun submitDenomination(
 // PaymentViewModel.submitDenominationRequest: posts the collected amount, into paymentState.
 class DenominationContinuation(private val viewModel: PaymentViewModel, private val request: DenominationRequest, completion: Continuation<*>? = null) :
    suspend (CoroutineScope) -> Unit {
-   override suspend fun invoke(scope: CoroutineScope) = submitDenomination(scope, viewModel.repository, request, viewModel.loading, viewModel.paymentState, viewModel.message)
+   override suspend fun invoke(scope: CoroutineScope) = submitDenomination(scope, viewModel.repository, request, viewModel.loading as LiveDataHolder<Boolean?>, viewModel.paymentState, viewModel.message)
 }

@@ -1,9 +1,10 @@
 package app.viewmodel
 
-import app.result.ErrorResult
+import app.result.Result
 import app.result.Failure
 import app.util3.ClassNames
 import app.util3.Logger2
+import app.util.StringUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -12,18 +13,18 @@ suspend fun SplitterViewModel.detailFetchCoroutine(
 ) {
     // Only failures are logged here; success just stores the data and resets errorEvent.
     when (val result = repository.updateLocation(mobileNumber, itemId, placemarkId)) {
-        is Failure<*> -> {
+        is Result.Success -> {
             // Handle success
             loadingEvent.value = false
-            locationUpdateResult.value = result.data
+            dataE.value = result.data
             errorEvent.value = null // Clear any previous error
         }
-        is ErrorResult -> {
+        is Result.Error -> {
             // Handle error
             loadingEvent.value = false
             // scope serves only as the source of the class-name prefix for this log line.
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(className + "Error Message: " + result.exception.message)
+            Logger2.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
             errorEvent.value = result.exception
         }
     }

@@ -1,9 +1,10 @@
 package app.viewmodel
 
-import app.result.ErrorResult
+import app.result.Result
 import app.result.Failure
 import app.util3.ClassNames
 import app.util3.Logger2
+import app.util.StringUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -11,15 +12,15 @@ suspend fun CustomerViewModel.districtLookupCoroutine(scope: CoroutineScope, sea
 
     // The filter kind is fixed to "district" and the last argument is always an empty string.
     when (val result = repository.getReferralFilterDistrict("district", searchQuery, "")) {
-        is Failure<*> -> {
+        is Result.Success -> {
             loadingEvent.value = false
             dataI.value = result.data
             errorEvent.value = null
         }
-        is ErrorResult -> {
+        is Result.Error -> {
             loadingEvent.value = false
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(className + "Error Message: " + result.exception.message)
+            Logger2.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
             // dataI is left untouched on failure.
             errorEvent.value = result.exception
         }

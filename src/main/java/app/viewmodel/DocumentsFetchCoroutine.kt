@@ -1,9 +1,10 @@
 package app.viewmodel
 
-import app.result.ErrorResult
+import app.result.Result
 import app.result.Failure
 import app.util3.ClassNames
 import app.util3.Logger2
+import app.util.StringUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -14,19 +15,19 @@ suspend fun TaskDocumentViewModel.documentsFetchCoroutine(
     scope: CoroutineScope, custAcc: String, crmNumber: String
 ) {
     when (val result = repository.fetchDocuments(custAcc, crmNumber)) {
-        is Failure<*> -> {
+        is Result.Success -> {
             loadingEvent.value = false
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(className + "Error Message: " + result.data)
-            documentsResponse.value = result.data
-            println("documentsResponseMutableLiveData ${documentsResponse.value}")
+            Logger2.log(StringUtils.formatMessage(className, "Error Message: ", result.data))
+            dataE.value = result.data
+            println("documentsResponseMutableLiveData ${dataE.value}")
             errorEvent.value = null // Clear any previous error
         }
-        is ErrorResult -> {
+        is Result.Error -> {
             loadingEvent.value = false
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(className + "Error Message: " + result.exception.message)
-            // On failure documentsResponse keeps whatever it held before; only errorEvent and the loading flag
+            Logger2.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
+            // On failure dataE keeps whatever it held before; only errorEvent and the loading flag
             // change.
             errorEvent.value = result.exception
         }

@@ -1,13 +1,12 @@
 package app.viewmodel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineLauncher;
 import app.employment.EmployeeRepository;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineStart;
+import livedata.LiveDataHolder;
 
 /**
  * Employee status and location updates. Each call runs in viewModelScope and is cancelled with it.
@@ -15,12 +14,12 @@ import kotlinx.coroutines.CoroutineStart;
 public final class EmployeeStatusViewModel extends ViewModel {
     public final EmployeeRepository repository;
 
-    public final MutableLiveData statusResult = new MutableLiveData();
-    public final MutableLiveData locationResult = new MutableLiveData();
-    public final MutableLiveData employeeResult = new MutableLiveData();
+    public final LiveDataHolder statusResult = new LiveDataHolder();
+    public final LiveDataHolder locationResult = new LiveDataHolder();
+    public final LiveDataHolder employeeResult = new LiveDataHolder();
 
-    public final MutableLiveData loading = new MutableLiveData();
-    public final MutableLiveData message = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
+    public final LiveDataHolder message = new LiveDataHolder();
 
     public EmployeeStatusViewModel(EmployeeRepository repository) {
         this.repository = repository;
@@ -34,8 +33,8 @@ public final class EmployeeStatusViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(longitude, "longitude");
 
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new LoginContinuation(this, status, latitude, longitude, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new LoginContinuation(this, status, latitude, longitude, null), 3);
     }
 
     public final void updateStatusLocation(String status, String latitude, String longitude) {
@@ -46,15 +45,15 @@ public final class EmployeeStatusViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(longitude, "longitude");
 
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new UpdateStatusLocationCoroutine(this, status, latitude, longitude, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new UpdateStatusLocationCoroutine(this, status, latitude, longitude, null), 3);
     }
 
     public final void loadEmployee(String employeeId) {
         // A null employeeId throws before any request starts.
         Intrinsics.checkNotNullParameter(employeeId, "employeeId");
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new LoadEmployeeCoroutine(this, employeeId, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new LoadEmployeeCoroutine(this, employeeId, null), 3);
     }
 }

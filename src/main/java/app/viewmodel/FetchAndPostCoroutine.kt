@@ -10,7 +10,7 @@ suspend fun TaskViewModel.fetchAndPostCoroutine(param1: String, param2: String) 
     // Loading ends before either branch posts.
     loadingEvent.postValue(false)
     when (result) {
-        is Failure<*> -> {
+        is Failure -> {
             customerBill.postValue(result.value)
             // Replaces any earlier error with null.
             errorEvent.postValue(null)

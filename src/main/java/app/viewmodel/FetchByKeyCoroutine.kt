@@ -18,7 +18,7 @@ class FetchByKeyCoroutine(
         // Cleared before branching so loading stops on both outcomes.
         repository.loading.value = false
         when (fetchResult) {
-            is Failure<*> -> {
+            is Failure -> {
                 repository.taskResult.value = fetchResult.value
                 // Clears any error left from an earlier call once taskResult holds the new value.
                 repository.message.value = null

@@ -10,7 +10,7 @@ import app.util3.ClassNames.classNamePrefix
 class FetchByNameCoroutine(private val repository: FormViewModel, private val lookupKey: String,
         completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     /**
-     * Publishes to planDetail or errorEvent depending on the result type.
+     * Publishes to dataF or errorEvent depending on the result type.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val fetchResult =
@@ -19,8 +19,8 @@ class FetchByNameCoroutine(private val repository: FormViewModel, private val lo
         repository.loadingEvent.value = false
 
         when (fetchResult) {
-            is Failure<*> -> {
-                repository.planDetail.value = fetchResult.value
+            is Failure -> {
+                repository.dataF.value = fetchResult.value
                 // Clears any earlier error so errorEvent reflects only this lookup.
                 repository.errorEvent.value = null
             }

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.ErrorResult
 import app.result.Failure
 import app.util3.Logger2
-import app.util3.ClassNames.classNamePrefix
+import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -15,13 +15,13 @@ internal suspend fun CoroutineScope.fetchDetail(owner: TaskViewModel2, requestKe
         val result = owner.repository.getVlanDetails(requestKey,requestValue)
         owner.loading.value = false
         when (result) {
-            is Failure<*> -> {
+            is Failure -> {
                 owner.taskDetail.value = result.value
                 // A stale error must not remain once taskDetail is updated.
                 owner.message.value = null
             }
             is ErrorResult -> {
-                Logger2.log(classNamePrefix(this) + "Error Message: " + result.error.message)
+                Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
                 owner.message.value = result.error
             }
 

@@ -1,8 +1,8 @@
 package app.viewmodel
 
-import app.result.ErrorResult
-import app.result.Failure
-import androidx.lifecycle.MutableLiveData as LiveDataHolder
+import app.common.ErrorResult
+import app.common.Failure
+import app.common.LiveDataHolder
 import app.data.continuations.IncidentRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 suspend fun fetchDetails(
    teamSource: IncidentRepository,
    supportKey: String,
-   tutorialResult: LiveDataHolder<Any?>,
+   tutorialResult: LiveDataHolder<Boolean?>,
    clientResult: LiveDataHolder<Any?>,
    updateResult: LiveDataHolder<Any?>,
 ) {
@@ -22,7 +22,7 @@ suspend fun fetchDetails(
    // Reached only when getIncidentDetails returns; a thrown exception skips every assignment here.
    tutorialResult.value = false
    when (response) {
-      is Failure<*> -> {
+      is Failure -> {
          clientResult.value = response.data
          updateResult.value = null
       }
@@ -36,5 +36,5 @@ suspend fun fetchDetails(
 // IncidentViewModel.loadIncidentDetails
 class FetchDetailsContinuation(private val viewModel: IncidentViewModel, private val incidentId: String, completion: Continuation<*>? = null) :
    suspend (CoroutineScope) -> Unit {
-   override suspend fun invoke(scope: CoroutineScope) = fetchDetails(viewModel.repository, incidentId, viewModel.loadingEvent, viewModel.incidentDetails, viewModel.errorEvent)
+   override suspend fun invoke(scope: CoroutineScope) = fetchDetails(viewModel.repository, incidentId, viewModel.loadingEvent as LiveDataHolder<Boolean?>, viewModel.incidentDetails, viewModel.errorEvent)
 }

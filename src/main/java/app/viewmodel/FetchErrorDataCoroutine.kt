@@ -24,7 +24,7 @@ class FetchErrorDataCoroutine(
         // earlier error when data arrives.
         var errorData: ErrorDataResponse? = null
         when (fetchResult) {
-            is Failure<*> -> {
+            is Failure -> {
                 repository.dataH.value = fetchResult.value
             }
             is ErrorResult -> {

@@ -1,10 +1,10 @@
 package app.viewmodel
 
 import app.util3.Logger2
-import app.util3.ClassNames.classNamePrefix
+import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
-import app.result.ErrorResult
-import app.result.Failure
+import result.ErrorResult
+import result.Failure
 import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.fetchListSuspend(repository: TaskViewModel2, listKey: String) {
@@ -12,7 +12,7 @@ suspend fun CoroutineScope.fetchListSuspend(repository: TaskViewModel2, listKey:
 	// Cleared before branching, so loading ends whichever result arrives.
 	repository.loading.value = false
 	when (result) {
-		is Failure<*> -> {
+		is Failure -> {
 			repository.taskResult.apply {
 				value = result.request
 				repository.message.value = null
@@ -21,7 +21,7 @@ suspend fun CoroutineScope.fetchListSuspend(repository: TaskViewModel2, listKey:
 
 		is ErrorResult -> {
 			// Only the message field is logged, while the full request goes to message.
-			Logger2.log("${classNamePrefix(this)}Error Message: ${result.request.message}")
+			Logger2.log("${classNamePrefix}Error Message: ${result.request.message}")
 			repository.message.value = result.request
 		}
 	}

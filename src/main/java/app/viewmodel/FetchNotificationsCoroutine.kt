@@ -11,10 +11,10 @@ internal suspend fun TaskRelocationViewModel.runPrepareProfile(scope: CoroutineS
     // The prepareProfile payload is published through cancelResult. message holds the failure, or
     // null after success.
     when (val result = repository.prepareProfile(primaryKey)) {
-        is Failure<*> -> { loading.value = false; cancelResult.value = result.value; message.value = null }
+        is Failure -> { loading.value = false; cancelResult.value = result.value; message.value = null }
         is ErrorResult -> {
             loading.value = false
-            Logger2.log("${ClassNames.classNamePrefix(scope)}Error Message: ${result.value.message}")
+            Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")
             message.value = result.value
         }
     }

@@ -22,7 +22,7 @@ suspend fun LocationViewModel.fetchRecordsCoroutine(
     loadingEvent.value = false
 
     when (result) {
-        is Failure<*> -> {
+        is Failure -> {
             val tag = ClassNames.classNamePrefix(scope)
             // The Failure value is logged and then stored in dataE, under the same "Error Message"
             // label.

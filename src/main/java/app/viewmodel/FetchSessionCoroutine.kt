@@ -12,10 +12,10 @@ import kotlin.coroutines.Continuation
  */
 internal suspend fun CustomerViewModel.runGetSalesInquiryDateFilter(scope: CoroutineScope): Unit {
     when (val result = repository.getSalesInquiryDateFilter()) {
-        is Failure<*> -> { loadingEvent.value = false; salesInquiryDateFilterResult.value = result.value; errorEvent.value = null }
+        is Failure -> { loadingEvent.value = false; salesInquiryDateFilterResult.value = result.value; errorEvent.value = null }
         is ErrorResult -> {
             loadingEvent.value = false
-            Logger2.log("${ClassNames.classNamePrefix(scope)}Error Message: ${result.value.message}")
+            Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")
             errorEvent.value = result.value
         }
     }

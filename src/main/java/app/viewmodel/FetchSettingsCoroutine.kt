@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.ErrorResult
 import app.result.Failure
 import app.util3.Logger2
-import app.util3.ClassNames.classNamePrefix
+import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -14,12 +14,12 @@ internal suspend fun CoroutineScope.fetchSettings(owner: TaskViewModel2, request
         val result = owner.repository.updateLocationDetails(requestKey,userId)
         owner.loading.value = false
         when (result) {
-            is Failure<*> -> {
+            is Failure -> {
                 owner.taskList.value = result.value
                 owner.message.value = null
             }
             is ErrorResult -> {
-                Logger2.log(classNamePrefix(this) + "Error Message: " + result.error.message)
+                Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
                 // taskList is left unchanged on this path.
                 owner.message.value = result.error
             }

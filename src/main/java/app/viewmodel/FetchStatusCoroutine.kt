@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.ErrorResult
 import app.result.Failure
 import app.util3.Logger2
-import app.util3.ClassNames.classNamePrefix
+import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -14,13 +14,13 @@ internal suspend fun CoroutineScope.fetchStatus(owner: TaskTssViewModel, request
         val result = owner.repository.cancelField(requestKey,requestValue)
         owner.loading.value = false
         when (result) {
-            is Failure<*> -> {
+            is Failure -> {
                 owner.tssResult.value = result.value
                 // Clears any earlier error shown with the new result.
                 owner.message.value = null
             }
             is ErrorResult -> {
-                Logger2.log(classNamePrefix(this) + "Error Message: " + result.error.message)
+                Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
                 owner.message.value = result.error
             }
         }

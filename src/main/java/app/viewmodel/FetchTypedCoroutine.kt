@@ -11,10 +11,10 @@ internal suspend fun TaskViewModel2.runCheckVlan(scope: CoroutineScope, primaryK
     // The second argument is fixed, so callers supply only primaryKey. Success clears message and
     // failure stores the error there.
     when (val result = repository.checkVlan(primaryKey, "3")) {
-        is Failure<*> -> { loading.value = false; taskStatus.value = result.value;     message.value = null }
+        is Failure -> { loading.value = false; taskStatus.value = result.value;     message.value = null }
         is ErrorResult -> {
             loading.value = false
-            Logger2.log("${ClassNames.classNamePrefix(scope)}Error Message: ${result.value.message}")
+            Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")
             message.value = result.value
         }
     }

@@ -13,16 +13,16 @@ import kotlin.coroutines.Continuation
  */
 internal suspend fun LocationViewModel.runUpdatePoleSplitter(scope: CoroutineScope, primaryKey: String, secondaryKey: String): Unit {
     when (val result = repository.updatePoleSplitter(primaryKey, secondaryKey)) {
-        is Failure<*> -> {
+        is Failure -> {
             loadingEvent.value = false
             // The successful payload is logged under the same label as failures.
-            Logger2.log("${ClassNames.classNamePrefix(scope)}Error Message: ${result.value}")
+            Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value}")
             // Resetting errorEvent drops any earlier failure once a result arrives.
             poleSplitterResult.value = result.value;     errorEvent.value = null
         }
         is ErrorResult -> {
             loadingEvent.value = false
-            Logger2.log("${ClassNames.classNamePrefix(scope)}Error Message: ${result.value.message}")
+            Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")
             errorEvent.value = result.value
         }
     }

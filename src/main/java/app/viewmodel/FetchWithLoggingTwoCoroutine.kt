@@ -11,10 +11,10 @@ internal suspend fun TaskViewModel2.runClearMaxProfile(scope: CoroutineScope, pr
     // Success sends the payload to closeResult and nulls message. Failure logs under the scope's
     // class name first.
     when (val result = repository.clearMaxProfile(primaryKey, secondaryKey)) {
-        is Failure<*> -> { loading.value = false; closeResult.value = result.value;     message.value = null }
+        is Failure -> { loading.value = false; closeResult.value = result.value;     message.value = null }
         is ErrorResult -> {
             loading.value = false
-            Logger2.log("${ClassNames.classNamePrefix(scope)}Error Message: ${result.value.message}")
+            Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")
             message.value = result.value
         }
     }

@@ -21,7 +21,7 @@ class FetchWithParamsCoroutine(
         // Cleared before branching, so loading stops whichever result arrives.
         repository.loading.value = false
         when (fetchResult) {
-            is Failure<*> -> {
+            is Failure -> {
                 repository.taskResult.value = fetchResult.value
                 // Drops any error left from an earlier call, so observers see only this outcome.
                 repository.message.value = null

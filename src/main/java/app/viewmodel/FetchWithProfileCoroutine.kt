@@ -14,7 +14,7 @@ internal suspend fun CpeReplacementViewModel.runCheckIllegalResponseWithIds(scop
         is Failure -> { loading.value = false; cpeList.value = result.value; message.value = null }
         is ErrorResult -> {
             loading.value = false
-            Logger2.log("${ClassNames.classNamePrefix(scope)}Error Message: ${result.value.message}")
+            Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")
             message.value = result.value
         }
     }

@@ -11,10 +11,10 @@ internal suspend fun FormViewModel.runFetchNearestPole(scope: CoroutineScope, pr
     // Success publishes the pole and nulls errorEvent. Failure logs under the scope's class name,
     // then publishes the error.
     when (val result = repository.fetchNearestPole(primaryKey, secondaryKey)) {
-        is Failure<*> -> { loadingEvent.value = false; planLocations.value = result.value;     errorEvent.value = null }
+        is Failure -> { loadingEvent.value = false; planLocations.value = result.value;     errorEvent.value = null }
         is ErrorResult -> {
             loadingEvent.value = false
-            Logger2.log("${ClassNames.classNamePrefix(scope)}Error Message: ${result.value.message}")
+            Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")
             errorEvent.value = result.value
         }
     }

@@ -1,13 +1,12 @@
 package app.viewmodel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineLauncher;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineStart;
+import livedata.LiveDataHolder;
 import app.support.SupportUpdateRepository;
 
 /**
@@ -17,11 +16,11 @@ public final class FileUploadViewModel extends ViewModel {
 
     public final SupportUpdateRepository repository;
 
-    public final MutableLiveData loading = new MutableLiveData();
-    public final MutableLiveData message = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
+    public final LiveDataHolder message = new LiveDataHolder();
 
-    public final MutableLiveData uploadResult = new MutableLiveData();
-    public final MutableLiveData uploadState = new MutableLiveData();
+    public final LiveDataHolder uploadResult = new LiveDataHolder();
+    public final LiveDataHolder uploadState = new LiveDataHolder();
 
     public FileUploadViewModel(SupportUpdateRepository repository) {
         this.repository = repository;
@@ -30,15 +29,15 @@ public final class FileUploadViewModel extends ViewModel {
     public final void loadFile(String fileId) {
         // fileId is not checked and may be null.
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new LoadFileCoroutine(this, fileId, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new LoadFileCoroutine(this, fileId, null), 3);
     }
 
     public final void uploadFile(String taskId, String updates, File file) {
         // Only updates is required. taskId and file may be null and are passed on as given.
         Intrinsics.checkNotNullParameter(updates, "updates");
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new UploadFileCoroutine(this, taskId, updates, file, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new UploadFileCoroutine(this, taskId, updates, file, null), 3);
     }
 }

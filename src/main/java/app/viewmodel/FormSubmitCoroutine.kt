@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.result.ErrorResult
+import app.result.Result
 import app.result.Failure
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -14,12 +14,12 @@ suspend fun TaskViewModel.formSubmitCoroutine(
 ) {
     // Both branches clear the loading flag, so it never stays set once this call returns.
     when (val result = repository.postPayment(formId, jobCardId, userId, itemId, latestVersionFormDef)) {
-        is Failure<*> -> {
+        is Result.Success -> {
             loadingEvent.value = false
             dataG.value = result.data
             errorEvent.value = null // Clear any previous error
         }
-        is ErrorResult -> {
+        is Result.Error -> {
             loadingEvent.value = false
             // dataG keeps its earlier value.
             errorEvent.value = result.exception // Publish the exception

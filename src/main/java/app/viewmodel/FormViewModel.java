@@ -5,27 +5,29 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.expansion.data.ExpansionRepository;
 
+import livedata.LiveDataHolder;
 
 /**
- * Expansion screens. It has no request methods: the screens set loadingEvent and launch
- * FetchExpansionTaskCoroutine, FetchByNameCoroutine or FetchWithSecondaryKeyCoroutine themselves.
+ * Holds formData, options and submitResult but has no request methods, so nothing here sets
+ * loading.
  */
 public final class FormViewModel extends ViewModel {
 
     public final ExpansionRepository repository;
 
-    public final MutableLiveData loadingEvent = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
 
-    // The expansion screens call it loading; the coroutines loadingEvent. Same LiveData.
-    public final MutableLiveData loading = loadingEvent;
+    public final LiveDataHolder event = new LiveDataHolder();
 
-    public final MutableLiveData errorEvent = new MutableLiveData();
+    public final LiveDataHolder taskList = new LiveDataHolder();
 
-    public final MutableLiveData taskList = new MutableLiveData();
+    public final LiveDataHolder planDetail = new LiveDataHolder();
 
-    public final MutableLiveData planDetail = new MutableLiveData();
+    public final LiveDataHolder planLocations = new LiveDataHolder();
 
-    public final MutableLiveData planLocations = new MutableLiveData();
+    public final LiveDataHolder loadingEvent = loading;
+    public final LiveDataHolder errorEvent = event;
+    public final LiveDataHolder dataF = planDetail;
 
     public FormViewModel(ExpansionRepository expansionRepository) {
         this.repository = expansionRepository;

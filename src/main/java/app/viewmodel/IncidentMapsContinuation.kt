@@ -1,8 +1,8 @@
 package app.viewmodel
 
-import app.result.ErrorResult
-import app.result.Failure
-import androidx.lifecycle.MutableLiveData as LiveDataHolder
+import app.common.ErrorResult
+import app.common.Failure
+import app.common.LiveDataHolder
 import app.data.continuations.IncidentRepository
 import com.zalmedex.employment.app.data.request.IncidentMapsDetailsRequest
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 suspend fun loadIncidentMaps(
    cashSource: IncidentRepository,
    infoRequest: IncidentMapsDetailsRequest,
-   tutorialResult: LiveDataHolder<Any?>,
+   tutorialResult: LiveDataHolder<Boolean?>,
    dataResult: LiveDataHolder<Any?>,
    updateResult: LiveDataHolder<Any?>,
 ) {
@@ -24,7 +24,7 @@ suspend fun loadIncidentMaps(
    // getIncidentMapsDetails skips it.
    tutorialResult.value = false
    when (response) {
-      is Failure<*> -> {
+      is Failure -> {
          dataResult.value = response.data
          updateResult.value = null
       }
@@ -39,5 +39,5 @@ suspend fun loadIncidentMaps(
 // Plant in the visible map region (poles, fiber nodes, cables).
 class IncidentMapsContinuation(private val viewModel: IncidentViewModel, private val request: IncidentMapsDetailsRequest, completion: Continuation<*>? = null) :
    suspend (CoroutineScope) -> Unit {
-   override suspend fun invoke(scope: CoroutineScope) = loadIncidentMaps(viewModel.repository, request, viewModel.loadingEvent, viewModel.mapsDetails, viewModel.errorEvent)
+   override suspend fun invoke(scope: CoroutineScope) = loadIncidentMaps(viewModel.repository, request, viewModel.loadingEvent as LiveDataHolder<Boolean?>, viewModel.mapsDetails, viewModel.errorEvent)
 }

@@ -1,8 +1,5 @@
 package app.viewmodel;
 
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
@@ -10,55 +7,68 @@ import app.data.continuations.IncidentRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import livedata.LiveDataHolder;
+import androidx.lifecycle.ViewModelKt;
+import coroutines.CoroutineLauncher;
 
 /**
- * The result holders share one loading flag. When calls overlap, the flag does not tell which
- * request set it.
+ * Eighteen result holders share one loading flag, but only five methods start requests. When calls
+ * overlap, the flag does not tell which request set it.
  */
 public final class IncidentViewModel extends ViewModel {
 
     public final IncidentRepository repository;
 
-    public final MutableLiveData loadingEvent = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
 
-    public final MutableLiveData errorEvent = new MutableLiveData();
+    public final LiveDataHolder event = new LiveDataHolder();
 
-    public final MutableLiveData incidentUpdates = new MutableLiveData();
+    public final LiveDataHolder incidentUpdates = new LiveDataHolder();
 
-    public final MutableLiveData incidentDetails = new MutableLiveData();
+    public final LiveDataHolder incidentDetails = new LiveDataHolder();
 
-    public final MutableLiveData myIncidents = new MutableLiveData();
+    public final LiveDataHolder myIncidents = new LiveDataHolder();
 
-    public final MutableLiveData searchedIncidents = new MutableLiveData();
+    public final LiveDataHolder searchedIncidents = new LiveDataHolder();
 
-    public final MutableLiveData unassignedIncidentList = new MutableLiveData();
+    public final LiveDataHolder unassignedIncidentList = new LiveDataHolder();
 
-    public final MutableLiveData incidentUpdatePostResult = new MutableLiveData();
+    public final LiveDataHolder incidentUpdatePostResult = new LiveDataHolder();
 
-    public final MutableLiveData currentStatusUpdate = new MutableLiveData();
+    public final LiveDataHolder currentStatusUpdate = new LiveDataHolder();
 
-    public final MutableLiveData etrTimeUpdate = new MutableLiveData();
+    public final LiveDataHolder etrTimeUpdate = new LiveDataHolder();
 
-    public final MutableLiveData incidentAssignResult = new MutableLiveData();
+    public final LiveDataHolder incidentAssignResult = new LiveDataHolder();
 
-    public final MutableLiveData closeIncidentResult = new MutableLiveData();
+    public final LiveDataHolder closeIncidentResult = new LiveDataHolder();
 
-    public final MutableLiveData currentStatusList = new MutableLiveData();
+    public final LiveDataHolder currentStatusList = new LiveDataHolder();
 
-    public final MutableLiveData addedIncident = new MutableLiveData();
+    public final LiveDataHolder addedIncident = new LiveDataHolder();
 
-    public final MutableLiveData incidentAddDetails = new MutableLiveData();
+    public final LiveDataHolder incidentAddDetails = new LiveDataHolder();
 
-    public final MutableLiveData mapsDetails = new MutableLiveData();
+    public final LiveDataHolder mapsDetails = new LiveDataHolder();
 
-    public final MutableLiveData tagIncidentResponse = new MutableLiveData();
+    public final LiveDataHolder tagIncidentResponse = new LiveDataHolder();
 
-    public final MutableLiveData resolutions = new MutableLiveData();
+    public final LiveDataHolder resolutions = new LiveDataHolder();
 
-    public final MutableLiveData taskTimes = new MutableLiveData();
+    public final LiveDataHolder taskTimes = new LiveDataHolder();
 
-    public final MutableLiveData nearbyResult = new MutableLiveData();
+    public final LiveDataHolder nearbyResult = new LiveDataHolder();
+
+    public final LiveDataHolder loadingEvent = loading;
+    public final LiveDataHolder errorEvent = event;
+    public final LiveDataHolder message = event;
+    public final LiveDataHolder dataF = addedIncident;
+    public final LiveDataHolder dataI = tagIncidentResponse;
+    public final LiveDataHolder dataJ = tagIncidentResponse;
+    public final LiveDataHolder dataK = tagIncidentResponse;
+    public final LiveDataHolder dataM = incidentAssignResult;
+    public final LiveDataHolder dataP = currentStatusUpdate;
+    public final LiveDataHolder dataR = incidentUpdatePostResult;
 
     public IncidentViewModel(IncidentRepository incidentRepository) {
         this.repository = incidentRepository;
@@ -66,36 +76,43 @@ public final class IncidentViewModel extends ViewModel {
 
     public final void escalateIncident(String incidentId) {
         Intrinsics.checkNotNullParameter(incidentId, "incidentId");
-        this.loadingEvent.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InventoryErrorTask(this, incidentId, null));
+        this.loading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InventoryErrorTask(this, incidentId, null), 3);
     }
 
     public final void loadIncidentDetails(String incidentId) {
         Intrinsics.checkNotNullParameter(incidentId, "incidentId");
-        this.loadingEvent.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDetailsContinuation(this, incidentId, null));
+        this.loading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchDetailsContinuation(this, incidentId, null), 3);
     }
 
     public final void loadIncidentList() {
-        this.loadingEvent.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadIncidentListCoroutine(this, null));
+        this.loading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadIncidentListCoroutine(this, null), 3);
     }
 
     /**
      * Coordinates stay strings, latitude first, with no parsing or range check here.
      */
-    public final void fetchUnassignedIncidents(String latitude, String longitude) {
+    public final void reportIncidentLocation(String latitude, String longitude) {
         Intrinsics.checkNotNullParameter(latitude, "latitude");
         Intrinsics.checkNotNullParameter(longitude, "longitude");
-        this.loadingEvent.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportIncidentLocationCoroutine(this, latitude, longitude, null));
+        this.loading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ReportIncidentLocationCoroutine(this, latitude, longitude, null), 3);
     }
 
     /**
      * query is not checked and may be null, unlike the ids and coordinates in the other methods.
      */
     public final void searchIncidents(String query) {
-        this.loadingEvent.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchIncidentsCoroutine(this, query, null));
+        this.loading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SearchIncidentsCoroutine(this, query, null), 3);
     }
+
+    // The callers' name for reportIncidentLocation.
+    public final void fetchUnassignedIncidents(String latitude, String longitude) {
+        reportIncidentLocation(latitude, longitude);
+    }
+    // The name some screens use for loading.
+    public final LiveDataHolder isLoading = loading;
 }

@@ -1,8 +1,8 @@
 package app.viewmodel
 
-import app.result.ErrorResult
-import app.result.Failure
-import androidx.lifecycle.MutableLiveData as LiveDataHolder
+import app.common.ErrorResult
+import app.common.Failure
+import app.common.LiveDataHolder
 import app.continuation.OnuRemoteSource
 import app.util3.ClassNames
 import app.util3.Logger2
@@ -15,7 +15,7 @@ suspend fun addInventoryAdded(
    viewModel2: CoroutineScope,
    scannerFeed: OnuRemoteSource,
    detailsFeed: InventoryAddedRequest,
-   tutorialResult: LiveDataHolder<Any?>,
+   tutorialResult: LiveDataHolder<Boolean?>,
    noteResult: LiveDataHolder<Any?>,
    updateResult: LiveDataHolder<Any?>,
 ) {
@@ -26,7 +26,7 @@ suspend fun addInventoryAdded(
       )
    tutorialResult.value = false
    when (response) {
-      is Failure<*> -> {
+      is Failure -> {
          noteResult.value = response.data
          // Clearing the error after setting noteResult leaves the pair holding data and no
          // leftover exception.
@@ -45,5 +45,5 @@ suspend fun addInventoryAdded(
 // Inventory consumption step: submits the quantities, into noteResult.
 class InventoryAddedContinuation(private val viewModel: TaskViewModel2, private val request: InventoryAddedRequest, completion: Continuation<*>? = null) :
    suspend (CoroutineScope) -> Unit {
-   override suspend fun invoke(scope: CoroutineScope) = addInventoryAdded(scope, viewModel.repository, request, viewModel.loading, viewModel.noteResult, viewModel.message)
+   override suspend fun invoke(scope: CoroutineScope) = addInventoryAdded(scope, viewModel.repository, request, viewModel.loading as LiveDataHolder<Boolean?>, viewModel.noteResult, viewModel.message)
 }

@@ -1,20 +1,20 @@
 package app.viewmodel
 
-import app.result.ErrorResult
+import app.result.Result
 import app.result.Failure
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 suspend fun IncidentViewModel.itemFetchCoroutine(userId: String) {
-    // Loading clears either way; on failure incidentAssignResult keeps its previous value and only errorEvent is
+    // Loading clears either way; on failure dataM keeps its previous value and only errorEvent is
     // set.
     when (val result = repository.selfAssignIncident(userId)) {
-        is Failure<*> -> {
+        is Result.Success -> {
             loadingEvent.value = false
-            incidentAssignResult.value = result.data
+            dataM.value = result.data
             errorEvent.value = null // Clear any previous error
         }
-        is ErrorResult -> {
+        is Result.Error -> {
             loadingEvent.value = false
             errorEvent.value = result.exception // Publish the exception
         }

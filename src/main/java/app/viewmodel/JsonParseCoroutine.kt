@@ -1,9 +1,10 @@
 package app.viewmodel
 
-import app.result.ErrorResult
+import app.result.Result
 import app.result.Failure
 import app.util3.ClassNames
 import app.util3.Logger2
+import app.util.StringUtils
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -14,18 +15,18 @@ suspend fun PelleMexViewModel.jsonParseCoroutine(
     // Both outcomes clear loadingEvent; only failures are logged, and scope is used just for the
     // log prefix.
     when (val result = repository.fetchPelleMex(userID, jSONObject)) {
-        is Failure -> {
+        is Result.Success -> {
             loadingEvent.value = false
             val gson = Gson()
             gson.toJson(result.data)
-            pelleMexList.value = result.data
+            dataE.value = result.data
             errorEvent.value = null // Clear any previous error
         }
-        is ErrorResult -> {
+        is Result.Error -> {
             loadingEvent.value = false
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(className + "Error Message: " + result.exception.message)
-            // pelleMexList is not reset here, so it still holds the last successful data.
+            Logger2.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
+            // dataE is not reset here, so it still holds the last successful data.
             errorEvent.value = result.exception // Publish the exception
         }
     }

@@ -17,7 +17,7 @@ suspend fun TaskRelocationViewModel.loadCurrentUserCoroutine(
     loading.value = false
 
     when (result) {
-        is Failure<*> -> {
+        is Failure -> {
 
             // Failure carries the payload; nulling message drops any earlier exception.
             statusResult.value = result.value

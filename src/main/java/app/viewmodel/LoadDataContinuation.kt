@@ -1,8 +1,8 @@
 package app.viewmodel
 
-import app.result.ErrorResult
-import app.result.Failure
-import androidx.lifecycle.MutableLiveData as LiveDataHolder
+import app.common.ErrorResult
+import app.common.Failure
+import app.common.LiveDataHolder
 import app.continuation.OnuRemoteSource
 import app.util3.ClassNames
 import app.util3.Logger2
@@ -14,7 +14,7 @@ suspend fun loadData(
    viewModel2: CoroutineScope,
    incomeSource: OnuRemoteSource,
    resultKey: String,
-   tutorialResult: LiveDataHolder<Any?>,
+   tutorialResult: LiveDataHolder<Boolean?>,
    deletionResult: LiveDataHolder<Any?>,
    updateResult: LiveDataHolder<Any?>,
 ) {
@@ -26,7 +26,7 @@ suspend fun loadData(
    tutorialResult.value = false
 
    when (response) {
-      is Failure<*> -> {
+      is Failure -> {
          // The error holder is cleared so an earlier exception does not sit beside the new data.
          deletionResult.value = response.data
          updateResult.value = null
@@ -44,5 +44,5 @@ suspend fun loadData(
 // Resets the ONU, into approveResult.
 class LoadDataContinuation(private val viewModel: TaskViewModel2, private val taskId: String, completion: Continuation<*>? = null) :
    suspend (CoroutineScope) -> Unit {
-   override suspend fun invoke(scope: CoroutineScope) = loadData(scope, viewModel.repository, taskId, viewModel.loading, viewModel.approveResult, viewModel.message)
+   override suspend fun invoke(scope: CoroutineScope) = loadData(scope, viewModel.repository, taskId, viewModel.loading as LiveDataHolder<Boolean?>, viewModel.approveResult, viewModel.message)
 }

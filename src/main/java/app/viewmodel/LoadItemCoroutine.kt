@@ -18,7 +18,7 @@ class LoadItemCoroutine(
         // Cleared before branching so loading stops on both outcomes.
         repository.loading.value = false
         when (fetchResult) {
-            is Failure<*> -> {
+            is Failure -> {
                 repository.relocationTask.value = fetchResult.value
                 // Clears any earlier error once relocationTask holds the new result.
                 repository.message.value = null

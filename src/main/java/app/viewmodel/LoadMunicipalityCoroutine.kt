@@ -24,7 +24,7 @@ suspend fun CustomerViewModel.loadMunicipalityCoroutine(
     loadingEvent.value = false
 
     when (result) {
-        is Failure<*> -> {
+        is Failure -> {
             dataJ.value = result.value
             // Nulling errorEvent leaves dataJ as the only current outcome.
             errorEvent.value = null

@@ -18,7 +18,7 @@ suspend fun TaskRelocationViewModel.loadRecordsCoroutine(
     loading.value = false
 
     when (result) {
-        is Failure<*> -> {
+        is Failure -> {
 
             // Failure carries the relocation list; message is nulled so an older exception is
             // dropped.

@@ -10,7 +10,7 @@ suspend fun IncidentViewModel.loadSessionRoutine() {
     // Loading is cleared before branching, so it ends whichever result comes back.
     loadingEvent.value = false
     when (result) {
-        is Failure<*> -> {
+        is Failure -> {
             currentStatusList.value = result.data
             errorEvent.value = null
         }

@@ -1,24 +1,25 @@
 package app.viewmodel
 
-import app.result.ErrorResult
+import app.result.Result
 import app.result.Failure
 import app.util3.ClassNames
 import app.util3.Logger2
+import app.util.StringUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 suspend fun CustomerViewModel.locationLookupCoroutine(scope: CoroutineScope, query: String) {
     // The filter kind is fixed to "location" and the last argument is always empty.
     when (val result = repository.getReferralFilterLocation("location", query, "")) {
-        is Failure<*> -> {
+        is Result.Success -> {
             loadingEvent.value = false
             dataK.value = result.data
             errorEvent.value = null
         }
-        is ErrorResult -> {
+        is Result.Error -> {
             loadingEvent.value = false
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(className + "Error Message: " + result.exception.message)
+            Logger2.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
             // dataK stays unchanged when the lookup fails.
             errorEvent.value = result.exception
         }

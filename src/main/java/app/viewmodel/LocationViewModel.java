@@ -1,41 +1,44 @@
 package app.viewmodel;
 
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import livedata.LiveDataHolder;
 
 import app.pole.PoleRepository;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import com.zalmedex.employment.app.data.request.AddPoleDetailRequest;
+import coroutines.CoroutineLauncher;
 
 /**
- * Splitter location and pole screens. updateLocation and submitPoleDetail start requests here; the
- * screens launch the other coroutines themselves.
+ * There are five result holders, but only updateLocation starts a request here.
  */
 public final class LocationViewModel extends ViewModel {
 
     public final PoleRepository repository;
 
-    public final MutableLiveData loadingEvent = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
 
-    public final MutableLiveData errorEvent = new MutableLiveData();
+    public final LiveDataHolder event = new LiveDataHolder();
 
-    public final MutableLiveData dataE = new MutableLiveData();
+    public final LiveDataHolder dataE = new LiveDataHolder();
 
-    public final MutableLiveData nearByPoles = new MutableLiveData();
+    public final LiveDataHolder nearByPoles = new LiveDataHolder();
 
-    public final MutableLiveData dataF = new MutableLiveData();
+    public final LiveDataHolder dataF = new LiveDataHolder();
 
-    public final MutableLiveData dataG = new MutableLiveData();
+    public final LiveDataHolder dataG = new LiveDataHolder();
 
-    public final MutableLiveData dataH = new MutableLiveData();
+    public final LiveDataHolder dataH = new LiveDataHolder();
 
-    public final MutableLiveData poleSplitterResult = new MutableLiveData();
+    public final LiveDataHolder loadingEvent = loading;
+    public final LiveDataHolder errorEvent = event;
+    public final LiveDataHolder poleSplitterResult = new LiveDataHolder();
 
     public LocationViewModel(PoleRepository poleRepository) {
         this.repository = poleRepository;
@@ -47,8 +50,8 @@ public final class LocationViewModel extends ViewModel {
     public final void updateLocation(String latitude, String longitude) {
         Intrinsics.checkNotNullParameter(latitude, "latitude");
         Intrinsics.checkNotNullParameter(longitude, "longitude");
-        this.loadingEvent.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchRecordsCoroutine(this, latitude, longitude, null));
+        this.loading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SearchRecordsCoroutine(this, latitude, longitude, null), 3);
     }
 
     // Adds the new pole from the add-pole form; the result goes to dataH.
@@ -57,4 +60,6 @@ public final class LocationViewModel extends ViewModel {
         this.loadingEvent.setValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddPoleDetailCoroutine(this, request, null));
     }
+    // The name some screens use for loading.
+    public final LiveDataHolder isLoading = loading;
 }

@@ -3,7 +3,7 @@ package app.viewmodel
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
 import app.result.Failure
-import app.util3.ClassNames.classNamePrefix
+import app.util3.classNamePrefix
 import app.util3.Logger2
 import kotlin.coroutines.Continuation
 
@@ -11,16 +11,16 @@ suspend fun LocationViewModel.loggedFetchCoroutine(coroutine: CoroutineScope, pa
     val result = repository.fetchNearByPole(param1, param2)
     loadingEvent.postValue(false)
     when (result) {
-        is Failure<*> -> {
+        is Failure -> {
             // This branch logs the whole value, not a message field, before posting the poles.
-            Logger2.log(classNamePrefix(coroutine)+ "Error Message: ${result.value}")
+            Logger2.log(coroutine.classNamePrefix()+ "Error Message: ${result.value}")
             nearByPoles.postValue(result.value)
             errorEvent.postValue(null)
         }
 
         is ErrorResult -> {
             // Only the error's message text is logged here.
-            Logger2.log(classNamePrefix(coroutine)+ "Error Message: ${result.value.message}")
+            Logger2.log(coroutine.classNamePrefix()+ "Error Message: ${result.value.message}")
             errorEvent.postValue(result.value)
         }
     }

@@ -1,9 +1,9 @@
 package app.viewmodel
 
-import app.result.ErrorResult
-import app.result.Failure
-import androidx.lifecycle.MutableLiveData as LiveDataHolder
-import app.employment.EmployeeRepository
+import app.common.ErrorResult
+import app.common.Failure
+import app.common.LiveDataHolder
+import app.employment.EmployeeRepositoryImpl
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation
 // login
 suspend fun login(
    viewModel2: CoroutineScope,
-   receiptFeed: EmployeeRepository,
+   receiptFeed: EmployeeRepositoryImpl,
    numberValue: String,
    prefixValue: String,
    nameValue: String,
-   tutorialResult: LiveDataHolder<Any?>,
+   tutorialResult: LiveDataHolder<Boolean?>,
    locationResult: LiveDataHolder<Any?>,
    updateResult: LiveDataHolder<Any?>,
 ) {
@@ -52,7 +52,7 @@ class LoginContinuation(
    private val latitude: String, private val longitude: String, completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
    override suspend fun invoke(scope: CoroutineScope) = login(
-      scope, viewModel.repository, status, latitude, longitude,
-      viewModel.loading, viewModel.locationResult, viewModel.message
+      scope, viewModel.repository as EmployeeRepositoryImpl, status, latitude, longitude,
+      viewModel.loading as LiveDataHolder<Boolean?>, viewModel.locationResult, viewModel.message
    )
 }

@@ -10,7 +10,7 @@ suspend fun IncidentViewModel.logoutRoutine() {
     // Loading is cleared before branching, so it stops on both outcomes.
     loadingEvent.value = false
     when (result) {
-        is Failure<*> -> {
+        is Failure -> {
             incidentAddDetails.value = result.data
             errorEvent.value = null
         }

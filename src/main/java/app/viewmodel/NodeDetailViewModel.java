@@ -1,12 +1,11 @@
 package app.viewmodel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineStart;
+import livedata.LiveDataHolder;
 import app.coroutine.continuation.MacRepository;
 
 /**
@@ -17,11 +16,11 @@ public final class NodeDetailViewModel extends ViewModel {
 
     public final MacRepository repository;
 
-    public final MutableLiveData loading = new MutableLiveData();
-    public final MutableLiveData message = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
+    public final LiveDataHolder message = new LiveDataHolder();
 
-    public final MutableLiveData nodeResult = new MutableLiveData();
-    public final MutableLiveData nodeState = new MutableLiveData();
+    public final LiveDataHolder nodeResult = new LiveDataHolder();
+    public final LiveDataHolder nodeState = new LiveDataHolder();
 
     public NodeDetailViewModel(MacRepository repository) {
         this.repository = repository;
@@ -31,7 +30,7 @@ public final class NodeDetailViewModel extends ViewModel {
         // A null nodeId throws here, before loading is touched or any coroutine starts.
         Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new ResendCodeCoroutine(this, nodeId, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new ResendCodeCoroutine(this, nodeId, null), 3);
     }
 }

@@ -1,13 +1,15 @@
 package app.viewmodel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import app.collection.CollectionRepository;
+import coroutines.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
+import livedata.LiveDataHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.zalmedex.employment.app.data.request.DenominationRequest;
 import kotlinx.coroutines.BuildersKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -16,16 +18,16 @@ import kotlinx.coroutines.CoroutineStart;
 public final class PaymentViewModel extends ViewModel {
     public final CollectionRepository repository;
 
-    public final MutableLiveData loading = new MutableLiveData();
-    public final MutableLiveData message = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
+    public final LiveDataHolder message = new LiveDataHolder();
 
-    public final MutableLiveData paymentResult = new MutableLiveData();
-    public final MutableLiveData paymentState = new MutableLiveData();
+    public final LiveDataHolder paymentResult = new LiveDataHolder();
+    public final LiveDataHolder paymentState = new LiveDataHolder();
 
     public PaymentViewModel(CollectionRepository repository) {
         this.repository = repository;
         // Created without being kept in a field
-        new MutableLiveData();
+        new LiveDataHolder();
     }
 
     public final void submitPayment(String paymentMode, String date) {
@@ -35,8 +37,8 @@ public final class PaymentViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(date, "date");
 
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new RequestRoutine(this, paymentMode, date, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new RequestRoutine(this, paymentMode, date, null), 3);
     }
 
     // Posts the collected amount by denomination (collection closing).

@@ -4,7 +4,7 @@ import com.zalmedex.employment.app.data.request.PelleMexDetailsRequest
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
 import app.result.Failure
-import app.util3.ClassNames.classNamePrefix
+import app.util3.classNamePrefix
 import app.util3.Logger2
 import kotlin.coroutines.Continuation
 
@@ -23,7 +23,7 @@ suspend fun PelleMexViewModel.pelleMexDetailsCoroutine(coroutine: CoroutineScope
         }
 
         is ErrorResult -> {
-            Logger2.log(classNamePrefix(coroutine)+ "Error Message: ${result.value.message}")
+            Logger2.log(coroutine.classNamePrefix()+ "Error Message: ${result.value.message}")
             errorEvent.postValue(result.value)
         }
     }

@@ -1,55 +1,60 @@
 package app.viewmodel;
 
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.pellemex.PelleMexRepository;
 
-import com.zalmedex.employment.app.data.request.AreUpdateStatusRequest;
 import com.zalmedex.employment.app.data.request.PelleMexDetailsRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import livedata.LiveDataHolder;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import com.zalmedex.employment.app.data.request.AreUpdateStatusRequest;
 import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineLauncher;
 
 /**
- * Asset recovery screens. The coroutines that the screens launch themselves (category details,
- * return, cancel, upload) write dataG, dataK/dataL, dataI and uploadAssetsResult.
+ * Besides event there is a second holder, resultEvent. Only two methods start requests, and
+ * assets, devices, statuses and reasons are not set here.
  */
 public final class PelleMexViewModel extends ViewModel {
 
     public final PelleMexRepository repository;
 
-    public final MutableLiveData loadingEvent = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
 
-    public final MutableLiveData errorEvent = new MutableLiveData();
+    public final LiveDataHolder event = new LiveDataHolder();
 
-    public final MutableLiveData pelleMexList = new MutableLiveData();
+    public final LiveDataHolder pelleMexList = new LiveDataHolder();
 
-    public final MutableLiveData dataF = new MutableLiveData();
+    public final LiveDataHolder dataF = new LiveDataHolder();
 
-    public final MutableLiveData dataG = new MutableLiveData();
+    public final LiveDataHolder dataG = new LiveDataHolder();
 
-    public final MutableLiveData dataI = new MutableLiveData();
+    public final LiveDataHolder dataI = new LiveDataHolder();
 
-    public final MutableLiveData dataK = new MutableLiveData();
+    public final LiveDataHolder dataK = new LiveDataHolder();
 
-    public final MutableLiveData dataL = new MutableLiveData();
+    public final LiveDataHolder dataL = new LiveDataHolder();
 
-    public final MutableLiveData updateResponse = new MutableLiveData();
+    public final LiveDataHolder updateResponse = new LiveDataHolder();
 
-    public final MutableLiveData uploadAssetsResult = new MutableLiveData();
+    public final LiveDataHolder resultEvent = new LiveDataHolder();
 
-    // The screens name some holders differently; these are the same LiveData.
-    public final MutableLiveData completedAssetRecoveries = pelleMexList;
-    public final MutableLiveData pelleMexDetails = dataF;
-    public final MutableLiveData recoveryDetails = dataF;
-    public final MutableLiveData recoveryUpdate = dataK;
-    public final MutableLiveData updateEvent = dataL;
-    public final MutableLiveData errorResponse = errorEvent;
+    public final LiveDataHolder loadingEvent = loading;
+    public final LiveDataHolder errorEvent = event;
+    public final LiveDataHolder uploadAssetsResult = resultEvent;
+    public final LiveDataHolder completedAssetRecoveries = pelleMexList;
+    public final LiveDataHolder pelleMexDetails = dataF;
+    public final LiveDataHolder recoveryDetails = dataF;
+    public final LiveDataHolder recoveryUpdate = dataK;
+    public final LiveDataHolder updateEvent = dataL;
+    public final LiveDataHolder errorResponse = errorEvent;
+    public final LiveDataHolder dataE = pelleMexList;
 
     public PelleMexViewModel(PelleMexRepository pelleMexRepository) {
         this.repository = pelleMexRepository;
@@ -61,8 +66,16 @@ public final class PelleMexViewModel extends ViewModel {
     public final void loadAssetRecoveries(String taskType, String date) {
         Intrinsics.checkNotNullParameter(taskType, "taskType");
         Intrinsics.checkNotNullParameter(date, "date");
-        this.loadingEvent.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JsonParseCoroutine(this, taskType, date, null));
+        this.loading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new JsonParseCoroutine(this, taskType, date, null), 3);
+    }
+
+    /**
+     * request is not checked, so a null reaches PelleMexDetailsCoroutine2.
+     */
+    public final void submitPelleMex(PelleMexDetailsRequest request) {
+        this.loading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PelleMexDetailsCoroutine2(this, request, null), 3);
     }
 
     // The handlers' name for loadAssetRecoveries.
@@ -70,18 +83,22 @@ public final class PelleMexViewModel extends ViewModel {
         loadAssetRecoveries(taskType, date);
     }
 
-    /**
-     * request is not checked, so a null reaches PelleMexDetailsCoroutine2.
-     */
-    public final void submitPelleMex(PelleMexDetailsRequest request) {
-        this.loadingEvent.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PelleMexDetailsCoroutine2(this, request, null));
-    }
-
     // Updates the recovery status of a task (update asset recovery details).
     public final void updateAssignTask(AreUpdateStatusRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         this.loadingEvent.setValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateStatusCoroutine(this, request, null));
+    }
+    // TaskCancellationActivity: the cancel result (CancelUploadCoroutine -> dataI).
+    public final LiveDataHolder cancelResult = dataI;
+    // AddRequestFragment's asset bookkeeping (UpdateScheduleDetailsContinuation 1): assets picked
+    // for this upload, assets already posted (created on first use), assets still pending.
+    public java.util.List newAssets = new java.util.ArrayList();
+    public java.util.List postedAssets;
+    public java.util.List pendingAssets = new java.util.ArrayList();
+
+    // PelleMexTaskActivity's swipe refresh (DispatchHandlerApp) = loadAssetRecoveries.
+    public final void fetchTasks(String taskType, String date) {
+        loadAssetRecoveries(taskType, date);
     }
 }

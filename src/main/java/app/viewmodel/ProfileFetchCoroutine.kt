@@ -1,24 +1,25 @@
 package app.viewmodel
 
-import app.result.ErrorResult
+import app.result.Result
 import app.result.Failure
 import app.util3.ClassNames
 import app.util3.Logger2
+import app.util.StringUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 suspend fun TaskRelocationViewModel.profileFetchCoroutine(scope: CoroutineScope, userId: String) {
     // This view model reports through loading and message rather than loadingEvent and errorEvent.
     when (val result = repository.register(userId)) {
-        is Failure<*> -> {
+        is Result.Success -> {
             loading.value = false
             rescheduleResult.value = result.data
             message.value = null
         }
-        is ErrorResult -> {
+        is Result.Error -> {
             loading.value = false
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(className + "Error Message: " + result.exception.message)
+            Logger2.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
             // message carries the exception here and is nulled on success.
             message.value = result.exception
         }

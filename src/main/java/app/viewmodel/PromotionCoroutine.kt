@@ -22,7 +22,7 @@ class PromotionCoroutine(
         // Cleared before branching so loading stops on both outcomes.
         repository.loadingEvent.value = false
         when (fetchResult) {
-            is Failure<*> -> {
+            is Failure -> {
                 repository.dataN.value = fetchResult.value
                 // Clears any earlier error.
                 repository.errorEvent.value = null

@@ -1,12 +1,11 @@
 package app.viewmodel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import com.zalmedex.employment.app.data.request.QrCodeTeamScanRequest;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
+import coroutines.CoroutineLauncher;
+import livedata.LiveDataHolder;
 import app.teammembers.TeamMembersRepository;
 
 /**
@@ -17,11 +16,11 @@ public final class QrCodeScanViewModel extends ViewModel {
 
     public final TeamMembersRepository repository;
 
-    public final MutableLiveData loading = new MutableLiveData();
-    public final MutableLiveData message = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
+    public final LiveDataHolder message = new LiveDataHolder();
 
-    public final MutableLiveData scanResult = new MutableLiveData();
-    public final MutableLiveData scanState = new MutableLiveData();
+    public final LiveDataHolder scanResult = new LiveDataHolder();
+    public final LiveDataHolder scanState = new LiveDataHolder();
 
     public QrCodeScanViewModel(TeamMembersRepository repository) {
         this.repository = repository;
@@ -32,8 +31,8 @@ public final class QrCodeScanViewModel extends ViewModel {
      */
     public final void submitTeamScan() {
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new RefreshSessionCoroutine(this, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new RefreshSessionCoroutine(this, null), 3);
     }
 
     /**
@@ -41,7 +40,12 @@ public final class QrCodeScanViewModel extends ViewModel {
      */
     public final void scanQrCodeTeam(QrCodeTeamScanRequest request) {
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new TeamScanSuspend(this, request, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new TeamScanSuspend(this, request, null), 3);
+    }
+    // RegularCloseCallback's name after a close: reloads the team list (= submitTeamScan, as
+    // BroadBandCloseResultCallback does at the same point).
+    public final void refresh() {
+        submitTeamScan();
     }
 }

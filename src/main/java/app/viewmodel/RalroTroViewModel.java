@@ -1,8 +1,5 @@
 package app.viewmodel;
 
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
@@ -12,25 +9,29 @@ import app.ralrotro.RalroTroRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import livedata.LiveDataHolder;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineLauncher;
 
 /**
- * RalroTro (CPE sales): ralroTro (task list), submitResult (submit) and customer (close details)
- * share one loading flag, which is set before each request is handed off; errors go to event.
+ * All three holders share one loading flag, which is set before each request is handed off.
  */
 public final class RalroTroViewModel extends ViewModel {
 
     public final RalroTroRepository repository;
 
-    public final MutableLiveData loading = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
 
-    public final MutableLiveData event = new MutableLiveData();
+    public final LiveDataHolder event = new LiveDataHolder();
 
-    public final MutableLiveData submitResult = new MutableLiveData();
+    public final LiveDataHolder submitResult = new LiveDataHolder();
 
-    public final MutableLiveData ralroTro = new MutableLiveData();
+    public final LiveDataHolder ralroTro = new LiveDataHolder();
 
-    public final MutableLiveData customer = new MutableLiveData();
+    public final LiveDataHolder customer = new LiveDataHolder();
 
     public RalroTroViewModel(RalroTroRepository ralroTroRepository) {
         this.repository = ralroTroRepository;
@@ -39,7 +40,7 @@ public final class RalroTroViewModel extends ViewModel {
     public final void loadRalroTro(String customerId) {
         Intrinsics.checkNotNullParameter(customerId, "customerId");
         this.loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRalroTroCoroutine(this, customerId, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadRalroTroCoroutine(this, customerId, null), 3);
     }
 
     /**
@@ -47,7 +48,7 @@ public final class RalroTroViewModel extends ViewModel {
      */
     public final void submitCpeSale(RalroTroTaskRequest request) {
         this.loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCpeSaleCoroutine(this, request, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitCpeSaleCoroutine(this, request, null), 3);
     }
 
     public final void loadCloseTask(String taskId) {

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.ErrorResult
 import app.result.Failure
 import app.util3.Logger2
-import app.util3.ClassNames.classNamePrefix
+import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -12,14 +12,14 @@ internal suspend fun CoroutineScope.refreshSession(owner: QrCodeScanViewModel) {
         // Loading ends before either branch, once fetchTeamMembers returns.
         owner.loading.value = false
         when (result) {
-            is Failure<*> -> {
+            is Failure -> {
                 // The received value is logged too, with the same prefix as errors.
-                Logger2.log(classNamePrefix(this) + "Error Message: " + result.value)
+                Logger2.log(classNamePrefix() + "Error Message: " + result.value)
                 owner.scanState.value = result.value
                 owner.message.value = null
             }
             is ErrorResult -> {
-                Logger2.log(classNamePrefix(this) + "Error Message: " + result.error.message)
+                Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
                 owner.message.value = result.error
             }
         }

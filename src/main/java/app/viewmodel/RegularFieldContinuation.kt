@@ -1,8 +1,8 @@
 package app.viewmodel
 
-import app.result.ErrorResult
-import app.result.Failure
-import androidx.lifecycle.MutableLiveData as LiveDataHolder
+import app.common.ErrorResult
+import app.common.Failure
+import app.common.LiveDataHolder
 import app.repository.ServiceRepository
 import app.util3.ClassNames
 import app.util3.Logger2
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 suspend fun regularField(
     viewModel2: CoroutineScope,
     serviceSource: ServiceRepository,
-    tutorialResult: LiveDataHolder<Any?>,
+    tutorialResult: LiveDataHolder<Boolean?>,
     syncState: LiveDataHolder<Any?>,
     updateResult: LiveDataHolder<Any?>,
 ) {
@@ -24,7 +24,7 @@ suspend fun regularField(
     tutorialResult.value = false
     tutorialResult.value = false
     when (response) {
-        is Failure<*> -> {
+        is Failure -> {
             // syncState gets the returned data and the error is cleared; on error syncState keeps
             // its old value.
             syncState.value = response.data
@@ -45,5 +45,5 @@ suspend fun regularField(
 // Release screen: the regular task statuses, into requestResult.
 class RegularFieldContinuation(private val viewModel: RequestViewModel, completion: Continuation<*>? = null) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = regularField(scope, viewModel.repository, viewModel.loading, viewModel.requestResult, viewModel.message)
+    override suspend fun invoke(scope: CoroutineScope) = regularField(scope, viewModel.repository, viewModel.loading as LiveDataHolder<Boolean?>, viewModel.requestResult, viewModel.message)
 }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
-import app.result.ErrorResult
-import app.result.Failure
+import result.ErrorResult
+import result.Failure
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 

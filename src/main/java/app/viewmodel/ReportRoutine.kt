@@ -11,20 +11,20 @@ suspend fun TaskLocationViewModel.reportRoutine(scope: CoroutineScope, m: String
     val result = repository.getUnassignedUnscheduledTask(m, n, o)
     loading.value = false
     when (result) {
-        is Failure<*> -> {
+        is Failure -> {
             // This branch also logs, writing result.data itself after the scope's class-name
             // prefix.
             val classDetails = ClassNames.classNamePrefix(scope)
             Logger2.log(classDetails + "Error Message: " + result.data)
-            unassignedTasks.value = result.data
-            // Nulling errorEvent here keeps an earlier error from being shown alongside new location
+            locationState.value = result.data
+            // Nulling message here keeps an earlier error from being shown alongside new location
             // data.
-            errorEvent.value = null
+            message.value = null
         }
         is ErrorResult -> {
             val classDetails = ClassNames.classNamePrefix(scope)
             Logger2.log(classDetails + "Error Message: " + result.error.message)
-            errorEvent.value = result.error
+            message.value = result.error
         }
     }
 }

@@ -12,7 +12,7 @@ suspend fun PaymentViewModel.requestRoutine(scope: CoroutineScope, j: String, k:
     // Loading is cleared before branching, so both outcomes stop it.
     loading.value = false
     when (result) {
-        is Failure<*> -> {
+        is Failure -> {
             paymentResult.value = result.data
             message.value = null
         }

@@ -2,25 +2,26 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelKt;
+import livedata.LiveDataHolder;
 import app.repository.ServiceRepository;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Holds request outputs and a repository. The screens launch RequestLoadCoroutine and\n * RegularFieldContinuation themselves; release and reschedule go through the methods below.
+ * Holds request outputs and a repository. This class itself starts no coroutine.
  */
 public final class RequestViewModel extends ViewModel {
     public final ServiceRepository repository;
 
-    public final MutableLiveData requestResult = new MutableLiveData();
-    public final MutableLiveData requestState = new MutableLiveData();
-    public final MutableLiveData requestList = new MutableLiveData();
+    public final LiveDataHolder requestResult = new LiveDataHolder();
+    public final LiveDataHolder requestState = new LiveDataHolder();
+    public final LiveDataHolder requestList = new LiveDataHolder();
 
-    public final MutableLiveData loading = new MutableLiveData();
-    public final MutableLiveData message = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
+    public final LiveDataHolder message = new LiveDataHolder();
 
     public RequestViewModel(ServiceRepository repository) {
         this.repository = repository;

@@ -10,7 +10,7 @@ internal suspend fun NodeDetailViewModel.resendCode(requestKey: String) {
         // Cleared before branching so both outcomes end the loading state.
         loading.value = false
         when (result) {
-            is Failure<*> -> {
+            is Failure -> {
                 nodeResult.value = result.value
                 message.value = null
             }

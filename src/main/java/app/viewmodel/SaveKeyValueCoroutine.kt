@@ -15,13 +15,13 @@ suspend fun TransferViewModel.saveKeyValueCoroutine(
     loadingEvent.value = false
 
     when (result) {
-        is Failure<*> -> {
-            surveyData.value = result.value
-            surveyEvent.value = null
+        is Failure -> {
+            data.value = result.value
+            errorEvent.value = null
         }
 
         is ErrorResult -> {
-            surveyEvent.value = result.exception
+            errorEvent.value = result.exception
         }
     }
 }

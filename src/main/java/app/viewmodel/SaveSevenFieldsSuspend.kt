@@ -1,10 +1,10 @@
 package app.viewmodel
 
 import app.util3.Logger2
-import app.util3.ClassNames.classNamePrefix
+import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
-import app.result.ErrorResult
-import app.result.Failure
+import result.ErrorResult
+import result.Failure
 import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.saveSevenFieldsSuspend(
@@ -39,7 +39,7 @@ suspend fun CoroutineScope.saveSevenFieldsSuspend(
 		}
 
 		is ErrorResult -> {
-			Logger2.log("${classNamePrefix(this)}Error Message: ${result.request.message}")
+			Logger2.log("${classNamePrefix}Error Message: ${result.request.message}")
 			repository.message.value = result.request
 		}
 	}

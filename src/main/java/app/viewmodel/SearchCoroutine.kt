@@ -24,7 +24,7 @@ class SearchCoroutine(
         // Cleared before branching so loading stops on both outcomes.
         repository.loading.value = false
         when (fetchResult) {
-            is Failure<*> -> {
+            is Failure -> {
                 repository.closeResult.value = fetchResult.value
                 repository.message.value = null
             }

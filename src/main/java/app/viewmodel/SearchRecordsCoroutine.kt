@@ -22,7 +22,7 @@ suspend fun LocationViewModel.searchRecordsCoroutine(
     loadingEvent.value = false
 
     when (result) {
-        is Failure<*> -> {
+        is Failure -> {
             // The Failure value is logged as well as stored, under the same "Error Message" label.
             val tag = ClassNames.classNamePrefix(scope)
             Logger2.log("${tag}Error Message: ${result.value}")

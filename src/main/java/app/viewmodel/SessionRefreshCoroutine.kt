@@ -1,9 +1,10 @@
 package app.viewmodel
 
-import app.result.ErrorResult
+import app.result.Result
 import app.result.Failure
 import app.util3.ClassNames
 import app.util3.Logger2
+import app.util.StringUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -13,17 +14,17 @@ import kotlin.coroutines.Continuation
 suspend fun LocationViewModel.sessionRefreshCoroutine(scope: CoroutineScope) {
 
     when (val result = repository.fetchPoleSplitterDetails()) {
-        is Failure<*> -> {
+        is Result.Success -> {
             loadingEvent.value = false
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(className + "Error Message: " + result.data)
+            Logger2.log(StringUtils.formatMessage(className, "Error Message: ", result.data))
             dataG.value = result.data
             errorEvent.value = null
         }
-        is ErrorResult -> {
+        is Result.Error -> {
             loadingEvent.value = false
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(className + "Error Message: " + result.exception.message)
+            Logger2.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
             // dataG keeps its previous value when the fetch fails.
             errorEvent.value = result.exception
         }

@@ -1,38 +1,42 @@
 package app.viewmodel;
 
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import livedata.LiveDataHolder;
 
 import app.coroutine2.ServiceRepository;
+import androidx.lifecycle.ViewModelKt;
+import coroutines.CoroutineLauncher;
 
 /**
- * Both request methods set loadingEvent to TRUE before launching their coroutine.
+ * Both request methods set loading to TRUE before handing work to z_2.r.
  */
 public final class SplitterViewModel extends ViewModel {
 
     public final ServiceRepository repository;
 
-    public final MutableLiveData loadingEvent = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
 
-    public final MutableLiveData errorEvent = new MutableLiveData();
+    public final LiveDataHolder event = new LiveDataHolder();
 
-    public final MutableLiveData splitterDetails = new MutableLiveData();
+    public final LiveDataHolder splitterDetails = new LiveDataHolder();
 
-    public final MutableLiveData splitterUpdateResult = new MutableLiveData();
+    public final LiveDataHolder splitterUpdateResult = new LiveDataHolder();
 
-    public final MutableLiveData locationUpdateResult = new MutableLiveData();
+    public final LiveDataHolder locationUpdateResult = new LiveDataHolder();
+
+    public final LiveDataHolder loadingEvent = loading;
+    public final LiveDataHolder errorEvent = event;
+    public final LiveDataHolder dataE = locationUpdateResult;
+    public final LiveDataHolder reportSplitterResult = splitterUpdateResult;
 
     public SplitterViewModel(ServiceRepository serviceRepository) {
         this.repository = serviceRepository;
         // Created but never stored.
-        new MutableLiveData();
+        new LiveDataHolder();
     }
 
     /**
@@ -41,15 +45,23 @@ public final class SplitterViewModel extends ViewModel {
      */
     public final void assignSplitter(String id, String splitterId) {
         Intrinsics.checkNotNullParameter(splitterId, "splitterId");
-        this.loadingEvent.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitWithLoggingCoroutine(this, id, splitterId, null));
+        this.loading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitWithLoggingCoroutine(this, id, splitterId, null), 3);
     }
 
     /**
      * id is not checked, so a null reaches LoadSplitterDetailsCoroutine.
      */
     public final void loadSplitterDetails(String id) {
-        this.loadingEvent.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSplitterDetailsCoroutine(this, id, null));
+        this.loading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadSplitterDetailsCoroutine(this, id, null), 3);
+    }
+    // The names the splitter maps use for loadSplitterDetails (pellemex MapCallback, ActivityCallback 1).
+    public final void fetchSplitters(String taskId) {
+        loadSplitterDetails(taskId);
+    }
+
+    public final void loadTask(String taskId) {
+        loadSplitterDetails(taskId);
     }
 }

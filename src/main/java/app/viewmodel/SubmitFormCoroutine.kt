@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.ErrorResult
 import app.result.Failure
 import app.util3.Logger2
-import app.util3.ClassNames.classNamePrefix
+import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -15,12 +15,12 @@ internal suspend fun CoroutineScope.submitForm(owner: TaskTssViewModel, field1: 
         val result = owner.repository.terminateClient(field1, field2, field3, field4, field5, field6, field7)
         owner.loading.value = false
         when (result) {
-            is Failure<*> -> {
+            is Failure -> {
                 owner.tssState.value = result.value
                 owner.message.value = null
             }
             is ErrorResult -> {
-                Logger2.log(classNamePrefix(this) + "Error Message: " + result.error.message)
+                Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
                 // tssState stays as it was; only message reports the error.
                 owner.message.value = result.error
             }

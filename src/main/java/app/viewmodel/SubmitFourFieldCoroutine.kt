@@ -10,7 +10,7 @@ suspend fun IncidentViewModel.submitFourFieldCoroutine(param1: String, param2: S
     // Loading is cleared on both outcomes before the result is posted.
     loadingEvent.postValue(false)
     when (result) {
-        is Failure<*> -> {
+        is Failure -> {
             closeIncidentResult.postValue(result.value)
             // Replaces any earlier error with null.
             errorEvent.postValue(null)

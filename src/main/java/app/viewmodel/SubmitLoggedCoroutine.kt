@@ -3,7 +3,7 @@ package app.viewmodel
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
 import app.result.Failure
-import app.util3.ClassNames.classNamePrefix
+import app.util3.classNamePrefix
 import app.util3.Logger2
 import kotlin.coroutines.Continuation
 
@@ -15,14 +15,14 @@ suspend fun CustomerViewModel.submitLoggedCoroutine(coroutine: CoroutineScope, p
     // Loading ends whichever way the call goes.
     loadingEvent.postValue(false)
     when (result) {
-        is Failure<*> -> {
+        is Failure -> {
             inventoryCustomerList.postValue(result.value)
             // Replaces any earlier error with null.
             errorEvent.postValue(null)
         }
 
         is ErrorResult -> {
-            Logger2.log(classNamePrefix(coroutine)+ "Error Message: ${result.value.message}")
+            Logger2.log(coroutine.classNamePrefix()+ "Error Message: ${result.value.message}")
             errorEvent.postValue(result.value)
         }
     }

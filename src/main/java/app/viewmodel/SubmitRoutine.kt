@@ -14,7 +14,7 @@ suspend fun AccessorySupportViewModel.submitRoutine(scope: CoroutineScope, a: St
     // Loading ends first, so it stops on both outcomes.
     loading.value = false
     when (result) {
-        is Failure<*> -> {
+        is Failure -> {
             supportResult.value = result.data
             // A null message clears any earlier error.
             message.value = null

@@ -1,9 +1,10 @@
 package app.viewmodel
 
-import app.result.ErrorResult
+import app.result.Result
 import app.result.Failure
 import app.util3.ClassNames
 import app.util3.Logger2
+import app.util.StringUtils
 import com.zalmedex.employment.app.data.request.SupportPrePostRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -18,17 +19,17 @@ suspend fun TaskDocumentViewModel.supportPrePostCoroutine(
 ) {
 
     when (val result = repository.submitSupportPrePost(supportPrePostRequest)) {
-        is Failure<*> -> {
+        is Result.Success -> {
             loadingEvent.value = false
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(className + "Support PrePost Success: " + result.data)
+            Logger2.log(StringUtils.formatMessage(className, "Support PrePost Success: ", result.data))
             dataG.value = result.data
             errorEvent.value = null
         }
-        is ErrorResult -> {
+        is Result.Error -> {
             loadingEvent.value = false
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(className + "Support PrePost Error: " + result.exception.message)
+            Logger2.log(StringUtils.formatErrorMessage(className, "Support PrePost Error: ", result.exception.message))
             // On failure dataG keeps its prior value; only errorEvent and loading change.
             errorEvent.value = result.exception
         }

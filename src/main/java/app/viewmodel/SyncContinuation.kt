@@ -1,8 +1,8 @@
 package app.viewmodel
 
-import app.result.ErrorResult
-import app.result.Failure
-import androidx.lifecycle.MutableLiveData as LiveDataHolder
+import app.common.ErrorResult
+import app.common.Failure
+import app.common.LiveDataHolder
 import app.data.claims.TaskLoader
 import app.util3.ClassNames
 import app.util3.Logger2
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 suspend fun sync(
    viewModel2: CoroutineScope,
    joinSource: TaskLoader,
-   tutorialResult: LiveDataHolder<Any?>,
+   tutorialResult: LiveDataHolder<Boolean?>,
    exportResult: LiveDataHolder<Any?>,
    updateResult: LiveDataHolder<Any?>,
 ) {
@@ -21,7 +21,7 @@ suspend fun sync(
       joinSource.loadRegularTask()
    tutorialResult.value = false
    when (response) {
-      is Failure<*> -> {
+      is Failure -> {
          // This branch logs its data; the error branch below does not log.
          Logger2.log(
             ClassNames.classNamePrefix(viewModel2) + "Success :" + response.data
@@ -41,5 +41,5 @@ suspend fun sync(
 // Regular support tasks, into teamState.
 class SyncContinuation(private val viewModel: TeamViewModel, completion: Continuation<*>? = null) :
    suspend (CoroutineScope) -> Unit {
-   override suspend fun invoke(scope: CoroutineScope) = sync(scope, viewModel.repository, viewModel.loading, viewModel.teamState, viewModel.message)
+   override suspend fun invoke(scope: CoroutineScope) = sync(scope, viewModel.repository, viewModel.loading as LiveDataHolder<Boolean?>, viewModel.teamState, viewModel.message)
 }

@@ -11,13 +11,13 @@ suspend fun IncidentViewModel.tagIncidentDetailsCoroutine(
 ) {
     val result =
         repository.addTagToIncident(request)
-    // With no scope parameter, neither branch logs; results reach observers only through tagIncidentResponse and
+    // With no scope parameter, neither branch logs; results reach observers only through dataK and
     // errorEvent.
     loadingEvent.value = false
 
     when (result) {
-        is Failure<*> -> {
-            tagIncidentResponse.value = result.value
+        is Failure -> {
+            dataK.value = result.value
             errorEvent.value = null
         }
 

@@ -20,8 +20,8 @@ class TagIncidentDetailsCoroutine2(
         // Set before branching so loading ends on both outcomes.
         repository.loadingEvent.value = false
         when (fetchResult) {
-            is Failure<*> -> {
-                repository.tagIncidentResponse.value = fetchResult.value
+            is Failure -> {
+                repository.dataJ.value = fetchResult.value
                 // Clears any error from an earlier request once the new data is published.
                 repository.errorEvent.value = null
             }

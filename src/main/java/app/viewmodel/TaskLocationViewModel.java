@@ -1,27 +1,32 @@
 package app.viewmodel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineStart;
+import livedata.LiveDataHolder;
 import app.task2.TaskDataSource;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Unassigned tasks near the technician. The coordinates travel as strings and are not parsed or
- * range-checked here.
+ * Reports a task's position. The coordinates travel as strings and are not parsed or range-checked
+ * here.
  */
 public final class TaskLocationViewModel extends ViewModel {
     public final TaskDataSource repository;
 
-    public final MutableLiveData loading = new MutableLiveData();
-    public final MutableLiveData errorEvent = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
+    public final LiveDataHolder message = new LiveDataHolder();
 
-    public final MutableLiveData rescheduleResult = new MutableLiveData();
-    public final MutableLiveData unassignedTasks = new MutableLiveData();
-    public final MutableLiveData taskState = new MutableLiveData();
+    public final LiveDataHolder rescheduleResult = new LiveDataHolder();
+    public final LiveDataHolder unassignedTasks = new LiveDataHolder();
+    public final LiveDataHolder taskState = new LiveDataHolder();
+
+    public final LiveDataHolder errorEvent = message;
+    public final LiveDataHolder locationState = unassignedTasks;
 
     public TaskLocationViewModel(TaskDataSource repository) {
         this.repository = repository;
@@ -35,8 +40,8 @@ public final class TaskLocationViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(longitude, "longitude");
 
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new ReportRoutine(this, taskType, latitude, longitude, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new ReportRoutine(this, taskType, latitude, longitude, null), 3);
     }
 
     // Self-assigns an unassigned task for the chosen date and time.
@@ -49,5 +54,9 @@ public final class TaskLocationViewModel extends ViewModel {
         loading.setValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new SelfAssignUnassignedCoroutine(this, taskId, informCustomer, dateTime, remarks, null));
+    }
+    // UnassignedTaskActivity's reload when the location fails (DispatchHandlerApp) = updateTaskLocation.
+    public final void fetchTasks(String a, String b, String c) {
+        updateTaskLocation(a, b, c);
     }
 }

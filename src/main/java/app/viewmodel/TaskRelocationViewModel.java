@@ -1,13 +1,12 @@
 package app.viewmodel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import com.zalmedex.employment.app.data.request.CloseTaskRelocationRequest;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineStart;
+import livedata.LiveDataHolder;
 import app.network.ApiRepository;
 
 /**
@@ -18,21 +17,21 @@ public final class TaskRelocationViewModel extends ViewModel {
 
     public final ApiRepository repository;
 
-    public final MutableLiveData loading = new MutableLiveData();
-    public final MutableLiveData message = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
+    public final LiveDataHolder message = new LiveDataHolder();
 
-    public final MutableLiveData closeResult = new MutableLiveData();
-    public final MutableLiveData relocationsByType = new MutableLiveData();
-    public final MutableLiveData relocationTask = new MutableLiveData();
-    public final MutableLiveData rescheduleResult = new MutableLiveData();
+    public final LiveDataHolder closeResult = new LiveDataHolder();
+    public final LiveDataHolder relocationsByType = new LiveDataHolder();
+    public final LiveDataHolder relocationTask = new LiveDataHolder();
+    public final LiveDataHolder rescheduleResult = new LiveDataHolder();
 
-    public final MutableLiveData relocationList = new MutableLiveData();
-    public final MutableLiveData relocationDetail = new MutableLiveData();
-    public final MutableLiveData scheduleList = new MutableLiveData();
-    public final MutableLiveData scheduleDetail = new MutableLiveData();
-    public final MutableLiveData cancelResult = new MutableLiveData();
-    public final MutableLiveData statusResult = new MutableLiveData();
-    public final MutableLiveData errorState = new MutableLiveData();
+    public final LiveDataHolder relocationList = new LiveDataHolder();
+    public final LiveDataHolder relocationDetail = new LiveDataHolder();
+    public final LiveDataHolder scheduleList = new LiveDataHolder();
+    public final LiveDataHolder scheduleDetail = new LiveDataHolder();
+    public final LiveDataHolder cancelResult = new LiveDataHolder();
+    public final LiveDataHolder statusResult = new LiveDataHolder();
+    public final LiveDataHolder errorState = new LiveDataHolder();
 
     public TaskRelocationViewModel(ApiRepository repository) {
         this.repository = repository;
@@ -43,23 +42,23 @@ public final class TaskRelocationViewModel extends ViewModel {
      */
     public final void closeTaskRelocation(CloseTaskRelocationRequest request) {
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new CloseTaskRelocationCoroutine(this, request, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new CloseTaskRelocationCoroutine(this, request, null), 3);
     }
 
-    public final void loadTasks(String taskType) {
+    public final void loadRelocationsByType(String taskType) {
         // A null taskType throws here, before loading is touched or any coroutine starts.
         Intrinsics.checkNotNullParameter(taskType, "taskType");
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new SearchCoroutine(this, taskType, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new SearchCoroutine(this, taskType, null), 3);
     }
 
     public final void loadRelocationTask(String taskId) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new LoadItemCoroutine(this, taskId, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new LoadItemCoroutine(this, taskId, null), 3);
     }
 
     public final void rescheduleRelocation(String taskId, String scheduleId, String date, String time) {
@@ -68,7 +67,12 @@ public final class TaskRelocationViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intrinsics.checkNotNullParameter(scheduleId, "scheduleId");
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new RescheduleRelocationCoroutine(this, taskId, scheduleId, date, time, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new RescheduleRelocationCoroutine(this, taskId, scheduleId, date, time, null), 3);
+    }
+
+    // The callers' name for loadRelocationsByType.
+    public final void loadTasks(String taskType) {
+        loadRelocationsByType(taskType);
     }
 }

@@ -1,13 +1,12 @@
 package app.viewmodel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import app.cancel.CancelFieldRepository;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineStart;
+import livedata.LiveDataHolder;
 
 /**
  * Loads the TSS record for one task. Both ids are required, and the work runs in viewModelScope.
@@ -16,11 +15,11 @@ public final class TaskTssViewModel extends ViewModel {
 
     public final CancelFieldRepository repository;
 
-    public final MutableLiveData loading = new MutableLiveData();
-    public final MutableLiveData message = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
+    public final LiveDataHolder message = new LiveDataHolder();
 
-    public final MutableLiveData tssResult = new MutableLiveData();
-    public final MutableLiveData tssState = new MutableLiveData();
+    public final LiveDataHolder tssResult = new LiveDataHolder();
+    public final LiveDataHolder tssState = new LiveDataHolder();
 
     public TaskTssViewModel(CancelFieldRepository repository) {
         this.repository = repository;
@@ -31,7 +30,7 @@ public final class TaskTssViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intrinsics.checkNotNullParameter(tssId, "tssId");
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new FetchStatusCoroutine(this, taskId, tssId, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new FetchStatusCoroutine(this, taskId, tssId, null), 3);
     }
 }

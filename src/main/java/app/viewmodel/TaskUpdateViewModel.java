@@ -1,8 +1,5 @@
 package app.viewmodel;
 
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
@@ -10,19 +7,23 @@ import app.support.FollowUpRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import livedata.LiveDataHolder;
+import androidx.lifecycle.ViewModelKt;
+import coroutines.CoroutineLauncher;
 
 public final class TaskUpdateViewModel extends ViewModel {
 
     public final FollowUpRepository repository;
 
-    public final MutableLiveData loading = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
 
-    public final MutableLiveData errorEvent = new MutableLiveData();
+    public final LiveDataHolder event = new LiveDataHolder();
 
-    public final MutableLiveData dataList = new MutableLiveData();
+    public final LiveDataHolder dataList = new LiveDataHolder();
 
-    public final MutableLiveData dataList1 = new MutableLiveData();
+    public final LiveDataHolder dataList1 = new LiveDataHolder();
+
+    public final LiveDataHolder errorEvent = event;
 
     public TaskUpdateViewModel(FollowUpRepository followUpRepository) {
         this.repository = followUpRepository;
@@ -34,17 +35,22 @@ public final class TaskUpdateViewModel extends ViewModel {
     public final void loadTaskById(String taskId) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         this.loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTaskByIdCoroutine(this, taskId, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadTaskByIdCoroutine(this, taskId, null), 3);
     }
 
     /**
      * updates is one string passed on as is. Nothing here parses it or checks that it is
      * non-empty.
      */
-    public final void submitUpdate(String taskId, String updates) {
+    public final void updateTaskDetails(String taskId, String updates) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intrinsics.checkNotNullParameter(updates, "updates");
         this.loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTaskDetailsCoroutine(this, taskId, updates, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateTaskDetailsCoroutine(this, taskId, updates, null), 3);
+    }
+
+    // The callers' name for updateTaskDetails.
+    public final void submitUpdate(String taskId, String updates) {
+        updateTaskDetails(taskId, updates);
     }
 }

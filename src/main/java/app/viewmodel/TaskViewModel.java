@@ -1,8 +1,5 @@
 package app.viewmodel;
 
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
@@ -10,25 +7,30 @@ import app.pellemex.continuations.BillingRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import livedata.LiveDataHolder;
+import androidx.lifecycle.ViewModelKt;
+import coroutines.CoroutineLauncher;
 
 /**
- * Each request method sets loadingEvent to TRUE first. It then launches, in viewModelScope, a
- * coroutine holding this view model and the arguments.
+ * Each request method sets loading to TRUE first. It then hands z_2.r, in the r0_2.i(this) scope,
+ * a coroutine holding this view model and the arguments.
  */
 public final class TaskViewModel extends ViewModel {
 
     public final BillingRepository repository;
 
-    public final MutableLiveData loadingEvent = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
 
-    public final MutableLiveData errorEvent = new MutableLiveData();
+    public final LiveDataHolder event = new LiveDataHolder();
 
-    public final MutableLiveData tasksByDate = new MutableLiveData();
+    public final LiveDataHolder tasksByDate = new LiveDataHolder();
 
-    public final MutableLiveData customerBill = new MutableLiveData();
+    public final LiveDataHolder customerBill = new LiveDataHolder();
 
-    public final MutableLiveData dataG = new MutableLiveData();
+    public final LiveDataHolder dataG = new LiveDataHolder();
+
+    public final LiveDataHolder loadingEvent = loading;
+    public final LiveDataHolder errorEvent = event;
 
     public TaskViewModel(BillingRepository billingRepository) {
         this.repository = billingRepository;
@@ -38,15 +40,15 @@ public final class TaskViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(taskType, "taskType");
         Intrinsics.checkNotNullParameter(dateFrom, "dateFrom");
         Intrinsics.checkNotNullParameter(dateTo, "dateTo");
-        this.loadingEvent.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTasksByDateCoroutine(this, taskType, dateFrom, dateTo, null));
+        this.loading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadTasksByDateCoroutine(this, taskType, dateFrom, dateTo, null), 3);
     }
 
     public final void updateTaskStatus(String taskId, String type) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intrinsics.checkNotNullParameter(type, "type");
-        this.loadingEvent.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAndPostCoroutine(this, taskId, type, null));
+        this.loading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchAndPostCoroutine(this, taskId, type, null), 3);
     }
 
     /**
@@ -58,7 +60,12 @@ public final class TaskViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(amount, "amount");
         Intrinsics.checkNotNullParameter(customerId, "customerId");
         Intrinsics.checkNotNullParameter(receiptNo, "receiptNo");
-        this.loadingEvent.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FormSubmitCoroutine(this, reference, paymentMode, amount, customerId, receiptNo, null));
+        this.loading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FormSubmitCoroutine(this, reference, paymentMode, amount, customerId, receiptNo, null), 3);
+    }
+    // Payment-option spinners (AddPaymentFragment, CustomerBillSettlementActivity): reload the bill
+    // for the option (= updateTaskStatus, FetchAndPostCoroutine -> customerBill).
+    public final void submitPayment(String taskId, String option) {
+        updateTaskStatus(taskId, option);
     }
 }

@@ -1,13 +1,15 @@
 package app.viewmodel;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineStart;
+import livedata.LiveDataHolder;
 import app.continuation.OnuRemoteSource;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Task screen state. Each public method launches one coroutine in viewModelScope, so calls can
@@ -16,25 +18,25 @@ import app.continuation.OnuRemoteSource;
 public final class TaskViewModel2 extends ViewModel {
     public final OnuRemoteSource repository;
 
-    public final MutableLiveData taskResult = new MutableLiveData();
-    public final MutableLiveData taskDetail = new MutableLiveData();
-    public final MutableLiveData taskStatus = new MutableLiveData();
-    public final MutableLiveData taskList = new MutableLiveData();
-    public final MutableLiveData scheduleResult = new MutableLiveData();
-    public final MutableLiveData scheduleDetail = new MutableLiveData();
-    public final MutableLiveData noteResult = new MutableLiveData();
-    public final MutableLiveData noteList = new MutableLiveData();
-    public final MutableLiveData assignResult = new MutableLiveData();
-    public final MutableLiveData assignState = new MutableLiveData();
-    public final MutableLiveData closeResult = new MutableLiveData();
-    public final MutableLiveData reopenResult = new MutableLiveData();
-    public final MutableLiveData approveResult = new MutableLiveData();
-    public final MutableLiveData errorState = new MutableLiveData();
+    public final LiveDataHolder taskResult = new LiveDataHolder();
+    public final LiveDataHolder taskDetail = new LiveDataHolder();
+    public final LiveDataHolder taskStatus = new LiveDataHolder();
+    public final LiveDataHolder taskList = new LiveDataHolder();
+    public final LiveDataHolder scheduleResult = new LiveDataHolder();
+    public final LiveDataHolder scheduleDetail = new LiveDataHolder();
+    public final LiveDataHolder noteResult = new LiveDataHolder();
+    public final LiveDataHolder noteList = new LiveDataHolder();
+    public final LiveDataHolder assignResult = new LiveDataHolder();
+    public final LiveDataHolder assignState = new LiveDataHolder();
+    public final LiveDataHolder closeResult = new LiveDataHolder();
+    public final LiveDataHolder reopenResult = new LiveDataHolder();
+    public final LiveDataHolder approveResult = new LiveDataHolder();
+    public final LiveDataHolder errorState = new LiveDataHolder();
 
-    public final MutableLiveData loading = new MutableLiveData();
-    public final MutableLiveData message = new MutableLiveData();
-    public final MutableLiveData taskEvent = new MutableLiveData();
-    public final MutableLiveData taskAction = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
+    public final LiveDataHolder message = new LiveDataHolder();
+    public final LiveDataHolder taskEvent = new LiveDataHolder();
+    public final LiveDataHolder taskAction = new LiveDataHolder();
 
     public TaskViewModel2(OnuRemoteSource repository) {
         this.repository = repository;
@@ -44,15 +46,15 @@ public final class TaskViewModel2 extends ViewModel {
         // Only taskId is required. eventType is unchecked, may be null, and is passed on as given.
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new FetchWithParamsCoroutine(this, taskId, eventType, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new FetchWithParamsCoroutine(this, taskId, eventType, null), 3);
     }
 
     public final void loadTask(String taskId) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new FetchTypedCoroutine(this, taskId, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new FetchTypedCoroutine(this, taskId, null), 3);
     }
 
     public final void loadTaskUser(String taskId, String username) {
@@ -60,8 +62,8 @@ public final class TaskViewModel2 extends ViewModel {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intrinsics.checkNotNullParameter(username, "username");
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new FetchWithLoggingTwoCoroutine(this, taskId, username, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new FetchWithLoggingTwoCoroutine(this, taskId, username, null), 3);
     }
 
     public final void rescheduleTask(String taskId, String scheduleId, String date, String time, boolean notify) {
@@ -70,8 +72,8 @@ public final class TaskViewModel2 extends ViewModel {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intrinsics.checkNotNullParameter(scheduleId, "scheduleId");
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new RescheduleTaskCoroutine(this, taskId, scheduleId, date, time, notify, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new RescheduleTaskCoroutine(this, taskId, scheduleId, date, time, notify, null), 3);
     }
 
     public final void updateTaskType(String taskId, String type) {
@@ -79,8 +81,8 @@ public final class TaskViewModel2 extends ViewModel {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intrinsics.checkNotNullParameter(type, "type");
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new UpdateTaskTypeCoroutine(this, taskId, type, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new UpdateTaskTypeCoroutine(this, taskId, type, null), 3);
     }
 
     // Calls updateTaskType with an empty type
@@ -94,16 +96,16 @@ public final class TaskViewModel2 extends ViewModel {
         // A null taskId throws here, before loading is touched.
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new LoadTypedRecordSuspend(this, taskId, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new LoadTypedRecordSuspend(this, taskId, null), 3);
     }
 
     public final void reopenTask(String taskId) {
         // Same rule as closeTask: taskId is required and checked before anything starts.
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         loading.setValue(Boolean.TRUE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new ClearRoutine(this, taskId, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new ClearRoutine(this, taskId, null), 3);
     }
 
     // The technician's stock for the inventory consumption step, into noteList.
@@ -112,5 +114,24 @@ public final class TaskViewModel2 extends ViewModel {
         loading.setValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new LoadInventoryCoroutine(this, taskId, null));
+    }
+    // EndTaskFragment "Clear Profile" (activity/callbacks/DialogClickListener 4): clears the max profile
+    // like loadTaskUser, answering on closeResult.
+    public final void endTask(String taskId, String username) {
+        loadTaskUser(taskId, username);
+    }
+    // RegularSupportLocationHandler (isLoad): ends the support task at the location, longitude first
+    // (= rescheduleTask, api.endTask).
+    public final void sendTaskLocation(String taskId, String scheduleId, String longitude, String latitude, boolean notify) {
+        rescheduleTask(taskId, scheduleId, longitude, latitude, notify);
+    }
+    // OptionDialogClickListener 4 (support task "Clear Profile") = loadTaskUser; TaskActionClickListener
+    // 1/3 (ViaTV / VLAN details, kind "regular") = updateTaskType (survey C / B).
+    public final void searchTasks(String taskId, String username) {
+        loadTaskUser(taskId, username);
+    }
+
+    public final void loadImages(String taskId, String type) {
+        updateTaskType(taskId, type);
     }
 }

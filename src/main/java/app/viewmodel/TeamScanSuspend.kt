@@ -1,10 +1,10 @@
 package app.viewmodel
 
 import app.util3.Logger2
-import app.util3.ClassNames.classNamePrefix
+import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
-import app.result.ErrorResult
-import app.result.Failure
+import result.ErrorResult
+import result.Failure
 import com.zalmedex.employment.app.data.request.QrCodeTeamScanRequest
 import kotlin.coroutines.Continuation
 
@@ -13,10 +13,10 @@ suspend fun CoroutineScope.teamScanSuspend(repository: QrCodeScanViewModel, scan
 	// Cleared before branching, so loading ends whichever result arrives.
 	repository.loading.value = false
 	when (result) {
-		is Failure<*> -> {
+		is Failure -> {
 			// This branch logs the whole request object, while the other branch logs only its
 			// message field.
-			Logger2.log("${classNamePrefix(this)}Error Message: ${result.request}")
+			Logger2.log("${classNamePrefix}Error Message: ${result.request}")
 			repository.scanResult.apply {
 				value = result.request
 				repository.message.value = null
@@ -24,7 +24,7 @@ suspend fun CoroutineScope.teamScanSuspend(repository: QrCodeScanViewModel, scan
 		}
 
 		is ErrorResult -> {
-			Logger2.log("${classNamePrefix(this)}Error Message: ${result.request.message}")
+			Logger2.log("${classNamePrefix}Error Message: ${result.request.message}")
 			repository.message.value = result.request
 		}
 	}

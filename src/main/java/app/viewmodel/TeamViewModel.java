@@ -2,30 +2,31 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelKt;
 import app.data.claims.TaskLoader;
+import livedata.LiveDataHolder;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Holds team outputs and a repository. submitSelfAssign is the only request started here.
+ * Holds team outputs and a repository. No method in this class starts any work.
  */
 public final class TeamViewModel extends ViewModel {
     public final TaskLoader repository;
 
-    public final MutableLiveData teamResult = new MutableLiveData();
-    public final MutableLiveData teamState = new MutableLiveData();
+    public final LiveDataHolder teamResult = new LiveDataHolder();
+    public final LiveDataHolder teamState = new LiveDataHolder();
 
-    public final MutableLiveData loading = new MutableLiveData();
-    public final MutableLiveData message = new MutableLiveData();
+    public final LiveDataHolder loading = new LiveDataHolder();
+    public final LiveDataHolder message = new LiveDataHolder();
 
     public TeamViewModel(TaskLoader repository) {
         this.repository = repository;
         // Created without being kept in a field
-        new MutableLiveData();
-        new MutableLiveData();
+        new LiveDataHolder();
+        new LiveDataHolder();
     }
 
     // Self-assigns a support task (time slot, inform customer, remarks); the result goes to teamResult.

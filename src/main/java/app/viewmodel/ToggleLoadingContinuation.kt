@@ -1,9 +1,9 @@
 package app.viewmodel
 
-import app.result.ErrorResult
-import app.result.Failure
-import androidx.lifecycle.MutableLiveData as LiveDataHolder
-import app.employment.EmployeeRepository
+import app.common.ErrorResult
+import app.common.Failure
+import app.common.LiveDataHolder
+import app.employment.EmployeeRepositoryImpl
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation
 // toggle loading
 suspend fun toggleLoading(
    viewModel2: CoroutineScope,
-   scannerFeed: EmployeeRepository,
-   tutorialResult: LiveDataHolder<Any?>,
+   scannerFeed: EmployeeRepositoryImpl,
+   tutorialResult: LiveDataHolder<Boolean?>,
    recognizedResult: LiveDataHolder<Any?>,
    deletionResult: LiveDataHolder<Any?>,
 ) {
@@ -43,5 +43,5 @@ suspend fun toggleLoading(
 class ToggleLoadingContinuation(private val viewModel: EmployeeStatusViewModel, completion: Continuation<*>? = null) :
    suspend (CoroutineScope) -> Unit {
    override suspend fun invoke(scope: CoroutineScope) =
-      toggleLoading(scope, viewModel.repository, viewModel.loading, viewModel.statusResult, viewModel.message)
+      toggleLoading(scope, viewModel.repository as EmployeeRepositoryImpl, viewModel.loading as LiveDataHolder<Boolean?>, viewModel.statusResult, viewModel.message)
 }

@@ -1,8 +1,8 @@
 package app.viewmodel
 
-import app.result.ErrorResult
-import app.result.Failure
-import androidx.lifecycle.MutableLiveData as LiveDataHolder
+import app.common.ErrorResult
+import app.common.Failure
+import app.common.LiveDataHolder
 import app.continuation2.SupportRemoteDataSource
 import app.util3.ClassNames
 import app.util3.Logger2
@@ -15,7 +15,7 @@ suspend fun updateField(
    viewModel2: CoroutineScope,
    addressSource: SupportRemoteDataSource,
    dataResource: RegularFieldUpdateRequest,
-   tutorialResult: LiveDataHolder<Any?>,
+   tutorialResult: LiveDataHolder<Boolean?>,
    supportResult: LiveDataHolder<Any?>,
    updateResult: LiveDataHolder<Any?>,
 ) {
@@ -26,7 +26,7 @@ suspend fun updateField(
    // Cleared whichever branch follows, but only if updateRegularField returns rather than throws.
    tutorialResult.value = false
    when (response) {
-      is Failure<*> -> {
+      is Failure -> {
          supportResult.value = response.data
          updateResult.value = null
       }
@@ -44,5 +44,5 @@ suspend fun updateField(
 // AccessorySupportViewModel.updateRegularField: the regular support update form, into updateResult.
 class UpdateFieldContinuation(private val viewModel: AccessorySupportViewModel, private val request: RegularFieldUpdateRequest, completion: Continuation<*>? = null) :
    suspend (CoroutineScope) -> Unit {
-   override suspend fun invoke(scope: CoroutineScope) = updateField(scope, viewModel.repository, request, viewModel.loading, viewModel.updateResult, viewModel.message)
+   override suspend fun invoke(scope: CoroutineScope) = updateField(scope, viewModel.repository, request, viewModel.loading as LiveDataHolder<Boolean?>, viewModel.updateResult, viewModel.message)
 }

@@ -17,9 +17,9 @@ class UpdateIncidentCoroutine(
         // Cleared before branching so loading stops on both outcomes.
         repository.loadingEvent.value = false
         when (fetchResult) {
-            is Failure<*> -> {
-                repository.currentStatusUpdate.value = fetchResult.value
-                // Clears any earlier error once currentStatusUpdate holds the new result.
+            is Failure -> {
+                repository.dataP.value = fetchResult.value
+                // Clears any earlier error once dataP holds the new result.
                 repository.errorEvent.value = null
             }
             is ErrorResult -> repository.errorEvent.value = fetchResult.value

@@ -14,7 +14,7 @@ suspend fun AccessorySupportViewModel.updateRoutine(scope: CoroutineScope, p: St
     // Loading ends before branching, so both outcomes stop it.
     loading.value = false
     when (result) {
-        is Failure<*> -> {
+        is Failure -> {
             fieldState.value = result.data
             // A null message drops any error left from a previous submission.
             message.value = null

@@ -18,7 +18,7 @@ internal suspend fun PelleMexViewModel.runUpdateStatus(
         is Failure -> { loadingEvent.value = false; updateResponse.value = result.value;     errorEvent.value = null }
         is ErrorResult -> {
             loadingEvent.value = false
-            Logger2.log("${ClassNames.classNamePrefix(scope)}Error Message: ${result.value.message}")
+            Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")
             errorEvent.value = result.value
         }
     }

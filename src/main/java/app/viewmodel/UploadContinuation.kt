@@ -1,8 +1,8 @@
 package app.viewmodel
 
-import app.result.ErrorResult
-import app.result.Failure
-import androidx.lifecycle.MutableLiveData as LiveDataHolder
+import app.common.ErrorResult
+import app.common.Failure
+import app.common.LiveDataHolder
 import app.data.claims.TaskLoader
 import app.util3.ClassNames
 import app.util3.Logger2
@@ -17,7 +17,7 @@ suspend fun upload(
    numberField: String,
    countField: String,
    dateField: String,
-   tutorialResult: LiveDataHolder<Any?>,
+   tutorialResult: LiveDataHolder<Boolean?>,
    syncResult: LiveDataHolder<Any?>,
    updateResult: LiveDataHolder<Any?>,
 ) {
@@ -30,7 +30,7 @@ suspend fun upload(
       )
    tutorialResult.value = false
    when (response) {
-      is Failure<*> -> {
+      is Failure -> {
          // Only this branch logs; the error branch stores the exception and leaves syncResult
          // unchanged.
          Logger2.log(
@@ -49,5 +49,5 @@ suspend fun upload(
 // Support task self-assign (time slot, inform customer): the result goes to teamResult.
 class UploadContinuation(private val viewModel: TeamViewModel, private val taskId: String, private val latestUpdate: String, private val updateType: String, private val remarks: String, completion: Continuation<*>? = null) :
    suspend (CoroutineScope) -> Unit {
-   override suspend fun invoke(scope: CoroutineScope) = upload(scope, viewModel.repository, taskId, latestUpdate, updateType, remarks, viewModel.loading, viewModel.teamResult, viewModel.message)
+   override suspend fun invoke(scope: CoroutineScope) = upload(scope, viewModel.repository, taskId, latestUpdate, updateType, remarks, viewModel.loading as LiveDataHolder<Boolean?>, viewModel.teamResult, viewModel.message)
 }

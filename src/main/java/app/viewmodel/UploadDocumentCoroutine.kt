@@ -17,12 +17,12 @@ suspend fun TaskDocumentViewModel.uploadDocumentCoroutine(
     loadingEvent.value = false
 
     when (result) {
-        is Failure<*> -> {
+        is Failure -> {
             // The Failure value is logged as well as stored, under the same "Error Message" label.
             val tag = ClassNames.classNamePrefix(scope)
             Logger2.log("${tag}Error Message: ${result.value}")
-            uploadResponse.value = result.value
-            // errorEvent is nulled so an earlier exception does not stay current alongside uploadResponse.
+            dataF.value = result.value
+            // errorEvent is nulled so an earlier exception does not stay current alongside dataF.
             errorEvent.value = null
         }
 

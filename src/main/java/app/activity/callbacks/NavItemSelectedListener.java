@@ -5,16 +5,25 @@ import android.view.MenuItem;
 
 import com.zalmedex.employment.app.R;
 
-import com.google.android.material.navigation.NavigationBarView;
+import menu.ActionCallback;
 
-import androidx.navigation.NavController;
-import androidx.navigation.ui.NavigationUI;
+import navigation.ActivityDestination;
+import navigation.Item;
+import navigation.NavController;
+import navigation.NavOptions;
+import navigation.Sequence;
+
+import text.StringUtils;
+
+import utils.DestinationMatcher;
+import utils.ResourceNames;
+import app.util3.SequenceLastKt;
 
 /**
  * Handles menu clicks in two ways. Kind 0 drives the bottom menu; any other value navigates
  * straight to the item's own id.
  */
-public final class NavItemSelectedListener implements NavigationBarView.OnItemSelectedListener {
+public final class NavItemSelectedListener implements ActionCallback {
     public final int kind;
     public final NavController navController;
 
@@ -23,8 +32,8 @@ public final class NavItemSelectedListener implements NavigationBarView.OnItemSe
         this.navController = navController;
     }
 
-    @Override
-    public final boolean onNavigationItemSelected(MenuItem menuItem) {
+    @Override // menu.ActionCallback
+    public final boolean onMenuItemSelected(MenuItem menuItem) {
         boolean matched = true;
         NavController navController = this.navController;
         switch (this.kind) {
@@ -51,8 +60,60 @@ public final class NavItemSelectedListener implements NavigationBarView.OnItemSe
                     return true;
                 }
             default:
-                // NavigationUI's own bottom-bar handler.
-                return NavigationUI.onNavDestinationSelected(menuItem, navController);
+                {
+                    Item current = navController.getCurrentBackStackEntry();
+                    Sequence graph = current.parent;
+                    int enterAnim;
+                    int exitAnim;
+                    int popEnterAnim;
+                    int popExitAnim;
+                    // Activity destinations use view animations, the others use animators
+                    if (graph.findNode(menuItem.getItemId(), true) instanceof ActivityDestination) {
+                        enterAnim = R.anim.nav_default_enter_anim;
+                        exitAnim = R.anim.nav_default_exit_anim;
+                        popEnterAnim = R.anim.nav_default_pop_enter_anim;
+                        popExitAnim = R.anim.nav_default_pop_exit_anim;
+                    } else {
+                        enterAnim = R.animator.nav_default_enter_anim;
+                        exitAnim = R.animator.nav_default_exit_anim;
+                        popEnterAnim = R.animator.nav_default_pop_enter_anim;
+                        popExitAnim = R.animator.nav_default_pop_exit_anim;
+                    }
+                    // Only the category bits of the item's order are kept. When they are zero,
+                    // navigation pops to the graph's start destination with saveState set.
+                    // Otherwise popUpTo is -1 and saveState is false.
+                    int category = menuItem.getOrder() & 0x30000;
+                    boolean handled = false;
+                    int popUpTo;
+                    boolean saveState;
+                    if (category == 0) {
+                        popUpTo = SequenceLastKt.findStartDestination(navController.getGraph()).id;
+                        saveState = true;
+                    } else {
+                        popUpTo = -1;
+                        saveState = false;
+                    }
+                    NavOptions options = new NavOptions(true, true, popUpTo, false, saveState, enterAnim, exitAnim,
+                            popEnterAnim, popExitAnim);
+                    // The click counts as handled only if, after navigating, the current entry
+                    // matches the item.
+                    try {
+                        navController.navigate(menuItem.getItemId(), null, options);
+                        Item destination = navController.getCurrentBackStackEntry();
+                        if (destination == null || !DestinationMatcher.matchDestination(destination, menuItem.getItemId())) {
+                            matched = false;
+                        }
+                        handled = matched;
+                    } catch (IllegalArgumentException e) {
+                        int itemId = menuItem.getItemId();
+                        Log.i("NavigationUI",
+                                StringUtils.concat("Ignoring onNavDestinationSelected for MenuItem ",
+                                        ResourceNames.getDisplayName(navController.context, itemId),
+                                        " as it cannot be found from the current destination ")
+                                        .append(navController.getCurrentBackStackEntry()).toString(), e);
+                    }
+                    return handled;
+                }
         }
     }
 }

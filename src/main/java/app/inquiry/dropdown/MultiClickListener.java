@@ -85,6 +85,7 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (this.branch) {
             case 0:
                 SalesInquiryListActivity salesInquiryListActivity = (SalesInquiryListActivity) this.captured1;
+                int initialValue = SalesInquiryListActivity.initialValue;
                 String message;
                 Intrinsics.checkNotNullParameter(salesInquiryListActivity, "this$0");
                 TextInputEditText firstNameInput = (TextInputEditText) this.captured0;

@@ -133,6 +133,7 @@ public final class MultiLambda implements Function1 {
         switch (this.index) {
             case 0:
                 String inquiryId = (String) obj;
+                int i = SalesInquiryListActivity.initialValue;
                 // A null id throws here before anything else runs. When the id is non-null, this
                 // branch has no effect beyond returning Unit.
                 Intrinsics.checkNotNullParameter(inquiryId, "inquiryId");
@@ -212,6 +213,7 @@ public final class MultiLambda implements Function1 {
                 return name == null ? "" : name;
             case 6:
                 String assignmentId = (String) obj;
+                int i5 = InquiryCustomerListActivity.initialValue;
                 Intrinsics.checkNotNullParameter(assignmentId, "assignmentId");
                 return unit;
             case 7:

@@ -61,6 +61,7 @@ public final class SalesInquiryDropdownPopulator implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         final SalesInquiryResponse response = (SalesInquiryResponse) p1;
+        int i = SalesInquiryListActivity.initialValue;
         SalesInquiryListActivity activity = this.activity;
 
         // A null response changes nothing, and the loading dialog is dismissed only when a

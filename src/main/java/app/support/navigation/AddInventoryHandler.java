@@ -59,7 +59,7 @@ public final class AddInventoryHandler implements Function1 {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         final AddInventorySupportFragment fragment = this.fragment;
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
@@ -77,7 +77,7 @@ public final class AddInventoryHandler implements Function1 {
                             .etSupportBrief.setText(supportUpdateScheduleDetailsResponse.getResponse().getTask_descr());
                     fragment.getContext();
                     ((AddAccessoryFragmentRegularBinding) fragment.getViews())
-                            .recyclerSelectItem.setLayoutManager(new LinearLayoutManager(1));
+                            .recyclerSelectItem.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
                     // Fills chargeOptions and optionsList in step, so index i in each refers to
                     // the same item: its id, and a starting quantity of 0.
                     int size = supportUpdateScheduleDetailsResponse.getResponse().getList().size();

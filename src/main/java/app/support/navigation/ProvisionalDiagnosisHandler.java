@@ -43,7 +43,7 @@ public final class ProvisionalDiagnosisHandler implements Function1 {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         ProvisionalDiagnosisFragment fragment = this.fragment;
         Unit unit = Unit.INSTANCE;
         switch (this.type) {

@@ -44,8 +44,8 @@ suspend fun addRequestSubmit(fragment: AddRequestFragment) {
         ispPackage = fragment.returnData.ispDesc ?: "",
         packageDuration = fragment.returnData.durationId?.toIntOrNull() ?: 0,
         tvProvider = fragment.returnData.tvProviderId?.toIntOrNull() ?: 0,
-        assets = fragment.sharedViewModel.selectedIds ?: emptyList(),
-        accessories = fragment.sharedViewModel.selectedAccessoryIds ?: emptyList(),
+        assets = fragment.sharedViewModel.firstList as List<Int>,
+        accessories = fragment.sharedViewModel.secondList as List<String>,
         inactivityReturnCategory = fragment.returnData.categoryId?.toIntOrNull() ?: 0,
         file = FileData(
             images = images,

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import viewmodel.SelectPradeshCoroutine;
+import app.viewmodel.SelectPradeshCoroutine;
 import app.viewmodel.TaskViewModel2;
 import app.util3.DialogUtilsKt;
 

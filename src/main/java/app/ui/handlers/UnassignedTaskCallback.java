@@ -256,7 +256,7 @@ public final class UnassignedTaskCallback implements Function1 {
                 unassignedTaskActivity.getTvDateTime().setOnClickListener(new UnassignedTaskClickListener(unassignedTaskActivity, 1));
                 timePicker.setOnTimeChangedListener(new TimeChangeListener(unassignedTaskActivity, 2));
                 // The submit handler is given the remarks field.
-                view.setOnClickListener(new ButtonClickListener(unassignedTaskActivity, 10, editText));
+                view.setOnClickListener(new ClickActionListener(unassignedTaskActivity, 10, editText));
                 return unit;
         }
     }

@@ -197,7 +197,7 @@ public final class UpdateSplitterResponseHandler implements Function1 {
                         throw null;
                     }
                     recyclerView.setAdapter(splitterListAdapter);
-                    ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).recyclerPlanSplitter.setLayoutManager(new LinearLayoutManager(1));
+                    ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).recyclerPlanSplitter.setLayoutManager(new LinearLayoutManager(updateSplitterLocationActivity));
                     // ArrayAdapter uses the passed list as its backing store, so the removal from
                     // splitterCodes below shows in the spinner once notifyDataSetChanged runs.
                     updateSplitterLocationActivity.adapterSplitterList = new ArrayAdapter<>(updateSplitterLocationActivity, R.layout.spinner_item_list, updateSplitterLocationActivity.itemsFirst);
@@ -318,7 +318,7 @@ public final class UpdateSplitterResponseHandler implements Function1 {
                         throw null;
                     }
                     ispRecyclerView.setAdapter(ispListAdapter);
-                    ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).recyclerIspProvider.setLayoutManager(new LinearLayoutManager(1));
+                    ((ActivityUpdateSplitterLocationBinding) updateSplitterLocationActivity.getViews()).recyclerIspProvider.setLayoutManager(new LinearLayoutManager(updateSplitterLocationActivity));
                     // The spinner adapter is backed by ispProviderNames itself, so later changes
                     // to that list appear after a notifyDataSetChanged call.
                     updateSplitterLocationActivity.adapterIspList = new ArrayAdapter<>(updateSplitterLocationActivity, R.layout.spinner_item_list, updateSplitterLocationActivity.itemsFifth);

@@ -11,6 +11,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.media.RingtoneManager
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.widget.Button
@@ -20,6 +21,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
+import androidx.core.view.GravityCompat
 import androidx.core.view.WindowCompat
 import androidx.navigation.findNavController
 import androidx.navigation.ui.setupWithNavController
@@ -28,6 +30,7 @@ import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationToken
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.OnTokenCanceledListener
+import com.google.android.material.navigation.NavigationBarView
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.zalmedex.employment.app.base.BaseActivity
@@ -39,17 +42,19 @@ import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import data.local.LocalPreferences as AppPreferences
+import app.util3.Logger2 as Logger
+import app.viewmodel.EmployeeStatusViewModel
+import app.viewmodel.SelectionViewModel
 import app.activity.callbacks.BackPressCallback
 import app.activity.callbacks.HamMenuClickListener
 import app.activity.callbacks.MainActivityCallback
-import app.activity.callbacks.NavItemSelectedListener
 import app.activity.callbacks.ResponseObserver
 import app.activity.callbacks.StatusDialogClickListener
-import app.callbacks.ResultDispatcher
-import app.util3.Logger2
+import com.zalmedex.employment.app.base.drawerLayout
+import com.zalmedex.employment.app.base.getViews
+import com.zalmedex.employment.app.base.navigationView
 import kotlin.jvm.internal.Ref
-import app.viewmodel.EmployeeStatusViewModel
-import app.viewmodel.SelectionViewModel
 
 class MainActivity :
     BaseActivity<ActivityMainBinding>(ActivityMainBinding::inflate) {
@@ -63,17 +68,27 @@ class MainActivity :
      */
     var alertShown = false
     var needPunchIn = false
+    var returningFromSettings = false
+    /** Set by DialogClickListener when it opens the app settings; onResume then re-checks. */
     @JvmField var openedSettings = false
-
-    @JvmField val statusViewModel: Lazy<EmployeeStatusViewModel> = viewModel()
-    val selectionViewModel: SelectionViewModel by viewModel()
-
+    /** Greeting and menu header, filled by ResponseObserver 0. */
     @JvmField var employeeName = ""
     @JvmField var designation = ""
+    /** Last known location, kept by MainActivityCallback 2 for status updates. */
     @JvmField var latitude = ""
     @JvmField var longitude = ""
+
+    val statusViewModel: SelectionViewModel by viewModel()
+    val alertViewModel: EmployeeStatusViewModel by viewModel()
+    /** The status view model as StatusDialogClickListener reads it. */
+    @JvmField val employeeStatusViewModel: Lazy<EmployeeStatusViewModel> = lazy { alertViewModel }
+
+    var lastTitle = ""
+    var lastMessage = ""
     var lastStatusLabel = ""
     var lastDetail = ""
+
+    private val appPreferences: AppPreferences = get()
 
     /**
      * This holds the permissions still missing or denied. permissionList holds the full set to
@@ -82,12 +97,17 @@ class MainActivity :
     val requestedPermissions = ArrayList<String>()
     val permissionList = ArrayList<String>()
 
-    @JvmField val permissionLauncher = registerForActivityResult(
+    val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
-    ) { ResultDispatcher(2, this).onActivityResult(it) }
+    ) { permissionsMap ->
+        requestedPermissions.clear()
+        // After the dialog, only the permissions the user denied remain. This callback does not
+        // fetch the location, so that waits for the next checkPermissions call.
+        requestedPermissions.addAll(permissionsMap.filter { !it.value }.keys)
+    }
 
     fun checkPermissions() {
-        Logger2.log("checkPermissions: checkPermissions")
+        Logger.log("checkPermissions: checkPermissions")
         permissionList.clear()
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions do not
         // request it.
@@ -111,11 +131,11 @@ class MainActivity :
         // skipped for this call. The fetch needs camera and notification permission too, not only
         // location.
         if (requestedPermissions.isNotEmpty()) {
-            Logger2.log("checkPermissions: requestedPermissions isNotEmpty")
+            Logger.log("checkPermissions: requestedPermissions isNotEmpty")
             permissionLauncher.launch(requestedPermissions.toTypedArray())
             return
         }
-        Logger2.log("checkPermissions: checkPermissions isEmpty")
+        Logger.log("checkPermissions: checkPermissions isEmpty")
         LocationServices.getFusedLocationProviderClient(this).getCurrentLocation(
             Priority.PRIORITY_HIGH_ACCURACY,
             object : CancellationToken() {
@@ -127,7 +147,9 @@ class MainActivity :
                 override fun isCancellationRequested(): Boolean = false
             }
         )?.addOnSuccessListener { location ->
-            MainActivityCallback(this, 2).invoke(location)
+            if (location != null) {
+                MainActivityCallback(this, 2).invoke(location)
+            }
         }
     }
 
@@ -162,7 +184,7 @@ class MainActivity :
         dialog.show()
     }
 
-    fun showStateDialog(context: Context, title: String, message: String) {
+    fun showNotification(context: Context, title: String, message: String) {
         // This must match the channel id created in onCreate, or nothing is shown on Android 8 and
         // later.
         val channelId   = getString(R.string.fcm_default_notification_channel_id)
@@ -223,15 +245,57 @@ class MainActivity :
         notificationManager.notify(0, builder.build())
     }
 
+    /** Posts the status notification (MainActivityCallback 1 calls it by this name). */
+    fun showStateDialog(context: Context, title: String, message: String) = showNotification(context, title, message)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Edge-to-edge must be set before super.onCreate inflates the layout.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         super.onCreate(savedInstanceState)
-        selectionViewModel.selectionState.observe(this, ResponseObserver(0, this))
-        statusViewModel.value.message.observe(this) { MainActivityCallback(this, 0).invoke(it) }
-        statusViewModel.value.locationResult.observe(this) { MainActivityCallback(this, 1).invoke(it) }
-        // Fills the greeting through the selectionState observer above.
-        selectionViewModel.selectFirstItem()
+        statusViewModel.selectionState.observe(this) {
+            (it as? Pair<*, *>)?.let {
+                // The name goes into the first drawer header. If that header has no tvEmpName
+                // view, the update is skipped.
+                getViews().navigationView.getHeaderView(0)
+                    .findViewById<TextView>(R.id.tvEmpName)?.text = it.first.toString()
+            }
+        }
+
+        alertViewModel.message.observe(this) {
+            (it as? String)?.let {
+
+                // Every message is posted as a notification, including the JSON ones, before the
+                // JSON check runs.
+                showNotification(
+                    this,
+                    "Employee Attendance Tracker", it
+                )
+                // a reply that is not JSON, such as "needPunchIn", triggers a reload
+                try {
+                    // Parsing is only a test: the parsed object is thrown away.
+                    JSONObject(it)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+
+                    // Only the exact text "needPunchIn" reloads the items and re-checks
+                    // permissions. Any other non-JSON text is only logged.
+                    if (it == "needPunchIn") {
+                        statusViewModel.loadItems()
+                        checkPermissions()
+                    }
+                }
+            }
+        }
+
+        alertViewModel.locationResult.observe(this) {
+            if (it == "needPunchIn") {
+                statusViewModel.loadItems()
+                checkPermissions()
+            }
+        }
+        // This loads the items that fill the employee name through the selectionState observer
+        // above.
+        statusViewModel.selectFirstItem()
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Create channel to show notifications.
@@ -244,7 +308,7 @@ class MainActivity :
             notificationManager.createNotificationChannel(NotificationChannel(channelId,
                 channelName, NotificationManager.IMPORTANCE_LOW))
         }
-        Logger2.log("checkPermissions: onCreate")
+        Logger.log("checkPermissions: onCreate")
         // This runs after the channel exists, so notifications posted from the permission or
         // location flow have their channel.
         checkPermissions()
@@ -252,7 +316,7 @@ class MainActivity :
         // Nav setup
         val radius =
             resources.getDimension(R.dimen.background_bottom_navigation_rounded_radius)
-        (views.bottomNavigation.background as MaterialShapeDrawable).also { shapeDrawable ->
+        (getViews().bottomNavigation.background as MaterialShapeDrawable).also { shapeDrawable ->
             shapeDrawable.shapeAppearanceModel = shapeDrawable.shapeAppearanceModel.toBuilder()
                 .setTopLeftCorner(CornerFamily.ROUNDED, radius)
                 .setTopRightCorner(CornerFamily.ROUNDED, radius)
@@ -260,14 +324,332 @@ class MainActivity :
         }
 
         val navController = findNavController(R.id.navHostFragment)
-        views.bottomNavigation.setupWithNavController(navController)
-        // This replaces the listener installed by setupWithNavController: the bottom items pick
-        // the destinations through NavItemSelectedListener.
-        views.bottomNavigation.setOnItemSelectedListener(NavItemSelectedListener(navController, 0))
+        getViews().bottomNavigation.setupWithNavController(navController)
+        // This replaces the listener installed by setupWithNavController, so this when block alone
+        // picks the destinations. Returning false leaves the selection unchanged.
+        getViews().bottomNavigation.setOnItemSelectedListener(
+            NavigationBarView.OnItemSelectedListener { item ->
+                when (item.itemId) {
+                    R.id.navigation_dashboard -> {
+                        navController.navigate(R.id.DashboardFragment)
+                        true
+                    }
 
-        views.hamMenu.setOnClickListener(HamMenuClickListener(this, 0))
-        views.activeInactive.setOnClickListener(HamMenuClickListener(this, 1))
+                    R.id.navigation_task-> {
+                        navController.navigate(R.id.BidCollectionFragment)
+                        true
+                    }
 
+                    // The item ids do not share names with their destinations, for example
+                    // navigation_home opens blackMarket.
+                    R.id.navigation_home -> {
+                        navController.navigate(R.id.blackMarket)
+                        true
+                    }
+
+                    R.id.navigation_bidcollection -> {
+                        navController.navigate(R.id.WorkSheetFragment)
+                        true
+                    }
+
+                    R.id.nav_filter -> {
+                        navController.navigate(R.id.FilterFragment)
+                        true
+                    }
+
+                    else -> false
+                }
+            }
+        )
+
+        getViews().hamMenu.setOnClickListener {
+            getViews().drawerLayout.openDrawer(GravityCompat.START)
+        }
+        getViews().activeInactive.setOnClickListener {
+            showStatusDialog(isActive)
+        }
+
+        onBackPressedDispatcher.addCallback(
+            this,
+            object : OnBackPressedCallback(true) {
+                // On the listed destinations, back opens FilterFragment through the deep link.
+                // Anywhere else it pops and closes the activity.
+                override fun handleOnBackPressed() {
+
+                    if (navController.currentDestination?.id == R.id.AiOcr) {
+                        navController.navigate(
+                            Uri.parse("ER://Employment/FilterFragment")
+                        )
+                        // This branch neither pops nor re-binds the menu. Its listener sends
+                        // navigation_task to EntFragment2 and navigation_home to HomeFragment.
+                        getViews().bottomNavigation.setOnItemSelectedListener(
+                            NavigationBarView.OnItemSelectedListener { item ->
+                                when (item.itemId) {
+                                    R.id.navigation_dashboard -> {
+                                        navController.navigate(R.id.DashboardFragment)
+                                        true
+                                    }
+                                    R.id.navigation_task -> {
+                                        navController.navigate(R.id.EntFragment2)
+                                        true
+                                    }
+                                    R.id.navigation_home -> {
+                                        navController.navigate(R.id.HomeFragment)
+                                        true
+                                    }
+                                    R.id.navigation_bidcollection -> {
+                                        navController.navigate(R.id.WorkSheetFragment)
+                                        true
+                                    }
+                                    R.id.nav_help -> {
+
+                                        // nav_help is marked selected without any navigation.
+                                        true
+                                    }
+
+                                    else -> false
+                                }
+                            }
+                        )
+                    } else if (navController.currentDestination?.id == R.id.PrivacyPolicy) {
+                        navController.navigate(
+                            Uri.parse("ER://Employment/FilterFragment")
+                        )
+                        navController.popBackStack()
+                        // Re-binding first means the selection on the next line goes through the
+                        // nav-controller listener, before the custom listener replaces it.
+                        getViews().bottomNavigation.setupWithNavController(
+                            navController
+                        )
+                        // Setting selectedItemId dispatches to the listener installed at that
+                        // moment.
+                        getViews().bottomNavigation.selectedItemId = R.id.nav_help
+                        getViews().bottomNavigation.setOnItemSelectedListener(
+                            NavigationBarView.OnItemSelectedListener { item ->
+                                when (item.itemId) {
+                                    R.id.navigation_dashboard -> {
+                                        navController.navigate(R.id.DashboardFragment)
+                                        true
+                                    }
+
+                                    R.id.navigation_task -> {
+                                        navController.navigate(R.id.BidCollectionFragment)
+                                        true
+                                    }
+
+                                    R.id.navigation_home -> {
+
+                                        navController.navigate(R.id.blackMarket)
+                                        true
+                                    }
+
+                                    R.id.navigation_bidcollection -> {
+                                        navController.navigate(R.id.WorkSheetFragment)
+                                        true
+                                    }
+
+                                    R.id.nav_help -> {
+
+                                        true
+                                    }
+
+                                    else -> false
+                                }
+                            }
+                        )
+                    } else if (navController.currentDestination?.id == R.id.FilterFragment) {
+                        navController.navigate(
+                            Uri.parse("ER://Employment/FilterFragment")
+                        )
+                        navController.popBackStack()
+                        getViews().bottomNavigation.setupWithNavController(
+                            navController
+                        )
+                        getViews().bottomNavigation.selectedItemId = R.id.nav_help
+                        getViews().bottomNavigation.setOnItemSelectedListener(
+                            NavigationBarView.OnItemSelectedListener { item ->
+                                when (item.itemId) {
+                                    R.id.navigation_dashboard -> {
+                                        navController.navigate(R.id.DashboardFragment)
+                                        true
+                                    }
+
+                                    R.id.navigation_task -> {
+                                        navController.navigate(R.id.BidCollectionFragment)
+                                        true
+                                    }
+
+                                    R.id.navigation_home -> {
+
+                                        navController.navigate(R.id.blackMarket)
+                                        true
+                                    }
+
+                                    R.id.navigation_bidcollection -> {
+                                        navController.navigate(R.id.WorkSheetFragment)
+                                        true
+                                    }
+
+                                    R.id.nav_help -> {
+
+                                        true
+                                    }
+
+                                    else -> false
+                                }
+                            }
+                        )
+                    } else if (navController.currentDestination?.id == R.id.CreateEnt) {
+                        navController.navigate(
+                            Uri.parse("ER://Employment/FilterFragment")
+                        )
+                        navController.popBackStack()
+                        getViews().bottomNavigation.setupWithNavController(
+                            navController
+                        )
+
+                        // Unlike the sibling branches, nav_help is not selected here.
+                        getViews().bottomNavigation.setOnItemSelectedListener(
+                            NavigationBarView.OnItemSelectedListener { item ->
+                                when (item.itemId) {
+                                    R.id.navigation_dashboard -> {
+                                        navController.navigate(R.id.DashboardFragment)
+                                        true
+                                    }
+
+                                    R.id.navigation_task -> {
+                                        navController.navigate(R.id.BidCollectionFragment)
+                                        true
+                                    }
+
+                                    R.id.navigation_home -> {
+
+                                        navController.navigate(R.id.blackMarket)
+                                        true
+                                    }
+
+                                    R.id.navigation_bidcollection -> {
+                                        navController.navigate(R.id.WorkSheetFragment)
+                                        true
+                                    }
+                                    R.id.nav_help -> {
+
+                                        true
+                                    }
+
+                                    else -> false
+                                }
+                            }
+                        )
+                    } else if (navController.currentDestination?.id == R.id.OpenTicket) {
+                        navController.navigate(
+                            Uri.parse("ER://Employment/FilterFragment")
+                        )
+                        navController.popBackStack()
+                        getViews().bottomNavigation.setupWithNavController(
+                            navController
+                        )
+                        getViews().bottomNavigation.selectedItemId = R.id.nav_help
+                        getViews().bottomNavigation.setOnItemSelectedListener(
+                            NavigationBarView.OnItemSelectedListener { item ->
+                                when (item.itemId) {
+                                    R.id.navigation_dashboard -> {
+                                        navController.navigate(R.id.DashboardFragment)
+                                        true
+                                    }
+
+                                    R.id.navigation_task -> {
+                                        navController.navigate(R.id.BidCollectionFragment)
+                                        true
+                                    }
+
+                                    R.id.navigation_home -> {
+
+                                        navController.navigate(R.id.blackMarket)
+                                        true
+                                    }
+
+                                    R.id.navigation_bidcollection -> {
+                                        navController.navigate(R.id.WorkSheetFragment)
+                                        true
+                                    }
+
+                                    R.id.nav_help -> {
+
+                                        true
+                                    }
+
+                                    else -> false
+                                }
+                            }
+                        )
+                    } else if (navController.currentDestination?.id == R.id.DiaryDetailsFragment) {
+                        navController.navigate(
+                            Uri.parse("ER://Employment/FilterFragment")
+                        )
+                        navController.popBackStack()
+                        getViews().bottomNavigation.setupWithNavController(
+                            navController
+                        )
+                        getViews().bottomNavigation.selectedItemId = R.id.nav_help
+                        getViews().bottomNavigation.setOnItemSelectedListener(
+                            NavigationBarView.OnItemSelectedListener { item ->
+                                when (item.itemId) {
+                                    R.id.navigation_dashboard -> {
+                                        navController.navigate(R.id.DashboardFragment)
+                                        true
+                                    }
+
+                                    R.id.navigation_task -> {
+                                        navController.navigate(R.id.BidCollectionFragment)
+                                        true
+                                    }
+
+                                    R.id.navigation_home -> {
+
+                                        navController.navigate(R.id.blackMarket)
+                                        true
+                                    }
+
+                                    R.id.navigation_bidcollection -> {
+                                        navController.navigate(R.id.WorkSheetFragment)
+                                        true
+                                    }
+                                    R.id.nav_help -> {
+
+                                        true
+                                    }
+
+                                    else -> false
+                                }
+                            }
+                        )
+                    } else {
+                        navController.popBackStack()
+                        // Back on any unlisted destination leaves the activity, whatever the back
+                        // stack still holds.
+                        finish()
+
+                    }
+                }
+            }
+        )
+
+        // The app's handlers (app/activity/callbacks) take over from the listeners set above.
+        statusViewModel.selectionState.observe(this, ResponseObserver(0, this))
+        alertViewModel.message.observe(this) { MainActivityCallback(this, 0).invoke(it) }
+        alertViewModel.locationResult.observe(this) { MainActivityCallback(this, 1).invoke(it) }
+        // Bottom menu: dashboard, profile and setting open their destinations; other items do nothing.
+        getViews().bottomNavigation.setOnItemSelectedListener { item ->
+            when (item.itemId) {
+                R.id.dashboard -> navController.navigate(R.id.navigation_dashboard)
+                R.id.profile -> navController.navigate(R.id.navigation_profile)
+                R.id.setting -> navController.navigate(R.id.navigation_settings)
+            }
+            true
+        }
+        getViews().hamMenu.setOnClickListener(HamMenuClickListener(this, 0))
+        getViews().activeInactive.setOnClickListener(HamMenuClickListener(this, 1))
         onBackPressedDispatcher.addCallback(this, BackPressCallback(navController, this))
     }
 
@@ -292,7 +674,7 @@ class MainActivity :
         needPunchIn = dashboardDataIResponse.response.needPunchIn
         // Only status 1 counts as active. Any other value falls to the else branch.
         if (dashboardDataIResponse.response.status == 1) { // check for punchIn / punchOut
-            views.activeInactive.setImageDrawable(
+            getViews().activeInactive.setImageDrawable(
                 ContextCompat.getDrawable(this, R.drawable.ic_active_state)
             )
             isActive = true
@@ -302,7 +684,7 @@ class MainActivity :
                 return
             }
             alertShown = true
-            showStateDialog(this, "ACTIVE STATE", "You are in in active state you will assigned task automatically")
+            showNotification(this, "ACTIVE STATE", "You are in in active state you will assigned task automatically")
         } else {
             // If status is not 1 and showDialog is not "1", the icon and isActive keep their
             // previous values.
@@ -312,13 +694,13 @@ class MainActivity :
                     // rather than the inactive state.
                     showStatusDialog(isActive)
                     alertShown = true
-                    showStateDialog(
+                    showNotification(
                         this,
                         "INACTIVE STATE",
                         "You are in in active state click to be in the active state to get auto assign task"
                     )
                 }
-                views.activeInactive.setImageDrawable(
+                getViews().activeInactive.setImageDrawable(
                     ContextCompat.getDrawable(this, R.drawable.img_inactive)
                 )
                 isActive = false
@@ -329,9 +711,10 @@ class MainActivity :
     override fun onResume() {
         super.onResume()
         // The flag is cleared first, so a single return from settings triggers a single check.
-        if (openedSettings) {
+        if (returningFromSettings || openedSettings) {
             openedSettings = false
-            Logger2.log("checkPermissions: onResume isReturningFromSettings")
+            returningFromSettings = false
+            Logger.log("checkPermissions: onResume isReturningFromSettings")
             checkPermissions()
         }
     }
@@ -348,6 +731,8 @@ class MainActivity :
 
     companion object {
         const val defaultCode = 0
+        /** Set when the installment document step is skipped. */
+        @JvmField var lastInstallmentClick = false
     }
 
 }

@@ -7,7 +7,7 @@ import androidx.multidex.MultiDexApplication;
 
 import app.activity.callbacks.ActivityCallback;
 
-import components.AppComponent;
+import androidx.annotation.Keep;
 
 import org.koin.core.context.GlobalContext;
 
@@ -15,7 +15,7 @@ import org.koin.core.KoinApplication;
 
 import org.koin.core.error.KoinAppAlreadyStartedException;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.AddAccessorySupportContinuation;
 import network.CloseSupportContinuation;
@@ -24,7 +24,7 @@ import network.CloseSupportContinuation;
  * Starts the Koin container once per process, then publishes the current connectivity state before
  * subscribing to later network changes.
  */
-public final class MainApplication extends MultiDexApplication implements AppComponent {
+public final class MainApplication extends MultiDexApplication {
 
     public static final int DEFAULT_STATE = 0;
     public AddAccessorySupportContinuation networkObserver;

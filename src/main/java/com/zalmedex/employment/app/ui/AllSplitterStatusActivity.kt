@@ -57,4 +57,8 @@ class AllSplitterStatusActivity : BaseActivity<ActivityAllSplitterStatusBinding>
 
 
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

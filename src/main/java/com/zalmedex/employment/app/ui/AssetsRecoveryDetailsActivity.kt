@@ -95,4 +95,8 @@ class   AssetsRecoveryDetailsActivity : BaseActivity<ActivityUpdateRecoveryStatu
         // The taskId captured in onCreate is bound to the update button.
         views.btnUpdateStatus.setOnClickListener(ClickActionListener(this, 1, taskId))
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

@@ -17,8 +17,8 @@ import app.ui.textfield.ClickHandler;
 
 import app.util3.Logger2;
 
-import app.util3.f6_2;
-import app.util3.s_2;
+import androidx.navigation.Navigation;
+import app.util3.LazyFactory;
 
 import app.ui.handlers.CloseTaskInflater;
 
@@ -29,7 +29,7 @@ public final class CloseTaskActivity extends BaseActivity<ActivityCloseTaskBindi
 
   public CloseTaskActivity() {
     super(CloseTaskInflater.INFLATER);
-    s_2.a(new LazyViewModelSupplier(this, 23));
+    LazyFactory.createSynchronizedLazy(new LazyViewModelSupplier(this, 23));
   }
 
   @Override
@@ -57,14 +57,14 @@ public final class CloseTaskActivity extends BaseActivity<ActivityCloseTaskBindi
         }
         break;
       case 2:
-        f6_2.a(this, R.id.frameStepperCloseTask)
-            .k(R.id.pushVlanFragment, null, null);
+        Navigation.findNavController(this, R.id.frameStepperCloseTask)
+            .navigate(R.id.pushVlanFragment, null, null);
         getViews().stepper.getMenu().setCurrentStep(1);
         getViews().stepper.getMenu().navigateToStep(R.id.pushVlanFragment);
         break;
       case 3:
-        f6_2.a(this, R.id.frameStepperCloseTask)
-            .k(R.id.checkVlanFragment, null, null);
+        Navigation.findNavController(this, R.id.frameStepperCloseTask)
+            .navigate(R.id.checkVlanFragment, null, null);
         getViews().stepper.getMenu().setCurrentStep(2);
         getViews().stepper.getMenu().navigateToStep(R.id.checkVlanFragment);
         break;
@@ -91,13 +91,13 @@ public final class CloseTaskActivity extends BaseActivity<ActivityCloseTaskBindi
     getViews().toolbarCloseTask.backToolBar.setOnClickListener(new ClickHandler(11, this));
     stepper = getViews().stepper;
     int step = getIntent().getIntExtra("step", DEFAULT_STEP);
-    Logger2.log(CommonHelpers.concat(step, "steeper "));
+    Logger2.log(CommonHelpers.concatIntString(step, "steeper "));
     // A positive "step" extra jumps straight to pushACSFragment at stepper index 3. Zero or a
     // missing extra leaves the stepper at its start.
     if (step > 0) {
-      Logger2.log(CommonHelpers.concat(step, "steeper "));
-      f6_2.a(this, R.id.frameStepperCloseTask)
-          .k(R.id.pushACSFragment, null, null);
+      Logger2.log(CommonHelpers.concatIntString(step, "steeper "));
+      Navigation.findNavController(this, R.id.frameStepperCloseTask)
+          .navigate(R.id.pushACSFragment, null, null);
       getViews().stepper.getMenu().setCurrentStep(3);
       getViews().stepper.getMenu().navigateToStep(R.id.pushACSFragment);
     }

@@ -2,16 +2,14 @@ package com.zalmedex.employment.app.ui
 
 import android.os.Bundle
 import android.view.View
+import io.github.g00fy2.quickie.ScanQRCode
+import androidx.lifecycle.ViewModelProvider
 import com.zalmedex.employment.app.base.BaseFragment
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.FragmentCloseTaskBinding
+import app.ui.handlers.CloseTaskBindingInflater
 import app.ui.handlers.TeamScanClickListener
 import app.ui.handlers.CloseTaskResponseHandler as TeamScanCallback
-import com.zalmedex.employment.app.data.request.QrCodeTeamScanRequest
-import com.zalmedex.employment.app.data.response.QrCodeScannedResponse
-import com.zalmedex.employment.app.data.response.QrCodeTeamScanResponse
-import io.github.g00fy2.quickie.ScanQRCode
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.adapters.CheckedChangeListener
 import app.adapters.MixedItemAdapter
 import app.adapters.QrScannedAdapter
@@ -21,23 +19,38 @@ import app.ui.handlers.ClickActionListener
 import app.viewmodel.QrCodeScanViewModel
 import app.viewmodel.TaskRelocationViewModel
 import kotlin.jvm.internal.Ref
+import com.zalmedex.employment.app.data.request.QrCodeTeamScanRequest
+import com.zalmedex.employment.app.data.response.QrCodeScannedResponse
+import com.zalmedex.employment.app.data.response.QrCodeTeamScanResponse
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class CloseTaskFragment : BaseFragment<FragmentCloseTaskBinding>(FragmentCloseTaskBinding::inflate) {
 
     lateinit var qrCodeScannedTeamAdapter: MixedItemAdapter
 
+    var qrScannedAdapter: QrScannedAdapter? = null
     /** The list of the team-scan dialog. */
     lateinit var qrCodeScannedListAdapter: QrScannedAdapter
 
   /**
-   * Fragment-scoped through Koin, as is scanViewModel below.
+   * Fragment-scoped through ViewModelProvider. By contrast, scanViewModel below is constructed
+   * directly from the activity's application, so a new one is created per fragment instance.
    */
-  val viewModel : TaskRelocationViewModel by viewModel()
+  val viewModel : TaskRelocationViewModel by lazy (::createViewModel)
+    private fun createViewModel(): TaskRelocationViewModel{
+       val taskRelocationViewModel = getViewModel<TaskRelocationViewModel>()
+        return taskRelocationViewModel
+    }
 
+    @JvmField
     var taskResult = "Successful"
     @JvmField var qrCodeList: MutableList<QrCodeTeamScanResponse> = mutableListOf()
 
-    val scanViewModel: QrCodeScanViewModel by viewModel()
+    val scanViewModel by lazy (::createScanViewModel)
+    private fun createScanViewModel(): QrCodeScanViewModel{
+        val qrCodeScanViewModel = getViewModel<QrCodeScanViewModel>()
+        return qrCodeScanViewModel
+    }
 
     /**
      * registerForActivityResult must be called before the fragment is created, which is why this
@@ -45,6 +58,8 @@ class CloseTaskFragment : BaseFragment<FragmentCloseTaskBinding>(FragmentCloseTa
      */
     val activityResultLauncher = registerForActivityResult(ScanQRCode(), ScanResultCallback(this, 4))
 
+    val scannedItems = ArrayList<Any>()
+    val selectedItems = ArrayList<Any>()
     /** The scanned members shown in the team-scan dialog, and the same members as sent. */
     @JvmField val ftthCableOptions = ArrayList<QrCodeScannedResponse>()
     @JvmField val taskResultOptions = ArrayList<QrCodeTeamScanRequest.TeamMembers>()

@@ -16,6 +16,7 @@ import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.ActivityCompletedTaskBinding
 import app.adapters.CompleteTaskInterface as CompletedTaskListener
 import app.adapters.TaskListAdapter2
+import app.ui.handlers.CompletedTaskBindingInflater
 import app.ui.handlers.CompletedTaskCallback
 import app.ui.handlers.CompletedTaskLocationCallback
 import app.callbacks.DateSelectionListener
@@ -24,41 +25,64 @@ import app.ui.listeners.DatePickerClickListener
 import app.documents.ui.SpinnerItemSelectedListener
 import app.util3.DialogUtilsKt.showLoadingDialog
 import app.viewmodel.PelleMexViewModel
+import app.viewmodel.TaskViewModel2 as ReportViewModel
 import app.viewmodel.TaskViewModel
-import app.viewmodel.TaskViewModel2
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class CompletedTaskActivity : BaseActivity<ActivityCompletedTaskBinding>(ActivityCompletedTaskBinding::inflate),
     CompletedTaskListener {
 
-    @JvmField val completedTasks = arrayListOf<Any>()
+    @JvmField
+    val completedTasks = arrayListOf<Any>()
     /**
      * Captured once at creation. Both the initial date text and the picker's default date come
      * from this instance.
      */
-    @JvmField val calendar = Calendar.getInstance()
-    @JvmField var selectedDate = ""
-    @JvmField var taskType = ""
-    @JvmField var isToday = false
+    @JvmField
+    val calendar = Calendar.getInstance()
+    @JvmField
+    var selectedDate = ""
+    @JvmField
+    var taskType = ""
+    @JvmField
+    var isToday = false
     lateinit var completedTaskAdapter: TaskListAdapter2
 
-    val taskViewModel: TaskViewModel by viewModel()
+    val taskViewModel by lazy (::createTaskViewModel)
 
-    /** Ends a task (rescheduleTask) from CompletedTaskLocationCallback. */
-    val reportViewModel: TaskViewModel2 by viewModel()
+    private fun createTaskViewModel(): TaskViewModel {
+        val taskViewModel = getViewModel<TaskViewModel>()
+        return taskViewModel
+    }
 
-    private val assetViewModel: PelleMexViewModel by viewModel()
+    val reportViewModel by lazy (::createReportViewModel)
 
+    private fun createReportViewModel(): ReportViewModel{
+
+        val reportViewModel = getViewModel<ReportViewModel>()
+        return reportViewModel
+    }
+
+    private val assetViewModel by lazy (::createAssetViewModel)
+
+    private fun createAssetViewModel(): PelleMexViewModel {
+        val pelleMexViewModel = getViewModel<PelleMexViewModel>()
+        return pelleMexViewModel
+    }
+
+    var locationClient: FusedLocationProviderClient? = null
+    /** The same client, as CompletedTaskClickListener reads it. */
     @JvmField var fusedLocationClient: FusedLocationProviderClient? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
+        locationClient = LocationServices.getFusedLocationProviderClient(this)
+        fusedLocationClient = locationClient
 
     completedTaskAdapter = TaskListAdapter2(this,this,isToday)
 
@@ -145,10 +169,13 @@ class CompletedTaskActivity : BaseActivity<ActivityCompletedTaskBinding>(Activit
 
         // lastLocation can succeed with a null Location when none is cached, and the callback
         // receives that value.
-        fusedLocationClient?.lastLocation?.apply {
+        locationClient?.lastLocation?.apply {
             addOnSuccessListener { CompletedTaskLocationCallback(this@CompletedTaskActivity, taskId, scheduleId, 0).invoke(it) }
         }
     }
+
+    /** Retries the location request (CompletedTaskRetryCallback, on failure or cancel). */
+    fun onPermGranted(taskId: String, scheduleId: String) = requestLocation(taskId, scheduleId)
 
     override fun onResume() {
         super.onResume()
@@ -188,5 +215,9 @@ class CompletedTaskActivity : BaseActivity<ActivityCompletedTaskBinding>(Activit
             )
         }
 
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }

@@ -3,28 +3,37 @@ package com.zalmedex.employment.app.ui
 import app.adapters.ItemBindingFactory
 import app.adapters.MixedItemAdapter
 import android.os.Bundle
-import app.ui.handlers.DailyLogReportResultHandler
+import androidx.lifecycle.viewModelScope
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.ActivityDailyReportBinding
+import kotlinx.coroutines.launch
 import app.util3.DialogUtilsKt.showLoadingDialog
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.BillingViewModel2
+import androidx.lifecycle.MutableLiveData
+import app.ui.handlers.DailyLogReportResultHandler
+import com.zalmedex.employment.app.base.hideLoadingDialog
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Loads the billing summary and shows it as a collection table, an inventory table and a date.
  */
 class DailyLogReportActivity : BaseActivity<ActivityDailyReportBinding>(ActivityDailyReportBinding::inflate) {
-    private val viewModel: BillingViewModel2 by viewModel()
+    private val viewModel: BillingViewModel2 by lazy {
+        getViewModel<BillingViewModel2>()
+    }
 
     private val inventoryItems = ArrayList<Any>()
 
     private val collectionAmountItems = ArrayList<Any>()
 
-    lateinit var dailyCollectionAmountAdapter: MixedItemAdapter
+    private lateinit var dailyCollectionAmountAdapter: MixedItemAdapter
 
     lateinit var totalInventoryAdapter: MixedItemAdapter
 
+
+    /** Older result stream the first code observed; nothing posts to it. */
+    private val olderResult = MutableLiveData<Map<String, Any?>?>()
 
     companion object {
         const val DEFAULT_INDEX: Int = 0
@@ -36,14 +45,20 @@ class DailyLogReportActivity : BaseActivity<ActivityDailyReportBinding>(Activity
         views.toolbarDailyReport.backToolBar.setOnClickListener { finish() }
 
         showLoadingDialog(this)
-        // The dialog is hidden only when a report arrives (DailyLogReportResultHandler 0).
-        viewModel.billingResult.observe(this) { DailyLogReportResultHandler(this, 0).invoke(it) }
+        // The dialog is hidden only when a result arrives. A null result becomes an empty map, so
+        // every field falls back to its default.
+        olderResult.observe(this) { resultMap ->
+            hideLoadingDialog()
+            setupSummary(resultMap ?: emptyMap())
+        }
         viewModel.message.observe(this) { DailyLogReportResultHandler(this, 1).invoke(it) }
+        // The report (DailyLogReportResultHandler 0 fills both tables and hides the dialog).
+        viewModel.billingResult.observe(this) { DailyLogReportResultHandler(this, 0).invoke(it) }
 
         val value = viewModel
         value.loading.value = true
         // The fetch runs as a coroutine in the view model's scope, after the loading flag is set.
-        value.fetchBilling()
+        value.viewModelScope.launch { value.fetchBilling() }
 
         dailyCollectionAmountAdapter = MixedItemAdapter(
             ItemBindingFactory(7),
@@ -66,4 +81,30 @@ class DailyLogReportActivity : BaseActivity<ActivityDailyReportBinding>(Activity
         rvTotalInventoryTaken.adapter = totalInventoryAdapter
     }
 
+    private fun setupSummary(summaryMap: Map<String, Any?>) {
+        try {
+            // The value under USER_ID is the base for the date: a Double is used as is, any other
+            // Number is converted, and a missing or non-numeric value gives 0.0.
+            val baseCollection: Double = when (val value = summaryMap[AppConstants.USER_ID]) {
+                is Double -> value
+                is Number -> value.toDouble()
+                else -> 0.0
+            }
+
+            // Missing amounts show as 0.0, while missing device counts below show as 0.
+            dailyCollectionAmountAdapter.setData(arrayListOf<Any>(
+                Pair("byUPI", summaryMap["collaboration_amount_upi"] ?: 0.0),
+                Pair("byCash", summaryMap["collaboration_amount_cash"] ?: 0.0)
+            ))
+
+            totalInventoryAdapter.setData(arrayListOf<Any>(
+                Pair("newDevice", summaryMap[AppConstants.ADDRESS] ?: 0),
+                Pair("oldDevice", summaryMap[AppConstants.CREATE_IMG_ID_PATH] ?: 0)
+            ))
+
+            views.tvDate.text = getDate(baseCollection, AppConstants.DATE_TIME_FORMAT_7)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package com.zalmedex.employment.app.ui;
 
-import app.parcel.b_2;
-import app.parcel.f_2;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import app.viewmodel.BillingContinuation;
 import app.viewmodel.BillingViewModel;
@@ -13,16 +13,16 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.x0_2;
-import androidx.lifecycle.r0_2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelKt;
 
-import c3.i;
+import androidx.core.content.ContextCompat;
 
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.base.BaseFragment;
 import com.zalmedex.employment.app.databinding.DashboardFragmentBinding;
 
-import e.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.ArrayList;
 
@@ -30,16 +30,16 @@ import app.adapters.DashboardAdapter;
 
 import app.callbacks.ResultDispatcher;
 
-import ph.z_2;
+import coroutines.CoroutineLauncher;
 
-import rg.d_2;
+import kotlin.Lazy;
 
-import t8.a_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import app.util3.DialogUtilsKt;
 import app.util3.Logger2;
 
-import app.util3.s_2;
+import app.util3.LazyFactory;
 
 import app.ui.handlers.DashBoardClickListener;
 import app.ui.handlers.DashboardBindingInflater;
@@ -52,8 +52,8 @@ public final class DashBoardFragment extends BaseFragment<DashboardFragmentBindi
 
   public DashboardAdapter adapter;
 
-  public final d_2 viewModel$delegate =
-      s_2.a(new ViewModelSupplier(this, new FragmentOwnerSupplier(this, 6), 0));
+  public final Lazy viewModel$delegate =
+      LazyFactory.createSynchronizedLazy(new ViewModelSupplier(this, new FragmentOwnerSupplier(this, 6), 0));
 
   public final ArrayList<String> missingPermissions = new ArrayList<>();
 
@@ -65,15 +65,15 @@ public final class DashBoardFragment extends BaseFragment<DashboardFragmentBindi
    * Registered in the constructor because activity-result launchers must be registered before the
    * fragment is created.
    */
-  public final c_2 permissionLauncher;
+  public final ActivityResultLauncher permissionLauncher;
 
   public DashBoardFragment() {
     super(DashboardBindingInflater.INSTANCE);
-    s_2.a(new ViewModelSupplier(this, new FragmentOwnerSupplier(this, 7), 1));
+    LazyFactory.createSynchronizedLazy(new ViewModelSupplier(this, new FragmentOwnerSupplier(this, 7), 1));
 
     this.permissionLauncher =
         registerForActivityResult(
-            new x0_2(1), new ResultDispatcher(5, this));
+            new ActivityResultContracts.RequestMultiplePermissions(), new ResultDispatcher(5, this));
   }
 
   public final void checkPermissions() {
@@ -92,7 +92,7 @@ public final class DashBoardFragment extends BaseFragment<DashboardFragmentBindi
     // Only permissions not yet granted are collected. If every one is granted, no request dialog
     // is launched.
     for (String perm : requiredPermissions) {
-      if (i.a(requireActivity(), perm)
+      if (ContextCompat.checkSelfPermission(requireActivity(), perm)
           != PackageManager.PERMISSION_GRANTED) {
         missingPermissions.add(perm);
       }
@@ -100,7 +100,7 @@ public final class DashBoardFragment extends BaseFragment<DashboardFragmentBindi
     if (!missingPermissions.isEmpty()) {
       Logger2.log("checkPermissions: requestedPermissions isNotEmpty");
       String[] requestedPermissions = missingPermissions.toArray(new String[0]);
-      permissionLauncher.a(requestedPermissions);
+      permissionLauncher.launch(requestedPermissions);
     } else {
       Logger2.log("checkPermissions: checkPermissions isEmpty");
 
@@ -120,13 +120,13 @@ public final class DashBoardFragment extends BaseFragment<DashboardFragmentBindi
       tvDashBoard.setText("Dashboard");
     }
 
-    ((BillingViewModel) viewModel$delegate.getValue()).data.e(this, new DashboardObserver(this, 0));
-    ((BillingViewModel) viewModel$delegate.getValue()).errorEvent.e(this, new DashboardObserver(this, 1));
+    ((BillingViewModel) viewModel$delegate.getValue()).data.observe(this, new DashboardObserver(this, 0));
+    ((BillingViewModel) viewModel$delegate.getValue()).errorEvent.observe(this, new DashboardObserver(this, 1));
 
     // Creates a fused location client for this context
     Context context = requireContext();
-    int locationServicesValue = a9.d_2.a;
-    new a_2(context, null, a_2.k, b_2.a, f_2.c);
+    FusedLocationProviderClient locationClient = LocationServices.getFusedLocationProviderClient(context);
+    // (the client is read again where a location is needed)
   }
 
   @Override
@@ -136,9 +136,9 @@ public final class DashBoardFragment extends BaseFragment<DashboardFragmentBindi
     // The loading dialog and the data reload run on every resume, not just the first.
     DialogUtilsKt.showLoadingDialog(this);
     final BillingViewModel vm = (BillingViewModel) this.viewModel$delegate.getValue();
-    vm.loadingEvent.j(true);
-    z_2.r(
-        r0_2.i(vm),
+    vm.loadingEvent.setValue(true);
+    CoroutineLauncher.launch(
+        ViewModelKt.getViewModelScope(vm),
         null,
         null,
         new BillingContinuation(vm, null),

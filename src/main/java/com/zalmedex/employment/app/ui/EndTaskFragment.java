@@ -9,22 +9,22 @@ import android.view.View;
 
 import app.ralrotro.callbacks.DefaultRequestHandler;
 
-import c3.i;
+import androidx.core.content.ContextCompat;
 
 import com.zalmedex.employment.app.base.BaseFragment;
 import com.zalmedex.employment.app.databinding.FragmentEndTaskBinding;
 import com.zalmedex.employment.app.ui.ralrotro.RalroTroCloseTaskDetailActivity;
 
-import fh.s_2;
+import app.util3.LazyFactory;
 
-import k9.k_2;
-import k9.r_2;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
 
 import app.delayed.CallbackHolder;
 
-import rg.d_2;
+import kotlin.Lazy;
 
-import t8.a_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import app.unscheduled.AppEnvironmentCallback;
 
@@ -37,10 +37,10 @@ import app.ui.handlers.ViewModelSupplier;
 import app.ralrotro.callbacks.ActivityCallbackAdapter;
 
 public final class EndTaskFragment extends BaseFragment<FragmentEndTaskBinding> {
-  public final d_2 viewModelDelegate =
-      x8.s_2.a(new ViewModelSupplier(this, new FragmentOwnerSupplier(this, 9), 3));
+  public final Lazy viewModelDelegate =
+      LazyFactory.createSynchronizedLazy(new ViewModelSupplier(this, new FragmentOwnerSupplier(this, 9), 3));
 
-  public a_2 locationClient;
+  public FusedLocationProviderClient locationClient;
 
   public EndTaskFragment() {
     super(EndTaskBindingInflater.INSTANCE);
@@ -55,12 +55,12 @@ public final class EndTaskFragment extends BaseFragment<FragmentEndTaskBinding> 
     super.onCreate(savedInstanceState);
     // All four observers use EndTaskResultHandler with tags 0, 2, 3 and 4. Tag 1 is taken by the
     // location listener in fetchLocation.
-    getViewModel().assignResult.e(this, new CallbackHolder(29, new EndTaskResultHandler(this, 0)));
-    getViewModel().assignState.e(this, new CallbackHolder(29, new EndTaskResultHandler(this, 2)));
-    getViewModel().closeResult.e(this, new CallbackHolder(29, new EndTaskResultHandler(this, 3)));
-    getViewModel().message.e(this, new CallbackHolder(29, new EndTaskResultHandler(this, 4)));
+    getViewModel().assignResult.observe(this, new CallbackHolder(29, new EndTaskResultHandler(this, 0)));
+    getViewModel().assignState.observe(this, new CallbackHolder(29, new EndTaskResultHandler(this, 2)));
+    getViewModel().closeResult.observe(this, new CallbackHolder(29, new EndTaskResultHandler(this, 3)));
+    getViewModel().message.observe(this, new CallbackHolder(29, new EndTaskResultHandler(this, 4)));
 
-    locationClient = a9.d_2.a(requireActivity());
+    locationClient = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(requireActivity());
   }
 
   @Override
@@ -72,7 +72,7 @@ public final class EndTaskFragment extends BaseFragment<FragmentEndTaskBinding> 
     if (requireActivity()
         .getClass()
         .getSimpleName()
-        .equals(s_2.a(RalroTroCloseTaskDetailActivity.class).b())) {
+        .equals(RalroTroCloseTaskDetailActivity.class.getSimpleName())) {
       getViews().tvGenerateOtp.setVisibility(View.VISIBLE);
       getViews().btnGenerateOtp.setVisibility(View.VISIBLE);
       getViews().btnClearProfile.setVisibility(View.VISIBLE);
@@ -89,22 +89,22 @@ public final class EndTaskFragment extends BaseFragment<FragmentEndTaskBinding> 
   public final void fetchLocation() {
     // Returns early only when both fine and coarse location are denied. Either one granted is
     // enough to continue.
-    if (i.a(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION)
+    if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION)
             != PackageManager.PERMISSION_GRANTED
-        && i.a(requireActivity(), Manifest.permission.ACCESS_COARSE_LOCATION)
+        && ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_COARSE_LOCATION)
             != PackageManager.PERMISSION_GRANTED) {
       return;
     }
     // locationClient is set in onCreate, so it is null only if this runs before then.
     if (locationClient != null) {
-      r_2 task = locationClient.c(new DefaultRequestHandler(7));
+      Task task = locationClient.getCurrentLocation(100, new DefaultRequestHandler(7));
       if (task != null) {
         EndTaskResultHandler listener = new EndTaskResultHandler(this, 1);
-        task.g(
-            k_2.a,
+        task.addOnSuccessListener(
+            TaskExecutors.MAIN_THREAD,
             new ActivityCallbackAdapter(21, listener));
-        task.e(k_2.a, new AppEnvironmentCallback(6));
-        task.b(new AppEnvironmentCallback(7));
+        task.addOnFailureListener(TaskExecutors.MAIN_THREAD, new AppEnvironmentCallback(6));
+        task.addOnCanceledListener(new AppEnvironmentCallback(7));
       }
     }
   }

@@ -2,17 +2,20 @@ package com.zalmedex.employment.app.ui
 
 import app.adapters.FiberRemarksAdapter
 import app.adapters.FollowUpTaskAdapter
+import androidx.lifecycle.MutableLiveData
 import android.os.Bundle
-import android.widget.Toast
-import app.ui.handlers.FollowUpTasksObserver
-import app.ui.handlers.FollowUpNewTasksClickListener
-import app.util3.DialogUtilsKt
+import androidx.lifecycle.Observer
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.ActivityFollowUpNewTasksBinding
+import java.util.Collections
 import app.util3.DialogUtilsKt.showLoadingDialog
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.TaskUpdateViewModel
+import app.ui.handlers.FollowUpTasksObserver
+import app.ui.handlers.FollowUpNewTasksClickListener
+import com.zalmedex.employment.app.base.hideLoadingDialog
+import com.zalmedex.employment.app.base.toast
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Loads a task by id, lists staff updates and posts a new support remark.
@@ -31,26 +34,42 @@ class FollowUpNewTasksActivity :
 
     val viewModel: TaskUpdateViewModel by viewModel()
 
+    /** Older result streams the first code observed; nothing posts to them. */
+    private val olderTasks = MutableLiveData<List<HashMap<String?, Any?>?>?>()
+    private val olderRemarks = MutableLiveData<List<HashMap<String?, Any?>>>()
+
     companion object {
+        const val DEFAULT_VALUE = 0
         const val DEFAULT_INDEX: Int = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The task, its follow-ups and the staff updates (observer 0); errors (1).
-        viewModel.dataList.observe(this, FollowUpTasksObserver(this, 0))
-        // A posted update closes the screen.
-        viewModel.dataList1.observe(this) { generateTaskRemarksList() }
+        // Only the first task is read. Nothing happens for an empty list or when its first entry
+        // has no ID.
+        olderTasks.observe(this, Observer { tasks ->
+            runOnUiThread {
+                if (tasks != null && tasks.isNotEmpty()) {
+                    tasks[0]?.get(AppConstants.ID)?.let { remarksId ->
+                        getFiberRemarksList(remarksId.toString())
+                    }
+                }
+            }
+        })
+
+        // Any remarks emission is taken as the end of createTaskRemarks, so the screen closes.
+        viewModel.dataList1.observe(this) { generateTaskRemarksList(null) }
+
         viewModel.errorEvent.observe(this, FollowUpTasksObserver(this, 1))
 
-        taskId = intent.getStringExtra("taskId").orEmpty()
+        taskId = toNonNullString(intent.getStringExtra("taskId"))
         val companyName = intent.getStringExtra("companyName")
         val customerId = intent.getStringExtra("customerId")
         // A missing extra shows as "null" in the template.
         views.tvCustomerName.text = "$companyName | $customerId"
 
         views.layoutFollowUp.toolbarTitle.text = "Follow up New Tasks"
-        views.layoutFollowUp.backToolBar.setOnClickListener(FollowUpNewTasksClickListener(this, 0))
+        views.layoutFollowUp.backToolBar.setOnClickListener { finish() }
 
         // The dialog is hidden when remarks arrive or an error is reported.
         showLoadingDialog(this)
@@ -66,21 +85,72 @@ class FollowUpNewTasksActivity :
         rvStaffUpdates.initRecycler(rvStaffUpdates.context, false, 0, 0, orientation = 1)
         rvStaffUpdates.adapter = staffRecyclerViewAdapter
 
-        // Checks the message, then posts it (submitUpdate).
+        views.btnUpdateSupport.setOnClickListener { updateSupport() }
+
+        // The app's handlers: the task, its follow-ups and the staff updates (observer 0); the
+        // button checks the message, then posts it.
+        viewModel.dataList.observe(this, FollowUpTasksObserver(this, 0))
+        views.layoutFollowUp.backToolBar.setOnClickListener(FollowUpNewTasksClickListener(this, 0))
         views.btnUpdateSupport.setOnClickListener(FollowUpNewTasksClickListener(this, 1))
     }
 
     /**
-     * The screen closes even if the toast throws.
+     * The screen closes even if the toast throws; the remarks passed in are not read.
      */
-    private fun generateTaskRemarksList() {
+    private fun generateTaskRemarksList(remarks: List<HashMap<String?, Any?>>?) {
         try {
-            DialogUtilsKt.dismissLoadingDialog()
-            Toast.makeText(this, "Updated Successfully", Toast.LENGTH_SHORT).show()
+            hideLoadingDialog()
+            toast("Updated Successfully")
             finish()
         } catch (e: Exception) {
             e.printStackTrace()
             finish()
         }
+    }
+
+    private fun getFiberRemarksList(fiberRequestId: String = "") {
+        // The header call clears the list first, and the saved remarks are then appended. For
+        // ["A","B"], the rows are "Staff Updates", "A", "B".
+        addGeneratedTaskList(listOf("Staff Updates"), true)
+        addGeneratedTaskList(Globals.saveRemarkList, false)
+    }
+
+    private fun updateSupport() {
+        val remarks = views.etUpdateSupportTicket.text.toString()
+        var remarksId = ""
+        // The id comes from the first entry whose text exactly matches the input; with no match
+        // the remark is sent with an empty id. A null text counts as "", so blank input matches
+        // such an entry.
+        val currentList = olderRemarks.value
+
+        if (currentList != null) {
+            for (entry in currentList) {
+                val str = entry[AppConstants.TEXT] ?: ""
+                if (str == remarks) {
+                    remarksId = entry[AppConstants.ID].toString()
+                    break
+                }
+            }
+        }
+
+        showLoadingDialog(this)
+        viewModel.createTaskRemarks(taskId.toString(), remarksId, remarks, Collections.emptyList())
+    }
+
+    /**
+     * When add is true, earlier rows are cleared; each string becomes a one-entry map under
+     * "taskId".
+     */
+    private fun addGeneratedTaskList(list: List<String>, add: Boolean) {
+        if (add) staffUpdateItems.clear()
+        for (item in list) {
+            staffUpdateItems.add(mapOf("taskId" to item))
+        }
+        staffRecyclerViewAdapter.notifyDataChanged()
+    }
+
+    private fun showError(error: String) {
+        hideLoadingDialog()
+        showError(views.root, error)
     }
 }

@@ -2,17 +2,20 @@ package com.zalmedex.employment.app.ui
 
 import app.adapters.FiberRemarksAdapter
 import app.adapters.FollowUpTaskAdapter
+import androidx.lifecycle.MutableLiveData
 import android.os.Bundle
-import android.widget.Toast
-import app.ui.handlers.FollowUpTaskObserver
-import app.ui.handlers.FollowUpTaskClickListener
-import app.util3.DialogUtilsKt
+import androidx.lifecycle.Observer
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.ActivityFollowUpUnassignedTaskBinding
+import java.util.Collections
 import app.util3.DialogUtilsKt.showLoadingDialog
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.TaskUpdateViewModel
+import app.ui.handlers.FollowUpTaskObserver
+import app.ui.handlers.FollowUpTaskClickListener
+import com.zalmedex.employment.app.base.hideLoadingDialog
+import com.zalmedex.employment.app.base.toast
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Loads a task by id, lists staff updates and posts a new support remark.
@@ -20,8 +23,11 @@ import app.viewmodel.TaskUpdateViewModel
 class FollowUpUnassignedTaskActivity :
     BaseActivity<ActivityFollowUpUnassignedTaskBinding>(ActivityFollowUpUnassignedTaskBinding::inflate) {
 
-    lateinit var customerAndStaffAdapter: FollowUpTaskAdapter
+    private lateinit var customerAndStaffRecyclerViewAdapter: FollowUpTaskAdapter
 
+    private lateinit var staffRecyclerViewAdapter: FiberRemarksAdapter
+    /** The two lists' adapters as FollowUpTaskObserver fills them. */
+    lateinit var customerAndStaffAdapter: FollowUpTaskAdapter
     lateinit var staffAdapter: FiberRemarksAdapter
 
     @JvmField var taskId = ""
@@ -32,56 +38,123 @@ class FollowUpUnassignedTaskActivity :
 
     val viewModel: TaskUpdateViewModel by viewModel()
 
+    /** Older result streams the first code observed; nothing posts to them. */
+    private val olderTasks = MutableLiveData<List<HashMap<String?, Any?>?>?>()
+    private val olderRemarks = MutableLiveData<List<HashMap<String?, Any?>>>()
+
     companion object {
         const val DEFAULT_INDEX: Int = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The task, its follow-ups and the staff updates (observer 0); errors (1).
-        viewModel.dataList.observe(this, FollowUpTaskObserver(this, 0))
-        // A posted update closes the screen.
-        viewModel.dataList1.observe(this) { generateTaskRemarksList() }
+        // Only the first task is read. Nothing happens for a null or empty list, or when its first
+        // entry has no ID.
+        olderTasks.observe(this, Observer { tasks ->
+            if (tasks?.isNotEmpty() == true) {
+                val first = tasks[0]
+                first?.get(AppConstants.ID)?.let { remarksId ->
+                    getFiberRemarksList(remarksId.toString())
+                }
+            }
+        })
+
+        // Any remarks emission is taken as the end of createTaskRemarks, so the screen closes.
+        viewModel.dataList1.observe(this) { generateTaskRemarksList(null) }
         viewModel.errorEvent.observe(this, FollowUpTaskObserver(this, 1))
 
-        taskId = intent.getStringExtra("taskId").orEmpty()
+        taskId = toNonNullString(intent.getStringExtra("taskId"))
         val companyName = intent.getStringExtra("companyName")
         val customerId = intent.getStringExtra("customerId")
         // A missing extra shows as "null" in the template.
         views.tvCustomerName.text = "$companyName | $customerId"
 
         views.layoutFollowUp.toolbarTitle.text = "Follow up New Tasks"
-        views.layoutFollowUp.backToolBar.setOnClickListener(FollowUpTaskClickListener(this, 0))
+        views.layoutFollowUp.backToolBar.setOnClickListener { finish() }
 
         // The dialog is hidden when remarks arrive or an error is reported.
         showLoadingDialog(this)
         viewModel.loadTaskById(taskId.toString())
 
-        customerAndStaffAdapter = FollowUpTaskAdapter(this).apply { setData(customerAndStaffItems) }
+        customerAndStaffRecyclerViewAdapter = FollowUpTaskAdapter(this).apply { setData(customerAndStaffItems) }
         val rvCustomerAndStaff = views.rvCustomerAndStaff
         rvCustomerAndStaff.initRecycler(rvCustomerAndStaff.context, false, 0, 0, orientation = 1)
-        rvCustomerAndStaff.adapter = customerAndStaffAdapter
+        rvCustomerAndStaff.adapter = customerAndStaffRecyclerViewAdapter
+        customerAndStaffAdapter = customerAndStaffRecyclerViewAdapter
 
-        staffAdapter = FiberRemarksAdapter(this).apply { setData(staffUpdateItems) }
+        staffRecyclerViewAdapter = FiberRemarksAdapter(this).apply { setData(staffUpdateItems) }
         val rvStaffUpdates = views.rvStaffUpdates
         rvStaffUpdates.initRecycler(rvStaffUpdates.context, false, 0, 0, orientation = 1)
-        rvStaffUpdates.adapter = staffAdapter
+        rvStaffUpdates.adapter = staffRecyclerViewAdapter
+        staffAdapter = staffRecyclerViewAdapter
 
-        // Checks the message, then posts it (submitUpdate).
+        views.btnUpdateSupport.setOnClickListener { updateSupport() }
+
+        // The app's handlers: the task, its follow-ups and the staff updates (observer 0); the
+        // button checks the message, then posts it.
+        viewModel.dataList.observe(this, FollowUpTaskObserver(this, 0))
+        views.layoutFollowUp.backToolBar.setOnClickListener(FollowUpTaskClickListener(this, 0))
         views.btnUpdateSupport.setOnClickListener(FollowUpTaskClickListener(this, 1))
     }
 
     /**
-     * The screen closes even if the toast throws.
+     * The screen closes even if the toast throws; the remarks passed in are not read.
      */
-    private fun generateTaskRemarksList() {
+    private fun generateTaskRemarksList(remarks: List<HashMap<String?, Any?>>?) {
         try {
-            DialogUtilsKt.dismissLoadingDialog()
-            Toast.makeText(this, "Updated Successfully", Toast.LENGTH_SHORT).show()
+            hideLoadingDialog()
+            toast("Updated Successfully")
             finish()
         } catch (e: Exception) {
             e.printStackTrace()
             finish()
         }
+    }
+
+    private fun getFiberRemarksList(fiberRequestId: String = "") {
+        addGeneratedTaskList(listOf("Staff Updates"), false)
+        addGeneratedTaskList(Globals.saveRemarkList, false)
+    }
+
+    private fun updateSupport() {
+        val remarks = views.etUpdateSupportTicket.text.toString()
+        var remarksId = ""
+        val list = olderRemarks.value
+
+        if (list != null) {
+            for (map in list) {
+                val idKey = AppConstants.ID
+                // A missing id becomes "", so a text match can still send an empty id.
+                val idValue = map[idKey] ?: ""
+                val textKey = AppConstants.TEXT
+
+                // The text is compared as stored, so an entry with null text never matches, not
+                // even blank input.
+                if (map[textKey] == remarks) {
+                    remarksId = idValue.toString()
+                    break
+                }
+            }
+        }
+
+        showLoadingDialog(this)
+        viewModel.createTaskRemarks(taskId.toString(), remarksId, remarks, Collections.emptyList())
+    }
+
+    /**
+     * When keepExisting is false, earlier rows are cleared first; each string becomes a one-entry
+     * map under "taskId".
+     */
+    private fun addGeneratedTaskList(list: List<String>, keepExisting: Boolean) {
+        if (!keepExisting) staffUpdateItems.clear()
+        for (item in list) {
+            staffUpdateItems.add(mapOf<String?, String>("taskId" to item))
+        }
+        staffRecyclerViewAdapter.notifyDataChanged()
+    }
+
+    private fun showError(error: String) {
+        hideLoadingDialog()
+        showError(views.root, error)
     }
 }

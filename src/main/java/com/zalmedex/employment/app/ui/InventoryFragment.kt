@@ -29,6 +29,7 @@ class InventoryFragment :
     lateinit var inventoryInstallationAdapter: InventoryInstallationAdapter
     val viewModel: TaskViewModel2 by viewModel()
     val inventoryItems = ArrayList<Any>()
+    @JvmField
     val pendingItems = ArrayList<Any>()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,6 +1,5 @@
 package com.zalmedex.employment.app.ui;
 
-import app.render.DispatchRunnable;
 
 import app.viewmodel.EmployeeStatusViewModel;
 
@@ -10,14 +9,14 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.zalmedex.employment.app.base.BaseActivity;
 import com.zalmedex.employment.app.databinding.ActivityLoginBinding;
 
-import k9.j_2;
+import com.google.android.gms.tasks.Task;
 
-import rg.d_2;
+import kotlin.Lazy;
 
 import app.activity.callbacks.ActivityCallback;
 import app.ralrotro.callbacks.ActivityCallbackAdapter;
 
-import app.util3.s_2;
+import app.util3.LazyFactory;
 
 import app.ui.handlers.ActivityViewModelLazy;
 import app.ui.handlers.LoginBindingInflater;
@@ -27,8 +26,8 @@ import app.ui.handlers.LoginResultObserver;
 public final class LoginActivity extends BaseActivity<ActivityLoginBinding> {
 
   public String inputText = "";
-  public final d_2 viewModelDelegate =
-          s_2.a(new ActivityViewModelLazy(this, 12));
+  public final Lazy viewModelDelegate =
+          LazyFactory.createSynchronizedLazy(new ActivityViewModelLazy(this, 12));
 
   public LoginActivity() {
     super(LoginBindingInflater.INSTANCE);
@@ -44,17 +43,17 @@ public final class LoginActivity extends BaseActivity<ActivityLoginBinding> {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    ((EmployeeStatusViewModel) viewModelDelegate.getValue()).statusResult.e(this, new LoginResultObserver(this, DEFAULT_VALUE));
-    ((EmployeeStatusViewModel) viewModelDelegate.getValue()).message.e(this, new LoginResultObserver(this, 1));
+    ((EmployeeStatusViewModel) viewModelDelegate.getValue()).statusResult.observe(this, new LoginResultObserver(this, DEFAULT_VALUE));
+    ((EmployeeStatusViewModel) viewModelDelegate.getValue()).message.observe(this, new LoginResultObserver(this, 1));
 
     // Completes the task source on the messaging executor, then handles its result
     FirebaseMessaging messaging = FirebaseMessaging.getInstance();
     // A new task source is made on each onCreate, so a recreated activity attaches its own
     // callback.
-    j_2 taskSource = new j_2();
-    messaging.f.execute(new DispatchRunnable(messaging, 17, taskSource));
-    taskSource.a
-            .h(
+    Task<String> taskSource = messaging.getToken();
+    // The token arrives on the main thread.
+    taskSource
+            .addOnSuccessListener(
                     new ActivityCallbackAdapter(
                             22,
                             new ActivityCallback(this, 4)));

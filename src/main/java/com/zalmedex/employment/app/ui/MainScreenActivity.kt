@@ -65,8 +65,8 @@ class MainScreenActivity : BaseActivity<ActivitySplashScreenBinding>(ActivitySpl
     }
 
     private fun firebaseMessaging() {
-        FirebaseMessaging.getInstance().token.addOnCompleteListener(
-            AppEnvironmentCallback(9)
-        )
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+            AppEnvironmentCallback(9).onComplete(task)
+        }
     }
 }

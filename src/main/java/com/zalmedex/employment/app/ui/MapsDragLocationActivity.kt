@@ -9,6 +9,8 @@ import android.os.Handler
 import android.os.Looper
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.ui.handlers.MapsDragLocationCallback
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
@@ -23,18 +25,19 @@ import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.data.request.LocationUpdate
 import com.zalmedex.employment.app.databinding.ActivityMapsDragLocationBinding
-import app.adapters.CommonHelpers
-import app.util3.DialogUtilsKt.dismissLoadingDialog
-import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import kotlinx.coroutines.launch
 import app.ui.handlers.MapsDragClickListener
 import app.ui.handlers.MapsLocationListener
+import app.ui.handlers.ObserverForwarder
 import app.model.MapType
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.greenrobot.eventbus.EventBus
 import app.capture.RunnableTask
 import app.util3.AndroidUtils
 import app.util3.Logger2
+import app.util3.DialogUtilsKt
 import app.viewmodel.LocationViewModel
+import app.ralrotro.callbacks.ActivityCallbackAdapter
 
 /**
  * Map screen that places a draggable marker at the latitude and longitude from the intent. It
@@ -53,11 +56,15 @@ class MapsDragLocationActivity :
     lateinit var markerName: Marker
 
     lateinit var fusedLocationClient: FusedLocationProviderClient
+    @JvmField
     var isLocationSet = false
-    @JvmField var latitude = ""
-    @JvmField var longitude = ""
-    @JvmField var mapType = MapType.TYPE_DEFAULT
-    val viewModel: LocationViewModel by viewModel()
+    @JvmField
+    var latitude = ""
+    @JvmField
+    var longitude = ""
+    @JvmField
+    var mapType = MapType.TYPE_DEFAULT
+    val viewModel: LocationViewModel by lazy { getViewModel<LocationViewModel>() }
     /**
      * This reads fusedLocationClient, latitude and longitude, which are all assigned late in
      * onCreate. It relies on the map callback arriving after onCreate has returned.
@@ -84,15 +91,22 @@ class MapsDragLocationActivity :
 
             // Fine or coarse permission is enough to get here. Without either one, no location
             // request, drag listener or marker is set up.
-            fusedLocationClient.lastLocation.addOnSuccessListener { MapsDragLocationCallback(this, 0).invoke(it) }
+            fusedLocationClient.lastLocation.addOnSuccessListener(
+                ActivityCallbackAdapter(
+                    23, MapsDragLocationCallback(
+                        this,
+                        0
+                    ),
+                )
+            )
             val service = getSystemService(Context.LOCATION_SERVICE) as LocationManager
             val listener = MapsLocationListener(this)
             // The task is posted to the main looper, so it runs after onMapReady returns rather
             // than inside it.
             val executor = Handler(Looper.getMainLooper())
             executor.post(RunnableTask(service, 7, listener))
-            // A dragged marker gives the new position.
             mMapPole.setOnMarkerDragListener(object : GoogleMap.OnMarkerDragListener {
+                // A dragged marker gives the new position.
                 override fun onMarkerDragStart(marker: Marker) {}
                 override fun onMarkerDrag(marker: Marker) {}
                 override fun onMarkerDragEnd(marker: Marker) {
@@ -128,12 +142,16 @@ class MapsDragLocationActivity :
             markerName = mMap.addMarker(
                 MarkerOptions()
                     .position(latLng)
+                    .title(AndroidUtils.reverseGeocode(latLng, this@MapsDragLocationActivity))
             )!!
-            dismissLoadingDialog()
+            ProgressUtils.hideProgress()
             markerName.title = ""
             markerName.isDraggable = true
             markerName.setIcon(
-                BitmapDescriptorFactory.fromResource(R.drawable.marker_drag)
+                AndroidUtils.createBitmapDescriptor(
+                    this@MapsDragLocationActivity,
+                    R.drawable.marker_drag
+                )
             )
             // moveCamera centres the map at once, then animateCamera zooms to level 20 around that
             // centre. Swapped, the zoom would animate and then jump.
@@ -141,7 +159,7 @@ class MapsDragLocationActivity :
             val getZoomIn = CameraUpdateFactory.zoomTo(20.0f)
             mMap.moveCamera(getZoom)
             mMap.animateCamera(getZoomIn)
-            Logger2.log("latitude =.....updateMap${latitude}....long.. $longitude")
+            Logger2.debug("latitude =.....updateMap${latitude}....long.. $longitude")
         }
 
     }
@@ -170,6 +188,7 @@ class MapsDragLocationActivity :
                 100
             )
         }
+        viewModel.nearByPoles.observe(this) { MapsDragLocationCallback(this, 1).invoke(it) }
 
         with(views) {
             btnSubmit.setOnClickListener {
@@ -177,15 +196,29 @@ class MapsDragLocationActivity :
             }
         }
 
-        latitude = CommonHelpers.stringOf(intent.getStringExtra("latitude"))
-        longitude = CommonHelpers.stringOf(intent.getStringExtra("longitude"))
+        latitude = UriUtils.asString(intent.getStringExtra("latitude"))
+        longitude = UriUtils.asString(intent.getStringExtra("longitude"))
 
         // These are captured before the launch, so the request uses the intent values even if the
         // fields change before the coroutine runs.
+        val requestLatitude = latitude
+        val requestLongitude = longitude
+        viewModel.isLoading.value = true
+        viewModel.viewModelScope.launch {
+            viewModel.loadLocation(requestLatitude, requestLongitude)
+        }
 
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this@MapsDragLocationActivity)
 
-        // Normal / satellite map; the marker moves to the centre of the map.
+        views.imgMapType.setOnClickListener {
+            mapType = MapType.TYPE_DEFAULT
+        }
+
+        views.btnPlaceMarker.setOnClickListener {
+            updateMap()
+        }
+
+        // The app's handlers: normal / satellite map; the marker moves to the centre of the map.
         views.imgMapType.setOnClickListener(MapsDragClickListener(this, 1))
         views.btnPlaceMarker.setOnClickListener(MapsDragClickListener(this, 2))
 

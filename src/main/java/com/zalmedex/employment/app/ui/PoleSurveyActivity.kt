@@ -3,6 +3,7 @@ package com.zalmedex.employment.app.ui
 import android.app.DatePickerDialog
 import android.os.Bundle
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
@@ -15,13 +16,12 @@ import app.ui.handlers.ObserverForwarder
 import app.ui.handlers.PoleSurveyHandler
 import app.callbacks.DateSelectionListener
 import app.ui.handlers.PoleSurveyClickListener
-import app.util3.DialogUtilsKt.showLoadingDialog
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.TransferViewModel
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Pole survey screen with two MapViews, a list, and a from/to date filter. The filter is sent to
@@ -31,17 +31,25 @@ class PoleSurveyActivity : BaseActivity<ActivityPoleSurveyBinding>(
     ActivityPoleSurveyBinding::inflate
 ) {
     lateinit var poleSurveyListAdapter: PoleSurveyAdapter
-    @JvmField val calendar: Calendar = Calendar.getInstance()
-    @JvmField var fromDate = ""
-    @JvmField var toDate = ""
-    @JvmField var isToDateSelected = false
-    @JvmField var googleMap: GoogleMap? = null
-    @JvmField var googleMapSingle: GoogleMap? = null
-    @get:JvmName("getMapView") lateinit var mMapView: MapView
-    @get:JvmName("getMapViewSingle") lateinit var mMapViewSingle: MapView
+    @JvmField
+    val calendar: Calendar = Calendar.getInstance()
+    @JvmField
+    var fromDate = ""
+    @JvmField
+    var toDate = ""
+    @JvmField
+    var isToDateSelected = false
+    @JvmField
+    var googleMap: GoogleMap? = null
+    @JvmField
+    var googleMapSingle: GoogleMap? = null
+    @get:JvmName("getMapView")
+    lateinit var mMapView: MapView
+    @get:JvmName("getMapViewSingle")
+    lateinit var mMapViewSingle: MapView
 
     val poleSurveyList: ArrayList<String> = ArrayList()
-    val viewModel: TransferViewModel by viewModel()
+    val viewModel: TransferViewModel by lazy { getViewModel<TransferViewModel>() }
 
     /**
      * update date filter
@@ -79,7 +87,9 @@ class PoleSurveyActivity : BaseActivity<ActivityPoleSurveyBinding>(
         mMapViewSingle.onResume()
 
         views.toolbarPoleSurvey.toolbarTitle.text = "Pole Survey"
-        views.toolbarPoleSurvey.backToolBar.setOnClickListener(PoleSurveyClickListener(this, 0))
+        views.toolbarPoleSurvey.backToolBar.setOnClickListener {
+            finish()
+        }
         poleSurveyListAdapter =
             PoleSurveyAdapter(this, PoleSurveyHandler(this, 0))
         poleSurveyListAdapter.setData(poleSurveyList)
@@ -107,9 +117,14 @@ class PoleSurveyActivity : BaseActivity<ActivityPoleSurveyBinding>(
         startDate.datePicker.maxDate = System.currentTimeMillis()
 
         with(views) {
-            // Map and list tabs, and add survey (UpdateSplitterLocationActivity for a new pole).
-            linearMapPole.setOnClickListener(PoleSurveyClickListener(this@PoleSurveyActivity, 1))
-            linearListViewPole.setOnClickListener(PoleSurveyClickListener(this@PoleSurveyActivity, 2))
+            linearMapPole.setOnClickListener {
+                linearMapPole.setBackgroundResource(R.drawable.edit_box_liner_focus)
+                linearListViewPole.setBackgroundResource(R.drawable.edit_box_liner)
+            }
+            linearListViewPole.setOnClickListener {
+                linearMapPole.setBackgroundResource(R.drawable.edit_box_liner)
+                linearListViewPole.setBackgroundResource(R.drawable.edit_box_liner_focus)
+            }
             edtToDatePole.setOnClickListener {
                 // The flag is set before show, so updateDateField writes toDate rather than
                 // fromDate.
@@ -121,7 +136,13 @@ class PoleSurveyActivity : BaseActivity<ActivityPoleSurveyBinding>(
                 startDate.show()
 
             }
+            btnAddSurvey.setOnClickListener {
+            }
+            // The app's handlers: map and list tabs, and add survey (UpdateSplitterLocationActivity for a new pole).
+            linearMapPole.setOnClickListener(PoleSurveyClickListener(this@PoleSurveyActivity, 1))
+            linearListViewPole.setOnClickListener(PoleSurveyClickListener(this@PoleSurveyActivity, 2))
             btnAddSurvey.setOnClickListener(PoleSurveyClickListener(this@PoleSurveyActivity, 3))
+            toolbarPoleSurvey.backToolBar.setOnClickListener(PoleSurveyClickListener(this@PoleSurveyActivity, 0))
 
         }
 
@@ -152,7 +173,7 @@ class PoleSurveyActivity : BaseActivity<ActivityPoleSurveyBinding>(
         super.onResume()
         // This also runs on first start, after onCreate has filled fromDate and toDate. Each
         // return to the screen refetches with the current range.
-        showLoadingDialog(this)
+        ProgressUtils.showProgress(this)
         viewModel.fetchPoleSurveys(fromDate, toDate)
     }
 

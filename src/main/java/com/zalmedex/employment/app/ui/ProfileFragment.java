@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.x0_2;
+import io.github.g00fy2.quickie.ScanQRCode;
 
 import app.ralrotro.callbacks.ScanResultCallback;
 
@@ -16,9 +16,9 @@ import com.zalmedex.employment.app.databinding.ProfileFragmentBinding;
 
 import app.activity.callbacks.ResponseObserver;
 
-import rg.d_2;
+import kotlin.Lazy;
 
-import app.util3.s_2;
+import app.util3.LazyFactory;
 
 import app.ui.handlers.FragmentOwnerSupplier;
 import app.ui.handlers.ProfileBindingInflater;
@@ -26,15 +26,15 @@ import app.ui.handlers.ViewModelSupplier;
 
 public final class ProfileFragment extends BaseFragment<ProfileFragmentBinding> {
 
-  public final d_2 viewModelDelegate$delegate =
-      s_2.a(new ViewModelSupplier(this, new FragmentOwnerSupplier(this, 12), 6));
+  public final Lazy viewModelDelegate$delegate =
+      LazyFactory.createSynchronizedLazy(new ViewModelSupplier(this, new FragmentOwnerSupplier(this, 12), 6));
 
   public ProfileFragment() {
     super(ProfileBindingInflater.INSTANCE);
     // Registered in the constructor because activity-result launchers must be registered before
     // the fragment is created.
     registerForActivityResult(
-        new x0_2(5),
+        new ScanQRCode(),
         new ScanResultCallback(this, 5));
   }
 
@@ -43,7 +43,7 @@ public final class ProfileFragment extends BaseFragment<ProfileFragmentBinding> 
     // The observer is attached before selectFirstItem runs, so it is in place for the first
     // selection.
     super.onCreate(savedInstanceState);
-    ((SelectionViewModel) viewModelDelegate$delegate.getValue()).selectionState.e(this, new ResponseObserver(4, this));
+    ((SelectionViewModel) viewModelDelegate$delegate.getValue()).selectionState.observe(this, new ResponseObserver(4, this));
     ((SelectionViewModel) viewModelDelegate$delegate.getValue()).selectFirstItem();
   }
 

@@ -8,17 +8,17 @@ import android.os.Bundle;
 import com.zalmedex.employment.app.base.BaseActivity;
 import com.zalmedex.employment.app.databinding.ActivityReleaseBinding;
 
-import ph.z_2;
+import coroutines.CoroutineLauncher;
 
 import app.ui.textfield.ClickHandler;
 
-import rg.d_2;
+import kotlin.Lazy;
 
 import app.util3.DialogUtilsKt;
 
-import app.util3.s_2;
+import app.util3.LazyFactory;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.handlers.ActivityViewModelLazy;
 import app.ui.handlers.ReleaseInflater;
@@ -27,8 +27,8 @@ import app.ui.handlers.ReleaseObserver;
 public final class ReleaseActivity
     extends BaseActivity<ActivityReleaseBinding> {
 
-  public final d_2 viewModelDelegate$delegate =
-      s_2.a(new ActivityViewModelLazy(this, 20));
+  public final Lazy viewModelDelegate$delegate =
+      LazyFactory.createSynchronizedLazy(new ActivityViewModelLazy(this, 20));
 
   public ReleaseActivity() {
     super(ReleaseInflater.INFLATER);
@@ -50,16 +50,16 @@ public final class ReleaseActivity
             this, new ReleaseObserver(this, 0));
     ((RequestViewModel) viewModelDelegate$delegate.getValue()).message.e(
             this, new ReleaseObserver(this, 1));
-    ((RequestViewModel) viewModelDelegate$delegate.getValue()).requestList.e(this, new ReleaseObserver(this, 2));
+    ((RequestViewModel) viewModelDelegate$delegate.getValue()).requestList.observe(this, new ReleaseObserver(this, 2));
 
     // The dialog and loading flag are set before the request starts, so the screen shows as busy
     // from the outset.
     DialogUtilsKt.showLoadingDialog(this);
 
     final RequestViewModel vm = (RequestViewModel) this.viewModelDelegate$delegate.getValue();
-    vm.loading.j(true);
-    z_2.r(
-        r0_2.i(vm),
+    vm.loading.setValue(true);
+    CoroutineLauncher.launch(
+        ViewModelKt.getViewModelScope(vm),
         null,
         null,
         new RegularFieldContinuation(vm, null),

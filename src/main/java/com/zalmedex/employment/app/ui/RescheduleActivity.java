@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.handlers.ActivityViewModelLazy;
 import app.ui.handlers.ClickActionListener;
@@ -27,14 +27,14 @@ import java.util.Calendar;
 
 import kotlin.Lazy;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.documents.ui.SpinnerItemSelectedListener;
 
 import app.util3.DialogUtilsKt;
 import app.util3.LazyFactory;
 
-import viewmodel.RequestLoadCoroutine;
+import app.viewmodel.RequestLoadCoroutine;
 import app.viewmodel.RequestViewModel;
 
 /**
@@ -58,9 +58,9 @@ public final class RescheduleActivity extends BaseActivity<ActivityRescheduleBin
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ((RequestViewModel) viewModel.getValue()).requestState.e(this, new ObserverForwarder(8, new RescheduleResponseHandler(this, 0)));
-        ((RequestViewModel) viewModel.getValue()).requestList.e(this, new ObserverForwarder(8, new RescheduleResponseHandler(this, 1)));
-        ((RequestViewModel) viewModel.getValue()).message.e(this, new ObserverForwarder(8, new RescheduleResponseHandler(this, 2)));
+        ((RequestViewModel) viewModel.getValue()).requestState.observe(this, new ObserverForwarder(8, new RescheduleResponseHandler(this, 0)));
+        ((RequestViewModel) viewModel.getValue()).requestList.observe(this, new ObserverForwarder(8, new RescheduleResponseHandler(this, 1)));
+        ((RequestViewModel) viewModel.getValue()).message.observe(this, new ObserverForwarder(8, new RescheduleResponseHandler(this, 2)));
         getViews().toolbarReschedule.toolbarTitle.setText("Reschedule New Tasks");
 
         getViews().toolbarReschedule.backToolBar.setOnClickListener((v) -> onBackPressed());
@@ -86,8 +86,8 @@ public final class RescheduleActivity extends BaseActivity<ActivityRescheduleBin
         // launched.
         DialogUtilsKt.showLoadingDialog(this);
         RequestViewModel value = (RequestViewModel) viewModel.getValue();
-        value.loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(r0_2.i(value), null, null, new RequestLoadCoroutine(value, null), 3);
+        value.loading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(value), null, null, new RequestLoadCoroutine(value, null), 3);
         // String.valueOf turns a missing extra into the text "null", not an empty string. The same
         // holds for scheduleDate below.
         this.timeSlot = String.valueOf(time_slot);

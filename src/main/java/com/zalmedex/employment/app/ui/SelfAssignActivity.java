@@ -2,7 +2,7 @@ package com.zalmedex.employment.app.ui;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.handlers.ActivityViewModelLazy;
 import app.ui.handlers.ObserverForwarder;
@@ -19,13 +19,13 @@ import app.ralrotro.callbacks.CpeActionClickListener;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Ref;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.addprofile.SwitchChangeListener;
 
 import app.util3.LazyFactory;
 
-import viewmodel.RequestLoadCoroutine;
+import app.viewmodel.RequestLoadCoroutine;
 import app.viewmodel.RequestViewModel;
 import app.viewmodel.TeamViewModel;
 
@@ -52,9 +52,9 @@ public final class SelfAssignActivity extends BaseActivity<ActivitySelfAssignBin
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ((RequestViewModel) viewModel.getValue()).requestState.e(this, new ObserverForwarder(10, new SelfAssignCallback(this, 0)));
-        ((TeamViewModel) assignViewModel.getValue()).teamResult.e(this, new ObserverForwarder(10, new SelfAssignCallback(this, 1)));
-        ((TeamViewModel) assignViewModel.getValue()).message.e(this, new ObserverForwarder(10, new SelfAssignCallback(this, 2)));
+        ((RequestViewModel) viewModel.getValue()).requestState.observe(this, new ObserverForwarder(10, new SelfAssignCallback(this, 0)));
+        ((TeamViewModel) assignViewModel.getValue()).teamResult.observe(this, new ObserverForwarder(10, new SelfAssignCallback(this, 1)));
+        ((TeamViewModel) assignViewModel.getValue()).message.observe(this, new ObserverForwarder(10, new SelfAssignCallback(this, 2)));
         getViews().tvCustomerName.setText(getIntent().getStringExtra("customerName"));
         getViews().tvContactPerson.setText(getIntent().getStringExtra("contactPerson"));
         getViews().tvContactNumber.setText(getIntent().getStringExtra("contactNumber"));
@@ -72,7 +72,7 @@ public final class SelfAssignActivity extends BaseActivity<ActivitySelfAssignBin
         getViews().btnSelfAssign.setOnClickListener(new CpeActionClickListener(this, taskId, informCustomer, 6, false));
         // The loading flag is raised before the request coroutine is launched.
         RequestViewModel value = (RequestViewModel) viewModel.getValue();
-        value.loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(r0_2.i(value), null, null, new RequestLoadCoroutine(value, null), 3);
+        value.loading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(value), null, null, new RequestLoadCoroutine(value, null), 3);
     }
 }

@@ -1,6 +1,6 @@
 package com.zalmedex.employment.app.ui;
 
-import a9.d_2;
+import com.google.android.gms.location.LocationServices;
 
 import android.os.Bundle;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.x0_2;
+import io.github.g00fy2.quickie.ScanQRCode;
 
 import app.ui.handlers.FragmentOwnerSupplier;
 import app.ui.handlers.ObserverForwarder;
@@ -33,9 +33,9 @@ import kotlin.Lazy;
 
 import app.activity.callbacks.ResponseObserver;
 
-import t8.a_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
-import tasks.GmsTask;
+import com.google.android.gms.tasks.Task;
 
 import app.util3.LazyFactory;
 
@@ -48,6 +48,8 @@ import app.viewmodel.SelectionViewModel;
  * permission is held, and observes employee, status and QR scan results.
  */
 public final class SettingsFragment extends BaseFragment<SettingsFragmentBinding> {
+    /** The employee picked in the team dialog (DialogClickListener). */
+    public String selectedEmployeeId = "";
 
     public final Lazy settingsViewModel;
     public final Lazy profileViewModel;
@@ -75,7 +77,7 @@ public final class SettingsFragment extends BaseFragment<SettingsFragmentBinding
         this.userViewModel = LazyFactory.createSynchronizedLazy(new ViewModelSupplier(this, userOwner, 12));
         // registerForActivityResult is only allowed before the fragment reaches CREATED. That is
         // why it runs in the constructor and not in a click handler.
-        ActivityResultLauncher launcher = this.registerForActivityResult(new x0_2(5), new ScanResultCallback(this, 6));
+        ActivityResultLauncher launcher = this.registerForActivityResult(new ScanQRCode(), new ScanResultCallback(this, 6));
         this.permissionLauncher = launcher;
         this.items = new ArrayList();
         this.options = new ArrayList();
@@ -98,30 +100,30 @@ public final class SettingsFragment extends BaseFragment<SettingsFragmentBinding
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((SelectionViewModel) this.settingsViewModel.getValue()).selectionState.e(this, new ResponseObserver(5, this));
+        ((SelectionViewModel) this.settingsViewModel.getValue()).selectionState.observe(this, new ResponseObserver(5, this));
 
-        this.getUserViewModel().employeeResult.e(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 1)));
-        this.getUserViewModel().locationResult.e(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 2)));
-        this.getUserViewModel().statusResult.e(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 3)));
-        this.getUserViewModel().message.e(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 4)));
-        this.getProfileViewModel().scanResult.e(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 5)));
-        this.getProfileViewModel().scanState.e(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 6)));
-        this.getProfileViewModel().message.e(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 7)));
-        this.getProfileViewModel().loading.e(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 8)));
+        this.getUserViewModel().employeeResult.observe(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 1)));
+        this.getUserViewModel().locationResult.observe(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 2)));
+        this.getUserViewModel().statusResult.observe(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 3)));
+        this.getUserViewModel().message.observe(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 4)));
+        this.getProfileViewModel().scanResult.observe(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 5)));
+        this.getProfileViewModel().scanState.observe(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 6)));
+        this.getProfileViewModel().message.observe(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 7)));
+        this.getProfileViewModel().loading.observe(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 8)));
 
         ((SelectionViewModel) this.settingsViewModel.getValue()).selectFirstItem();
 
 
-        a_2 client = d_2.a(requireActivity());
+        FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(requireActivity());
 
         // 0 is PackageManager.PERMISSION_GRANTED, and either fine or coarse location is enough.
         // With neither granted, no location request is made and handler 0 never runs.
         if (ContextCompat.checkSelfPermission(requireActivity(), "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(requireActivity(), "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            GmsTask task = client.c(new DefaultRequestHandler(8));
+            Task task = client.getCurrentLocation(100, new DefaultRequestHandler(8));
             // The task may be null. In that case no listener is attached and no location result
             // arrives.
             if (task != null) {
-                task.addListener(new ActivityCallbackAdapter(24, new SettingsResponseHandler(this, 0)));
+                task.addOnSuccessListener(new ActivityCallbackAdapter(24, new SettingsResponseHandler(this, 0)));
             }
         }
     }

@@ -19,7 +19,7 @@ import app.viewmodel.NodeStatusViewModel
  */
 class SplitterClientStatusActivity : BaseActivity<ActivitySplitterStatusBinding>(ActivitySplitterStatusBinding::inflate) {
 
-    companion object {const val default = 0}
+    companion object {const val default = 0; const val defaultCode = 0}
 
     lateinit var splitterClientStatusAdapter: ClientStatusAdapter
     val clientStatusItems = arrayListOf<ClientStatusDataResponse.ClientDetail>()

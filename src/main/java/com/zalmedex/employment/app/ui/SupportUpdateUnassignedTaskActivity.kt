@@ -26,7 +26,7 @@ import app.viewmodel.FileUploadViewModel
  */
 class SupportUpdateUnassignedTaskActivity : BaseActivity<ActivitySupportUnassignedTaskUpdatesBinding>(ActivitySupportUnassignedTaskUpdatesBinding::inflate) {
 
-    companion object {const val defaultCode = 0}
+    companion object {const val defaultCode = 0; const val DEFAULT_VALUE = 0}
 
     lateinit var fileNameView: TextView
     @JvmField var pickedFileUri: Uri? = null

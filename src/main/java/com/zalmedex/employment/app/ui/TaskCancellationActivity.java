@@ -20,7 +20,7 @@ import app.adapters.CommonHelpers;
 
 import kotlin.Lazy;
 
-import nh.f_2;
+import kotlin.text.StringsKt;
 
 import app.util3.DialogUtilsKt;
 import app.util3.LazyFactory;
@@ -31,6 +31,7 @@ import app.viewmodel.PelleMexViewModel;
  * Screen that loads asset recovery details for a task and handles its cancellation result.
  */
 public final class TaskCancellationActivity extends BaseActivity<TaskCancellationBinding> {
+    public static final int DEFAULT_VALUE = 0;
 
     public final Lazy viewModel;
     public String pendingValue;
@@ -56,7 +57,7 @@ public final class TaskCancellationActivity extends BaseActivity<TaskCancellatio
             if (child instanceof TextView) {
                 TextView textView = (TextView) child;
                 CharSequence text = textView.getText();
-                if (f_2.n(text, "*")) {
+                if (text != null && text.toString().contains("*")) {
                     DialogUtilsKt.highlightAsterisks(textView);
                 }
             } else if (child instanceof ViewGroup) {
@@ -85,9 +86,9 @@ public final class TaskCancellationActivity extends BaseActivity<TaskCancellatio
         });
 
 
-        ((PelleMexViewModel) this.viewModel.getValue()).recoveryDetails.e(this, new ObserverForwarder(15, new TaskCancellationCallback(this, 0)));
-        ((PelleMexViewModel) this.viewModel.getValue()).cancelResult.e(this, new ObserverForwarder(15, new TaskCancellationCallback(this, 1)));
-        ((PelleMexViewModel) this.viewModel.getValue()).errorEvent.e(this, new ObserverForwarder(15, new TaskCancellationCallback(this, 2)));
+        ((PelleMexViewModel) this.viewModel.getValue()).recoveryDetails.observe(this, new ObserverForwarder(15, new TaskCancellationCallback(this, 0)));
+        ((PelleMexViewModel) this.viewModel.getValue()).cancelResult.observe(this, new ObserverForwarder(15, new TaskCancellationCallback(this, 1)));
+        ((PelleMexViewModel) this.viewModel.getValue()).errorEvent.observe(this, new ObserverForwarder(15, new TaskCancellationCallback(this, 2)));
         // The loading dialog is shown before the request is sent. The third request field is sent
         // empty.
         DialogUtilsKt.showLoadingDialog(this);

@@ -7,8 +7,9 @@ import android.app.Dialog
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.widget.TextView
+import android.widget.Toast
 import androidx.core.content.ContextCompat
-import app.ui.handlers.UnassignedTaskCallback
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationToken
@@ -19,7 +20,8 @@ import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.ActivityUnassignedTaskTypeBinding
 import java.util.Calendar
 import app.viewmodel.TaskLocationViewModel
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.ui.handlers.UnassignedTaskCallback
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Shows unassigned tasks near the device's current position; tapping a row records its position so
@@ -30,13 +32,13 @@ class UnassignedTaskActivity : BaseActivity<ActivityUnassignedTaskTypeBinding>(
 )  {
 
     @JvmField var taskId: String = ""
-    /** The latitude and longitude of the current position. */
     @JvmField var taskStatus: String = ""
     @JvmField var completionDate: String = ""
     @JvmField var taskType: String = ""
     @JvmField var branchName: String = ""
-    private var inventoryName: String = ""
-    @JvmField val calendar = Calendar.getInstance()
+    @JvmField var inventoryName: String = ""
+    @JvmField
+    val calendar = Calendar.getInstance()
     @JvmField var selectedPosition = -1
     lateinit var unassignedUnscheduledTaskAdapter: UnassignedUnscheduledAdapter
     lateinit var dialogRescheduleTime: Dialog
@@ -46,7 +48,9 @@ class UnassignedTaskActivity : BaseActivity<ActivityUnassignedTaskTypeBinding>(
     companion object {
         const val DEFAULT_VALUE =0
     }
-    val viewModel: TaskLocationViewModel by viewModel()
+    val viewModel: TaskLocationViewModel by lazy {
+        getViewModel<TaskLocationViewModel>()
+    }
     lateinit var tvDateTime: TextView
 
 
@@ -70,8 +74,17 @@ class UnassignedTaskActivity : BaseActivity<ActivityUnassignedTaskTypeBinding>(
                     override fun isCancellationRequested() = false
                 }
             )
-            // the current position is needed to request the unassigned tasks (UnassignedTaskCallback 4)
-            locationClient?.addOnSuccessListener { location -> UnassignedTaskCallback(this, 4).invoke(location) }
+            // the current position is needed to request the unassigned tasks
+            locationClient?.addOnSuccessListener { location ->
+                if (location != null) {
+                    UnassignedTaskCallback(this, 4).invoke(
+                        // the callback keeps the position and loads the tasks
+                        location
+                    )
+                }
+            }?.addOnFailureListener {
+                Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
+            }
 
         }
 
@@ -84,14 +97,32 @@ class UnassignedTaskActivity : BaseActivity<ActivityUnassignedTaskTypeBinding>(
 
         // The adapter is assigned further down in onCreate. That works because LiveData delivers
         // values only once the activity is started.
-        // 0: task types, 1: self-assign result, 2: the tasks, 3: errors.
+        viewModel.unassignedTasks.observe(this) { tasks ->
+            UnassignedTaskCallback(this, 2).invoke(tasks)
+        }
+        viewModel.rescheduleResult.observe(this) {
+            // The dialog may never have been created on this screen; the check avoids
+            // UninitializedPropertyAccessException.
+            if (::dialogRescheduleTime.isInitialized) {
+                dialogRescheduleTime.dismiss()
+            }
+        }
+        viewModel.updateTaskResult.observe(this) {
+            // The position stays -1 until the adapter callback reports a row, so nothing is
+            // refreshed before that.
+            if (selectedPosition != -1) {
+                unassignedUnscheduledTaskAdapter.notifyItemChanged(selectedPosition)
+            }
+        }
+        viewModel.errorEvent.observe(this) { message ->
+            UnassignedTaskCallback(this, 3).invoke(message)
+        }
+
+
+
+
+        // Task types for the self-assign dialog (UnassignedTaskCallback 0).
         viewModel.taskState.observe(this) { UnassignedTaskCallback(this, 0).invoke(it) }
-        viewModel.rescheduleResult.observe(this) { UnassignedTaskCallback(this, 1).invoke(it) }
-        viewModel.unassignedTasks.observe(this) { UnassignedTaskCallback(this, 2).invoke(it) }
-        viewModel.errorEvent.observe(this) { UnassignedTaskCallback(this, 3).invoke(it) }
-
-
-
 
         unassignedUnscheduledTaskAdapter =
             UnassignedUnscheduledAdapter(this, UnassignedTaskCallback(this, 5))

@@ -2,29 +2,34 @@ package com.zalmedex.employment.app.ui
 
 import android.os.Bundle
 import android.widget.Toast
-import app.ui.handlers.UpdateInventoryCallback
-import app.ui.handlers.UpdateInventoryClickListener
+import androidx.lifecycle.ViewModelProvider
 import app.splitter.PortActionCallback
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.ActivityUpdateInventoryBinding
 import app.adapters.InventoryUpdatedAdapter
+import app.ui.handlers.UpdateInventoryCallback
 import app.util3.DialogUtilsKt.showLoadingDialog
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.AssignmentViewModel
+import app.ui.handlers.UpdateInventoryClickListener
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class UpdateInventoryActivity :
     BaseActivity<ActivityUpdateInventoryBinding>(ActivityUpdateInventoryBinding::inflate) {
 
 
     @JvmField var assignmentId: String = ""
-    /** The ids picked in the activity and task spinners, and the picked update status. */
+    private var branch: String = ""
+    private var inventoryName: String = ""
+    @JvmField var currentStatus: String = ""
+    /** The ids picked in the activity and task spinners (UpdateInventoryCallback). */
     @JvmField var activityId: String = ""
     @JvmField var taskId: String = ""
-    @JvmField var currentStatus: String = ""
 
 
-    val viewModel: AssignmentViewModel by viewModel()
+    val viewModel: AssignmentViewModel by lazy {
+        getViewModel<AssignmentViewModel>()
+    }
     val selectedInventoryList = ArrayList<Any>()
     lateinit var inventoryUpdateListAdapter: InventoryUpdatedAdapter
 
@@ -38,13 +43,23 @@ class UpdateInventoryActivity :
 
 
         // The adapter is assigned later in onCreate; LiveData delivers only after the activity has
-        // started. 0: statuses and activities, 1: tasks of an activity, 2: update/reset result,
-        // 3: update history, 4: errors.
-        viewModel.assignmentList.observe(this) { UpdateInventoryCallback(this, 0).invoke(it) }
-        viewModel.updateResult.observe(this) { UpdateInventoryCallback(this, 1).invoke(it) }
-        viewModel.errorState.observe(this) { UpdateInventoryCallback(this, 2).invoke(it) }
-        viewModel.statusResult.observe(this) { UpdateInventoryCallback(this, 3).invoke(it) }
-        viewModel.message.observe(this) { UpdateInventoryCallback(this, 4).invoke(it) }
+        // started.
+        viewModel.assignmentList.observe(this) { list ->
+            UpdateInventoryCallback(this, 0).invoke(list)
+        }
+        // Any update result closes the screen, whatever its value.
+        viewModel.updateResult.observe(this) {
+            UpdateInventoryCallback(this, 1).invoke(it)
+        }
+        viewModel.errorState.observe(this) { error ->
+            UpdateInventoryCallback(this, 2).invoke(error)
+        }
+        viewModel.statusResult.observe(this) { status ->
+            UpdateInventoryCallback(this, 3).invoke(status)
+        }
+        viewModel.message.observe(this) { message ->
+            UpdateInventoryCallback(this, 4).invoke(message)
+        }
 
 
         views.toolbarInventoryUpdate.toolbarTitle.text = "Update Inventory Requisition"
@@ -52,7 +67,7 @@ class UpdateInventoryActivity :
             onBackPressed()
         }
 
-        assignmentId = intent.getStringExtra("assignmentId").orEmpty()
+        assignmentId = intent.getStringExtra("assignmentId").orEmptyString()
 
         views.tvRequisitionNoAmount.text = assignmentId
         // A missing extra appears as the text "null", because concatenating a null string yields
@@ -83,7 +98,15 @@ class UpdateInventoryActivity :
 
 
 
-        // Checks the quantity, then asks before saving (DialogClickListener 7).
+        views.btnUpdate.setOnClickListener {
+            // A tap can still arrive after updateResult has called finish(); this stops a second
+            // update.
+            if (this@UpdateInventoryActivity.isFinishing || this@UpdateInventoryActivity.isDestroyed) return@setOnClickListener
+
+            showLoadingDialog(this)
+            viewModel.updateInventory(assignmentId, selectedInventoryList)
+        }
+        // The app's handler: checks the quantity, then asks before saving.
         views.btnUpdate.setOnClickListener(UpdateInventoryClickListener(this, 1))
 
 

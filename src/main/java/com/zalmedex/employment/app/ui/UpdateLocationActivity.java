@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.handlers.ActivityViewModelProvider;
 import app.ui.handlers.ObserverForwarder;
@@ -29,7 +29,7 @@ import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -97,8 +97,8 @@ public final class UpdateLocationActivity extends BaseActivity<ActivityUpdateLoc
     public final void loadLocationDetails(String taskId) {
         DialogUtilsKt.showLoadingDialog(this);
         TaskViewModel2 locationViewModel = this.getLocationViewModel();
-        locationViewModel.loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(r0_2.i(locationViewModel), null, null, new FetchSettingsCoroutine(locationViewModel, taskId, null), 3);
+        locationViewModel.loading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(locationViewModel), null, null, new FetchSettingsCoroutine(locationViewModel, taskId, null), 3);
     }
 
     public final TaskViewModel2 getLocationViewModel() {
@@ -119,11 +119,11 @@ public final class UpdateLocationActivity extends BaseActivity<ActivityUpdateLoc
         mapIntent.putExtra("latitude", latitude);
         mapIntent.putExtra("longitude", longitude);
         this.startActivity(mapIntent);
-        this.getLocationViewModel().taskList.e(this, new ObserverForwarder(18, new UpdateLocationCallback(this, 0)));
-        this.getLocationViewModel().scheduleResult.e(this, new ObserverForwarder(18, new UpdateLocationCallback(this, 1)));
-        this.getLocationViewModel().scheduleDetail.e(this, new ObserverForwarder(18, new UpdateLocationCallback(this, 2)));
-        this.getLocationViewModel().message.e(this, new ObserverForwarder(18, new UpdateLocationCallback(this, 3)));
-        this.getLocationViewModel().noteResult.e(this, new ObserverForwarder(18, new UpdateLocationCallback(this, 4)));
+        this.getLocationViewModel().taskList.observe(this, new ObserverForwarder(18, new UpdateLocationCallback(this, 0)));
+        this.getLocationViewModel().scheduleResult.observe(this, new ObserverForwarder(18, new UpdateLocationCallback(this, 1)));
+        this.getLocationViewModel().scheduleDetail.observe(this, new ObserverForwarder(18, new UpdateLocationCallback(this, 2)));
+        this.getLocationViewModel().message.observe(this, new ObserverForwarder(18, new UpdateLocationCallback(this, 3)));
+        this.getLocationViewModel().noteResult.observe(this, new ObserverForwarder(18, new UpdateLocationCallback(this, 4)));
         this.getViews().layoutUpdateLocation.toolbarTitle.setText("Update Location");
 
         this.getViews().layoutUpdateLocation.backToolBar.setOnClickListener((v) -> {
@@ -139,7 +139,7 @@ public final class UpdateLocationActivity extends BaseActivity<ActivityUpdateLoc
         // names and ids are parallel lists: spinner position i maps to ids.get(i), so both must be
         // filled in the same order.
         List names = new ArrayList();
-        List ids = new ArrayList();
+        ArrayList ids = new ArrayList();
         int index = 0;
 
         for (Object element : districts) {
@@ -233,7 +233,12 @@ public final class UpdateLocationActivity extends BaseActivity<ActivityUpdateLoc
         EventBus.getDefault().unregister(this);
     }
 
-    private void callSuperOnBackPressed() {
+    public void callSuperOnBackPressed() {
         super.onBackPressed();
+    }
+
+    /** The location update screen for a task (same as LocationUpdateIntents.createIntent). */
+    public static android.content.Intent newIntent(android.content.Context context, String taskId, String latitude, String longitude, boolean taskNew) {
+        return app.util3.LocationUpdateIntents.createIntent(context, taskId, latitude, longitude, taskNew);
     }
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zalmedex.employment.app.base.BaseActivity;
 import com.zalmedex.employment.app.data.request.LocationUpdate;
@@ -23,9 +23,9 @@ import app.adapters.SupportActionAdapter3;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import ph.z_2;
+import coroutines.CoroutineLauncher;
 
-import rg.d_2;
+import kotlin.Lazy;
 
 import app.util3.DialogUtilsKt;
 import app.util3.LazyFactory;
@@ -43,14 +43,15 @@ import app.ui.handlers.UpdateSplitterResponseHandler;
  * front.
  */
 public final class UpdateSplitterLocationActivity extends BaseActivity<ActivityUpdateSplitterLocationBinding> implements DeleteActionTakenListener, ListItemListener {
+    public static final int defaultFlag = 0;
     public static final int $stable = 0;
-    public ArrayAdapter adapter;
-    public ArrayAdapter secondAdapter;
-    public SupportActionAdapter dropdownListener;
-    public SupportActionAdapter3 helper;
+    public ArrayAdapter adapterSplitterList;
+    public ArrayAdapter adapterIspList;
+    public SupportActionAdapter splitterListAdapter;
+    public SupportActionAdapter3 ispListAdapter;
     public int selectedPosition;
 
-    public final d_2 viewModelLazy;
+    public final Lazy viewModelLazy;
     public String latitude = "";
     public String longitude = "";
     public String selectedCategory = "Please Select";
@@ -85,17 +86,17 @@ public final class UpdateSplitterLocationActivity extends BaseActivity<ActivityU
 
         // All five result streams are observed before the map screen opens, so a response to a
         // fetch started from onMessageEvent always has a listener.
-        getViewModel().dataE.e(this, new ObserverForwarder(19, new UpdateSplitterResponseHandler(this, 0)));
+        getViewModel().dataE.observe(this, new ObserverForwarder(19, new UpdateSplitterResponseHandler(this, 0)));
 
-        getViewModel().errorEvent.e(this, new ObserverForwarder(19, new UpdateSplitterResponseHandler(this, 1)));
+        getViewModel().errorEvent.observe(this, new ObserverForwarder(19, new UpdateSplitterResponseHandler(this, 1)));
 
-        getViewModel().dataH.e(this, new ObserverForwarder(19, new UpdateSplitterResponseHandler(this, 2)));
+        getViewModel().dataH.observe(this, new ObserverForwarder(19, new UpdateSplitterResponseHandler(this, 2)));
 
-        getViewModel().dataF.e(this, new ObserverForwarder(19, new UpdateSplitterResponseHandler(this, 3)));
+        getViewModel().dataF.observe(this, new ObserverForwarder(19, new UpdateSplitterResponseHandler(this, 3)));
 
-        getViewModel().dataG.e(this, new ObserverForwarder(19, new UpdateSplitterResponseHandler(this, 4)));
+        getViewModel().dataG.observe(this, new ObserverForwarder(19, new UpdateSplitterResponseHandler(this, 4)));
 
-        Logger2.log(CommonHelpers.concatThree("latitude == ", this.latitude, this.longitude));
+        Logger2.log(CommonHelpers.concat3("latitude == ", this.latitude, this.longitude));
 
         ((ActivityUpdateSplitterLocationBinding) this.getViews()).toolbarUpdateSplitterLocation.toolbarTitle.setText("Update Splitter Location");
         ((ActivityUpdateSplitterLocationBinding) this.getViews()).toolbarUpdateSplitterLocation.backToolBar.setOnClickListener(new SplitterLocationClickListener(this, 0));
@@ -118,7 +119,7 @@ public final class UpdateSplitterLocationActivity extends BaseActivity<ActivityU
     /**
      * Delivered on the main thread because the handler works with dialogs and views.
      */
-    @pi.j_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public final void onMessageEvent(LocationUpdate locationUpdate) {
         DialogUtilsKt.dismissMessageDialog();
         // The fields are updated first because the fetch below reads them, not the event.
@@ -134,8 +135,8 @@ public final class UpdateSplitterLocationActivity extends BaseActivity<ActivityU
         String longitude = this.longitude;
         // Loading is flagged before the fetch is started, so the state is already set if the fetch
         // answers at once.
-        viewModel.loading.j(Boolean.TRUE);
-        z_2.r(r0_2.i(viewModel), null, null, new FetchRecordsCoroutine(viewModel, latitude, longitude, null), 3);
+        viewModel.loading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchRecordsCoroutine(viewModel, latitude, longitude, null), 3);
     }
 
     /**
@@ -146,7 +147,7 @@ public final class UpdateSplitterLocationActivity extends BaseActivity<ActivityU
     public final void onDestroy() {
         super.onDestroy();
         // Unregister the event bus
-        pi.d_2.b().l(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -155,8 +156,8 @@ public final class UpdateSplitterLocationActivity extends BaseActivity<ActivityU
 
         // onStart runs on each return to the foreground, but unregistering happens only in
         // onDestroy. This check stops a second registration.
-        if (!pi.d_2.b().e(this)) {
-            pi.d_2.b().j(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
     }
 }

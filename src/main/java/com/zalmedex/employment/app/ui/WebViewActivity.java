@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 import com.zalmedex.employment.app.base.BaseActivity;
 import com.zalmedex.employment.app.databinding.ActivityWebViewBinding;
 
-import compat.WebSettingsApi26;
+import android.webkit.WebSettings;
 
 import app.adapters.CommonHelpers;
 
@@ -54,7 +54,7 @@ public final class WebViewActivity extends BaseActivity<ActivityWebViewBinding> 
 
         // WebSettingsApi26 is reached only on Android 8.0 (API 26) and later.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            WebSettingsApi26.configure(settings);
+            settings.setSafeBrowsingEnabled(false);
         }
 
         settings.setUseWideViewPort(true);

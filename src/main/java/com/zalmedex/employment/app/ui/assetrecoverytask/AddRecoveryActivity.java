@@ -23,6 +23,7 @@ import app.ui.textfield.ClickHandler;
  * Screen for entering asset recovery details. Leaving it by the back key needs confirmation.
  */
 public final class AddRecoveryActivity extends BaseActivity<ActivityAddRecoveryBinding> {
+    public static final int defaultFlag = 0;
     public static final int $stable = 0;
 
     public AddRecoveryActivity() {
@@ -35,6 +36,12 @@ public final class AddRecoveryActivity extends BaseActivity<ActivityAddRecoveryB
     }
 
     public ReturnData dataHolder;
+    /** The asset ids picked on the first step (ClickActionListener 0). */
+    public String selectedIds = "";
+
+    public void updateSelectedIds(String ids) {
+        selectedIds = ids;
+    }
 
     /**
      * Back asks first because leaving drops the entered data. The dialog is not cancelable, so

@@ -45,7 +45,10 @@ class AssetsRecoveryMapsActivity : BaseActivity<PelleMexTaskMapBinding>(PelleMex
      * Guards every use of the lateinit mMap before onMapReady has run.
      */
     private var mapReady = false
-    private var splitterResponse: SplitterResponse? = null
+    var splitterResponse: SplitterResponse? = null
+    /** The recovery's position from the intent (DialogClickListener, ClickActionListener). */
+    @JvmField var latitude = ""
+    @JvmField var longitude = ""
     private var updateLocation: Boolean = false
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     private val markerList = ArrayList<Any>()
@@ -91,14 +94,14 @@ class AssetsRecoveryMapsActivity : BaseActivity<PelleMexTaskMapBinding>(PelleMex
         // Kept so info-window clicks can find the row behind a marker by its index tag.
         viewModel.splitterDetails.observe(this) { splitter ->
             if (splitter != null) {
-                splitterResponse = splitter
+                splitterResponse = splitter as SplitterResponse?
                 drawSplitterMarkers(splitter)
             }
         }
 
         viewModel.errorEvent.observe(
             this,
-            Observer { message ->
+            Observer<Any?> { message ->
                 Toast.makeText(this, message.toString(), Toast.LENGTH_SHORT).show()
             }
         )
@@ -109,6 +112,8 @@ class AssetsRecoveryMapsActivity : BaseActivity<PelleMexTaskMapBinding>(PelleMex
         }
         // Stores the negated extra; when the extra is absent, this becomes true.
         updateLocation = !intent.getBooleanExtra("updateLocation", false)
+        latitude = intent.getStringExtra("latitude").orEmpty()
+        longitude = intent.getStringExtra("longitude").orEmpty()
 
 
     }

@@ -7,11 +7,11 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import app.pellemex.PelleMexTaskClickListener
-import app.pellemex.PelleMexTaskResultHandler
+import androidx.lifecycle.ViewModelProvider
 import app.pellemex.PelleMexAdapter
 import com.google.android.gms.location.LocationServices
 import com.google.android.material.divider.MaterialDivider
@@ -25,8 +25,10 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
 import app.util3.DialogUtilsKt.showLoadingDialog
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.PelleMexViewModel
+import app.pellemex.PelleMexTaskClickListener
+import app.pellemex.PelleMexTaskResultHandler
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class PelleMexTaskActivity : BaseActivity<ActivityPelleMexTaskBinding>(
     ActivityPelleMexTaskBinding::inflate
@@ -34,7 +36,9 @@ class PelleMexTaskActivity : BaseActivity<ActivityPelleMexTaskBinding>(
 
     companion object { const val DEFAULT_VALUE = 0 }
 
-    val viewModel: PelleMexViewModel by viewModel()
+    val viewModel: PelleMexViewModel by lazy {
+        getViewModel<PelleMexViewModel>()
+    }
 
     lateinit var pelleMexTaskAdapter: PelleMexAdapter
     private val taskList = ArrayList<PelleMexResponse.PelleMex>()
@@ -45,7 +49,7 @@ class PelleMexTaskActivity : BaseActivity<ActivityPelleMexTaskBinding>(
      * Pull-to-refresh reloads with these two values.
      */
     @JvmField var currentFilter: String = "assigned" // "assigned" or "completed"
-    private var selectedDate: String = ""
+    @JvmField var selectedDate: String = ""
 
     /**
      * Registered as a property because registerForActivityResult must be called before the
@@ -63,12 +67,14 @@ class PelleMexTaskActivity : BaseActivity<ActivityPelleMexTaskBinding>(
         super.onCreate(savedInstanceState)
 
         views.tvDate.visibility = View.GONE
-        views.tvDate.setOnClickListener(PelleMexTaskClickListener(this, 0))
+        views.tvDate.setOnClickListener {
+
+        }
         LocationServices.getFusedLocationProviderClient(this)
         views.toolbarUnassignedIncident.toolbarTitle.text = "Assets Recovery Task"
-        views.toolbarUnassignedIncident.backToolBar.setOnClickListener(PelleMexTaskClickListener(this, 1))
+        views.toolbarUnassignedIncident.backToolBar.setOnClickListener { onBackPressed() }
 
-        // Row events go to PelleMexTaskResultHandler(1).
+        // The adapter can ask for a fresh location, which refreshes its currentLocation.
         pelleMexTaskAdapter = PelleMexAdapter(this, PelleMexTaskResultHandler(this, 1))
         // The list starts empty until the first emission arrives.
         pelleMexTaskAdapter.setData(taskList)
@@ -101,17 +107,36 @@ class PelleMexTaskActivity : BaseActivity<ActivityPelleMexTaskBinding>(
         showLoadingDialog(this)
         viewModel.loadAssetRecoveries(currentFilter, "")
 
-        // The tabs: assigned (no date) and completed (with the date picker shown).
-        views.tvTodaysTask.setOnClickListener(PelleMexTaskClickListener(this, 2))
-        views.tvCompletedTask.setOnClickListener(PelleMexTaskClickListener(this, 3))
+        views.tvTodaysTask.setOnClickListener {
+            showLoadingDialog(this)
+            updateTabSelection(
+                selectedTab = views.tvTodaysTask,
+                unselectedTab = views.tvCompletedTask,
+                topDivider = views.dividerTop,
+                bottomDivider = views.dividerBottom,
+                filter = "assigned"
+            )
+        }
+        views.tvCompletedTask.setOnClickListener {
+            showLoadingDialog(this)
+            // The two dividers are passed in swapped, so the red one always sits under the
+            // selected tab.
+            updateTabSelection(
+                selectedTab = views.tvCompletedTask,
+                unselectedTab = views.tvTodaysTask,
+                topDivider = views.dividerBottom,
+                bottomDivider = views.dividerTop,
+                filter = "completed"
+            )
+        }
         showLoadingDialog(this)
         viewModel.loadAssetRecoveries("assigned", "")
     }
 
     @SuppressLint("MissingPermission")
-    private fun fetchLastLocation() {
+    fun fetchLastLocation() {
         // Only fine location is accepted here. Without it, permission is requested (code 100) and
-        // the method returns, fetching nothing.
+        // the method returns, leaving the adapter's currentLocation unchanged.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(
                 this,
@@ -122,7 +147,7 @@ class PelleMexTaskActivity : BaseActivity<ActivityPelleMexTaskBinding>(
         }
         val client = LocationServices.getFusedLocationProviderClient(this)
         // lastLocation can succeed with null when there is no recent fix, and that null is passed
-        // on as is.
+        // to the adapter as is.
         client.lastLocation
             .addOnSuccessListener { loc -> PelleMexTaskResultHandler(this, 0).invoke(loc) }
             .addOnFailureListener { e -> e.printStackTrace() }
@@ -151,6 +176,12 @@ class PelleMexTaskActivity : BaseActivity<ActivityPelleMexTaskBinding>(
         if (filter == "assigned") {
             // The assigned tab always loads with no date filter.
             viewModel.loadAssetRecoveries("assigned", "")
+
+        // The app's handlers: the date picker; the tabs: assigned (no date) and completed (with the
+        // date picker shown).
+        views.tvDate.setOnClickListener(PelleMexTaskClickListener(this, 0))
+        views.tvTodaysTask.setOnClickListener(PelleMexTaskClickListener(this, 2))
+        views.tvCompletedTask.setOnClickListener(PelleMexTaskClickListener(this, 3))
         } else if (filter == "completed") {
             if (selectedDate.isNotEmpty()) {
                 dateToShow = selectedDate

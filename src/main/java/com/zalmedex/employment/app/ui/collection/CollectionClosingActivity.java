@@ -11,7 +11,7 @@ import app.text.TextChangeListener;
 
 import app.ui.textfield.ClickHandler;
 
-import rg.d_2;
+import kotlin.Lazy;
 
 import app.util3.LazyFactory;
 
@@ -37,7 +37,7 @@ public final class CollectionClosingActivity extends BaseActivity<ActivityCollec
         this.textWatcher = new TextChangeListener(2, this);
     }
 
-    public final d_2 viewModelLazy;
+    public final Lazy viewModelLazy;
     public boolean isPosting;
     public final TextChangeListener textWatcher;
 
@@ -45,9 +45,9 @@ public final class CollectionClosingActivity extends BaseActivity<ActivityCollec
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ((PaymentViewModel) viewModelLazy.getValue()).message.e(this, new ObserverForwarder(23, new CollectionClosingResponseCallback(this, 0)));
+        ((PaymentViewModel) viewModelLazy.getValue()).message.observe(this, new ObserverForwarder(23, new CollectionClosingResponseCallback(this, 0)));
 
-        ((PaymentViewModel) viewModelLazy.getValue()).paymentState.e(this, new ObserverForwarder(23, new CollectionClosingResponseCallback(this, 1)));
+        ((PaymentViewModel) viewModelLazy.getValue()).paymentState.observe(this, new ObserverForwarder(23, new CollectionClosingResponseCallback(this, 1)));
 
         ((ActivityCollectionClosingBinding) this.getViews()).toolbarCollectionClosing.toolbarTitle.setText("Daily Collection Closing");
         ((ActivityCollectionClosingBinding) this.getViews()).toolbarCollectionClosing.backToolBar.setOnClickListener(new ClickHandler(26, this));

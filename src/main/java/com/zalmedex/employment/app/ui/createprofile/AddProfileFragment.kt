@@ -2,22 +2,31 @@ package com.zalmedex.employment.app.ui.createprofile
 
 import app.adapters.MixedItemAdapter
 import app.adapters.QrScannedAdapter
+import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.activityViewModels
+import com.journeyapps.barcodescanner.ScanContract
+import com.journeyapps.barcodescanner.ScanIntentResult
+import com.journeyapps.barcodescanner.ScanOptions
+import com.zalmedex.employment.app.R
+import com.zalmedex.employment.app.base.BaseFragment
+import com.zalmedex.employment.app.base.initRecycler
+import com.zalmedex.employment.app.data.response.PrepareProfileResponse
+import com.zalmedex.employment.app.databinding.AddProfileFragmentBinding
+import app.viewmodel.QrCodeScanViewModel
+import app.viewmodel.TaskViewModel2
 import app.addprofile.AddProfileCallbacks
 import app.addprofile.DialogClickListener
 import app.addprofile.ProfileClickListener
 import app.ralrotro.callbacks.ScanResultCallback
-import com.zalmedex.employment.app.base.BaseFragment
-import com.zalmedex.employment.app.base.initRecycler
+import com.zalmedex.employment.app.base.Validator
+import com.zalmedex.employment.app.base.showZalmedexAlertDialog
 import com.zalmedex.employment.app.data.request.QrCodeTeamScanRequest
-import com.zalmedex.employment.app.data.response.PrepareProfileResponse
 import com.zalmedex.employment.app.data.response.QrCodeScannedResponse
 import com.zalmedex.employment.app.data.response.QrCodeTeamScanResponse
-import com.zalmedex.employment.app.databinding.AddProfileFragmentBinding
-import app.viewmodel.QrCodeScanViewModel
-import app.viewmodel.TaskViewModel2
 import io.github.g00fy2.quickie.ScanQRCode
 import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -30,23 +39,40 @@ class AddProfileFragment : BaseFragment<AddProfileFragmentBinding>(AddProfileFra
 
     // Shared ViewModel to observe task results
     val sharedViewModel: TaskViewModel2 by activityViewModel()
-    /** The team members of the task, and in the team dialog the same members shown and as sent. */
     @JvmField var scannedTeamList: List<QrCodeTeamScanResponse> = mutableListOf()
     val profileViewModel: QrCodeScanViewModel by activityViewModel()
-    lateinit var qrCodeScannedListAdapter: QrScannedAdapter
+    lateinit var profileAdapter: QrScannedAdapter
     /**
-     * The team member QR scanner (ProfileClickListener 1). Registered as a property initializer
-     * because registerForActivityResult must be called before the fragment is created.
+     * Registered as a property initializer because registerForActivityResult must be called before
+     * the fragment is created.
      */
     val activityResultLauncher = registerForActivityResult(ScanQRCode(), ScanResultCallback(this, 7))
+    private val qrCodeList = ArrayList<Any>()
+    private val scanResultsList = ArrayList<Any>()
+    lateinit var qrCodeScannedTeamAdapter: MixedItemAdapter
+    /** The team dialog's scanned members (ProfileClickListener, AddProfileCallbacks). */
+    lateinit var qrCodeScannedListAdapter: QrScannedAdapter
     @JvmField val items = ArrayList<QrCodeScannedResponse>()
     @JvmField val entries = ArrayList<QrCodeTeamScanRequest.TeamMembers>()
-    lateinit var qrCodeScannedTeamAdapter: MixedItemAdapter
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
+        // Observe result
+        sharedViewModel.taskResult.observe(this) { it ->
+
+
+        }
+
+        // Observe error
+        sharedViewModel.message.observe(this) { msg -> }
+        profileViewModel.scanState.observe(this) {   }
+
+        profileViewModel.scanResult.observe(this) { scanResult->
+
+        }
+        profileViewModel.message.observe(this) { msg -> }
         // 1: profile added (-> push VLAN step), 2: its errors, 3: team members, 4: team saved, 5: team errors.
         sharedViewModel.taskResult.observe(this) { AddProfileCallbacks(this, 1).invoke(it) }
         sharedViewModel.message.observe(this) { AddProfileCallbacks(this, 2).invoke(it) }
@@ -62,7 +88,9 @@ class AddProfileFragment : BaseFragment<AddProfileFragmentBinding>(AddProfileFra
         profileViewModel.submitTeamScan()
 
         // Prepare RecyclerView for team QR codes
-        qrCodeScannedTeamAdapter = MixedItemAdapter(requireActivity(), AddProfileCallbacks(this, 6))
+        qrCodeScannedTeamAdapter = MixedItemAdapter(requireActivity()) {
+            AddProfileCallbacks(this, 6).invoke(it)
+        }
         qrCodeScannedTeamAdapter.setData(scannedTeamList)
         getViews().rvQRCodeScannedTeamList.initRecycler(
             getViews().rvQRCodeScannedTeamList.context, false, 0, 0, 0, 1
@@ -84,36 +112,36 @@ class AddProfileFragment : BaseFragment<AddProfileFragmentBinding>(AddProfileFra
         if(args!=null){
             // 0 for non-reactivation, 1 for reactivation without a returned ONU, 2 for
             // reactivation with returnOnu. It is passed to the dialog as i.
-            val intClick = Ref.IntRef()
+            var intClick = 0
             if (args.installation_type == "Reactivation"){
                 getViews().consSelectFTTH.visibility=View.VISIBLE
-                intClick.element = 1
+                intClick = 1
                 // Only an explicit true shows the old ONU fields.
                 if (args.returnOnu == true){
                     getViews().consRecoveryOnu.visibility=View.VISIBLE
                     getViews().consOldOnu.visibility=View.VISIBLE
                     getViews().tvOldDevice.text = args.oldDevice
-                    intClick.element = 2
+                    intClick = 2
                 }else{
                     getViews().consRecoveryOnu.visibility=View.GONE
                     getViews().consOldOnu.visibility=View.GONE
                 }
             } else{
-                intClick.element = 0
+                intClick = 0
                 getViews().consSelectFTTH.visibility=View.GONE
                 getViews().consRecoveryOnu.visibility=View.GONE
             }
 
             // These change only when a switch toggles. Until then these defaults are what the
             // dialog receives.
-            val isFtthCable = Ref.ObjectRef<String>().apply { element = "Yes" }
-            val isRecoveryOnu = Ref.ObjectRef<String>().apply { element = "No" }
+            var isFtthCable = "Yes"
+            var isRecoveryOnu = "No"
 
             getViews().smFtthCable.setOnCheckedChangeListener { _, isChecked ->
-                isFtthCable.element = if (isChecked) "Yes" else "No"
+                isFtthCable = if (isChecked) "Yes" else "No"
             }
             getViews().smFRecoveryOnu.setOnCheckedChangeListener { _, isChecked ->
-                isRecoveryOnu.element = if (isChecked) "Yes" else "No"
+                isRecoveryOnu = if (isChecked) "Yes" else "No"
             }
 
 
@@ -129,12 +157,63 @@ class AddProfileFragment : BaseFragment<AddProfileFragmentBinding>(AddProfileFra
             getViews().tvOLT.text=args.oltIp
             getViews().edtWifiName.setText(args.username)
 
-            // The switch values are read at click time; the listener asks before adding the profile.
-            getViews().btnAdd.setOnClickListener(DialogClickListener(this, args, isFtthCable, isRecoveryOnu, intClick, 0))
-            // The team dialog (scan more members, save the team).
+            getViews().btnAdd.setOnClickListener {
+                // Evaluated inside the click handler, so the current switch values are read at
+                // click time, not at setup time.
+                showAlertDialogClick(args, isFtthCable, isRecoveryOnu,intClick)
+            }
+            // The scan result is delivered to handleScanResult.
+            getViews().btnEditQrScan.setOnClickListener { activityResultLauncher.launch(null) }
+
+            // The app's handlers: the switch values are read at click time; DialogClickListener asks
+            // before adding the profile, ProfileClickListener opens the team dialog.
+            val clickType = Ref.IntRef().apply { element = intClick }
+            val ftthCable = Ref.ObjectRef<String>().apply { element = isFtthCable }
+            val recoveryOnu = Ref.ObjectRef<String>().apply { element = isRecoveryOnu }
+            getViews().smFtthCable.setOnCheckedChangeListener { _, isChecked -> ftthCable.element = if (isChecked) "Yes" else "No" }
+            getViews().smFRecoveryOnu.setOnCheckedChangeListener { _, isChecked -> recoveryOnu.element = if (isChecked) "Yes" else "No" }
+            getViews().btnAdd.setOnClickListener(DialogClickListener(this, args, ftthCable, recoveryOnu, clickType, 0))
             getViews().btnEditQrScan.setOnClickListener(ProfileClickListener(this, 0))
 
         }
+
+    }
+
+    private fun showAlertDialogClick(
+        response: PrepareProfileResponse.Response,
+        isFtthCable: String,
+        isRecoveryOnu: String,
+        i: Int
+    ) {
+        val alertDialog = AlertDialog.Builder(requireContext(), R.style.AlertDialogTheme)
+        val btnCancel = "Cancel"
+        val btnYes = "Add Profile"
+        alertDialog.setMessage("Are you sure you want to add profile on OLT Device.?")
+        alertDialog.setPositiveButton(btnYes) { _, _ ->
+        }
+        alertDialog.setNegativeButton(btnCancel) { dialogInterface, which ->
+            dialogInterface.dismiss()
+        }
+        val alert: AlertDialog = alertDialog.create()
+        alert.show()
+        // getButton returns null until the dialog is shown, so the colours are set after show().
+        alert.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(Color.RED)
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(Color.BLUE)
+        alert.getWindow()!!.setBackgroundDrawableResource(R.drawable.bg_blue_dialog)
+    }
+
+
+    private fun handleScanResult(result: ScanIntentResult) {
+        val intentResults = result.contents
+        // contents is null when the scan is cancelled, and that case is ignored.
+        intentResults?.let { resp ->
+            if (!Validator.isValidDeviceSerial(resp)) {
+                requireContext().showZalmedexAlertDialog("Invalid SN device.", success = false)
+            }
+        }
+    }
+
+    private fun deleteTeamScannedItem(item: Any) {
 
     }
 }

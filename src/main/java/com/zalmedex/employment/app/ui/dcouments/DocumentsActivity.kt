@@ -4,22 +4,25 @@ import app.adapters.DocumentsAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import app.documents.ui.DocumentsResultHandler
-import com.zalmedex.employment.app.data.response.DocumentsResponse
+import androidx.lifecycle.ViewModelProvider
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.ActivityDocumentsBinding
 import app.util3.DialogUtilsKt.showLoadingDialog
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.TaskDocumentViewModel
+import app.documents.ui.DocumentsResultHandler
+import com.zalmedex.employment.app.base.getViews
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Lists documents for the "customerId" extra, shows a tapped document in the image view, and opens
  * the upload screen from the FAB.
  */
 class DocumentsActivity : BaseActivity<ActivityDocumentsBinding>(ActivityDocumentsBinding::inflate) {
-    private val documents = ArrayList<DocumentsResponse.Response>()
-    private val documentViewModel: TaskDocumentViewModel by viewModel()
+    private val documents = ArrayList<Documents>()
+    private val documentViewModel by lazy {
+        getViewModel<TaskDocumentViewModel>()
+    }
     lateinit var documentListAdapter: DocumentsAdapter
 
     companion object {
@@ -30,30 +33,36 @@ class DocumentsActivity : BaseActivity<ActivityDocumentsBinding>(ActivityDocumen
         super.onCreate(savedInstanceState)
 
         //  Observe the view model data
-        documentViewModel.errorEvent.observe(this) { DocumentsResultHandler(this, 1).invoke(it) }
-        documentViewModel.documentsResponse.observe(this) { DocumentsResultHandler(this, 2).invoke(it) }
-        views.toolbarDocument.toolbarTitle.text = "Uploaded Documents"
-        views.toolbarDocument.backToolBar.setOnClickListener {
+        documentViewModel.errorEvent.observe(this) { errorMessage -> DocumentsResultHandler(this, 1).invoke(errorMessage)
+        }
+        documentViewModel.documentsResponse.observe(this) { it -> DocumentsResultHandler(this, 2).invoke(it)
+        }
+        getViews().toolbarDocument.toolbarTitle.text = "Uploaded Documents"
+        getViews().toolbarDocument.backToolBar.setOnClickListener {
             finish()
         }
         //    Image Adapter
-        views.ivDocument.setDisallowPagingWhenZoomed(false)
+        getViews().ivDocument.setDisallowPagingWhenZoomed(false)
 
+        documentListAdapter = DocumentsAdapter(this) {
+            getViews().consImageAdapter.visibility = View.VISIBLE
+            getViews().ivDocument.loadImageFromUrl_SmallFast(it.lan)
+        }
         // A tapped row's path goes to DocumentsResultHandler(0), which shows it in ivDocument.
         documentListAdapter = DocumentsAdapter(this, DocumentsResultHandler(this, 0))
         documentListAdapter.setData(documents)
 
 
-        views.rycDocuments.isNestedScrollingEnabled = true
-        views.rycDocuments.initRecycler(
-            views.rycDocuments.context, false, 0, 0, 0, 1
+        getViews().rycDocuments.isNestedScrollingEnabled = true
+        getViews().rycDocuments.initRecycler(
+            getViews().rycDocuments.context, false, 0, 0, 0, 1
         )
-        views.rycDocuments.adapter = documentListAdapter
+        getViews().rycDocuments.adapter = documentListAdapter
 
         // A missing extra makes toString() produce the text "null", which is then sent as taskId.
         val userId = intent.getStringExtra("customerId").toString()
 
-        views.fabUploadImage.setOnClickListener {
+        getViews().fabUploadImage.setOnClickListener {
             startActivity(Intent(this, InstallmentUploadDocumentActivity::class.java).apply {
                 // InstallmentUploadDocumentActivity reads this value under the key "taskId".
                 putExtra(

@@ -7,8 +7,8 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import app.adapters.CommonHelpers
 import app.checkregister.FunctionObserver
-import app.expansion.ui.ExpansionMapCallback
-import app.expansion.ui.ExpansionMapClickListener
+import app.expansion.ui.ExpansionMapClickListener as ExpansionClickListener
+import app.expansion.ui.ExpansionMapCallback as MapDataCallback
 import app.util3.DialogUtilsKt.showLoadingDialog
 import app.viewmodel.FetchByNameCoroutine
 import app.viewmodel.FormViewModel
@@ -73,9 +73,9 @@ class MapsExpansionActivity : BaseActivity<ActivityExapnsionMapBinding>(Activity
         map.getMapAsync(this)
 
         // Three observers cover the plan detail, the plan locations, and the error event.
-        viewModel.planDetail.observe(this, FunctionObserver(14, ExpansionMapCallback(this, 0)))
-        viewModel.planLocations.observe(this, FunctionObserver(14, ExpansionMapCallback(this, 1)))
-        viewModel.errorEvent.observe(this, FunctionObserver(14, ExpansionMapCallback(this, 2)))
+        viewModel.planDetail.observe(this, FunctionObserver(14, MapDataCallback(this, 0)))
+        viewModel.planLocations.observe(this, FunctionObserver(14, MapDataCallback(this, 1)))
+        viewModel.errorEvent.observe(this, FunctionObserver(14, MapDataCallback(this, 2)))
 
         views.toolbarMap.toolbarTitle.text = "Expansion Plan"
         showLoadingDialog(this)
@@ -85,12 +85,12 @@ class MapsExpansionActivity : BaseActivity<ActivityExapnsionMapBinding>(Activity
         formViewModel.loadingEvent.value = true
         formViewModel.viewModelScope.launch(block = FetchByNameCoroutine(formViewModel, inventoryDetailId, null))
 
-        views.toolbarMap.backToolBar.setOnClickListener(ExpansionMapClickListener(this, 0))
+        views.toolbarMap.backToolBar.setOnClickListener(ExpansionClickListener(this, 0))
 
         intent.getBooleanExtra("updateLocation", false)
 
-        views.consLoadPole.setOnClickListener(ExpansionMapClickListener(this, 1))
+        views.consLoadPole.setOnClickListener(ExpansionClickListener(this, 1))
 
-        views.consAddPole.setOnClickListener(ExpansionMapClickListener(this, 2))
+        views.consAddPole.setOnClickListener(ExpansionClickListener(this, 2))
     }
 }

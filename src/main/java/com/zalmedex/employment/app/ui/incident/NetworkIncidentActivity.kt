@@ -11,6 +11,8 @@ import com.zalmedex.employment.app.databinding.NetworkIncidentSupportItemBinding
 import app.util3.DialogUtilsKt.showLoadingDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.IncidentViewModel
+import android.view.LayoutInflater
+import android.view.ViewGroup
 
 class NetworkIncidentActivity :
     BaseActivity<ActivityNetworkIncidentBinding>(ActivityNetworkIncidentBinding::inflate) {
@@ -31,7 +33,7 @@ class NetworkIncidentActivity :
         showLoadingDialog(this)
         networkIncidentSupportAdapter = NetworkIncidentAdapter(
             { inflater, parent, attach, _ ->
-                NetworkIncidentSupportItemBinding.inflate(inflater, parent, attach)
+                NetworkIncidentSupportItemBinding.inflate(inflater as LayoutInflater, parent as ViewGroup?, attach as Boolean)
             },
             null
         )

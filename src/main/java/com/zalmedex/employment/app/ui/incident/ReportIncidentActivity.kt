@@ -33,9 +33,9 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.callbacks.DismissDialogClickListener
-import callbacks.IncidentMapListener
+import com.google.android.gms.maps.GoogleMap
 import app.callbacks.SubmitIncidentClickListener
-import checks.NonNullCheck
+import com.google.android.gms.maps.model.Marker as MapMarker
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -54,67 +54,102 @@ import com.zalmedex.employment.app.data.response.IncidentMapsDetailsResponse.Fib
 import com.zalmedex.employment.app.data.response.IncidentMapsDetailsResponse.MapsDetails
 import com.zalmedex.employment.app.data.response.IncidentMapsDetailsResponse.Pole
 import com.zalmedex.employment.app.databinding.ActivityReportIncidentBinding
-import icons.IconFactory
+import com.google.android.gms.maps.model.BitmapDescriptorFactory as IconFactory
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
-import location.LocationClients
-import mapcallbacks.MapListenerStub
-import mapcallbacks.MapReadyCallback
-import mapdelegates.MapDelegateProxy
-import mapmodels.MapMarker
-import mapmodels.MarkerConfig
-import mapmodels.PolylineConfig
-import mapmodels.PolylineHandle
-import mapproxies.MarkerProxy
-import mapproxies.ParcelUtils
-import mapproxies.PolylineProxy
-import app.delegate.DelegateHolder
-import remote.RemoteCallException
-import utils.StringUtils
+import com.google.android.gms.maps.model.Polyline as PolylineHandle
+import app.callbacks.IncidentActivityCallback
+import com.google.android.gms.maps.OnMapReadyCallback as MapReadyCallback
+import app.callbacks.IncidentCallback
+import app.callbacks.MultiActionClickListener
+import app.callbacks.ReportIncidentClickListener
+import app.adapters.UploadItemAdapter as FileUploadAdapter
+import app.util3.DialogUtilsKt
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import androidx.activity.result.ActivityResultLauncher
+import com.zalmedex.employment.app.data.response.IncidentDetailsResponse
+import com.google.android.gms.maps.GoogleMap as DelegateHolder
+import kotlin.jvm.internal.Ref
+import app.util3.AndroidUtils as StringUtils
 import app.viewmodel.IncidentViewModel
-import wrappers.ObjectHolder
+import app.expansion.ui.LocationUpdateListener
 
 class ReportIncidentActivity : BaseActivity<ActivityReportIncidentBinding>(ActivityReportIncidentBinding::inflate),
     MapReadyCallback {
     lateinit var mMap: DelegateHolder
+    @JvmField
     var poleFilterEnabled = false
+    @JvmField
     var nodeFilterEnabled = false
+    @JvmField
     var cableFilterEnabled = false
 
+    @JvmField
     val poleTag = "Poles"
+    @JvmField
     val nodeTag = "Nodes"
     val cableTag = "Cables"
     var incidentId: String = ""
 
+    @JvmField
     var filterPoleText: String = ""
+    @JvmField
     var filterNodeText: String = ""
     var filterCableText: String = ""
     var filterStatusText: String = ""
     var filterTypeText: String = ""
     var filterDateText: String = ""
+    @JvmField
     var filterAreaText: String = ""
+    @JvmField
     var filterUserText: String = ""
+    @JvmField
     var filterRemarksText: String = ""
+    @JvmField
     var incidentImages: ArrayList<Any> = arrayListOf()
     lateinit var imageAdapter: UploadItemAdapter
 
+    @JvmField
     var pendingImageList: ArrayList<Any> = arrayListOf()
 
     val viewModel: IncidentViewModel by lazy {
-        ViewModelProvider(this)[IncidentViewModel::class.java]
+        getViewModel<IncidentViewModel>()
     }
 
     var poleMarkers: ArrayList<MapMarker> = arrayListOf()
     var fiberNodeMarkers: ArrayList<MapMarker> = arrayListOf()
     var cablePolylines: ArrayList<PolylineHandle> = arrayListOf()
-    var incident: Incident? = null
+    var incident: Any? = null
+    @JvmField
     var mapsDetails: MapsDetails? = null
 
+    @JvmField
     var selectedIncidentType: String = ""
 
     lateinit var bottomSheetDialog: BottomSheetDialog
     lateinit var bottomSheetDialogAddToIncident: BottomSheetDialog
+    /** The incident shown on the map (IncidentCallback 2). */
+    lateinit var newIncident: IncidentDetailsResponse.Incident
+    /** Corners of the visible map region, sent with the plant request (ReportIncidentClickListener 3). */
+    @JvmField var northEastLat = ""
+    @JvmField var northEastLng = ""
+    @JvmField var southWestLat = ""
+    @JvmField var southWestLng = ""
+    /** The add sheet's image list as IncidentCallback sets it; the same adapter as imageAdapter. */
+    var fileUploadContentRecyclerViewAdapter: FileUploadAdapter
+        get() = imageAdapter
+        set(value) { imageAdapter = value }
+    /** Camera permission request (IncidentActivityCallback 0 opens the camera when granted). */
+    @JvmField val cameraLauncher: ActivityResultLauncher<Array<String>> =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { IncidentActivityCallback(this, 0).onActivityResult(it) }
+    /** Camera capture into photoUri, or a picked image (IncidentActivityCallback 1). */
+    val imagePickerLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { IncidentActivityCallback(this, 1).onActivityResult(it) }
+    /** Older result streams the first code observed; nothing posts to them. */
+    private val olderMapsDetails = androidx.lifecycle.MutableLiveData<MapsDetails?>()
+    private val olderTagResponse = androidx.lifecycle.MutableLiveData<AddTagRemoveIncidentResponse>()
+    private val olderError = androidx.lifecycle.MutableLiveData<Any?>()
     lateinit var tvIncidentImage: MaterialTextView
     lateinit var rvIncidentImage: RecyclerView
     lateinit var btnPole: MaterialButton
@@ -122,7 +157,7 @@ class ReportIncidentActivity : BaseActivity<ActivityReportIncidentBinding>(Activ
     lateinit var btnCable: MaterialButton
     lateinit var photoUri: Uri
 
-    val cameraLauncher =
+    val olderCameraLauncher =
         registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
             if (success && ::photoUri.isInitialized) {
                 Log.d("ImageCapture", "Captured image URI: $photoUri")
@@ -157,7 +192,7 @@ class ReportIncidentActivity : BaseActivity<ActivityReportIncidentBinding>(Activ
             }
         }
 
-    val imagePickerLauncher =
+    val olderImagePicker =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 result.data?.data?.let { uri ->
@@ -195,6 +230,7 @@ class ReportIncidentActivity : BaseActivity<ActivityReportIncidentBinding>(Activ
         }
 
     // Scales to 700x1200, or 1200x700 for landscape images
+    @JvmName("scaleBitmap")
     fun resizeBitmap(bitmap: Bitmap): Bitmap {
         bitmap.width
         bitmap.height
@@ -316,6 +352,13 @@ class ReportIncidentActivity : BaseActivity<ActivityReportIncidentBinding>(Activ
          * for poles, nodes and cables alike.
          */
         const val POLE_DEFAULT_INDEX = 0
+        const val defaultFlag = 0
+
+        /** Scales to 700x1200, or 1200x700 for landscape images (IncidentActivityCallback). */
+        @JvmStatic
+        fun resizeBitmap(bitmap: Bitmap): Bitmap =
+            if (bitmap.width > bitmap.height) Bitmap.createScaledBitmap(bitmap, 1200, 700, true)
+            else Bitmap.createScaledBitmap(bitmap, 700, 1200, true)
     }
 
 
@@ -501,7 +544,7 @@ class ReportIncidentActivity : BaseActivity<ActivityReportIncidentBinding>(Activ
         }
         viewModel.incidentStatus.observe(this) {
         }
-        viewModel.mapsDetails.observe(this) { data ->
+        olderMapsDetails.observe(this) { data ->
             mapsDetails = data
             // All three layers are drawn when data arrives, whatever the toggle flags say.
             if (mapsDetails != null) {
@@ -525,19 +568,43 @@ class ReportIncidentActivity : BaseActivity<ActivityReportIncidentBinding>(Activ
                 TagIncidentDetailsRequest()
             )
         }
-        viewModel.tagIncidentResponse.observe(this) { data ->
+        olderTagResponse.observe(this) { data ->
             if (data.success == true) {
                 Toast.makeText(this, "Incident submitted successfully", Toast.LENGTH_SHORT).show()
                 updateMarkersForTagResponse(data)
             }
         }
-        viewModel.errorEvent.observe(this){showError ->
+        olderError.observe(this){showError ->
             showError(showError,this)
         }
         viewModel.loadingEvent.observe(this){show->
             setLoadingState(show)
         }
+
+        // The app's handlers (app/callbacks): add-incident choices (0), incident added (1), incident
+        // details (2), plant in view (3), add/tag/untag results (4), errors (8); the plus button
+        // loads the add-incident choices (12), the filter button opens the plant sheet (13).
+        viewModel.incidentAddDetails.observe(this) { IncidentCallback(this, 0).invoke(it) }
+        viewModel.addedIncident.observe(this) { IncidentCallback(this, 1).invoke(it) }
+        viewModel.incidentDetails.observe(this) { IncidentCallback(this, 2).invoke(it) }
+        viewModel.mapsDetails.observe(this) { IncidentCallback(this, 3).invoke(it) }
+        viewModel.tagIncidentResponse.observe(this) { IncidentCallback(this, 4).invoke(it) }
+        viewModel.errorEvent.observe(this) { IncidentCallback(this, 8).invoke(it) }
+        views.imgPlusReportIncident.setOnClickListener(ReportIncidentClickListener(this, 12))
+        views.imgIncidentFilter.setOnClickListener(ReportIncidentClickListener(this, 13))
     }
+    /** true shows the loading dialog, anything else closes it. */
+    fun setLoadingState(show: Any?) {
+        if (show == true) DialogUtilsKt.showLoadingDialog(this) else DialogUtilsKt.dismissLoadingDialog()
+    }
+
+    // The names ReportIncidentClickListener uses for the layer drawing.
+    fun addNodeMarker(fiberNode: FiberNode) = addFiberNodeMarker(fiberNode)
+    fun addCableLine(cableDetail: CableDetail) = drawCable(cableDetail)
+    fun removePoleMarkers() = clearPoleMarkers()
+    fun removeNodeMarkers() = clearFiberNodeMarkers()
+    fun removeCableLines() = clearCablePolylines()
+
     fun addPoleMarker(pole: Pole) {
         val latLng = LatLng(pole.lat.toDouble(), pole.lng.toDouble())
         val markerOption = MarkerConfig()
@@ -734,6 +801,8 @@ class ReportIncidentActivity : BaseActivity<ActivityReportIncidentBinding>(Activ
             TagIncidentDetailsRequest()
             )
         }
+        // The app's handler: asks for remarks, then confirms with the message (MultiActionClickListener 1).
+        btnProceed?.setOnClickListener(MultiActionClickListener(tvIncidentRemarks, this, incidentNo, addToIncidentDetailsRequest))
         bottomSheetDialogAddToIncident.show()
     }
     //=====================Confirm Dialog============
@@ -741,10 +810,10 @@ class ReportIncidentActivity : BaseActivity<ActivityReportIncidentBinding>(Activ
         message: String,
         addIncident: Boolean,
         addToIncident: Boolean,
-        addToIncidentRequest: AddToIncidentDetailsRequest,
+        addToIncidentRequest: AddToIncidentDetailsRequest?,
         tagIncident: Boolean,
         removeIncident: Boolean,
-        tagIncidentRequest: TagIncidentDetailsRequest,
+        tagIncidentRequest: TagIncidentDetailsRequest?,
     ) {
         val dialog = Dialog(this).apply {
             setContentView(R.layout.confirmation_dialog)

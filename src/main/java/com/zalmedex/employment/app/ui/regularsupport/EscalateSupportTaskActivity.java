@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelKt;
 
-import async.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.checkregister.FunctionObserver;
 import app.checkregister.ViewClickHandler;
@@ -14,19 +14,19 @@ import com.zalmedex.employment.app.databinding.ActivityEscalateSupportTaskBindin
 
 import app.adapters.CommonHelpers;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.delayed.EscalateSupportTaskHandler;
 import app.delayed.EscalateSupportTaskInflater;
 import app.delayed.LazyViewModelSupplier;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util3.DialogUtilsKt;
 import app.util3.LazyFactory;
 
 import app.viewmodel.CpeReplacementViewModel;
-import viewmodel.EscalateTaskLoadContinuation;
+import com.zalmedex.employment.app.ui.regularsupport.EscalateTaskLoadContinuation;
 
 /**
  * Shows one support task, loaded by the taskId extra from the launching intent, through a
@@ -48,8 +48,8 @@ public final class EscalateSupportTaskActivity extends BaseActivity<ActivityEsca
         // Observers are attached before the load below is launched, so its results reach these
         // handlers.
         super.onCreate(savedInstanceState);
-        ((CpeReplacementViewModel) taskViewModel.getValue()).errorState.e(this, new FunctionObserver(28, new EscalateSupportTaskHandler(this, 0)));
-        ((CpeReplacementViewModel) taskViewModel.getValue()).cpeDetail.e(this, new FunctionObserver(28, new EscalateSupportTaskHandler(this, 1)));
+        ((CpeReplacementViewModel) taskViewModel.getValue()).errorState.observe(this, new FunctionObserver(28, new EscalateSupportTaskHandler(this, 0)));
+        ((CpeReplacementViewModel) taskViewModel.getValue()).cpeDetail.observe(this, new FunctionObserver(28, new EscalateSupportTaskHandler(this, 1)));
         ((CpeReplacementViewModel) taskViewModel.getValue()).message.observe(this, new FunctionObserver(28, new EscalateSupportTaskHandler(this, 2)));
         ((ActivityEscalateSupportTaskBinding) getViews()).toolbarEscalateSupportTask.toolbarTitle.setText("Support Task");
         ((ActivityEscalateSupportTaskBinding) getViews()).toolbarEscalateSupportTask.backToolBar.setOnClickListener(new ViewClickHandler(19, this));
@@ -60,7 +60,7 @@ public final class EscalateSupportTaskActivity extends BaseActivity<ActivityEsca
         // Called only so that a null view model fails here with a NullPointerException.
         obj2.getClass();
         Intrinsics.checkNotNullParameter(stringOf, "taskId");
-        obj2.loading.j(Boolean.TRUE);
+        obj2.loading.setValue(Boolean.TRUE);
         // 3: default context and start mode
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(obj2), null, null, new EscalateTaskLoadContinuation(obj2, stringOf, null), 3);
     }

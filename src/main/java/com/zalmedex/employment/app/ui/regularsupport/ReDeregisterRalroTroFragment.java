@@ -11,18 +11,18 @@ import app.checkregister.ViewClickHandler;
 import com.zalmedex.employment.app.base.BaseFragment;
 import com.zalmedex.employment.app.databinding.ReDeregisterCpeFragmentBinding;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.delayed.DeregisterCpeBindingInflater;
-import app.delayed.ResponseCallback;
+import app.delayed.UpdateRegularFieldContinuation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util3.DialogUtilsKt;
 import app.util3.LazyFactory;
 
 import app.viewmodel.CpeReplacementViewModel;
-import viewmodel.CpeSalesViewModel;
+import app.viewmodel.TaskViewModel2;
 
 /**
  * Step fragment in the CPE replacement stepper; reads the task through two view models at once.
@@ -44,9 +44,9 @@ public final class ReDeregisterRalroTroFragment extends BaseFragment<ReDeregiste
         // Observers use the fragment itself as lifecycle owner, so they are attached once per
         // fragment instance, not once per view.
         super.onCreate(bundle);
-        ((CpeReplacementViewModel) taskViewModel.getValue()).cpeList.e(this, new FunctionObserver(29, new ResponseCallback(this, 0)));
-        ((CpeSalesViewModel) ralroTroViewModel.getValue()).taskDetail.e(this, new FunctionObserver(29, new ResponseCallback(this, 1)));
-        ((CpeReplacementViewModel) taskViewModel.getValue()).message.observe(this, new FunctionObserver(29, new ResponseCallback(this, 2)));
+        ((CpeReplacementViewModel) taskViewModel.getValue()).cpeList.observe(this, new FunctionObserver(29, new UpdateRegularFieldContinuation(this, 0)));
+        ((TaskViewModel2) ralroTroViewModel.getValue()).taskDetail.observe(this, new FunctionObserver(29, new UpdateRegularFieldContinuation(this, 1)));
+        ((CpeReplacementViewModel) taskViewModel.getValue()).message.observe(this, new FunctionObserver(29, new UpdateRegularFieldContinuation(this, 2)));
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class ReDeregisterRalroTroFragment extends BaseFragment<ReDeregiste
         DialogUtilsKt.showLoadingDialog(this);
         // The id comes from the host activity's intent; concatenation turns a missing taskId extra
         // into the text "null" rather than null.
-        CpeSalesViewModel.resetTaskType((CpeSalesViewModel) ralroTroViewModel.getValue(), "" + requireActivity().getIntent().getStringExtra("taskId"));
+        TaskViewModel2.resetTaskType((TaskViewModel2) ralroTroViewModel.getValue(), "" + requireActivity().getIntent().getStringExtra("taskId"));
     }
 }

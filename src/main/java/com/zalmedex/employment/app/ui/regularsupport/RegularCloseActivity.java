@@ -13,7 +13,7 @@ import app.checkregister.ViewClickHandler;
 
 import app.delayed.RegularCloseTaskBindingInflater;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.Navigation;
 
@@ -22,6 +22,7 @@ import androidx.navigation.Navigation;
  * the fragment back stack.
  */
 public final class RegularCloseActivity extends BaseActivity<ActivityRegularCloseTaskBinding> {
+    public static final int defaultFlag = 0;
     public static final int STABLE = 0;
     public StepperNavigationView stepper;
 

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import app.checkregister.ViewClickHandler;
 
 import app.delayed.CallbackHolder;
-import delayed.DatePickerTouchListener;
+import app.support.navigation.DatePickerTouchListener;
 import app.delayed.DateChangeListener;
 import app.delayed.LazyViewModelSupplier;
-import delayed.RegularRescheduleInflater;
+import com.zalmedex.employment.app.databinding.ActivityRegularRescheduleBinding;
 import app.delayed.RescheduleResponseHandler;
 import app.delayed.TimeChangeListener;
 
@@ -23,8 +23,8 @@ import app.viewmodel.CpeReplacementViewModel;
 import com.zalmedex.employment.app.base.BaseActivity;
 import com.zalmedex.employment.app.databinding.ActivityRegularRescheduleBinding;
 
-import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -32,9 +32,9 @@ import java.util.Locale;
 
 import app.adapters.CommonHelpers;
 
-import text.StringSplitter;
+import java.util.Arrays;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.util3.KeyboardUtilsKt;
 import app.util3.LazyFactory;
@@ -54,7 +54,7 @@ public final class RegularFieldSupportRescheduleActivity extends BaseActivity<Ac
     public final Calendar calendar;
 
     public RegularFieldSupportRescheduleActivity() {
-        super(RegularRescheduleInflater.INSTANCE);
+        super(ActivityRegularRescheduleBinding::inflate);
         final LazyViewModelSupplier initializer = new LazyViewModelSupplier(this, 2);
         taskViewModel = LazyFactory.createSynchronizedLazy(initializer);
         this.scheduleTime = "";
@@ -66,7 +66,7 @@ public final class RegularFieldSupportRescheduleActivity extends BaseActivity<Ac
         super.onCreate(savedInstanceState);
         ((ActivityRegularRescheduleBinding) getViews()).toolbarReschedule.toolbarTitle.setText("Support Task");
         ((ActivityRegularRescheduleBinding) getViews()).toolbarReschedule.backToolBar.setOnClickListener(new ViewClickHandler(22, this));
-        ((CpeReplacementViewModel) taskViewModel.getValue()).cpeList.e(this, new CallbackHolder(1, new RescheduleResponseHandler(this, 0)));
+        ((CpeReplacementViewModel) taskViewModel.getValue()).cpeList.observe(this, new CallbackHolder(1, new RescheduleResponseHandler(this, 0)));
         ((CpeReplacementViewModel) taskViewModel.getValue()).message.observe(this, new CallbackHolder(1, new RescheduleResponseHandler(this, 1)));
         final EditText edtRemarksRescheduleRegular = ((ActivityRegularRescheduleBinding) getViews()).edtRemarksRescheduleRegular;
         Intrinsics.checkNotNullExpressionValue(edtRemarksRescheduleRegular, "edtRemarksRescheduleRegular");
@@ -85,7 +85,7 @@ public final class RegularFieldSupportRescheduleActivity extends BaseActivity<Ac
         ((ActivityRegularRescheduleBinding) this.getViews()).tvCustomerName.setText(stringOf3);
         ((ActivityRegularRescheduleBinding) this.getViews()).tvSupportIssue.setText(stringOf4);
         ((ActivityRegularRescheduleBinding) this.getViews()).tvContactNo.setText(stringOf5);
-        ((ActivityRegularRescheduleBinding) this.getViews()).tvRescheduleDate.setText("" + StringSplitter.split(stringOf6, new String[] { " " }).get(0));
+        ((ActivityRegularRescheduleBinding) this.getViews()).tvRescheduleDate.setText("" + stringOf6.split(" ")[0]);
         // One mutable holder shared by the switch listener and the reschedule button, so the
         // button sees the holder's contents at click time; it starts as "No".
         final ObjectRef ref = new ObjectRef();

@@ -12,14 +12,13 @@ import android.graphics.Typeface
 import android.location.Location
 import android.os.Bundle
 import android.view.View
+import android.view.WindowManager
+import android.widget.Button
 import android.widget.TextView
+import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.checkregister.ViewClickHandler
-import app.delayed.RegularSupportLocationHandler
-import app.delayed.RegularSupportTaskCallback
-import app.delayed.SupportTaskCallback
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
@@ -27,23 +26,33 @@ import com.google.android.gms.tasks.CancellationToken
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.OnTokenCanceledListener
 import com.google.android.gms.tasks.Task
+import com.google.gson.Gson
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.base.BaseFragment
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.data.LocationUpdated
-import com.zalmedex.employment.app.data.MapLocation
 import com.zalmedex.employment.app.data.request.CPEReplacementPosted
 import com.zalmedex.employment.app.data.request.LocationUpdate
 import com.zalmedex.employment.app.data.response.ExceptionalListResponse
+import com.zalmedex.employment.app.ui.regularsupport.OlderLocationResponse as LocationResponse
+import com.zalmedex.employment.app.ui.regularsupport.OlderSupportTaskResponse as SupportTaskResponse
 import com.zalmedex.employment.app.databinding.SupportTaskFragmentBinding
+import com.zalmedex.employment.app.ui.regularsupport.OlderMapsView as MapsViewActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.util3.DialogUtilsKt.dismissLoadingDialog
 import app.util3.DialogUtilsKt.showLoadingDialog
+import com.zalmedex.employment.app.base.showToast
 import app.viewmodel.CpeReplacementViewModel
 import app.viewmodel.TaskRelocationViewModel
 import app.viewmodel.TaskViewModel2
+import androidx.lifecycle.MutableLiveData
+import app.checkregister.ViewClickHandler
+import app.delayed.RegularSupportLocationHandler
+import app.delayed.SupportTaskCallback
+import com.zalmedex.employment.app.data.MapLocation
 
 /**
  * Lists support tasks, reloads them whenever a CPE or location event arrives, and hosts the
@@ -54,13 +63,22 @@ class RegularSupportTaskFragment : BaseFragment<SupportTaskFragmentBinding>(Supp
     val supportTasks = ArrayList<Any>()
     lateinit var supportTaskListAdapter: RegularTaskAdapter2
 
-    /** The task details dialog (SupportTaskCallback 8) and the exception dialog (2). */
     lateinit var dialog: Dialog
+    lateinit var dialogExceptionalList: Dialog
+    private val itemList = ArrayList<OlderExceptionData>()
+    var currentValue = ""
+    /** The id of the task whose details are shown (SupportTaskCallback 8). */
+    @JvmField var currentText = ""
+    /** The exception dialog (SupportTaskCallback 2) and its list. */
     lateinit var exceptionalListDialog: Dialog
+    lateinit var rvExceptionalList: RecyclerView
     /** Map points of the loaded tasks (SupportTaskCallback 4), for the map button. */
     @JvmField val items = ArrayList<MapLocation>()
-    /** The id of the task whose details are shown. */
-    @JvmField var currentText = ""
+    /** Result streams the first code observed; nothing posts to them. */
+    private val olderResult = MutableLiveData<Result<Any?>>()
+    private val olderMessage = MutableLiveData<String?>()
+    /** The current-location request of fetchLocationWithPermission. */
+    private var currentLocationTask: Task<Location?>? = null
     val supportTaskViewModel: CpeReplacementViewModel by viewModel()
 
     @JvmField val locationViewModel: Lazy<TaskRelocationViewModel> = viewModel()
@@ -118,6 +136,9 @@ class RegularSupportTaskFragment : BaseFragment<SupportTaskFragmentBinding>(Supp
             showLoadingDialog(this)
             supportTaskViewModel.loadCpeStatus("")
         })
+        views.imgMap.setOnClickListener {
+        }
+        // The map of the loaded tasks (ViewClickHandler 24).
         views.imgMap.setOnClickListener(ViewClickHandler(24, this))
     }
 
@@ -135,8 +156,212 @@ class RegularSupportTaskFragment : BaseFragment<SupportTaskFragmentBinding>(Supp
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // SupportTaskCallback kinds: 4 task list, 2 exception list, 5 exceptions saved, 8 task details,
-        // 0 profile cleared, 1 ONU reset, 7 task ended, else task started; 6/9/10 errors.
+        olderResult.observe(this) {
+            // On failure the empty lambda yields Unit. The String cast below then fails inside
+            // runCatching, response becomes null, and the list is emptied.
+            val data = it.getOrElse { _ ->
+            }
+            // The dialog is dismissed before the early return so it never stays on screen.
+            dismissLoadingDialog()
+            if (data == null || data is Nothing) {
+                context?.showToast("Data not found!!")
+                return@observe
+            }
+            val response = runCatching {
+                Gson().fromJson(data as String, SupportTaskResponse::class.java)
+            }.getOrNull()
+
+            // A failed or unparsable response clears the list instead of keeping stale rows.
+            if (response?.success == true) {
+                if (response.response is SupportTaskResponse.Response) {
+                    supportTaskListAdapter.setData(response.response.supportTaskList)
+                } else {
+                    supportTaskListAdapter.setData(emptyList<Any>())
+                }
+            } else supportTaskListAdapter.setData(emptyList<Any>())
+        }
+        olderMessage.observe(this) {
+            dismissLoadingDialog()
+            context?.showToast(it)
+
+        }
+
+        olderResult.observe(this) {
+            val data = it.getOrElse { }
+            val response = runCatching {
+                Gson().fromJson(data as String, LocationResponse::class.java)
+            }.getOrNull()
+            // Only the last entry of supportLocationPosition is used. A missing response falls
+            // back to 0f coordinates and empty ids.
+            val lat = response?.response?.supportLocationPosition?.last()?.lat ?: 0f
+            val lng = response?.response?.supportLocationPosition?.last()?.lng ?: 0f
+            val taskId = response?.response?.taskId ?: ""
+            val scheduleId = response?.response?.supportLocationPositionId ?: ""
+            // A null success (unparsable response) does nothing; only explicit true or false
+            // react.
+            when (response?.success) {
+                true -> startActivity(
+                    MapsViewActivity.newIntent(
+                        requireContext(),
+                        lat,
+                        lng,
+                        taskId,
+                        scheduleId
+                    )
+                )
+
+                false -> Toast.makeText(requireContext(), "${response?.response}", Toast.LENGTH_SHORT)
+                    .show()
+                null -> {}
+            }
+        }
+        olderResult.observe(this) {
+
+            val data = it.getOrElse { _ ->
+            }
+            dismissLoadingDialog()
+            if (data == null || data is Nothing) {
+                context?.showToast("Data not found!!")
+                return@observe
+            }
+            val response = runCatching {
+                Gson().fromJson(data as String, SupportTaskResponse::class.java)
+            }.getOrNull()
+
+            if (response?.success == true) {
+                if (response.response is SupportTaskResponse.Response) {
+                    supportTaskListAdapter.setData(response.response.supportTaskList)
+                } else {
+                    supportTaskListAdapter.setData(emptyList<Any>())
+                }
+            } else supportTaskListAdapter.setData(emptyList<Any>())
+
+
+        }
+        olderMessage.observe(this) {
+            dismissLoadingDialog()
+            context?.showToast(it)
+
+        }
+
+        olderMessage.observe(this) {
+            dismissLoadingDialog()
+            context?.showToast(it)
+
+        }
+
+        olderMessage.observe(this) {
+            dismissLoadingDialog()
+            context?.showToast("Assigned!")
+        }
+
+        // Close, approve and status results dismiss `dialog`, so it must be initialised before any
+        // of them fire. Each then reloads the list.
+        olderMessage.observe(this) {
+            dismissLoadingDialog()
+            context?.showToast("Task Closed")
+            dialog.dismiss()
+            supportTaskViewModel.loadCpeStatus("")
+        }
+        olderMessage.observe(this) {
+            dismissLoadingDialog()
+            context?.showToast("Task Approved")
+            dialog.dismiss()
+            supportTaskViewModel.loadCpeStatus("")
+        }
+
+        olderMessage.observe(this) {
+            dismissLoadingDialog()
+            context?.showToast("Task Approved")
+            dialog.dismiss()
+            supportTaskViewModel.loadCpeStatus("")
+        }
+
+        olderResult.observe(this) {
+
+            val data = it.getOrElse { _ ->
+            }
+            dismissLoadingDialog()
+            if (data == null || data is Nothing) {
+                context?.showToast("Data not found!!")
+                return@observe
+            }
+            val response = runCatching {
+                Gson().fromJson(data as String, OlderExceptionResponse::class.java)
+            }.getOrNull()
+
+            when (response?.success) {
+                true -> {
+                    (response as OlderExceptionResponse).response.let {
+                        itemList.addAll(response.response)
+                    }
+
+                    val dialogButtonDeleteExListSubmission: Button = dialogExceptionalList.findViewById<Button>(
+                        R.id.btnExceptionalListSubmission
+                    )
+                    val dialogButtonDeleteExListCancel: Button = dialogExceptionalList.findViewById<Button>(
+                        R.id.btnExceptionalListCancel
+                    )
+                    isTaskExceptionAdapter = ExceptionalListAdapter(requireActivity(), exceptions, this)
+                    val itemModel = ArrayList<OlderExceptionData>()
+                    // Only exception and id are copied into fresh Data objects, so the adapter
+                    // does not share instances with itemList.
+                    for (i in 0 until itemList.size) {
+                        val item = OlderExceptionData()
+                        val item2 = itemList[i]
+                        item2.let {
+                            item.exception = it.exception
+                            item.id = it.id
+                            itemModel.add(item)
+                        }
+                    }
+
+                    isTaskExceptionAdapter.notifyDataSetChanged()
+                    // While taskRecyclerView is null, the list is built but never attached.
+                    taskRecyclerView?.adapter = isTaskExceptionAdapter
+
+                    dialogButtonDeleteExListSubmission?.setOnClickListener(View.OnClickListener {
+                        // Submit commits the selected ids into exceptionIds. Cancel clears names,
+                        // ids and selections, so nothing partial is kept.
+                        exceptionIds?.addAll(selectedExceptionIds)
+
+                        dialogExceptionalList.dismiss()
+                    })
+
+                    dialogButtonDeleteExListCancel?.setOnClickListener(View.OnClickListener {
+                        exceptionNames?.clear()
+                        exceptionIds?.clear()
+                        selectedExceptionIds?.clear()
+
+                        dialogExceptionalList.dismiss()
+                    })
+
+                    // Outside touches cannot close the dialog, so every exit goes through submit
+                    // or cancel.
+                    dialogExceptionalList.setCanceledOnTouchOutside(false)
+                    dialogExceptionalList.setTitle("Select Exception!!")
+                    dialogExceptionalList.window?.setLayout(
+                        WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.WRAP_CONTENT
+                    )
+                    dialogExceptionalList.show()
+                }
+
+                false -> {
+                }
+
+                else -> {
+
+                }
+            }
+        }
+        // Used by fetchLocationWithPermission. It is created here so it exists before any task
+        // action can ask for a location.
+        locationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
+
+        // The app's handlers. SupportTaskCallback kinds: 4 task list, 2 exception list, 5 exceptions
+        // saved, 8 task details, 0 profile cleared, 1 ONU reset, 7 task ended, else task started;
+        // 6/9/10 errors.
         supportTaskViewModel.replaceResult.observe(this) { SupportTaskCallback(this, 4).invoke(it) }
         supportTaskViewModel.message.observe(this) { SupportTaskCallback(this, 6).invoke(it) }
         supportTaskViewModel.statusResult.observe(this) { SupportTaskCallback(this, 2).invoke(it) }
@@ -148,13 +373,10 @@ class RegularSupportTaskFragment : BaseFragment<SupportTaskFragmentBinding>(Supp
         taskViewModel.message.observe(this) { SupportTaskCallback(this, 9).invoke(it) }
         locationViewModel.value.scheduleList.observe(this) { SupportTaskCallback(this, 11).invoke(it) }
         locationViewModel.value.message.observe(this) { SupportTaskCallback(this, 10).invoke(it) }
-        // Used by fetchLocationWithPermission. It is created here so it exists before any task
-        // action can ask for a location.
-        locationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
     }
 
     lateinit var isTaskExceptionAdapter: ExceptionalListAdapter
-    var rvExceptionalList: RecyclerView? = null
+    var taskRecyclerView: RecyclerView? = null
     /**
      * Without fine location permission this only asks for it (request code 100) and returns. The
      * call does not resume after the grant, so the action has to be started again.
@@ -180,12 +402,23 @@ class RegularSupportTaskFragment : BaseFragment<SupportTaskFragmentBinding>(Supp
         // since null.toString() gives "null".
         fusedLocationClient.lastLocation
             .addOnSuccessListener { location: Location? ->
-                // isLoad ends the task, otherwise starts it (RegularSupportLocationHandler).
-                RegularSupportLocationHandler(isLoad, this, taskId, scheduleId, 0).invoke(location)
+                if (isLoad) {
+                    locationViewModel.createFirstCoordinates(
+                        location?.latitude.toString(),
+                        location?.longitude.toString(),
+                        scheduleId
+                    )
+                } else locationViewModel.loadLocations(taskId, scheduleId)
             }
-        // Without a last location the current one is fetched instead.
-        fusedLocationClient.lastLocation.addOnFailureListener(RegularSupportTaskCallback(this, scheduleId, isLoad, taskId))
+        fusedLocationClient.lastLocation.addOnFailureListener { e: Exception ->
+            Toast.makeText(requireActivity(), e.message, Toast.LENGTH_SHORT)
+                .show()
+        }
         fusedLocationClient.lastLocation.addOnCompleteListener { task: Task<Location?>? -> }
+        // isLoad ends the task, otherwise starts it (RegularSupportLocationHandler); without a last
+        // location the current one is fetched instead.
+        fusedLocationClient.lastLocation.addOnSuccessListener { location -> RegularSupportLocationHandler(isLoad, this, taskId, scheduleId, 0).invoke(location) }
+        fusedLocationClient.lastLocation.addOnFailureListener { fetchLocationWithPermission(scheduleId, taskId, isLoad) }
     }
 
     /**
@@ -207,7 +440,7 @@ class RegularSupportTaskFragment : BaseFragment<SupportTaskFragmentBinding>(Supp
         ) {
             // The token never reports cancellation, so this request is not cancelled by the
             // fragment. The location may still be null.
-            locationClient?.getCurrentLocation(
+            currentLocationTask = locationClient?.getCurrentLocation(
                 Priority.PRIORITY_HIGH_ACCURACY,
                 object : CancellationToken() {
                     override fun onCanceledRequested(listener: OnTokenCanceledListener) =
@@ -216,16 +449,27 @@ class RegularSupportTaskFragment : BaseFragment<SupportTaskFragmentBinding>(Supp
                     override fun isCancellationRequested() = false
                 }
             )?.addOnSuccessListener { location: Location? ->
-                RegularSupportLocationHandler(isLoad, this, taskId, scheduleId, 1).invoke(location)
+                if (isLoad) {
+                    locationViewModel.createFirstCoordinates(
+                        location?.latitude.toString(),
+                        location?.longitude.toString(),
+                        scheduleId
+                    )
+                } else locationViewModel.loadLocations(taskId, scheduleId)
             }?.addOnFailureListener { e: Exception ->
             }?.addOnCompleteListener { task: Task<Location?>? -> }
+            currentLocationTask?.addOnSuccessListener { location -> RegularSupportLocationHandler(isLoad, this, taskId, scheduleId, 1).invoke(location) }
         }
     }
 
-    @JvmField var exceptionNames = ArrayList<String>()
-    @JvmField var exceptionIds = ArrayList<Int>()
-    @JvmField var selectedExceptionIds = ArrayList<Int>()
-    @JvmField var exceptions = ArrayList<ExceptionalListResponse.Exception>()
+    @JvmField
+    var exceptionNames = ArrayList<String>()
+    @JvmField
+    var exceptionIds = ArrayList<Int>()
+    @JvmField
+    var selectedExceptionIds = ArrayList<Int>()
+    @JvmField
+    var exceptions = ArrayList<ExceptionalListResponse.Exception>()
     /**
      * exception.exception and exception.id must be non-null; a null throws NullPointerException.
      * The name and id are recorded before the item is removed from exceptions and from the

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelKt;
 
-import async.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.checkregister.ViewClickHandler;
 
@@ -14,16 +14,16 @@ import app.delayed.RequestReplacementBindingInflater;
 import app.delayed.RequestReplacementCallback;
 
 import app.viewmodel.CpeReplacementViewModel;
-import viewmodel.RequestReplacementLoadContinuation;
+import com.zalmedex.employment.app.ui.regularsupport.RequestReplacementLoadContinuation;
 
 import com.zalmedex.employment.app.base.BaseActivity;
 import com.zalmedex.employment.app.databinding.ActivityRequestReplacementBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapters.CommonHelpers;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.util3.DialogUtilsKt;
 import app.util3.LazyFactory;
@@ -47,8 +47,8 @@ public final class RequestReplacementActivity extends BaseActivity<ActivityReque
     public final void onCreate(final Bundle savedInstanceState) {
         // Handlers are attached before the load is launched below, so its results reach them.
         super.onCreate(savedInstanceState);
-        ((CpeReplacementViewModel) taskViewModel.getValue()).validationResult.e(this, new CallbackHolder(4, new RequestReplacementCallback(this, 0)));
-        ((CpeReplacementViewModel) taskViewModel.getValue()).cpeDetail.e(this, new CallbackHolder(4, new RequestReplacementCallback(this, 1)));
+        ((CpeReplacementViewModel) taskViewModel.getValue()).validationResult.observe(this, new CallbackHolder(4, new RequestReplacementCallback(this, 0)));
+        ((CpeReplacementViewModel) taskViewModel.getValue()).cpeDetail.observe(this, new CallbackHolder(4, new RequestReplacementCallback(this, 1)));
         ((CpeReplacementViewModel) taskViewModel.getValue()).message.observe(this, new CallbackHolder(4, new RequestReplacementCallback(this, 2)));
         // The loading dialog opens before the request starts.
         DialogUtilsKt.showLoadingDialog(this);
@@ -58,7 +58,7 @@ public final class RequestReplacementActivity extends BaseActivity<ActivityReque
         obj.getClass();
         // The id is rejected if null, reported under the name inventoryDetailId.
         Intrinsics.checkNotNullParameter(stringOf, "inventoryDetailId");
-        obj.loading.j(Boolean.TRUE);
+        obj.loading.setValue(Boolean.TRUE);
         // 3: default context and start mode
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(obj), null, null, new RequestReplacementLoadContinuation(obj, stringOf, null), 3);
         ((ActivityRequestReplacementBinding) getViews()).toolbarRequestReplacement.toolbarTitle.setText("CPE Installed List");

@@ -18,7 +18,7 @@ import com.zalmedex.employment.app.databinding.ActivitySmsSupportNotificationBin
 
 import app.adapters.CommonHelpers;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.util3.LazyFactory;
 
@@ -39,7 +39,7 @@ public final class SmsSupportNotificationActivity extends BaseActivity<ActivityS
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((CpeReplacementViewModel) taskViewModel.getValue()).cpeDetail.e(this, new CallbackHolder(5, new SmsSupportResponseHandler(this, 0)));
+        ((CpeReplacementViewModel) taskViewModel.getValue()).cpeDetail.observe(this, new CallbackHolder(5, new SmsSupportResponseHandler(this, 0)));
         ((CpeReplacementViewModel) taskViewModel.getValue()).message.observe(this, new CallbackHolder(5, new SmsSupportResponseHandler(this, 1)));
         ((ActivitySmsSupportNotificationBinding) getViews()).toolbarSmsSupportNotification.toolbarTitle.setText("Support Task");
         ((ActivitySmsSupportNotificationBinding) getViews()).toolbarSmsSupportNotification.backToolBar.setOnClickListener(new ViewClickHandler(27, this));

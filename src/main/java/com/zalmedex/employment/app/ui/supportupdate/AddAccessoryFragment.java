@@ -23,8 +23,8 @@ import app.delayed.LazyViewModelProvider;
 import app.support2.AddAccessoryBindingInflater;
 import app.support2.AddAccessoryResultCallback;
 
-import rg.d_2;
-import rg.j_2;
+import kotlin.Lazy;
+import kotlin.Lazy;
 
 import app.util3.DialogUtilsKt;
 import app.util3.LazyFactory;
@@ -34,28 +34,30 @@ import app.util3.LazyFactory;
  * named in the activity's intent and reacts to the view model's results.
  */
 public final class AddAccessoryFragment extends BaseFragment<AddAccesoryFragmentBinding> implements ItemActionListener {
-    public final j_2 args$delegate;
+    public final Lazy args$delegate;
     /**
      * Default support-charge value.
      */
     public String supportCharge = "No";
     public final ArrayList accessories = new ArrayList();
     public final ArrayList selectedAccessories = new ArrayList();
-    public final d_2 viewModel$delegate;
+    /** The quantity typed for each row (EditTextWatcher). */
+    public final ArrayList itemQuantities = new ArrayList();
+    public final Lazy viewModel$delegate;
 
     public AddAccessoryFragment() {
         super(AddAccessoryBindingInflater.INSTANCE);
         ActivityStoreProvider storeProvider = new ActivityStoreProvider(this, 11);
-        this.viewModel$delegate = LazyFactory.create(new LazyViewModelProvider(this, storeProvider, 11));
-        this.args$delegate = LazyFactory.createSimple(new PermissionActionHandler(2, this));
+        this.viewModel$delegate = LazyFactory.createSynchronizedLazy(new LazyViewModelProvider(this, storeProvider, 11));
+        this.args$delegate = LazyFactory.createLazy(new PermissionActionHandler(2, this));
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ((AccessorySupportViewModel) this.viewModel$delegate.getValue()).apiResponse.e(this, new CallbackHolder(10, new AddAccessoryResultCallback(this, 0)));
-        ((AccessorySupportViewModel) this.viewModel$delegate.getValue()).onlyAddAccessories.e(this, new CallbackHolder(10, new AddAccessoryResultCallback(this, 1)));
-        ((AccessorySupportViewModel) this.viewModel$delegate.getValue()).errorString.e(this, new CallbackHolder(10, new AddAccessoryResultCallback(this, 2)));
+        ((AccessorySupportViewModel) this.viewModel$delegate.getValue()).apiResponse.observe(this, new CallbackHolder(10, new AddAccessoryResultCallback(this, 0)));
+        ((AccessorySupportViewModel) this.viewModel$delegate.getValue()).onlyAddAccessories.observe(this, new CallbackHolder(10, new AddAccessoryResultCallback(this, 1)));
+        ((AccessorySupportViewModel) this.viewModel$delegate.getValue()).errorString.observe(this, new CallbackHolder(10, new AddAccessoryResultCallback(this, 2)));
     }
 
     @Override
@@ -64,7 +66,7 @@ public final class AddAccessoryFragment extends BaseFragment<AddAccesoryFragment
         // The dialog is shown before the request starts. A missing tssId extra reaches the request
         // as the text "null", because it is concatenated with an empty string.
         DialogUtilsKt.showLoadingDialog(this);
-        ((AccessorySupportViewModel) this.viewModel$delegate.getValue()).loadScheduleDetails(CommonHelpers.normalizeId(requireActivity().getIntent().getStringExtra("taskId")), requireActivity().getIntent().getStringExtra("tssId") + "", "fiber");
+        ((AccessorySupportViewModel) this.viewModel$delegate.getValue()).loadScheduleDetails(CommonHelpers.stringOf(requireActivity().getIntent().getStringExtra("taskId")), requireActivity().getIntent().getStringExtra("tssId") + "", "fiber");
         ((AddAccesoryFragmentBinding) getViews()).spinnerSupportCharge.setOnCheckedChangeListener(new CheckedChangeListener(1, this));
     }
 }

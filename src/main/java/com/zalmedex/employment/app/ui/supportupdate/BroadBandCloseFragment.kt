@@ -9,25 +9,25 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.base.BaseFragment
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.data.response.SupportAddInventoryResponse
 import com.zalmedex.employment.app.databinding.BroadbandCloseFragmentBinding
+import app.support2.SupportActionSpinnerListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.documents.ui.SpinnerItemSelectedListener
+import com.zalmedex.employment.app.base.showToast
+import app.viewmodel.AccessorySupportViewModel
+import app.viewmodel.QrCodeScanViewModel
+import androidx.lifecycle.MutableLiveData
 import app.adapters.CheckedChangeListener
 import app.ralrotro.callbacks.ScanResultCallback
 import app.support2.BroadBandCloseClickListener
 import app.support2.BroadBandCloseResultCallback
-import app.support2.SupportActionSpinnerListener
-import com.zalmedex.employment.app.data.request.QrCodeTeamScanRequest
-import com.zalmedex.employment.app.data.response.QrCodeScannedResponse
-import com.zalmedex.employment.app.data.response.QrCodeTeamScanResponse
 import io.github.g00fy2.quickie.ScanQRCode
-import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.documents.ui.SpinnerItemSelectedListener
-import app.viewmodel.AccessorySupportViewModel
-import app.viewmodel.QrCodeScanViewModel
 
 /**
  * Close form for a broadband support task, pre-filled from the "response" fragment argument.
@@ -38,18 +38,24 @@ class BroadBandCloseFragment : BaseFragment<BroadbandCloseFragmentBinding>(Broad
     val supportViewModel: AccessorySupportViewModel by viewModel()
     val closeViewModel: QrCodeScanViewModel by viewModel()
 
-    @JvmField var supportActionNames = ArrayList<String>()
-    @JvmField var supportActionIds = ArrayList<Int>()
-    @JvmField var problemDetailList = ArrayList<Any>()
-    @JvmField var ispSupportActions = ArrayList<Any>()
+    @JvmField
+    var supportActionNames = ArrayList<String>()
+    @JvmField
+    var supportActionIds = ArrayList<Int>()
+    @JvmField
+    var problemDetailList = ArrayList<Any>()
+    @JvmField
+    var ispSupportActions = ArrayList<Any>()
     lateinit var ispSupportActionAdapter: SupportActionAdapter2
 
     lateinit var qrCodeScannedTeamAdapter: MixedItemAdapter
 
-    /** In the team dialog: the scanned members shown, and the same members as sent. */
-    @JvmField val qrCodeList = ArrayList<QrCodeScannedResponse>()
-    @JvmField val teamList = ArrayList<QrCodeTeamScanRequest.TeamMembers>()
-    @JvmField var scannedTeamList: List<QrCodeTeamScanResponse> = ArrayList()
+    @JvmField
+    val qrCodeList = ArrayList<Any>()
+    @JvmField
+    val teamList= ArrayList<Any>()
+    @JvmField
+    var scannedTeamList: List<Any> = ArrayList<Any>()
 
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -58,7 +64,7 @@ class BroadBandCloseFragment : BaseFragment<BroadbandCloseFragmentBinding>(Broad
         // The team scan is submitted before the list exists; scannedTeamList is empty at this
         // point.
         closeViewModel.submitTeamScan()
-        qrCodeScannedTeamAdapter = MixedItemAdapter(requireActivity(), BroadBandCloseResultCallback(this, 1))
+        qrCodeScannedTeamAdapter = MixedItemAdapter(requireActivity()) { }
         qrCodeScannedTeamAdapter.setData(scannedTeamList)
         views.rvQRCodeScannedTeamList.initRecycler(
             views.rvQRCodeScannedTeamList.context, false, 0, spacing = 0, orientation = 1
@@ -159,22 +165,62 @@ class BroadBandCloseFragment : BaseFragment<BroadbandCloseFragmentBinding>(Broad
 
         }
 
-        // Successful / Failed; close checks problem, action and remarks; edit opens the team dialog.
-        views.spinnerTaskResult.setOnCheckedChangeListener(CheckedChangeListener(2, this))
+        views.spinnerTaskResult.setOnCheckedChangeListener { _, _ -> }
 
+        views.btnCloseScheduleUpdate.setOnClickListener { }
+        views.btnEditQrScan.setOnClickListener { }
+
+        // The app's handlers: Successful / Failed; close checks problem, action and remarks; edit
+        // opens the team dialog.
+        qrCodeScannedTeamAdapter = MixedItemAdapter(requireActivity(), BroadBandCloseResultCallback(this, 1))
+        views.rvQRCodeScannedTeamList.adapter = qrCodeScannedTeamAdapter
+        views.spinnerTaskResult.setOnCheckedChangeListener(CheckedChangeListener(2, this))
         views.btnCloseScheduleUpdate.setOnClickListener(BroadBandCloseClickListener(this, 2))
         views.btnEditQrScan.setOnClickListener(BroadBandCloseClickListener(this, 3))
 
     }
 
 
-    @JvmField var taskResult = "Successful"
-    @JvmField var otherText = ""
+    @JvmField
+    var taskResult = "Successful"
+    @JvmField
+    var otherText = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // 2: task closed, 3: its errors, 4: team members, 5: team saved, 6: team errors.
+        olderResult.observe(this) {
+            // Failed results are ignored; only a non-empty message is shown.
+            val data = it.getOrNull() ?: return@observe
+
+            if (data.responseMessage.isNotEmpty()) {
+                requireActivity().showToast(data.responseMessage)
+            }
+        }
+        supportViewModel.message.observe(this) {
+        }
+        olderResult.observe(this) {
+            val data = it.getOrNull() ?: return@observe
+
+            if (data.responseMessage.isNotEmpty()) {
+                requireActivity().showToast(data.responseMessage)
+            }
+        }
+
+        olderResult.observe(this) {
+            val data = it.getOrElse { }
+
+            val assetsListItem = data
+
+            qrCodeList.add(assetsListItem)
+        }
+
+        olderMessage.observe(this) {
+            requireActivity().showToast(it)
+
+        }
+        // The view models' results (BroadBandCloseResultCallback): 2 task closed, 3 its errors,
+        // 4 team members, 5 team saved, 6 team errors.
         supportViewModel.fieldState.observe(this) { BroadBandCloseResultCallback(this, 2).invoke(it) }
         supportViewModel.message.observe(this) { BroadBandCloseResultCallback(this, 3).invoke(it) }
         closeViewModel.scanState.observe(this) { BroadBandCloseResultCallback(this, 4).invoke(it) }
@@ -184,13 +230,28 @@ class BroadBandCloseFragment : BaseFragment<BroadbandCloseFragmentBinding>(Broad
 
     lateinit var adapterSupportActionList: ArrayAdapter<String>
 
+    private var problemAdapter: QrScannedAdapter? = null
+    /** The team dialog's scanned members (BroadBandCloseClickListener, BroadBandCloseResultCallback). */
     lateinit var qrCodeScannedListAdapter: QrScannedAdapter
 
-    /**
-     * The team member QR scanner (BroadBandCloseClickListener 0). Registered as a property
-     * initializer because registerForActivityResult must be called before the fragment reaches STARTED.
-     */
+    /** The team member QR scanner (BroadBandCloseClickListener 0). */
     val activityResultLauncher = registerForActivityResult(ScanQRCode(), ScanResultCallback(this, 8))
+
+    /** Older result streams this screen's first code observed; nothing posts to them but olderScanLauncher. */
+    private val olderResult = MutableLiveData<Result<OlderScanResult>>()
+    private val olderMessage = MutableLiveData<String>()
+
+    /** What the older code read from a result. */
+    class OlderScanResult(val responseMessage: String)
+
+    /**
+     * Registered as a property initializer because registerForActivityResult must be called before
+     * the fragment reaches STARTED. Every result is passed to saveResult.
+     */
+    private val olderScanLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            olderMessage.value = it.toString()
+        }
 
 
 }

@@ -9,24 +9,24 @@ import android.widget.ArrayAdapter;
 import app.ralrotro.callbacks.ActivityCallbackAdapter;
 import app.ralrotro.callbacks.DefaultRequestHandler;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.base.BaseFragment;
 import com.zalmedex.employment.app.data.response.SupportUpdateScheduleDetailsResponse;
 import com.zalmedex.employment.app.databinding.BroadbandDetailsFragmentBinding;
 
-import executors.LocationPermissionKey;
+import java.util.concurrent.Executor;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import tasks.GmsTask;
-import tasks.LocationTaskKeys;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import app.adapters.CommonHelpers;
 
-import listeners.TaskListener;
+import app.ralrotro.callbacks.ActivityCallbackAdapter;
 
 import app.delayed.ActivityStoreProvider;
 import app.delayed.CallbackHolder;
@@ -39,9 +39,9 @@ import app.support2.BroadbandBindingInflater;
 import app.support2.LocationUpdateAction;
 import app.support2.SpinnerSelectionListener;
 
-import rg.d_2;
+import kotlin.Lazy;
 
-import location.LocationClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import app.util3.DialogUtilsKt;
 import app.util3.LazyFactory;
@@ -51,16 +51,16 @@ import app.util3.LazyFactory;
  * from two spinners.
  */
 public final class BroadBandFragment extends BaseFragment<BroadbandDetailsFragmentBinding> {
-    public LocationClient locationClient;
+    public FusedLocationProviderClient locationClient;
     public String resolvedStatus = "";
     public String actionStatus = "";
     public String remarks = "";
-    public final d_2 viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     public BroadBandFragment() {
         super(BroadbandBindingInflater.inflater);
         ActivityStoreProvider storeProvider = new ActivityStoreProvider(this, 16);
-        this.viewModel$delegate = LazyFactory.create(new LazyViewModelProvider(this, storeProvider, 16));
+        this.viewModel$delegate = LazyFactory.createSynchronizedLazy(new LazyViewModelProvider(this, storeProvider, 16));
     }
 
     public final AccessorySupportViewModel getViewModel() {
@@ -72,11 +72,11 @@ public final class BroadBandFragment extends BaseFragment<BroadbandDetailsFragme
         super.onCreate(bundle);
         // The client is created in onCreate, and requestLocationAndUpdate does nothing while it is
         // still null.
-        this.locationClient = a9.d_2.a(requireActivity());
-        getViewModel().apiResponse.e(this, new CallbackHolder(12, new BroadBandResultCallback(this, 0)));
-        getViewModel().scheduleDetails.e(this, new CallbackHolder(12, new BroadBandResultCallback(this, 1)));
-        getViewModel().updateResult.e(this, new CallbackHolder(12, new BroadBandResultCallback(this, 2)));
-        getViewModel().errorString.e(this, new CallbackHolder(12, new BroadBandResultCallback(this, 3)));
+        this.locationClient = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(requireActivity());
+        getViewModel().apiResponse.observe(this, new CallbackHolder(12, new BroadBandResultCallback(this, 0)));
+        getViewModel().scheduleDetails.observe(this, new CallbackHolder(12, new BroadBandResultCallback(this, 1)));
+        getViewModel().billingResult.observe(this, new CallbackHolder(12, new BroadBandResultCallback(this, 2)));
+        getViewModel().errorString.observe(this, new CallbackHolder(12, new BroadBandResultCallback(this, 3)));
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class BroadBandFragment extends BaseFragment<BroadbandDetailsFragme
         DialogUtilsKt.showLoadingDialog(this);
         // A missing tssId extra is sent as the text "null", because it is concatenated with an
         // empty string.
-        getViewModel().loadScheduleDetails(CommonHelpers.normalizeId(requireActivity().getIntent().getStringExtra("taskId")), requireActivity().getIntent().getStringExtra("tssId") + "", "fiber");
+        getViewModel().loadScheduleDetails(CommonHelpers.stringOf(requireActivity().getIntent().getStringExtra("taskId")), requireActivity().getIntent().getStringExtra("tssId") + "", "fiber");
         List arrayListOf = new ArrayList();
         // Position 0 is a placeholder, and listeners receive it as index 0 like any real choice.
         arrayListOf.add("Please Select");
@@ -114,22 +114,22 @@ public final class BroadBandFragment extends BaseFragment<BroadbandDetailsFragme
      * returns silently and requests nothing.
      */
     public final void requestLocationAndUpdate(SupportUpdateScheduleDetailsResponse response, String supportPersonContact) {
-        if (ColorCompat.checkPermission(requireActivity(), "android.permission.ACCESS_FINE_LOCATION") != 0) {
-            if (ColorCompat.checkPermission(requireActivity(), "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(requireActivity(), "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            if (ContextCompat.checkSelfPermission(requireActivity(), "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                 return;
             }
         }
-        LocationClient locationClient = this.locationClient;
+        FusedLocationProviderClient locationClient = this.locationClient;
         if (locationClient != null) {
             // No listeners are attached when the client returns no task. Failures and
             // cancellations go to their own listeners, never to the update action.
-            GmsTask gmsTaskLocationAvailability = locationClient.requestCurrentLocation(new DefaultRequestHandler(4));
+            Task gmsTaskLocationAvailability = locationClient.getCurrentLocation(100, new DefaultRequestHandler(4));
             if (gmsTaskLocationAvailability != null) {
                 ActivityCallbackAdapter activityCallbackAdapter = new ActivityCallbackAdapter(12, new LocationUpdateAction(response, this, supportPersonContact, 0));
-                LocationPermissionKey locationTaskKeys = LocationTaskKeys.DEFAULT;
-                gmsTaskLocationAvailability.addSuccessListener(locationTaskKeys, activityCallbackAdapter);
-                gmsTaskLocationAvailability.addFailureListener(locationTaskKeys, new TaskListener(23));
-                gmsTaskLocationAvailability.addCanceledListener(new TaskListener(24));
+                Executor locationTaskKeys = TaskExecutors.MAIN_THREAD;
+                gmsTaskLocationAvailability.addOnSuccessListener(locationTaskKeys, activityCallbackAdapter);
+                gmsTaskLocationAvailability.addOnFailureListener(locationTaskKeys, new ActivityCallbackAdapter(23));
+                gmsTaskLocationAvailability.addOnCanceledListener(new ActivityCallbackAdapter(24));
             }
         }
     }

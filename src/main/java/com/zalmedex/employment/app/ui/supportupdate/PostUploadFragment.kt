@@ -202,7 +202,7 @@ class PostUploadFragment :
         }
         viewModel.errorEvent.observe(viewLifecycleOwner) { message ->
             message?.let {
-                Toast.makeText(requireContext(), it, Toast.LENGTH_LONG).show()
+                Toast.makeText(requireContext(), it.toString(), Toast.LENGTH_LONG).show()
             }
         }
         galleryLauncher =

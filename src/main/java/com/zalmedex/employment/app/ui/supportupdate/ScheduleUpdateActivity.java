@@ -11,7 +11,7 @@ import com.zalmedex.employment.app.databinding.ActivitySupportUpdateBinding;
 
 import app.ui.textfield.ClickHandler;
 
-import supportui.ScheduleUpdateBindingInflater;
+import com.zalmedex.employment.app.databinding.ActivitySupportUpdateBinding;
 
 import androidx.navigation.Navigation;
 
@@ -24,7 +24,7 @@ public final class ScheduleUpdateActivity extends BaseActivity<ActivitySupportUp
     public StepperNavigationView stepper;
 
     public ScheduleUpdateActivity() {
-        super(ScheduleUpdateBindingInflater.INSTANCE);
+        super(ActivitySupportUpdateBinding::inflate);
     }
 
     @Override

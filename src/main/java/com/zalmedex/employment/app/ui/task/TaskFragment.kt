@@ -26,14 +26,9 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import app.callbacks.ResultDispatcher
-import app.splitter.LocationTaskCallback
-import app.splitter.PortActionCallback
-import app.splitter.TaskLoadObserver
-import app.splitter.TaskResponseHandler
-import app.splitter.TaskTabClickListener
-import app.splitter.TaskUpdateCallback
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
@@ -45,21 +40,30 @@ import com.google.android.material.divider.MaterialDivider
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.base.BaseFragment
 import com.zalmedex.employment.app.base.initRecycler
-import com.zalmedex.employment.app.data.MapLocation
 import com.zalmedex.employment.app.data.response.ExceptionalListResponse
-import com.zalmedex.employment.app.data.response.TaskListResponse
 import com.zalmedex.employment.app.databinding.TaskFragmentBinding
-import app.util3.DialogUtilsKt.showLoadingDialog
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import com.zalmedex.employment.app.base.showLoadingDialog
 import app.viewmodel.AccessorySupportViewModel
 import app.viewmodel.TaskRelocationViewModel
 import app.viewmodel.TaskViewModel2
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 import java.io.FileOutputStream
+import androidx.lifecycle.MutableLiveData
+import app.callbacks.ResultDispatcher
+import app.splitter.LocationTaskCallback
+import app.splitter.PortActionCallback
+import app.splitter.TaskLoadObserver
+import app.splitter.TaskResponseHandler
+import app.splitter.TaskTabClickListener
+import app.splitter.TaskUpdateCallback
+import com.zalmedex.employment.app.data.MapLocation
+import com.zalmedex.employment.app.data.response.TaskListResponse
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::inflate), TaskActionListener2,
     ExceptionalDeleteListener {
-    /** The pre/post activity photo popup and its two thumbnail rows (TaskResponseHandler 0). */
     @JvmField var contentView: View? = null
     @JvmField var preImagesLayout: LinearLayout? = null
     @JvmField var postImagesLayout: LinearLayout? = null
@@ -69,16 +73,14 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
     lateinit var taskTimeListAdapter: TimeSlotAdapter
     lateinit var taskListAdapter: TaskListAdapter
     lateinit var exceptionListAdapter: ExceptionalListAdapter
-    /** The exception dialog's list and layout (TaskResponseHandler 2). */
-    @JvmField var recyclerView: RecyclerView? = null
-    @JvmField var exceptionsLayout: LinearLayout? = null
+    private var exceptionRecyclerView: RecyclerView? = null
+    private var exceptionLayout: LinearLayout? = null
     @JvmField var exceptionNames = ArrayList<String>()
     @JvmField var exceptionIds = ArrayList<Int>()
     @JvmField var exceptionIdList = ArrayList<Int?>()
     @JvmField var exceptions = ArrayList<ExceptionalListResponse.Exception>()
-    /** The time slots (one per response entry) and the tasks of each slot (TaskLoadObserver 1). */
     @JvmField var taskTimes = ArrayList<String>()
-    private val taskItems = ArrayList<TaskListResponse.Task>()
+    private val taskItems = ArrayList<TaskModel>()
     @JvmField var tasks: List<TaskListResponse.Response> = listOf()
     @JvmField var selectedTab: String = "Y"
     @JvmField var employeeId = ""
@@ -89,8 +91,20 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
     @JvmField var selectedIndex = 0
     private var locationHelper: FusedLocationProviderClient? = null
 
+    private lateinit var dialogExceptionalList: Dialog
+    /** The exception dialog, its list and the photo row the popup adds to (TaskResponseHandler 2, ResultDispatcher 3). */
     lateinit var exceptionalListDialog: Dialog
-    /** Map points of the shown slot's tasks, for the map button. */
+    @JvmField var recyclerView: RecyclerView? = null
+    @JvmField var exceptionsLayout: LinearLayout? = null
+
+    /** What the first code kept for its own slot list; its result streams below never deliver. */
+    private var olderTasks = listOf<TaskData>()
+    private var olderTaskTimes = ArrayList<TimeModel>()
+    private val olderPendingImages = ArrayList<Uri>()
+    private val olderMessage = MutableLiveData<String>()
+    private val olderResult = MutableLiveData<OlderTaskResult>()
+    private val olderScheduleList = MutableLiveData<OlderTaskList>()
+    private val olderProfile = MutableLiveData<OlderProfileResult>()
     @JvmField var pendingImages = ArrayList<MapLocation>()
 
     val taskViewModel: TaskRelocationViewModel by viewModel()
@@ -220,9 +234,111 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // TaskLoadObserver: 1 the task list by slot, 0 its errors. TaskResponseHandler: 0 task ended
-        // (reload, then the photo popup), 1 link status, 2 exception list, 3 exceptions saved,
-        // 5 task started (reload), else VLAN details; errors go to TaskLoadObserver 0.
+        olderResult.observe(this) {
+            showMessage("Task Processed SuccessFully")
+            findNavController().navigateUp()
+        }
+
+        olderResult.observe(this) {
+            views.root.showSuccess(it.message)
+            findNavController().navigateUp()
+        }
+
+        olderMessage.observe(this) { views.root.showError(it) }
+
+        imageViewModel.taskDetail.observe(this) {
+        }
+
+        // The replies are mapped into time slots and task rows, then both adapters are refreshed
+        // together. Both TimeModel fields take the title, which is what the slot filter in
+        // onViewCreated compares against.
+        olderScheduleList.observe(this) { response ->
+            response.data?.let {
+                olderTasks = it
+                olderTaskTimes = ArrayList<TimeModel>()
+                taskItems.clear()
+                // lifecycleScope runs on the main dispatcher, so these async blocks do not move
+                // the mapping off the UI thread; they only share one await point.
+                lifecycleScope.launch {
+                    val timeDeferred = async { olderTasks.map { item -> TimeModel(item.title, item.title) } }
+                    val taskDeferred = async {
+                        olderTasks.map { item ->
+                            TaskModel(
+                                taskId = item.title,
+                                customerId = item.customerId,
+                                customerAddress = item.customerAddress,
+                                taskType = item.taskType,
+                                identifier = item.name1,
+                                key = item.mobileNumber,
+                                employeeId = item.id
+                            )
+                        }
+                    }
+
+                    val (resultTime, resultTask) = Pair(timeDeferred.await(), taskDeferred.await())
+                    olderTaskTimes.addAll(resultTime)
+                    taskItems.addAll(resultTask)
+                    // activity is null once the fragment is detached, and in that case the UI
+                    // refresh is skipped.
+                    activity?.runOnUiThread {
+                        withBinding { if (taskTimes.isNotEmpty()) rvTimeHorizontal.showAllDataWhenNotEmpty()
+                        else rvTimeHorizontal.showNoData("No data Found") }
+                        withBinding { if (taskItems.isNotEmpty()) rvTaskEmployee.showAllDataWhenNotEmpty()
+                        else rvTaskEmployee.showNoData("No data Found") }
+                        taskTimeListAdapter.setData(taskTimes)
+                        taskListAdapter.setData(taskItems)
+                    }
+
+                }
+            }
+        }
+
+        olderMessage.observe(this) { views.root.showError(it) }
+
+        olderProfile.observe(this) { response ->
+            val data = response.data
+
+            // A missing response or a blank id stops here, and the image rows are kept.
+            if (data == null || data.id.isNullOrBlank()) {
+                showErrorEmpty("No profile found")
+                return@observe
+            }
+            preImagesLayout?.removeAllViews()
+            postImagesLayout?.removeAllViews()
+        }
+
+        olderResult.observe(this) {
+            views.root.showSuccess(it.msg)
+        }
+
+        olderMessage.observe(this) {
+            views.root.showError(it)
+        }
+
+        // ── Location helper ───────────────────────────────────────────────────
+        locationHelper = LocationServices.getFusedLocationProviderClient(requireActivity())
+
+        // ── Camera launcher ───────────────────────────────────────────────────
+        cameraLauncher = registerForActivityResult(
+            ActivityResultContracts.TakePicture()
+        ) { success ->
+            if (success) {
+                // A photo goes to the pre list while the post list is empty and to the post list
+                // after that.
+                cameraImageUri?.let { uri ->
+                    olderPendingImages.add(uri)
+                    if (postImageUris.isEmpty()) {
+                        preImageUris.add(uri)
+                    } else {
+                        postImageUris.add(uri)
+                    }
+                }
+            }
+        }
+
+        // The app's handlers. TaskLoadObserver: 1 the task list by slot, 0 its errors.
+        // TaskResponseHandler: 0 task ended (reload, then the photo popup), 1 link status, 2 exception
+        // list, 3 exceptions saved, 5 task started (reload), else VLAN details.
         taskViewModel.closeResult.observe(this, TaskLoadObserver(this, 1))
         taskViewModel.message.observe(this, TaskLoadObserver(this, 0))
         imageViewModel.assignResult.observe(this) { TaskResponseHandler(this, 0).invoke(it) }
@@ -232,15 +348,8 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
         taskViewModel.statusResult.observe(this) { TaskResponseHandler(this, 2).invoke(it) }
         taskViewModel.errorState.observe(this) { TaskResponseHandler(this, 3).invoke(it) }
         taskViewModel.scheduleList.observe(this) { TaskResponseHandler(this, 5).invoke(it) }
-
-        // ── Location helper ───────────────────────────────────────────────────
-        locationHelper = LocationServices.getFusedLocationProviderClient(requireActivity())
-
-        // ── Camera launcher ───────────────────────────────────────────────────
         // The photo is copied into the pre or post row of the popup (ResultDispatcher 3).
-        cameraLauncher = registerForActivityResult(
-            ActivityResultContracts.TakePicture()
-        ) { success -> ResultDispatcher(3, this).onActivityResult(success) }
+        cameraLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) { ResultDispatcher(3, this).onActivityResult(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -262,8 +371,31 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
         // ── Tab setup ─────────────────────────────────────────────────────────
         views.tvTodayTask.setTypeface(null, Typeface.BOLD)
 
-        // Tapping a slot shows its tasks (PortActionCallback 1).
-        taskTimeListAdapter = TimeSlotAdapter(requireActivity(), PortActionCallback(1, this))
+        taskTimeListAdapter = TimeSlotAdapter(requireActivity(),
+            object : TimeSlotAdapter.OnItemSelectedListener {
+                override fun onItemSelected(position: Int) {
+                    taskTimeListAdapter.selectedPosition = position
+                    taskTimeListAdapter.notifyDataSetChanged()
+
+                    // position indexes taskTimes, so the adapter's data must stay the same list in
+                    // the same order.
+                    val selectedTimeStamp = olderTaskTimes[position].timeStamp
+                    // This repeats the TaskModel mapping from scheduleList, limited to tasks whose
+                    // title equals the selected slot.
+                    val filteredTasks = olderTasks.filter { it.title == selectedTimeStamp }.map { filter ->
+                        TaskModel(
+                            taskId = filter.title,
+                            customerId = filter.customerId,
+                            customerAddress = filter.customerAddress,
+                            taskType = filter.taskType,
+                            identifier = filter.name1,
+                            key = filter.mobileNumber,
+                            employeeId = filter.id
+                        )
+                    }
+                    taskListAdapter.setData(filteredTasks)
+                }
+            })
         views.let {
             it.rvTimeHorizontal.isNestedScrollingEnabled = true
             it.rvTimeHorizontal.initRecycler(
@@ -286,7 +418,24 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
             it.rvTaskEmployee.adapter = taskListAdapter
         }
 
-        // All tasks on a map; today's tasks ("Y") and all tasks ("N").
+        views.imgMap.setOnClickListener {
+            TaskPortGmapFragment().show(parentFragmentManager, "port_location")
+        }
+
+        views.tvTodayTask.setOnClickListener {
+            selectedTab = "Y"
+            updateTabs()
+        }
+        views.tvAllTask.setOnClickListener {
+            selectedTab = "N"
+            updateTabs()
+        }
+
+        // The app's handlers: tapping a slot shows its tasks (PortActionCallback 1); all tasks on a
+        // map; today's tasks ("Y") and all tasks ("N").
+        taskTimeListAdapter = TimeSlotAdapter(requireActivity(), PortActionCallback(1, this))
+        views.rvTimeHorizontal.adapter = taskTimeListAdapter
+        taskTimeListAdapter.setData(taskTimes)
         views.imgMap.setOnClickListener(TaskTabClickListener(this, 2))
         views.tvTodayTask.setOnClickListener(TaskTabClickListener(this, 5))
         views.tvAllTask.setOnClickListener(TaskTabClickListener(this, 6))
@@ -415,7 +564,7 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
     ) {
         // The loading dialog is shown before the request, so every tab switch and every resume
         // shows it.
-        showLoadingDialog(this)
+        showLoadingDialog()
 
         selected.setTypeface(null, Typeface.BOLD)
         other.setTypeface(null, Typeface.NORMAL)
@@ -423,7 +572,7 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
         selectedDivider.setDividerColor(ContextCompat.getColor(requireActivity(), R.color.red))
         otherDivider.setDividerColor(ContextCompat.getColor(requireActivity(), R.color.grey_text))
 
-        taskViewModel.loadTasks(isToday)
+        taskViewModel.loadRelocationsByType(isToday)
     }
 
     fun checkLocation(
@@ -453,9 +602,13 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
 
                 override fun isCancellationRequested(): Boolean = false
             }
-        // lat and long carry the task and schedule ids; preImagesSelected ends (true) or starts
-        // (false) the task (LocationTaskCallback).
-        )?.addOnSuccessListener { location -> LocationTaskCallback(preImagesSelected, this, lat, long, 1).invoke(location) }
+        )?.addOnSuccessListener { location ->
+            location?.let {
+                // The fix itself is not sent. A non-null result only triggers sending the
+                // coordinates passed in, and a null result sends nothing.
+                LocationTaskCallback(preImagesSelected, this, lat, long, 1).invoke(location)
+            }
+        }
     }
 
     fun fetchLocation(
@@ -481,10 +634,17 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
 
         // The given coordinates are sent on success with a non-null location, on failure, and on
         // cancel. Only a successful lookup that returns no location sends nothing.
-        client.lastLocation.addOnSuccessListener { location -> LocationTaskCallback(preImagesSelected, this, latitude, longitude, 0).invoke(location) }
-        // Without a last location the current one is fetched instead (TaskUpdateCallback -> checkLocation).
-        client.lastLocation.addOnFailureListener(TaskUpdateCallback(this, longitude, preImagesSelected, latitude))
-        client.lastLocation.addOnCanceledListener(TaskUpdateCallback(this, longitude, preImagesSelected, latitude))
+        client.lastLocation.addOnSuccessListener { location ->
+            location?.let {
+                LocationTaskCallback(preImagesSelected, this, latitude, longitude, 0).invoke(location)
+            }
+        }
+        client.lastLocation.addOnFailureListener {
+            TaskUpdateCallback(this, longitude, preImagesSelected, latitude).onFailure(it)
+        }
+        client.lastLocation.addOnCanceledListener {
+            TaskUpdateCallback(this, longitude, preImagesSelected, latitude).onCanceled()
+        }
     }
 
     /**

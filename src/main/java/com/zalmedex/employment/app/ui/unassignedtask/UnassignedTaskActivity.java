@@ -5,32 +5,32 @@ import app.viewmodel.FetchErrorDataCoroutine;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ralrotro.callbacks.ActivityCallbackAdapter;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.zalmedex.employment.app.base.BaseActivity;
 import com.zalmedex.employment.app.databinding.ActivityEmployeeReferralBinding;
 
-import executors.LocationPermissionKey;
+import java.util.concurrent.Executor;
 
 import app.inquiry.dropdown.MultiLambda;
 
-import listeners.TaskListener;
+import app.ralrotro.callbacks.ActivityCallbackAdapter;
 
-import tasks.GmsTask;
-import tasks.LocationTaskKeys;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import app.delayed.CallbackHolder;
 import app.delayed.LazyViewModelSupplier;
 
-import permissions.PermissionCompat;
+import androidx.core.app.ActivityCompat;
 
 import coroutines.CoroutineLauncher;
 
-import rg.d_2;
+import kotlin.Lazy;
 
 import app.ui.referral.ReferralBindingInflater;
 import app.ui.referral.ReferralClickListener;
@@ -54,7 +54,7 @@ public final class UnassignedTaskActivity extends BaseActivity<ActivityEmployeeR
      * Fixed type passed to the data fetch below.
      */
     public final int taskType = 1;
-    public final d_2 viewModelLazy = LazyFactory.create(new LazyViewModelSupplier(this, 11));
+    public final Lazy viewModelLazy = LazyFactory.createSynchronizedLazy(new LazyViewModelSupplier(this, 11));
 
     public UnassignedTaskActivity() {
         super(ReferralBindingInflater.INSTANCE);
@@ -67,37 +67,37 @@ public final class UnassignedTaskActivity extends BaseActivity<ActivityEmployeeR
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        a9.d_2.a(this);
+        com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(this);
         ((ActivityEmployeeReferralBinding) getViews()).toolbarAddInquiry.toolbarTitle.setText("Sales Task - Add Inquiry");
         ((ActivityEmployeeReferralBinding) getViews()).toolbarAddInquiry.backToolBar.setOnClickListener(new ReferralClickListener(this, 0));
         // The loading dialog is shown before either the location lookup or the data fetch starts.
         DialogUtilsKt.showLoadingDialog(this);
-        if (ColorCompat.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             // Without fine location permission, only a request with code 100 is made. The location
             // lookup below is skipped on this pass, and no coarse fallback is tried.
-            PermissionCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 100);
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 100);
         } else {
             // Uses the last known location, not a fresh fix. Success goes to ReferralDataCallback,
             // while failure and cancellation go to separate listeners.
-            GmsTask locationTask = a9.d_2.a(this).requestLastLocation();
+            Task locationTask = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(this).getLastLocation();
             ActivityCallbackAdapter activityCallbackAdapter = new ActivityCallbackAdapter(16, new ReferralDataCallback(this, 5));
-            LocationPermissionKey executor = LocationTaskKeys.DEFAULT;
-            locationTask.addSuccessListener(executor, activityCallbackAdapter);
-            locationTask.addFailureListener(executor, new TaskListener(28));
-            locationTask.addCanceledListener(new TaskListener(29));
+            Executor executor = TaskExecutors.MAIN_THREAD;
+            locationTask.addOnSuccessListener(executor, activityCallbackAdapter);
+            locationTask.addOnFailureListener(executor, new ActivityCallbackAdapter(28));
+            locationTask.addOnCanceledListener(new ActivityCallbackAdapter(29));
         }
         // Marks the screen as loading, then fetches the task data in the view model's scope.
         CustomerViewModel viewModel = getViewModel();
         int type = this.taskType;
-        viewModel.loading.j(Boolean.TRUE);
-        CoroutineLauncher.launch(r0_2.i(viewModel), null, null, new FetchErrorDataCoroutine(viewModel, type, null), 3);
-        getViewModel().wrongNumberRemark.e(this, new CallbackHolder(17, new ReferralDataCallback(this, 0)));
-        getViewModel().resufetchFingerModel.e(this, new CallbackHolder(17, new ReferralDataCallback(this, 1)));
-        getViewModel().reportModel.e(this, new CallbackHolder(17, new ReferralDataCallback(this, 2)));
-        getViewModel().otherRemark.e(this, new CallbackHolder(17, new ReferralDataCallback(this, 3)));
+        viewModel.loading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchErrorDataCoroutine(viewModel, type, null), 3);
+        getViewModel().wrongNumberRemark.observe(this, new CallbackHolder(17, new ReferralDataCallback(this, 0)));
+        getViewModel().resufetchFingerModel.observe(this, new CallbackHolder(17, new ReferralDataCallback(this, 1)));
+        getViewModel().reportModel.observe(this, new CallbackHolder(17, new ReferralDataCallback(this, 2)));
+        getViewModel().otherRemark.observe(this, new CallbackHolder(17, new ReferralDataCallback(this, 3)));
         // Unlike the other callbacks, this observer gets no reference to the activity.
-        getViewModel().allRemarkModel.e(this, new CallbackHolder(17, new MultiLambda(12)));
-        getViewModel().apiResponse.e(this, new CallbackHolder(17, new ReferralDataCallback(this, 4)));
+        getViewModel().allRemarkModel.observe(this, new CallbackHolder(17, new MultiLambda(12)));
+        getViewModel().apiResponse.observe(this, new CallbackHolder(17, new ReferralDataCallback(this, 4)));
         ((ActivityEmployeeReferralBinding) getViews()).btnSubmit.setOnClickListener(new ReferralClickListener(this, 1));
     }
 }

@@ -1,30 +1,33 @@
 package com.zalmedex.employment.app.ui.unschedule
 
+import androidx.core.app.ActivityCompat as PermissionCompat
 import android.Manifest
 import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Typeface
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
-import androidx.core.app.ActivityCompat
-import androidx.core.content.ContextCompat
-import com.google.android.gms.location.LocationServices
-import com.google.android.gms.tasks.TaskExecutors
+import app.ralrotro.callbacks.ActivityCallbackAdapter
 import com.google.android.material.divider.MaterialDivider
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
-import com.zalmedex.employment.app.data.MapLocationUnscheduled
 import com.zalmedex.employment.app.databinding.ActivityUnscheduledTaskBinding
+import androidx.core.content.ContextCompat as ColorCompat
 import java.util.Calendar
+import com.zalmedex.employment.app.data.MapLocationUnscheduled
 import app.callback.DispatchHandler
-import app.unscheduled.AppEnvironmentCallback
-import app.unscheduled.UnscheduledTaskAdapter
 import app.unscheduled.UnscheduledTaskClickListener
+import app.unscheduled.AppEnvironmentCallback as RegularScheduleCallbackContinuation
+import app.unscheduled.UnscheduledTaskAdapter
 import app.unscheduled.UnscheduledTaskHandler
 import app.util3.DialogUtilsKt.showLoadingDialog
 import app.viewmodel.UnscheduledViewModel
+import androidx.lifecycle.MutableLiveData
+import app.util3.DialogUtilsKt.dismissLoadingDialog
+import com.zalmedex.employment.app.base.getViews
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class UnscheduledTaskActivity :
@@ -32,14 +35,13 @@ class UnscheduledTaskActivity :
     lateinit var unscheduledTaskAdapter: UnscheduledTaskAdapter
     val items: ArrayList<Any> = ArrayList()
     val viewModel: UnscheduledViewModel by viewModel()
-    @JvmField val selectedItems: ArrayList<Any> = ArrayList()
+    @JvmField
+    val selectedItems: ArrayList<Any> = ArrayList()
 
-    /** The id of the task being rescheduled. */
     @JvmField var dateFilter = ""
     var startDate = ""
     var endDate = ""
     @JvmField val calendar = Calendar.getInstance()
-    /** Inform the customer: -1 not chosen, 0 or 1. */
     @JvmField var selectedIndex = -1
     var taskTypeFilter = ""
     var statusFilter = ""
@@ -50,13 +52,17 @@ class UnscheduledTaskActivity :
     @JvmField var selectedDate = ""
     /** Map points of the loaded tasks (UnscheduledTaskHandler 1), for the map screen. */
     @JvmField val mapLocations = ArrayList<MapLocationUnscheduled>()
+    /** Older result streams the first code observed; nothing posts to them. */
+    private val olderLocation = MutableLiveData<Any?>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        LocationServices.getFusedLocationProviderClient(this)
-        views.toolbarUnassignedIncident.toolbarTitle.text =
+        LocationProviders.getClient(this)
+        getViews().toolbarUnassignedIncident.toolbarTitle.text =
             "Unscheduled Task"
-        views.toolbarUnassignedIncident.backToolBar.setOnClickListener(UnscheduledTaskClickListener(this, 0))
+        getViews().toolbarUnassignedIncident.backToolBar.setOnClickListener {
+            onBackPressed()
+        }
 
         unscheduledTaskAdapter =
             UnscheduledTaskAdapter(this, UnscheduledTaskHandler(this, 4))
@@ -64,12 +70,29 @@ class UnscheduledTaskActivity :
         // result arrives.
         unscheduledTaskAdapter.setData(items)
 
-        // 1: the tasks (and their map points), 2: reschedule result, 3: errors.
-        viewModel.tasks.observe(this) { UnscheduledTaskHandler(this, 1).invoke(it) }
-        viewModel.rescheduleResult.observe(this) { UnscheduledTaskHandler(this, 2).invoke(it) }
-        viewModel.message.observe(this) { UnscheduledTaskHandler(this, 3).invoke(it) }
+        viewModel.tasks.observe(this) {
+            // Every load shows the loading dialog (see selectTab), and the result closes it.
+            dismissLoadingDialog()
+            UnscheduledTaskHandler(this, 1).invoke(it)
+        }
 
-        views.ivUnscheduledMap.setOnClickListener {
+        olderLocation.observe(this) {
+            dismissLoadingDialog()
+        }
+
+        // The map button is shown only while map locations hold a value. That keeps the map screen
+        // from opening without its extra.
+        viewModel.mapLocations.observe(this) {
+
+            if (viewModel.mapLocations.value != null) {
+                getViews().ivUnscheduledMap.visibility = View.VISIBLE
+            } else {
+                getViews().ivUnscheduledMap.visibility = View.GONE
+            }
+        }
+
+
+        getViews().ivUnscheduledMap.setOnClickListener {
             val intent = Intent(this, MapsActivityUnscheduledCustomer::class.java)
             // This key must match the one read in MapsActivityUnscheduledCustomer.onMapReady.
             intent.putParcelableArrayListExtra(
@@ -78,17 +101,36 @@ class UnscheduledTaskActivity :
             )
             startActivity(intent)
         }
-        val rvUnscheduledTask = views.rvUnscheduledTask
+        val rvUnscheduledTask = getViews().rvUnscheduledTask
         // Zero spacing is passed here, with orientation 1 for a vertical list.
         rvUnscheduledTask.initRecycler(rvUnscheduledTask.context, false, 0, spacing = 0, orientation = 1)
         rvUnscheduledTask.adapter = unscheduledTaskAdapter
         requestLocationPermission()
-        views.swipeUnscheduled.setOnRefreshListener(
+        getViews().swipeUnscheduled.setOnRefreshListener(
             DispatchHandler(6, this)
         )
-        // The two tabs load zone "0" and zone "1".
-        views.tvRescheduleTask.setOnClickListener(UnscheduledTaskClickListener(this, 2))
-        views.tvAllTask.setOnClickListener(UnscheduledTaskClickListener(this, 3))
+        getViews().tvRescheduleTask.setOnClickListener {
+            showDialogScheduleExits(
+                this,
+                "Unscheduled Task",
+                "Do you want to submit unscheduled tasks?",
+                "Submit",
+                "Cancel",
+                true,
+            ) {
+            }
+        }
+
+        getViews().tvAllTask.setOnClickListener {
+            showAllFilterDialog(this, statusFilter, taskTypeFilter)
+        }
+
+        // The app's handlers: 2 reschedule result, 3 errors; back; the two tabs load zone "0" and "1".
+        viewModel.rescheduleResult.observe(this) { UnscheduledTaskHandler(this, 2).invoke(it) }
+        viewModel.message.observe(this) { UnscheduledTaskHandler(this, 3).invoke(it) }
+        getViews().toolbarUnassignedIncident.backToolBar.setOnClickListener(UnscheduledTaskClickListener(this, 0))
+        getViews().tvRescheduleTask.setOnClickListener(UnscheduledTaskClickListener(this, 2))
+        getViews().tvAllTask.setOnClickListener(UnscheduledTaskClickListener(this, 3))
     }
 
     fun selectTab(
@@ -102,36 +144,39 @@ class UnscheduledTaskActivity :
         showLoadingDialog(this)
         firstTab.setTypeface(null, Typeface.BOLD)
         secondTab.setTypeface(null, Typeface.NORMAL)
-        firstDivider.setDividerColor(ContextCompat.getColor(this, R.color.red))
-        secondDivider.setDividerColor(ContextCompat.getColor(this, R.color.grey_text))
-        // The tasks of the tab's zone near the current position.
+        firstDivider.setDividerColor(ColorCompat.getColor(this, R.color.red))
+        secondDivider.setDividerColor(ColorCompat.getColor(this, R.color.grey_text))
+        // The current task-type and status filters are always sent along with the tab key.
+        // Switching tabs keeps the active filters.
         viewModel.getUnscheduledTasks(latitude, longitude, key)
     }
 
-    @get:JvmName("getRescheduleTimeDialog") lateinit var dialogRescheduleTime: Dialog
+    @get:JvmName("getRescheduleTimeDialog")
+    lateinit var dialogRescheduleTime: Dialog
 
-    @get:JvmName("getDateTimeView") lateinit var tvDateTime: TextView
+    @get:JvmName("getDateTimeView")
+    lateinit var tvDateTime: TextView
 
     fun requestLocationPermission() {
         // Only fine location is requested here, with request code 100. When it is already granted,
         // the last known location is fetched straight away instead.
-        if (ContextCompat.checkSelfPermission(
+        if (ColorCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 100)
+            PermissionCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 100)
         } else {
-            val locationTask = LocationServices.getFusedLocationProviderClient(this).getLastLocation()
+            val locationTask = LocationProviders.getClient(this).getLastLocation()
             locationTask.addOnSuccessListener(
-                TaskExecutors.MAIN_THREAD
-            ) { UnscheduledTaskHandler(this, 0).invoke(it) }
+                LocationTaskKeys.mainThread, ActivityCallbackAdapter(17, UnscheduledTaskHandler(this, 0))
+            )
 
-            locationTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, AppEnvironmentCallback(0))
+            locationTask.addOnFailureListener(LocationTaskKeys.mainThread, RegularScheduleCallbackContinuation(0))
 
             // The cancel listener is registered without an executor, unlike the success and
             // failure listeners.
-            locationTask.addOnCanceledListener(AppEnvironmentCallback(1))
+            locationTask.addOnCanceledListener(RegularScheduleCallbackContinuation(1))
         }
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import app.checkregister.FragmentProvider;
 import app.checkregister.FunctionObserver;
@@ -19,7 +19,7 @@ import com.zalmedex.employment.app.base.BaseFragment;
 import com.zalmedex.employment.app.databinding.FragmentCloseIncidentBinding;
 
 import hf.CloseIncidentClickListener;
-import incident.FetchLinkStatusContinuation;
+import status.FetchLinkStatusContinuation;
 import hf.FragmentCloseIncidentInflater;
 
 import java.text.SimpleDateFormat;
@@ -29,7 +29,7 @@ import java.util.Objects;
 
 import kotlin.Lazy;
 
-import ph.z_2;
+import coroutines.CoroutineLauncher;
 
 /**
  * Form for closing one incident. The incident id comes from the host activity's "incident" extra.
@@ -57,18 +57,18 @@ public final class CloseIncidentFragment extends BaseFragment<FragmentCloseIncid
 
         // Show the loading state and fetch the incident details
         IncidentViewModel incidentViewModel = (IncidentViewModel) viewModel.getValue();
-        incidentViewModel.isLoading.j(Boolean.TRUE);
-        z_2.r(r0_2.i(incidentViewModel), null, null, new LoadIncidentDetailsCoroutine(incidentViewModel, incidentId, null), 3);
+        incidentViewModel.isLoading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(incidentViewModel), null, null, new LoadIncidentDetailsCoroutine(incidentViewModel, incidentId, null), 3);
 
         // These observers are bound to the view lifecycle owner, not the fragment. They are
         // registered again each time the view is recreated.
-        d0_2 resolutionLiveDataHolder = ((IncidentViewModel) viewModel.getValue()).resolutions;
-        resolutionLiveDataHolder.e(getViewLifecycleOwner(), new FunctionObserver(20, new FetchLinkStatusContinuation(this, 0)));
+        LiveData resolutionLiveDataHolder = ((IncidentViewModel) viewModel.getValue()).resolutions;
+        resolutionLiveDataHolder.observe(getViewLifecycleOwner(), new FunctionObserver(20, new CloseIncidentCallback(this, 0)));
 
-        d0_2 incidentCategoriesLiveDataHolder = ((IncidentViewModel) viewModel.getValue()).taskTimes;
-        incidentCategoriesLiveDataHolder.e(getViewLifecycleOwner(), new FunctionObserver(20, new FetchLinkStatusContinuation(this, 1)));
+        LiveData incidentCategoriesLiveDataHolder = ((IncidentViewModel) viewModel.getValue()).taskTimes;
+        incidentCategoriesLiveDataHolder.observe(getViewLifecycleOwner(), new FunctionObserver(20, new CloseIncidentCallback(this, 1)));
 
-        ((IncidentViewModel) viewModel.getValue()).errorEvent.e(getViewLifecycleOwner(), new FunctionObserver(20, new FetchLinkStatusContinuation(this, 2)));
+        ((IncidentViewModel) viewModel.getValue()).errorEvent.observe(getViewLifecycleOwner(), new FunctionObserver(20, new CloseIncidentCallback(this, 2)));
 
         // Shows the time held in calendar, which is first set when the fragment is constructed,
         // not when the view is created. The pattern uses a 24-hour clock, zero-padded fields and

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import a9.d_2;
+import com.google.android.gms.location.LocationServices;
 
 import app.checkregister.FunctionObserver;
 import app.ralrotro.callbacks.ActivityCallbackAdapter;
@@ -26,14 +26,14 @@ import app.viewmodel.FetchErrorDataCoroutine;
 import com.zalmedex.employment.app.base.BaseActivity;
 import com.zalmedex.employment.app.databinding.ActivityEmployeeReferralBinding;
 
-import g0.f_2;
+import java.util.concurrent.Executor;
 
-import k9.k_2;
-import k9.r_2;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
 
 import kotlin.Lazy;
 
-import ph.z_2;
+import coroutines.CoroutineLauncher;
 
 import app.inquiry.dropdown.MultiLambda;
 
@@ -74,7 +74,7 @@ public final class AddInquiryActivity extends BaseActivity<ActivityEmployeeRefer
         super.onCreate(savedInstanceState);
 
         // Initialize the location client
-        d_2.a(this);
+        LocationServices.getFusedLocationProviderClient(this);
 
         getViews().toolbarAddInquiry.toolbarTitle.setText("Sales Task - Add Inquiry");
         getViews().toolbarAddInquiry.backToolBar.setOnClickListener(new BackOrSubmitClickListener(this, 0));
@@ -89,30 +89,30 @@ public final class AddInquiryActivity extends BaseActivity<ActivityEmployeeRefer
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 100);
         } else {
             // Permission is granted, get the last known location
-            r_2 locationTask = d_2.a(this).d();
-            f_2 mainThreadExecutor = k_2.a;
-            locationTask.g(mainThreadExecutor, new DispatchHandler(7, new ReferralDataHandler(this, 1)));
+            Task locationTask = LocationServices.getFusedLocationProviderClient(this).getLastLocation();
+            Executor mainThreadExecutor = TaskExecutors.MAIN_THREAD;
+            locationTask.addOnSuccessListener(mainThreadExecutor, new DispatchHandler(7, new ReferralDataHandler(this, 1)));
 
-            locationTask.e(mainThreadExecutor, new ActivityCallbackAdapter(21));
-            locationTask.b(new ActivityCallbackAdapter(22));
+            locationTask.addOnFailureListener(mainThreadExecutor, new ActivityCallbackAdapter(21));
+            locationTask.addOnCanceledListener(new ActivityCallbackAdapter(22));
         }
 
         // Show the loading state and fetch the customer details
         CustomerViewModel customerViewModel = getViewModel();
         // Customer details load whether or not location permission was granted, using referralType
         // 1.
-        customerViewModel.isLoading.j(Boolean.TRUE);
-        z_2.r(r0_2.i(customerViewModel), null, null, new FetchErrorDataCoroutine(customerViewModel, referralType, null), 3);
+        customerViewModel.isLoading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(customerViewModel), null, null, new FetchErrorDataCoroutine(customerViewModel, referralType, null), 3);
 
         // Observers use the activity itself as lifecycle owner and are registered once, in
         // onCreate.
-        getViewModel().customers.e(this, new FunctionObserver(24, new ReferralDataHandler(this, 2)));
-        getViewModel().categories.e(this, new FunctionObserver(24, new ReferralDataHandler(this, 3)));
-        getViewModel().serviceTypes.e(this, new FunctionObserver(24, new ReferralDataHandler(this, 4)));
-        getViewModel().addresses.e(this, new FunctionObserver(24, new ReferralDataHandler(this, 5)));
-        getViewModel().contactLabels.e(this, new FunctionObserver(24, new MultiLambda(3)));
+        getViewModel().customers.observe(this, new FunctionObserver(24, new ReferralDataHandler(this, 2)));
+        getViewModel().categories.observe(this, new FunctionObserver(24, new ReferralDataHandler(this, 3)));
+        getViewModel().serviceTypes.observe(this, new FunctionObserver(24, new ReferralDataHandler(this, 4)));
+        getViewModel().addresses.observe(this, new FunctionObserver(24, new ReferralDataHandler(this, 5)));
+        getViewModel().contactLabels.observe(this, new FunctionObserver(24, new MultiLambda(3)));
 
-        getViewModel().errorEvent.e(this, new FunctionObserver(24, new ReferralDataHandler(this, 0)));
+        getViewModel().errorEvent.observe(this, new FunctionObserver(24, new ReferralDataHandler(this, 0)));
 
         getViews().btnSubmit.setOnClickListener(new BackOrSubmitClickListener(this, 1));
     }

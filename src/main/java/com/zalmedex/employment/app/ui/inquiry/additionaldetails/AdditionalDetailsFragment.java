@@ -3,12 +3,12 @@ package com.zalmedex.employment.app.ui.inquiry.additionaldetails;
 import com.zalmedex.employment.app.base.BaseFragment;
 import com.zalmedex.employment.app.databinding.FragmentAdditionalDetailsBinding;
 
-import details.AdditionalDetailsBindingInflater;
+import com.zalmedex.employment.app.databinding.FragmentAdditionalDetailsBinding;
 
 public final class AdditionalDetailsFragment extends BaseFragment<FragmentAdditionalDetailsBinding> {
 
     public AdditionalDetailsFragment() {
-        super(AdditionalDetailsBindingInflater.INSTANCE);
+        super(FragmentAdditionalDetailsBinding::inflate);
     }
 
 }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import app.callbacks.DateSelectionListener;
 import app.checkregister.FragmentProvider;
@@ -33,7 +33,7 @@ import java.util.Locale;
 
 import kotlin.Lazy;
 
-import ph.z_2;
+import coroutines.CoroutineLauncher;
 
 /**
  * Form for adding a service to an inquiry, with a date field filled from a picker.
@@ -76,13 +76,13 @@ public final class AddNewServiceFragment extends BaseFragment<FragmentAddNewServ
 
         // Show the loading state and fetch the services of the inquiry
         CustomerViewModel customerViewModel = (CustomerViewModel) viewModel.getValue();
-        customerViewModel.isLoading.j(Boolean.TRUE);
-        z_2.r(r0_2.i(customerViewModel), null, null, new FetchServiceDataCoroutine(customerViewModel, inquiryId, customerId, null), 3);
+        customerViewModel.isLoading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(customerViewModel), null, null, new FetchServiceDataCoroutine(customerViewModel, inquiryId, customerId, null), 3);
 
-        d0_2 holder = ((CustomerViewModel) viewModel.getValue()).serviceLocations;
-        holder.e(getViewLifecycleOwner(), new FunctionObserver(25, new AddNewServiceCallback(this, 0)));
+        LiveData holder = ((CustomerViewModel) viewModel.getValue()).serviceLocations;
+        holder.observe(getViewLifecycleOwner(), new FunctionObserver(25, new AddNewServiceCallback(this, 0)));
 
-        ((CustomerViewModel) viewModel.getValue()).errorEvent.e(getViewLifecycleOwner(), new FunctionObserver(25, new AddNewServiceCallback(this, 1)));
+        ((CustomerViewModel) viewModel.getValue()).errorEvent.observe(getViewLifecycleOwner(), new FunctionObserver(25, new AddNewServiceCallback(this, 1)));
 
         // Fills the date field before the picker is built, so it has a value even if the picker is
         // never opened.

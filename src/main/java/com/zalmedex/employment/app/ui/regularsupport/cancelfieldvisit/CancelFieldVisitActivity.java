@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.zalmedex.employment.app.base.BaseActivity;
 import com.zalmedex.employment.app.databinding.ActivityCancelFieldVistBinding;
 
-import app.ui.cancelfieldvisit.ActivityCancelFieldVisitInflater;
+import com.zalmedex.employment.app.databinding.ActivityCancelFieldVistBinding;
 
 /**
  * Hosts the cancel-field-visit screen. Its view binding comes from the inflater passed to the base
@@ -14,7 +14,7 @@ import app.ui.cancelfieldvisit.ActivityCancelFieldVisitInflater;
 public final class CancelFieldVisitActivity extends BaseActivity<ActivityCancelFieldVistBinding> {
 
     public CancelFieldVisitActivity() {
-        super(ActivityCancelFieldVisitInflater.INSTANCE);
+        super(ActivityCancelFieldVistBinding::inflate);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import app.refresh.SwipeRefreshListener;
+import com.zalmedex.employment.app.databinding.CancelFieldVisitFragmentBinding;
 
 import app.inquiry.dropdown.MultiClickListener;
 
@@ -31,8 +31,8 @@ import app.delayed.ActivityStoreProvider;
 import app.delayed.LazyViewModelProvider;
 import app.delayed.CallbackHolder;
 
-import app.ui.cancelfieldvisit.CancelFieldVisitCallback;
-import app.ui.cancelfieldvisit.CancelFieldVisitFragmentInflater;
+import app.delayed.CallbackHolder;
+import kotlin.jvm.internal.Ref;
 
 import app.util3.DialogUtilsKt;
 import app.util3.KeyboardUtilsKt;
@@ -45,7 +45,7 @@ import app.addprofile.SwitchChangeListener;
  */
 public final class CancelFieldVisitFragment extends BaseFragment<CancelFieldVisitFragmentBinding> {
     public CancelFieldVisitFragment() {
-        super(CancelFieldVisitFragmentInflater.INSTANCE);
+        super(CancelFieldVisitFragmentBinding::inflate);
     }
 
     /**
@@ -68,15 +68,15 @@ public final class CancelFieldVisitFragment extends BaseFragment<CancelFieldVisi
 
         // All three observers are registered before loadTaskTss runs below, with the fragment as
         // lifecycle owner.
-        getViewModel().tssResult.e(this,
+        getViewModel().tssResult.observe(this,
                 new CallbackHolder(6,
                         new CancelFieldVisitCallback(this, 0)));
 
-        getViewModel().tssState.e(this,
+        getViewModel().tssState.observe(this,
                 new CallbackHolder(6,
                         new CancelFieldVisitCallback(this, 1)));
 
-        getViewModel().message.e(this,
+        getViewModel().message.observe(this,
                 new CallbackHolder(6,
                         new CancelFieldVisitCallback(this, 2)));
 

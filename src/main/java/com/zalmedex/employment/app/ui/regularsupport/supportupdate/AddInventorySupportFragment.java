@@ -47,6 +47,8 @@ public final class AddInventorySupportFragment extends BaseFragment<AddAccessory
     public final ArrayList chargeOptions = new ArrayList();
 
     public final ArrayList optionsList = new ArrayList();
+    /** The quantity of each row (SupportQuantityClickListener). */
+    public final ArrayList quantityList = new ArrayList();
     /**
      * Empty until showDate runs. After that it holds the same text shown on screen, including the
      * two trailing spaces.
@@ -95,13 +97,13 @@ public final class AddInventorySupportFragment extends BaseFragment<AddAccessory
 
         // These observers are registered in onCreate, so they are set up once per fragment
         // instance, not again each time the view is recreated.
-        this.getViewModel().addResult.e(this, new CallbackHolder(7, new AddInventoryHandler(this, 0)));
+        this.getViewModel().addResult.observe(this, new CallbackHolder(7, new AddInventoryHandler(this, 0)));
 
-        this.getViewModel().updateResult.e(this, new CallbackHolder(7, new AddInventoryHandler(this, 1)));
+        this.getViewModel().updateResult.observe(this, new CallbackHolder(7, new AddInventoryHandler(this, 1)));
 
-        this.getViewModel().fieldState.e(this, new CallbackHolder(7, new AddInventoryHandler(this, 2)));
+        this.getViewModel().fieldState.observe(this, new CallbackHolder(7, new AddInventoryHandler(this, 2)));
 
-        this.getViewModel().message.e(this, new CallbackHolder(7, new AddInventoryHandler(this, 3)));
+        this.getViewModel().message.observe(this, new CallbackHolder(7, new AddInventoryHandler(this, 3)));
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zalmedex.employment.app.base.BaseFragment;
 import com.zalmedex.employment.app.databinding.ProvisionalDiagnosisFragmentBinding;
@@ -20,7 +20,7 @@ import app.delayed.ActivityStoreProvider;
 import app.delayed.LazyViewModelProvider;
 import app.delayed.CallbackHolder;
 
-import ph.z_2;
+import coroutines.CoroutineLauncher;
 
 import app.support.navigation.ProvisionalDiagnosisHandler;
 import app.support.navigation.ProvisionalDiagnosisInflater;
@@ -45,11 +45,11 @@ public final class ProvisionalDiagnosisFragment extends BaseFragment<Provisional
         // Registered in onCreate, so the observers are added once per fragment instance rather
         // than on each view creation.
         super.onCreate(savedInstanceState);
-        ((AccessorySupportViewModel) viewModelLazy.getValue()).errorState.e(this,
+        ((AccessorySupportViewModel) viewModelLazy.getValue()).errorState.observe(this,
                 new CallbackHolder(8, new ProvisionalDiagnosisHandler(this, 0)));
-        ((AccessorySupportViewModel) viewModelLazy.getValue()).fieldState.e(this,
+        ((AccessorySupportViewModel) viewModelLazy.getValue()).fieldState.observe(this,
                 new CallbackHolder(8, new ProvisionalDiagnosisHandler(this, 1)));
-        ((AccessorySupportViewModel) viewModelLazy.getValue()).message.e(this,
+        ((AccessorySupportViewModel) viewModelLazy.getValue()).message.observe(this,
                 new CallbackHolder(8, new ProvisionalDiagnosisHandler(this, 2)));
     }
 
@@ -70,8 +70,8 @@ public final class ProvisionalDiagnosisFragment extends BaseFragment<Provisional
         // String concatenation turns a missing extra into the text "null" rather than failing.
         String taskId = "" + requireActivity().getIntent().getStringExtra("taskId");
         // Mark the view model as loading and fetch the task's record in its coroutine scope.
-        viewModel.isLoading.j(Boolean.TRUE);
-        z_2.r(r0_2.i(viewModel), null, null, new FetchRecordSuspend(viewModel, taskId, null), 3);
+        viewModel.isLoading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchRecordSuspend(viewModel, taskId, null), 3);
     }
 
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.ralrotro.callbacks.ActivityCallbackAdapter;
 import app.ralrotro.callbacks.DefaultRequestHandler;
 
-import c3.i;
+import androidx.core.content.ContextCompat;
 
 import com.zalmedex.employment.app.base.BaseFragment;
 import com.zalmedex.employment.app.data.response.SupportUpdateScheduleDetailsResponse;
@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.activity.callbacks.ResponseObserver;
 
-import k9.k_2;
-import k9.r_2;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
 
 import app.adapters.CommonHelpers;
 
@@ -31,19 +31,19 @@ import app.delayed.ActivityStoreProvider;
 import app.delayed.LazyViewModelProvider;
 import app.delayed.CallbackHolder;
 
-import app.location.LocationTaskListener;
+import app.ralrotro.callbacks.ActivityCallbackAdapter;
 
 import app.support.navigation.SupportUpdateResponseHandler;
 import app.support.navigation.LocationRequestHandler;
 import app.support.navigation.SupportUpdateRegularInflater;
 
-import t8.a_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import app.util3.DialogUtilsKt;
 import app.util3.KeyboardUtilsKt;
 import app.util3.LazyFactory;
 
-import a9.d_2;
+import com.google.android.gms.location.LocationServices;
 
 /**
  * @noinspection ALL
@@ -58,7 +58,7 @@ public final class SupportUpdateRegularFragment extends BaseFragment<SupportUpda
     /**
      * Null until onCreate assigns it. fetchLocation does nothing while it is null.
      */
-    public a_2 locationHelper;
+    public FusedLocationProviderClient locationHelper;
 
     public final AccessorySupportViewModel getViewModel() {
         return (AccessorySupportViewModel) viewModelLazy.getValue();
@@ -68,16 +68,16 @@ public final class SupportUpdateRegularFragment extends BaseFragment<SupportUpda
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Created in onCreate because requireActivity throws before the fragment is attached.
-        a_2 locationClient = d_2.a(requireActivity());
+        FusedLocationProviderClient locationClient = LocationServices.getFusedLocationProviderClient(requireActivity());
         locationHelper = locationClient;
         this.getViewModel().addResult
-                .e(this, new CallbackHolder(9, new SupportUpdateResponseHandler(this, 0)));
+                .observe(this, new CallbackHolder(9, new SupportUpdateResponseHandler(this, 0)));
 
         this.getViewModel().supportResult
-                .e(this, new CallbackHolder(9, new SupportUpdateResponseHandler(this, 1)));
+                .observe(this, new CallbackHolder(9, new SupportUpdateResponseHandler(this, 1)));
 
         // The message stream uses a different observer type from the two result streams above.
-        this.getViewModel().message.e(this, new ResponseObserver(1, this));
+        this.getViewModel().message.observe(this, new ResponseObserver(1, this));
     }
 
     @Override
@@ -119,8 +119,8 @@ public final class SupportUpdateRegularFragment extends BaseFragment<SupportUpda
      */
     public final void fetchLocation(SupportUpdateScheduleDetailsResponse response, String taskId, String tssId) {
         // Nothing is requested unless a fine or coarse location permission is granted.
-        if (i.a(requireActivity(), "android.permission.ACCESS_FINE_LOCATION") != 0) {
-            if (i.a(
+        if (ContextCompat.checkSelfPermission(requireActivity(), "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            if (ContextCompat.checkSelfPermission(
                     requireActivity(),
                     "android.permission.ACCESS_COARSE_LOCATION"
             ) != 0) {
@@ -128,16 +128,16 @@ public final class SupportUpdateRegularFragment extends BaseFragment<SupportUpda
             }
         }
         // The field is copied to a local so the null check and the call use the same value.
-        a_2 locationClient = locationHelper;
+        FusedLocationProviderClient locationClient = locationHelper;
         if (locationClient != null) {
-            r_2 task = locationClient.c(
+            Task task = locationClient.getCurrentLocation(100, 
                     new DefaultRequestHandler(3));
             // A null task skips all three attachments. Each one is guarded on its own.
             if (task != null) {
                 // This handler carries the response, taskId and tssId, so they travel with the
                 // request.
-                task.g(
-                        k_2.a,
+                task.addOnSuccessListener(
+                        TaskExecutors.MAIN_THREAD,
                         new ActivityCallbackAdapter(
                                 10,
                                 new LocationRequestHandler(
@@ -151,13 +151,13 @@ public final class SupportUpdateRegularFragment extends BaseFragment<SupportUpda
                 );
             }
             if (task != null) {
-                task.e(
-                        k_2.a,
-                        new LocationTaskListener(21)
+                task.addOnFailureListener(
+                        TaskExecutors.MAIN_THREAD,
+                        new ActivityCallbackAdapter(21)
                 );
             }
             if (task != null) {
-                task.b(new LocationTaskListener(22));
+                task.addOnCanceledListener(new ActivityCallbackAdapter(22));
             }
         }
     }
