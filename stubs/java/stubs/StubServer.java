@@ -35,8 +35,11 @@ import java.util.Map;
  * Tests: StubServer.start(8085) ... StubServer.stop(). Each start begins again from the seed.
  * By hand: java -cp <test classes>:<gson jar> stubs.StubServer [port]
  *
- * Routes: each area has a class with a register() that calls route(...); add such a class to the
- * list in the static block below.
+ * Routes: each area has a class with a register() that calls route(...), listed in the static
+ * block below: AuthRoutes (sign-in), EmployeeRoutes (S: session, attendance, dashboard, team, daily
+ * report), TaskRoutes (T: installation tasks), SupportRoutes (U: support tasks, CPE, RalroTro),
+ * InventoryRoutes (I: inventory, asset recovery), PlantRoutes (N: splitters, poles, expansion,
+ * incidents), SalesRoutes (M: inquiries, collection, documents). Data holds their shared helpers.
  */
 public final class StubServer {
 
@@ -49,12 +52,10 @@ public final class StubServer {
     }
 
     private static final class Route {
-        final String method;
         final boolean signedIn;
         final Handler handler;
 
-        Route(String method, boolean signedIn, Handler handler) {
-            this.method = method;
+        Route(boolean signedIn, Handler handler) {
             this.signedIn = signedIn;
             this.handler = handler;
         }
@@ -69,6 +70,12 @@ public final class StubServer {
 
     static {
         AuthRoutes.register();
+        EmployeeRoutes.register();
+        TaskRoutes.register();
+        SupportRoutes.register();
+        InventoryRoutes.register();
+        PlantRoutes.register();
+        SalesRoutes.register();
     }
 
     private StubServer() {
@@ -79,7 +86,7 @@ public final class StubServer {
      * signedIn routes get the employee of the bearer token in call.employee, or answer 401.
      */
     public static void route(String method, String path, boolean signedIn, Handler handler) {
-        ROUTES.put(path, new Route(method, signedIn, handler));
+        ROUTES.put(method.toUpperCase() + " " + path, new Route(signedIn, handler));
     }
 
     /** Starts on 127.0.0.1:port with a fresh state read from the seed file. */
@@ -135,12 +142,11 @@ public final class StubServer {
     }
 
     private static Reply dispatch(HttpExchange exchange, String path) throws Exception {
-        Route route = ROUTES.get(path);
+        Route route = ROUTES.get(exchange.getRequestMethod().toUpperCase() + " " + path);
         if (route == null) {
-            return Reply.error(404, "Not found: /" + path);
-        }
-        if (!route.method.equalsIgnoreCase(exchange.getRequestMethod())) {
-            return Reply.error(405, "Method " + exchange.getRequestMethod() + " not allowed for /" + path);
+            boolean known = ROUTES.keySet().stream().anyMatch(key -> key.endsWith(" " + path));
+            return known ? Reply.error(405, "Method " + exchange.getRequestMethod() + " not allowed for /" + path)
+                    : Reply.error(404, "Not found: /" + path);
         }
         Call call = readCall(exchange, path);
         if (route.signedIn) {
@@ -279,7 +285,7 @@ public final class StubServer {
             this.body = body;
         }
 
-        /** A success: the body gets status "1", statusCode 200 and message [] where absent. */
+        /** A success: the body gets status "1", statusCode 200 and message [message or "Success."] where absent. */
         public static Reply ok(JsonObject body, String message) {
             JsonObject out = body == null ? new JsonObject() : body;
             if (!out.has("status")) {
@@ -289,7 +295,7 @@ public final class StubServer {
                 out.addProperty("statusCode", 200);
             }
             if (!out.has("message")) {
-                out.add("message", GSON.toJsonTree(message == null ? List.of() : List.of(message)));
+                out.add("message", GSON.toJsonTree(List.of(message == null ? "Success." : message)));
             }
             return new Reply(200, out);
         }

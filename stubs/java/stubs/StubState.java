@@ -12,12 +12,16 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * In-memory state of the backend stand-in, read from the seed file at each start. The seed is a
  * JSON object of named arrays ("employees", ...); handlers read and change those arrays in place.
+ * Dates in the seed are written relative to the day of the start ("{today-1}").
  *
  * The seed file is the system property stubs.seed if set, else stubs/seed.json under the working
  * directory (Maven runs tests from the project folder), else seed.json or stubs/seed.json on the
@@ -28,6 +32,8 @@ public final class StubState {
     private final JsonObject data;
     /** Issued bearer tokens, each to the id of its employee. */
     private final Map<String, String> tokens = new HashMap<>();
+    /** Tokens issued by switch-user, each to the id of the employee who switched. */
+    private final Map<String, String> switchedFrom = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
     private StubState(JsonObject data) {
@@ -35,7 +41,18 @@ public final class StubState {
     }
 
     static StubState fromSeed() throws IOException {
-        return new StubState(JsonParser.parseString(readSeed()).getAsJsonObject());
+        return new StubState(JsonParser.parseString(withDates(readSeed())).getAsJsonObject());
+    }
+
+    /** "{today}", "{today+2}", "{today-1}" in the seed become dates (yyyy-MM-dd) relative to now. */
+    private static String withDates(String seed) {
+        Matcher m = Pattern.compile("\\{today([+-]\\d+)?\\}").matcher(seed);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            long days = m.group(1) == null ? 0 : Long.parseLong(m.group(1).replace("+", ""));
+            m.appendReplacement(out, LocalDate.now().plusDays(days).toString());
+        }
+        return m.appendTail(out).toString();
     }
 
     private static String readSeed() throws IOException {
@@ -64,6 +81,11 @@ public final class StubState {
             data.add(name, new JsonArray());
         }
         return data.getAsJsonArray(name);
+    }
+
+    /** The single object held in a one-element array of the seed ("app", "recoveryOptions"...). */
+    public JsonObject one(String name) {
+        return array(name).get(0).getAsJsonObject();
     }
 
     /** The first object of the array whose key, read as text, equals value; else null. */
@@ -110,5 +132,14 @@ public final class StubState {
 
     public void revokeToken(String token) {
         tokens.remove(token);
+    }
+
+    /** For a token issued by switch-user: the id of the employee who switched; else null. */
+    public String switchedFrom(String token) {
+        return switchedFrom.get(token);
+    }
+
+    public void markSwitched(String token, String fromEmployeeId) {
+        switchedFrom.put(token, fromEmployeeId);
     }
 }

@@ -188,11 +188,11 @@ public final class UnscheduledTaskHandler implements Function1 {
                     Logger2.log("setTimePickerInterval Minute picker " + minutePicker.getMinValue() + " " + minutePicker.getValue()
                             + " " + minutePicker.getMaxValue());
                     Logger2.log("setTimePickerInterval time selected " + unscheduledTaskActivity.selectedTime);
-                    unscheduledTaskActivity.getTvDateTime().setText(unscheduledTaskActivity.selectedDate + " " + unscheduledTaskActivity.selectedTime);
+                    unscheduledTaskActivity.getDateTimeView().setText(unscheduledTaskActivity.selectedDate + " " + unscheduledTaskActivity.selectedTime);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                unscheduledTaskActivity.getTvDateTime().setOnClickListener(new UnscheduledTaskClickListener(unscheduledTaskActivity, 4));
+                unscheduledTaskActivity.getDateTimeView().setOnClickListener(new UnscheduledTaskClickListener(unscheduledTaskActivity, 4));
                 picker.setOnTimeChangedListener(new TimeChangeListener(unscheduledTaskActivity, 1));
                 btnUpdateReschedule.setOnClickListener(new ClickDispatcher(unscheduledTaskActivity, 28, etRemarks));
                 return unit;

@@ -75,7 +75,7 @@ public abstract class AndroidUtils {
         return bitmapDescriptor;
     }
 
-    public static final File createImageFile(Context context) {
+    public static final File createImageFile(Context context) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(context, "applicationContext");
             // The file name becomes "JPEG_<timestamp>_", then a random suffix, then ".jpg".

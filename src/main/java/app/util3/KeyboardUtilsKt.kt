@@ -18,3 +18,7 @@ fun hideKeyboard(view: View, activity: Activity) {
     // Flags 0 hides the keyboard however it was shown.
     imm.hideSoftInputFromWindow(view.windowToken, 0)
 }
+
+// The name the Java screens call (SupportUpdateRegularFragment, CancelFieldVisitFragment): the same
+// touch handling as setupEditTextTouch.
+fun attachHideKeyboardOnTouch(editText: EditText) = setupEditTextTouch(editText)

@@ -38,7 +38,7 @@ public final class StatusDialogClickListener implements View.OnClickListener {
         // Dismissed before the loader shows, so the two dialogs do not overlap.
         dialog.dismiss();
         boolean flagged = this.flagged;
-        Lazy viewModel = activity.statusViewModel;
+        Lazy viewModel = activity.employeeStatusViewModel;
         DialogUtilsKt.showLoadingDialog(activity);
         if (!flagged) {
             ((EmployeeStatusViewModel) viewModel.getValue()).updateStatus((String) statusType.element, activity.latitude,

@@ -211,7 +211,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int code = ReportIncidentActivity.$r8$clinit;
                 ReportIncidentActivity activity = (ReportIncidentActivity) ownerValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 IncidentMapsDetailsResponse.CableDetail incidentCable = (IncidentMapsDetailsResponse.CableDetail) capturedValue;
@@ -233,7 +232,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 4: {
-                int code = ReportIncidentActivity.$r8$clinit;
                 ReportIncidentActivity activity = (ReportIncidentActivity) ownerValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 IncidentMapsDetailsResponse.Pole incidentPole = (IncidentMapsDetailsResponse.Pole) capturedValue;
@@ -658,7 +656,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Object position = capturedValue;
                 Intrinsics.checkNotNullParameter(position, "$position");
-                SplitterResponse splitterListResponses = activity.splitterListResponses;
+                SplitterResponse splitterListResponses = activity.splitter;
                 // splitterListResponses is lateinit, and a tap before the list loads throws. The
                 // captured position selects the item in that list.
                 if (splitterListResponses == null) {
@@ -688,7 +686,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TaskRelocationViewModel taskViewModel = fragment.getTaskViewModel();
                 String employeeId = fragment.employeeId;
                 String reason = etReason.getText().toString();
-                ArrayList<String> exceptionIdList = fragment.exceptionIdList;
+                ArrayList exceptionIdList = fragment.exceptionIdList;
                 ExceptionUpdateRequest request = new ExceptionUpdateRequest(employeeId, reason, exceptionIdList);
                 taskViewModel.getClass();
                 taskViewModel.loading.setValue(Boolean.TRUE);

@@ -141,8 +141,8 @@ public final class OptionDialogClickListener implements DialogInterface.OnClickL
                 Intrinsics.checkNotNullParameter(permissions, "$permissions");
                 // toArray with a zero-length String[] yields a String[] sized to the list, in list
                 // order. An empty list sends an empty request.
-                Object[] permissionArray = permissions.toArray(new String[0]);
-                mainActivity.permissionLauncher.launch(permissionArray);
+                String[] permissionArray = (String[]) permissions.toArray(new String[0]);
+                mainActivity.getPermissionLauncher().launch(permissionArray);
                 return;
             case 4:
                 RegularSupportTaskFragment regularSupportTaskFragment = (RegularSupportTaskFragment) this.primary;

@@ -69,7 +69,7 @@ public final class ExpansionMapCallback implements Function1 {
                     LatLng latLng = new LatLng(Double.parseDouble(expansionNearestPoleDataResponse.getResponse().getGetNearestPole().get(naturalNumberZero).getLatitude()), Double.parseDouble(expansionNearestPoleDataResponse.getResponse().getGetNearestPole().get(naturalNumberZero).getLongitude()));
                     String pole_material = expansionNearestPoleDataResponse.getResponse().getGetNearestPole().get(naturalNumberZero).getPole_material();
                     String pole_status = expansionNearestPoleDataResponse.getResponse().getGetNearestPole().get(naturalNumberZero).getPole_status();
-                    String locationText = AndroidUtils.getLocationText(latLng, mapsExpansionActivity);
+                    String locationText = AndroidUtils.reverseGeocode(latLng, mapsExpansionActivity);
 
                     // Example with material "Wood" and status "Active": "Pole Type: Wood<br>Pole
                     // Status: Active<br>Location: " followed by the location text.

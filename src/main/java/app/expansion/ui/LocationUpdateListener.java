@@ -57,7 +57,7 @@ public final class LocationUpdateListener implements LocationListener {
             DialogUtilsKt.showLoadingDialog(mapsExpansionActivity);
 
             int defaultValue = MapsExpansionActivity.DEFAULT_VALUE;
-            FormViewModel formViewModel = (FormViewModel) mapsExpansionActivity.viewModel.getValue();
+            FormViewModel formViewModel = mapsExpansionActivity.getViewModel();
             String latitude = String.valueOf(location.getLatitude());
             String longitude = String.valueOf(location.getLongitude());
             Intrinsics.checkNotNullParameter(latitude, "latitude");

@@ -135,8 +135,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Reached only when a check failed. The message is the first failing field's text.
                 DialogUtilsKt.showErrorDialog(salesInquiryListActivity, message);
                 return;
-                DialogUtilsKt.showErrorDialog(salesInquiryListActivity, message);
-                return;
             case 1:
                 // Branch 1, replacement request. The selections arrive in shared reference
                 // holders, so this reads their values at click time rather than at listener

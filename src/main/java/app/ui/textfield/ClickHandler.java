@@ -119,7 +119,7 @@ public final class ClickHandler implements View.OnClickListener {
                // A missing taskId extra is sent as an empty string, not null.
                String taskId = accessoryFragment.requireActivity().getIntent().getStringExtra("taskId");
                AddAccessorySupportRequest request = new AddAccessorySupportRequest(taskId == null ? "" : taskId,
-                     accessoryFragment.accessoryType, null, list, accessoryFragment.remarks);
+                     accessoryFragment.supportCharge, accessoryFragment.supportCharge, list, accessoryFragment.itemCounts);
                viewModel.addAccessorySupport(request);
             }
             break;

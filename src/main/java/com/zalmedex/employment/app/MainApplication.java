@@ -40,7 +40,7 @@ public final class MainApplication extends MultiDexApplication {
             synchronized (GlobalContext.INSTANCE) {
                 KoinApplication koinApplication = KoinApplication.Companion.init();
                 if (GlobalContext.INSTANCE.getOrNull() != null) {
-                    throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
+                    throw new IllegalStateException(new KoinAppAlreadyStartedException("A Koin Application has already been started"));
                 }else {
                     // The container is published before modules are configured and eager instances
                     // are created.

@@ -38,6 +38,9 @@ class AddPaymentFragment : BaseFragment<FragmentAddPaymentInstallationBinding>(
     @JvmField
     var installmentCount =0
 
+    /** The skip action (ClickHandler 8): on to the next step, as mbSkipAddPayment does. */
+    fun handleClick() = routeByCameFrom()
+
     /**
      * Picks the next screen from the "cameFrom" extra. A missing extra becomes the text "null" and
      * falls to the last branch.

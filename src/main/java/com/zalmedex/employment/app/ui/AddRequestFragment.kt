@@ -68,6 +68,7 @@ class AddRequestFragment : Fragment(R.layout.fragment_add_request) {
      * The camera photo goes to the list and row of imageCallback (ResultDispatcher 4); the target
      * Uri is kept in photoUri.
      */
+    @JvmField
     val cameraLauncher: ActivityResultLauncher<Uri> =
         registerForActivityResult(ActivityResultContracts.TakePicture()) { ResultDispatcher(4, this).onActivityResult(it) }
 

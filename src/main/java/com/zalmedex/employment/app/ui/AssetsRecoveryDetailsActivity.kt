@@ -98,5 +98,6 @@ class   AssetsRecoveryDetailsActivity : BaseActivity<ActivityUpdateRecoveryStatu
 
     companion object {
         const val DEFAULT_INDEX = 0
+        const val staticFlag = 0
     }
 }

@@ -41,6 +41,7 @@ class FollowUpNewTasksActivity :
     companion object {
         const val DEFAULT_VALUE = 0
         const val DEFAULT_INDEX: Int = 0
+        const val REQUEST_CODE = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

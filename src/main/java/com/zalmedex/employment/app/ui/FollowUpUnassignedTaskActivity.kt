@@ -44,6 +44,7 @@ class FollowUpUnassignedTaskActivity :
 
     companion object {
         const val DEFAULT_INDEX: Int = 0
+        const val REQUEST_CODE = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -26,6 +26,7 @@ class MapsActivityCustomer : BaseActivity<ActivityMapsCustomerBinding>
 
     companion object {
         const val DEFAULT_FLAG = 0
+        const val initialValue = 0
     }
 
     /**

@@ -69,6 +69,7 @@ class PoleSurveyActivity : BaseActivity<ActivityPoleSurveyBinding>(
 
     companion object {
         const val defaultValue = 0
+        const val CLASS_INIT = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -25,6 +25,7 @@ class SplitterClientStatusActivity : BaseActivity<ActivitySplitterStatusBinding>
     val clientStatusItems = arrayListOf<ClientStatusDataResponse.ClientDetail>()
     val viewModel: NodeStatusViewModel by viewModel()
 
+    @JvmField
     var nodeId : String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {

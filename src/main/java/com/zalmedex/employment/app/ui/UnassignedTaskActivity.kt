@@ -22,6 +22,7 @@ import java.util.Calendar
 import app.viewmodel.TaskLocationViewModel
 import app.ui.handlers.UnassignedTaskCallback
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 /**
  * Shows unassigned tasks near the device's current position; tapping a row records its position so
@@ -40,6 +41,12 @@ class UnassignedTaskActivity : BaseActivity<ActivityUnassignedTaskTypeBinding>(
     @JvmField
     val calendar = Calendar.getInstance()
     @JvmField var selectedPosition = -1
+    /** Type, status and date the task list reloads with (SpinnerItemSelectedListener 10). */
+    @JvmField var selectedType = ""
+    @JvmField var selectedStatus = ""
+    @JvmField var selectedDate = ""
+    /** The dated task list view model that reload goes through. */
+    val taskViewModel: app.viewmodel.TaskViewModel by koinViewModel()
     lateinit var unassignedUnscheduledTaskAdapter: UnassignedUnscheduledAdapter
     lateinit var dialogRescheduleTime: Dialog
 

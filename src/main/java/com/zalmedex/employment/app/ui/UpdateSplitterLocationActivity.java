@@ -44,6 +44,7 @@ import app.ui.handlers.UpdateSplitterResponseHandler;
  */
 public final class UpdateSplitterLocationActivity extends BaseActivity<ActivityUpdateSplitterLocationBinding> implements DeleteActionTakenListener, ListItemListener {
     public static final int defaultFlag = 0;
+    public static final int DEFAULT_INT = 0;
     public static final int $stable = 0;
     public ArrayAdapter adapterSplitterList;
     public ArrayAdapter adapterIspList;

@@ -41,22 +41,25 @@ class AssetsRecoveryMapsActivity : BaseActivity<PelleMexTaskMapBinding>(PelleMex
     }
 
     private lateinit var mMap: GoogleMap
+    /** The same map as mMap, for the Java handlers (MapCallback); null until onMapReady. */
+    @JvmField var googleMap: GoogleMap? = null
     /**
      * Guards every use of the lateinit mMap before onMapReady has run.
      */
     private var mapReady = false
+    @JvmField
     var splitterResponse: SplitterResponse? = null
     /** The recovery's position from the intent (DialogClickListener, ClickActionListener). */
     @JvmField var latitude = ""
     @JvmField var longitude = ""
-    private var updateLocation: Boolean = false
+    @JvmField var updateLocation: Boolean = false
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     private val markerList = ArrayList<Any>()
     private var currentLatitude: String = ""
     private var currentLongitude: String = ""
 
 
-    private val viewModel: SplitterViewModel by lazy {
+    val viewModel: SplitterViewModel by lazy {
         ViewModelProvider(this)[SplitterViewModel::class.java]
     }
 
@@ -119,7 +122,7 @@ class AssetsRecoveryMapsActivity : BaseActivity<PelleMexTaskMapBinding>(PelleMex
     }
 
 
-    private fun drawSplitterMarkers(splitterResponse: SplitterResponse) {
+    fun drawSplitterMarkers(splitterResponse: SplitterResponse) {
         if (!mapReady) return
 
         val boundsBuilder = LatLngBounds.Builder()
@@ -224,6 +227,7 @@ class AssetsRecoveryMapsActivity : BaseActivity<PelleMexTaskMapBinding>(PelleMex
     @SuppressLint("MissingPermission")
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
+        this.googleMap = googleMap
         mapReady = true
 
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||

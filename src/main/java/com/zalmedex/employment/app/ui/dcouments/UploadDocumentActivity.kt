@@ -62,6 +62,7 @@ class UploadDocumentActivity : BaseActivity<ActivityUploadDocumentBinding>(Activ
     /**
      * Starts equal to the spinner's placeholder at index 0.
      */
+    @JvmField
     var taskType: String = "Select Task Type"
     @JvmField var selectedBitmaps: ArrayList<Bitmap> = arrayListOf()
     @JvmField var selectedFileNames = ArrayList<String>()
@@ -71,6 +72,7 @@ class UploadDocumentActivity : BaseActivity<ActivityUploadDocumentBinding>(Activ
      * Registered in a property initializer so it happens before the activity is started, which
      * registerForActivityResult requires.
      */
+    @JvmField
     val cameraLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { UploadResultCallback(this, 1).onActivityResult(it) }

@@ -81,4 +81,9 @@ class IncidentUnassignedActivity :
 
     }
 
+
+    companion object {
+        /** Read (unused) by the Java handlers, as the optimised build left it. */
+        const val defaultValue = 0
+    }
 }

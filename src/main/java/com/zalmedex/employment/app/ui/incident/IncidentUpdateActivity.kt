@@ -112,5 +112,10 @@ class IncidentUpdateActivity :
     /** Camera or gallery result of the choose-file sheet (ResultDispatcher 0). */
     @JvmField val imagePickerLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { ResultDispatcher(0, this).onActivityResult(it) }
+
+    companion object {
+        /** Read (unused) by the Java handlers, as the optimised build left it. */
+        const val defaultValue = 0
+    }
 }
 

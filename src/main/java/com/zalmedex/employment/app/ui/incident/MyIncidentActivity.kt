@@ -22,7 +22,7 @@ class MyIncidentActivity : BaseActivity<ActivityMyIncidentBinding>(ActivityMyInc
      */
     @JvmField var incidentList = ArrayList<String>()
     lateinit var myIncidentAdapter: IncidentListAdapter
-    private var filterStatus = ""
+    @JvmField var filterStatus = ""
     @get:JvmName("getEtrTimeView") lateinit var tvEtrTime: TextView
     @JvmField var selectedDate = ""
     @get:JvmName("getEtrTimeDialog") lateinit var dialogEtrTime: Dialog
@@ -30,7 +30,7 @@ class MyIncidentActivity : BaseActivity<ActivityMyIncidentBinding>(ActivityMyInc
      * Captured once when the activity is constructed, so it holds that moment until explicitly
      * changed.
      */
-    private val calendar = Calendar.getInstance()
+    @JvmField val calendar = Calendar.getInstance()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,4 +53,9 @@ class MyIncidentActivity : BaseActivity<ActivityMyIncidentBinding>(ActivityMyInc
         viewModel.errorEvent.observe(this) { MyIncidentHandler(this, 6).invoke(it) }
     }
 
+
+    companion object {
+        /** Read (unused) by the Java handlers, as the optimised build left it. */
+        const val defaultValue = 0
+    }
 }

@@ -48,4 +48,9 @@ class NetworkIncidentActivity :
             viewModel.searchIncidents(incident.toString())
         }
     }
+
+    companion object {
+        /** Read (unused) by the Java handlers, as the optimised build left it. */
+        const val defaultValue = 0
+    }
 }

@@ -353,6 +353,10 @@ class ReportIncidentActivity : BaseActivity<ActivityReportIncidentBinding>(Activ
          */
         const val POLE_DEFAULT_INDEX = 0
         const val defaultFlag = 0
+        /** Read (unused) by the Java handlers, as the optimised build left them. */
+        const val requestCode = 0
+        const val INIT_FLAG = 0
+        const val `$r8$clinit` = 0
 
         /** Scales to 700x1200, or 1200x700 for landscape images (IncidentActivityCallback). */
         @JvmStatic

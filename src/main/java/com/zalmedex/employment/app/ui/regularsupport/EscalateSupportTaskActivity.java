@@ -34,6 +34,8 @@ import com.zalmedex.employment.app.ui.regularsupport.EscalateTaskLoadContinuatio
  */
 public final class EscalateSupportTaskActivity extends BaseActivity<ActivityEscalateSupportTaskBinding> {
     public static final int STABLE = 0;
+    /** Read (unused) by the Java handlers, as the optimised build left it. */
+    public static final int defaultFlag = 0;
     public final Lazy taskViewModel;
 
     public EscalateSupportTaskActivity() {

@@ -45,6 +45,9 @@ import app.util3.LazyFactory;
  */
 public final class RegularFieldSupportRescheduleActivity extends BaseActivity<ActivityRegularRescheduleBinding> {
     public static final int STABLE = 0;
+    /** Read (unused) by the Java handlers, as the optimised build left it. */
+    public static final int defaultFlag = 0;
+    public static final int DEFAULT_INT = 0;
     public final Lazy taskViewModel;
 
     public String scheduleTime;

@@ -34,6 +34,8 @@ import app.util3.LazyFactory;
  */
 public final class RequestReplacementActivity extends BaseActivity<ActivityRequestReplacementBinding> {
     public static final int STABLE = 0;
+    /** Read (unused) by the Java handlers, as the optimised build left it. */
+    public static final int defaultFlag = 0;
 
     public final Lazy taskViewModel;
 

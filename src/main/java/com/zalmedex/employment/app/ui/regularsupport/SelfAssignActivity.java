@@ -14,6 +14,8 @@ import com.zalmedex.employment.app.databinding.ActivityRegularSelfAssignBinding;
  */
 public final class SelfAssignActivity extends BaseActivity<ActivityRegularSelfAssignBinding> {
     public static final int STABLE = 0;
+    /** Read (unused) by the Java handlers, as the optimised build left it. */
+    public static final int defaultFlag = 0;
 
     public SelfAssignActivity() {
         super(RegularSelfAssignInflater.INFLATER);

@@ -28,6 +28,8 @@ import app.util3.LazyFactory;
  */
 public final class SmsSupportNotificationActivity extends BaseActivity<ActivitySmsSupportNotificationBinding> {
     public static final int STABLE = 0;
+    /** Read (unused) by the Java handlers, as the optimised build left it. */
+    public static final int defaultFlag = 0;
     public final Lazy taskViewModel;
 
     public SmsSupportNotificationActivity() {

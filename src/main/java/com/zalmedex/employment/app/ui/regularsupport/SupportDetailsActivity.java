@@ -15,6 +15,8 @@ import com.zalmedex.employment.app.databinding.ActivityRegularSupportDetailsBind
  */
 public final class SupportDetailsActivity extends BaseActivity<ActivityRegularSupportDetailsBinding> {
     public static final int STABLE = 0;
+    /** Read (unused) by the Java handlers, as the optimised build left it. */
+    public static final int defaultFlag = 0;
 
     public SupportDetailsActivity() {
         super(RegularSupportDetailsInflater.INFLATER);

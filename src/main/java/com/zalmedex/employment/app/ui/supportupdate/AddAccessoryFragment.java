@@ -43,12 +43,19 @@ public final class AddAccessoryFragment extends BaseFragment<AddAccesoryFragment
     public final ArrayList selectedAccessories = new ArrayList();
     /** The quantity typed for each row (EditTextWatcher). */
     public final ArrayList itemQuantities = new ArrayList();
+    /** Row ids of the loaded list (AddAccessoryResultCallback 0): the accessories the request sends. */
+    public final ArrayList itemIds = accessories;
+    /** One quantity per row, zero until typed: the same list as itemQuantities. */
+    public final ArrayList itemCounts = itemQuantities;
+    /** The view model delegate under the name ClickHandler 4 reads. */
+    public final Lazy viewModelLazy;
     public final Lazy viewModel$delegate;
 
     public AddAccessoryFragment() {
         super(AddAccessoryBindingInflater.INSTANCE);
         ActivityStoreProvider storeProvider = new ActivityStoreProvider(this, 11);
         this.viewModel$delegate = LazyFactory.createSynchronizedLazy(new LazyViewModelProvider(this, storeProvider, 11));
+        this.viewModelLazy = this.viewModel$delegate;
         this.args$delegate = LazyFactory.createLazy(new PermissionActionHandler(2, this));
     }
 

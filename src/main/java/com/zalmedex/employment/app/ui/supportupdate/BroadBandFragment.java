@@ -55,6 +55,8 @@ public final class BroadBandFragment extends BaseFragment<BroadbandDetailsFragme
     public String resolvedStatus = "";
     public String actionStatus = "";
     public String remarks = "";
+    /** The billing info id of the loaded schedule; btnRefresh reloads the link status with it. */
+    public String billingInfoId = "";
     public final Lazy viewModel$delegate;
 
     public BroadBandFragment() {

@@ -34,7 +34,7 @@ import java.io.IOException
 
 class PostUploadFragment :
     BaseFragment<PostDocumentFragmentBinding>(PostDocumentFragmentBinding::inflate) {
-    private var currentPhotoPath: String? = null
+    @JvmField var currentPhotoPath: String? = null
     lateinit var photoUri: Uri
     lateinit var taskId: String
     var isUploaded = false
@@ -53,6 +53,24 @@ class PostUploadFragment :
      */
     private var activityType = "Post Activity"
     private lateinit var galleryLauncher: ActivityResultLauncher<String>
+
+    /** The file the last camera capture was written to (app/support2/ActivityResultHandler 0). */
+    @JvmField var uriCamera: Uri? = null
+
+    /** Camera permission request; its result goes to ActivityResultHandler 1 (opens the camera). */
+    @JvmField val requestPermissionLauncher: ActivityResultLauncher<Array<String>> =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+            app.support2.ActivityResultHandler(this, 1).onActivityResult(it)
+        }
+
+    /** A picked or captured image, scaled down as decodeSampledBitmap does; null if unreadable. */
+    fun loadBitmap(uri: Uri): Bitmap? = decodeSampledBitmap(uri)
+
+    /** Starts a capture and remembers where the photo goes. */
+    fun openCamera() {
+        launchCamera()
+        if (::photoUri.isInitialized) uriCamera = photoUri
+    }
 
     // Create a file to save the image
     private fun createImageFile(): File {
@@ -329,7 +347,7 @@ class PostUploadFragment :
 
     }
 
-    private fun launchCamera() {
+    fun launchCamera() {
         System.out.println("Camera permission granted! Now, you can access the camera to capture photos or videos.")
 
         // Now, you can access the camera to capture photos or videos.
@@ -383,7 +401,7 @@ class PostUploadFragment :
     }
 
     // Method to add image to the adapter and save its path
-    private fun addImage(bitmap: Bitmap, uri: String) {
+    fun addImage(bitmap: Bitmap, uri: String) {
         val prefs =
             requireContext().getSharedPreferences("task_images", Context.MODE_PRIVATE)
         val editor = prefs.edit()
@@ -448,6 +466,7 @@ class PostUploadFragment :
     }
 
     companion object {
+        @JvmStatic
         fun encodeBitmap(bitmap: Bitmap): String {
 
             val byteArrayOutputStream = ByteArrayOutputStream()

@@ -112,8 +112,8 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
     val accessorySupportViewModel: AccessorySupportViewModel by viewModel()
 
     // ── Cache taken photos locally ──────────────────────────────────────────
-    private val preImageUris = ArrayList<Uri>()
-    private val postImageUris = ArrayList<Uri>()
+    @JvmField val preImageUris = ArrayList<Uri>()
+    @JvmField val postImageUris = ArrayList<Uri>()
 
     /**
      * Copies a picked image into app-private storage under a timestamped name and records its
@@ -176,7 +176,7 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
         }
     }
 
-    private fun addImageThumbnail(container: LinearLayout, uri: Uri, list: MutableList<Uri>) {
+    fun addImageThumbnail(container: LinearLayout, uri: Uri, list: MutableList<Uri>) {
         // 100dp and 8dp are converted to pixels; at density 2.0 that is a 200px square with 16px
         // margins.
         val size = (100 * resources.displayMetrics.density).toInt()

@@ -39,17 +39,23 @@ class UnscheduledTaskActivity :
     val selectedItems: ArrayList<Any> = ArrayList()
 
     @JvmField var dateFilter = ""
+    @JvmField
     var startDate = ""
+    @JvmField
     var endDate = ""
     @JvmField val calendar = Calendar.getInstance()
     @JvmField var selectedIndex = -1
+    @JvmField
     var taskTypeFilter = ""
+    @JvmField
     var statusFilter = ""
     @JvmField var zoneId: String = "0"
     /** The current position, sent with the zone to load the tasks. */
     @JvmField var latitude = ""
     @JvmField var longitude = ""
     @JvmField var selectedDate = ""
+    /** The picked reschedule time (UnscheduledTaskHandler), shown after selectedDate. */
+    @JvmField var selectedTime = ""
     /** Map points of the loaded tasks (UnscheduledTaskHandler 1), for the map screen. */
     @JvmField val mapLocations = ArrayList<MapLocationUnscheduled>()
     /** Older result streams the first code observed; nothing posts to them. */
@@ -181,7 +187,7 @@ class UnscheduledTaskActivity :
     }
 
     companion object {
-        private const val INITIAL_STATE = 0
+        const val INITIAL_STATE = 0
 
     }
 }

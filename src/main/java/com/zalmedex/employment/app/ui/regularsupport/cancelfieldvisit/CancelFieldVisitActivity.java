@@ -12,6 +12,8 @@ import com.zalmedex.employment.app.databinding.ActivityCancelFieldVistBinding;
  * class.
  */
 public final class CancelFieldVisitActivity extends BaseActivity<ActivityCancelFieldVistBinding> {
+    /** Read (unused) by the Java handlers, as the optimised build left it. */
+    public static final int initialIndex = 0;
 
     public CancelFieldVisitActivity() {
         super(ActivityCancelFieldVistBinding::inflate);

@@ -1,0 +1,35 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.ClassNames
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Deregisters and registers the CPE of a replacement task again (TaskRepository.checkIllegalResponse, that is
+ * api.deregisterRegisterCpeReplacement): cpeList gets the response, message the error.
+ */
+class LoadCpeStatusContinuation(
+    private val owner: CpeReplacementViewModel,
+    private val taskId: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = owner.repository.checkIllegalResponse(taskId)
+        // Loading ends first, so the spinner stops whichever branch runs.
+        owner.loading.value = false
+        when (result) {
+            is Failure -> {
+                owner.cpeList.value = result.data
+                owner.message.value = null
+            }
+            is ErrorResult -> {
+                Logger2.log(ClassNames.classNamePrefix(scope) + "Error Message: " + result.error.message)
+                owner.message.value = result.error
+            }
+        }
+    }
+}

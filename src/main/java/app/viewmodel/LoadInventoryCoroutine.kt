@@ -1,0 +1,27 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.ClassNames
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+// TaskViewModel2.taskByidCustomerclose: the technician's stock for the consumption step, into noteList.
+class LoadInventoryCoroutine(private val viewModel: TaskViewModel2, private val taskId: String, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = viewModel.repository.getInventory(taskId)
+        viewModel.loading.value = false
+        when (result) {
+            is Failure -> {
+                viewModel.noteList.value = result.data
+                viewModel.message.value = null
+            }
+            is ErrorResult -> {
+                Logger2.log(ClassNames.classNamePrefix(scope) + "Error Message: " + result.error.message)
+                viewModel.message.value = result.error
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.ClassNames
+import app.util3.Logger2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+// TaskRelocationViewModel.rescheduleRelocation: reserves the chosen port (swap port and site
+// may be empty).
+class RescheduleRelocationCoroutine(private val viewModel: TaskRelocationViewModel, private val taskId: String, private val portId: String, private val swapPortId: String?, private val swapUserSiteId: String?, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = viewModel.repository.reservePortDetailed(taskId, portId, swapPortId.orEmpty(), swapUserSiteId.orEmpty())
+        viewModel.loading.value = false
+        when (result) {
+            is Failure -> {
+                viewModel.scheduleList.value = result.data
+                viewModel.message.value = null
+            }
+            is ErrorResult -> {
+                Logger2.log(ClassNames.classNamePrefix(scope) + "Error Message: " + result.error.message)
+                viewModel.message.value = result.error
+            }
+        }
+    }
+}

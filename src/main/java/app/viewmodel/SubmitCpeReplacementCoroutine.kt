@@ -1,0 +1,36 @@
+package app.viewmodel
+
+import app.result.ErrorResult
+import app.result.Failure
+import app.util3.ClassNames
+import app.util3.Logger2
+import com.zalmedex.employment.app.data.request.CpeReplacementRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Closes a CPE replacement task (TaskRepository.closeCpeTask): cpeResult gets the response, message the
+ * error.
+ */
+class SubmitCpeReplacementCoroutine(
+    private val owner: CpeReplacementViewModel,
+    private val request: CpeReplacementRequest,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = owner.repository.closeCpeTask(request)
+        // Loading ends first, so the spinner stops whichever branch runs.
+        owner.loading.value = false
+        when (result) {
+            is Failure -> {
+                owner.cpeResult.value = result.data
+                owner.message.value = null
+            }
+            is ErrorResult -> {
+                Logger2.log(ClassNames.classNamePrefix(scope) + "Error Message: " + result.error.message)
+                owner.message.value = result.error
+            }
+        }
+    }
+}
