@@ -278,15 +278,11 @@ final class PlantRoutes {
                 "updated_by", i(c.employee, "id"), "updated_at", now(), "filename", ""));
     }
 
-    /** incident_id; close_code and close_remarks carry the status id and the remarks (either way round). */
+    /** incident_id; close_code carries the status id, close_remarks the remarks. */
     static Reply currentStatus(Call c) {
         JsonObject inc = myIncident(c);
         JsonObject status = c.state.find("incidentStatuses", "id", v(c, "close_code"));
         String remarks = v(c, "close_remarks");
-        if (status == null) {
-            status = c.state.find("incidentStatuses", "id", remarks);
-            remarks = v(c, "close_code");
-        }
         failIf(status == null, "Select the current status.");
         failIf(remarks.isEmpty(), "Remarks cannot be empty");
         set(inc, "current_status", i(status, "id"), "status", s(status, "status"), "status_remarks", remarks);

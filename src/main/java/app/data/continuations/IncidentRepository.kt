@@ -609,7 +609,7 @@ class IncidentRepository(
         // A null body leaves this lateinit unassigned, and the read below ends in the catch.
         lateinit var baseResponseEntity: AddTagRemoveIncidentResponse
         return try {
-            val result = apiService.removeNetworkIncident(
+            val result = apiService.tagNetworkIncident(
                 tagIncidentDetailsRequest.incidentId,
                 tagIncidentDetailsRequest.networkIncidnetId,
                 tagIncidentDetailsRequest.node_id
@@ -649,7 +649,7 @@ class IncidentRepository(
 
         lateinit var baseResponseEntity: AddTagRemoveIncidentResponse
         return try {
-            val result = apiService.tagNetworkIncident(
+            val result = apiService.removeNetworkIncident(
                 tagIncidentDetailsRequest.incidentId,
                 tagIncidentDetailsRequest.networkIncidnetId,
                 tagIncidentDetailsRequest.node_id

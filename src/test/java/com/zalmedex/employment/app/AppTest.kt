@@ -1,0 +1,73 @@
+package com.zalmedex.employment.app
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.zalmedex.employment.app.host.ShadowFirebaseMessaging
+import org.junit.After
+import org.junit.Before
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import stubs.StubServer
+import java.util.concurrent.TimeUnit
+
+/**
+ * Runs the app as a phone would under Robolectric (MainApplication from the manifest), against
+ * the stubs/ backend on R.string.BASE_URL, with a GPS fix on the host.
+ */
+abstract class AppTest {
+
+    val context: Context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startBackendAndHost() {
+        StubServer.start(StubServer.DEFAULT_PORT)
+        ShadowFirebaseMessaging.token = "host-fcm-token"
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 27.7172; longitude = 85.3240; time = System.currentTimeMillis()
+        })
+    }
+
+    @After
+    fun stopBackend() {
+        StubServer.stop()
+        GlobalContext.stopKoin()
+    }
+
+    /** Runs the main looper, and lets the app's network calls finish, until [done] holds (10 s at most). */
+    fun waitFor(what: String = "condition", done: () -> Boolean) {
+        repeat(200) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).setup().get()
+
+    /** The next activity [from] asked for, started for real. */
+    fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+        val next = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started from $from")
+        if (next.component?.className != type.name) throw AssertionError("started ${next.component} not $type")
+        return Robolectric.buildActivity(type, next).setup().get()
+    }
+
+    /** All the text a screen shows, in view order. */
+    fun textOf(view: View): List<String> = when (view) {
+        is TextView -> if (view.visibility == View.VISIBLE && view.text.isNotEmpty()) listOf(view.text.toString()) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { textOf(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
