@@ -224,17 +224,23 @@ final class InventoryRoutes {
         return done("Recovery status updated to " + status + ".");
     }
 
-    /** Body taskId, assetStatus (the asset's id or serial number): that asset is returned. */
+    /**
+     * Body taskId (the asset record's id, as the app sends it), assetStatus (one of that asset's
+     * status option ids): the asset is returned in that state. The reply names the asset again.
+     */
     static Reply returnAsset(Call c) {
         JsonObject b = c.body();
-        JsonObject r = recovery(c);
-        String code = s(b, "assetStatus");
-        JsonObject a = first(r.getAsJsonArray("assetServiceRecords"), x -> code.equals(s(x, "id")) || code.equals(s(x, "serial_no")));
-        failIf(a == null, "Asset " + code + " is not part of this recovery.");
-        set(a, "returned", true, "asset_status", "Returned");
+        String assetId = s(b, "taskId");
+        JsonObject r = first(c.state.array("recoveries"), o -> mine(c, o)
+                && first(o.getAsJsonArray("assetServiceRecords"), x -> s(x, "id").equals(assetId)) != null);
+        failIf(r == null, "Asset " + assetId + " is not part of your recoveries.");
+        JsonObject a = first(r.getAsJsonArray("assetServiceRecords"), x -> s(x, "id").equals(assetId));
+        JsonObject option = first(a.getAsJsonArray("assetStatusOptions"), x -> s(x, "id").equals(s(b, "assetStatus")));
+        failIf(option == null, "Select the asset's status.");
+        set(a, "returned", true, "asset_status", "Returned (" + s(option, "name") + ")");
         finishIfAllReturned(r);
         JsonArray states = map(r.getAsJsonArray("assetServiceRecords"), o -> obj("id", s(o, "id"), "name", s(o, "asset_status")));
-        return Reply.ok(obj("response", obj("taskId", s(r, "task_id"), "assetStatus", states)), "Asset returned successfully");
+        return Reply.ok(obj("response", obj("taskId", assetId, "assetStatus", states)), "Asset returned successfully");
     }
 
     /** Body taskId, cancellationReason (an id or the text of a cancel reason). */

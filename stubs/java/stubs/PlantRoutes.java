@@ -300,12 +300,14 @@ final class PlantRoutes {
         return done("ETR updated.");
     }
 
-    /** incident_id, update_type and remarks: an entry in the incident's history. */
+    /** incident_id, remarks and image (a Base64 JPEG): an entry in the incident's history with its picture. */
     static Reply postUpdate(Call c) {
         JsonObject inc = incident(c);
-        String text = (v(c, "remarks").isEmpty() ? v(c, "update_type") : v(c, "remarks"));
-        failIf(text.isEmpty(), "Provide remarks with data to send");
+        String text = v(c, "remarks"), image = v(c, "image");
+        failIf(text.isEmpty() || image.isEmpty(), "Provide remarks with data to send");
+        JsonArray updates = c.state.array("incidentUpdates");
         log(c, inc, text);
+        updates.get(updates.size() - 1).getAsJsonObject().addProperty("filename", "incident-" + s(inc, "id") + "-" + updates.size() + ".jpg");
         return done("Update posted.");
     }
 
@@ -347,23 +349,29 @@ final class PlantRoutes {
 
     static JsonObject poleRow(JsonObject inc, JsonObject p) {
         return obj("id", i(p, "id"), "lat", s(p, "latitude"), "lng", s(p, "longitude"), "pole_code", s(p, "pole_code"),
-                "pole_material", s(p, "pole_material"), "pole_status", s(p, "pole_status"), "addToIncident", added(inc, "pole", s(p, "id")) ? "Yes" : "No");
+                "pole_material", s(p, "pole_material"), "pole_status", s(p, "pole_status"), "addToIncident", added(inc, "pole", s(p, "id")) ? "1" : "0");
     }
 
+    /**
+     * A splitter as the incident map shows it: addToIncident/networkIncident "1" once it is part of this
+     * incident, incident "1" while it is tagged to this incident; networkIncidentId the open incident it
+     * is tagged to (0: none).
+     */
     static JsonObject nodeRow(Call c, JsonObject inc, JsonObject sp) {
         JsonObject tagged = first(c.state.array("incidents"), o -> open(o) && o.getAsJsonArray("_tags").contains(sp.get("node_id")));
-        return obj("node_id", i(sp, "node_id"), "gpnId", i(sp, "node_id"), "unique_code", s(sp, "unique_code"), "node_type", s(sp, "node_type"),
+        String part = added(inc, "node", s(sp, "node_id")) ? "1" : "0";
+        return obj("node_id", i(sp, "node_id"), "gpnId", i(sp, "node_id"), "unique_code", s(sp, "unique_code"), "node_type", "SPLITTER",
                 "splitterType", s(sp, "node_type"), "category", "SPLITTER", "firstLevel", "No".equals(s(sp, "is_leaf")) ? "1" : "0",
                 "inventory_id", i(sp, "inventory_id"), "invedetId", i(sp, "inventory_id"), "inventoryName", s(sp, "node_type"),
                 "serial_no", s(sp, "unique_code"), "lattitude", s(sp, "lattitude"), "longitude", s(sp, "longitude"), "location", s(sp, "location"),
-                "addToIncident", added(inc, "node", s(sp, "node_id")) ? "Yes" : "No", "incident", tagged == null ? "No" : "Yes",
-                "incidentDesc", tagged == null ? "" : s(tagged, "description"), "networkIncident", tagged == null ? "No" : "Yes",
+                "addToIncident", part, "incident", inc.getAsJsonArray("_tags").contains(sp.get("node_id")) ? "1" : "0",
+                "incidentDesc", tagged == null ? "" : s(tagged, "description"), "networkIncident", part,
                 "networkIncidentId", tagged == null ? 0 : i(tagged, "id"), "networkIncidentDesc", tagged == null ? "" : s(tagged, "description"));
     }
 
     static JsonObject cableRow(JsonObject inc, JsonObject cb) {
         JsonObject row = cb.deepCopy();
-        row.addProperty("addToIncident", added(inc, "cable", s(cb, "cable_id")) ? "Yes" : "No");
+        row.addProperty("addToIncident", added(inc, "cable", s(cb, "cable_id")) ? "1" : "0");
         return row;
     }
 
@@ -403,7 +411,11 @@ final class PlantRoutes {
         }
         failIf(added(inc, type, id), "Already added to this incident.");
         inc.getAsJsonArray("_plant").add(obj("type", type, "id", id, "remarks", v(c, "remarks")));
-        row.entrySet().iterator().next().getValue().getAsJsonObject().addProperty("addToIncident", "Yes");
+        JsonObject element = row.entrySet().iterator().next().getValue().getAsJsonObject();
+        element.addProperty("addToIncident", "1");
+        if (element.has("networkIncident")) {
+            element.addProperty("networkIncident", "1");
+        }
         row.addProperty("type", type);
         return Reply.ok(obj("response", row), "Added to incident " + s(inc, "id") + ".");
     }
@@ -420,7 +432,7 @@ final class PlantRoutes {
         } else {
             tags.remove(sp.get("node_id"));
         }
-        return Reply.ok(obj("response", obj("type", on ? "tag" : "untag", "fiberNode", nodeRow(c, inc, sp))),
+        return Reply.ok(obj("response", obj("type", "node", "fiberNode", nodeRow(c, incident(c), sp))),
                 (on ? "Splitter tagged to incident " : "Splitter untagged from incident ") + s(inc, "id") + ".");
     }
 
@@ -439,6 +451,7 @@ final class PlantRoutes {
         String resolvedAt = v(c, "close_status");
         failIf(day(resolvedAt).isEmpty(), "Resolved At date cannot be empty");
         JsonObject type = c.state.find("incidentTypes", "id", v(c, "close_code"));
+        type = type == null ? c.state.find("incidentTypes", "incident", v(c, "close_code")) : type;
         set(inc, "closed_at", resolvedAt, "current_status", 4, "status", "Resolved",
                 "incident_type", type == null ? s(inc, "incident_type") : s(type, "incident"), "status_remarks", v(c, "close_remarks"));
         log(c, inc, "Closed: " + v(c, "close_remarks"));

@@ -128,7 +128,8 @@ final class SalesRoutes {
         JsonObject muni = c.state.find("municipalities", "id", s(b, "municipality"));
         JsonObject district = c.state.find("districts", "id", s(b, "district"));
         failIf(muni == null || district == null || !s(muni, "_parent").equals(s(district, "id")) || !s(district, "_parent").equals(s(b, "pradesh")), "Select the pradesh, district and municipality.");
-        JsonObject area = c.state.find("areas", "id", s(b, "additional_info"));
+        // ward carries the location (area) id picked last; additional_info the remarks.
+        JsonObject area = c.state.find("areas", "id", s(b, "ward"));
         String member = s(b, "team_member").isEmpty() ? s(c.employee, "id") : s(b, "team_member");
         JsonObject staff = c.state.employeeById(member);
         failIf(staff == null, "Unknown team member.");
@@ -139,7 +140,7 @@ final class SalesRoutes {
                 "installed_date", "", "inquiry_status", "New", "inquiry_status_color", "#1E88E5", "installed_status", "Pending",
                 "payment_status", "Unpaid", "require_sync", "Y", "service_details", "", "inquiry_date", today(),
                 "assigned_to", s(staff, "name"), "staff_name", s(staff, "name"), "phone_number", s(b, "phone_number"),
-                "address", s(b, "address") + ", Ward " + s(b, "ward") + (s(b, "house_number").isEmpty() ? "" : ", House " + s(b, "house_number"))
+                "remarks", s(b, "additional_info"), "address", s(b, "address") + (s(b, "house_number").isEmpty() ? "" : ", House " + s(b, "house_number"))
                         + (s(b, "landmark").isEmpty() ? "" : " (" + s(b, "landmark") + ")")));
         return done("Inquiry " + id + " saved.");
     }

@@ -98,6 +98,11 @@ final class TaskRoutes {
                 // try the next kind of task
             }
         }
+        // The asset recovery map (PelleMexMapsIntents) names a recovery by its customer id.
+        JsonObject recovery = c.state.find("recoveries", "customer_id", v(c, "task_id"));
+        if (recovery != null) {
+            return recovery;
+        }
         throw refuse("No task found for this request.");
     }
 
@@ -236,7 +241,7 @@ final class TaskRoutes {
         boolean registered = i(t, "_registered") == 1;
         JsonObject status = obj("registered", registered ? 1 : 0, "canRegister", onu != null && !registered ? "Yes" : "No",
                 "status", registered ? "Online" : "Offline", "operStatus", registered ? "up" : "down",
-                "optPower", registered ? "-19.8" : "N/A", "onuRegisterStatus", registered ? "Registered" : "Not registered");
+                "optPower", registered ? opticalPower(t) : "N/A", "onuRegisterStatus", registered ? "Registered" : "Not registered");
         return obj("task_id", i(t, "task_id"), "task_type", s(t, "task_type"), "task_status", s(t, "current_status"),
                 "customer_id", i(t, "customer_id"), "billing_info_id", i(t, "billing_info_id"), "company_name", s(t, "company_name"),
                 "first_name", s(t, "first_name"), "mobile", s(t, "mobile"), "lattitude", s(t, "lattitude"), "longitude", s(t, "longitude"),
@@ -253,6 +258,11 @@ final class TaskRoutes {
                 "onuCode", onu == null ? "" : s(onu, "serial_no"), "zteOnuCode", onu == null ? "" : s(onu, "serial_no"),
                 "onu_id", registered ? String.valueOf(i(port, "port_number")) : null, "onu_sold", "No", "onuStatus", status,
                 "current_unit_price", 0, "rental_charge", 0, "marketing_id", 0);
+    }
+
+    /** The registered ONU's received optical power in dBm (_optPower; -19.8 when the reading is fine). */
+    static String opticalPower(JsonObject t) {
+        return s(t, "_optPower").isEmpty() ? "-19.8" : s(t, "_optPower");
     }
 
     /** task_id, port_id the chosen free port, swap_port_id the chosen ONU (inventory id), swap_user_site_id the node. */
@@ -387,7 +397,8 @@ final class TaskRoutes {
         JsonObject sp = port == null ? null : splitter(c, s(port, "_node"));
         JsonObject onu = onuOf(c, t);
         String problem = port == null ? "No port is reserved for this task." : i(t, "_registered") != 1
-                ? "ONU is not online yet (optical power not received). Register the ONU and check the drop cable." : "";
+                ? "ONU is not online yet (optical power not received). Register the ONU and check the drop cable."
+                : d(opticalPower(t)) < -27 ? "Optical power " + opticalPower(t) + " dBm is too low (-27 dBm or better is needed). Check the drop cable and its connectors." : "";
         String user = s(t, "company_name").toLowerCase().replaceAll("[^a-z]", "") + s(t, "customer_id");
         return data(obj("task_id", s(t, "task_id"), "company_name", s(t, "company_name"), "installation_type", s(t, "task_type"),
                 "oldDevice", "Relocation".equals(s(t, "task_type")) && onu != null ? s(onu, "serial_no") : "",
@@ -445,11 +456,11 @@ final class TaskRoutes {
         return t.getAsJsonObject("_vlans");
     }
 
-    /** device_id the task; tag_vlan empty tags all three VLANs, else the one named. */
+    /** device_id the task, tag_vlan the app's version ("2"), org_id the VLAN to reconfigure (empty: all three). */
     static Reply tagVlan(Call c) {
         JsonObject t = mineTask(c);
         failIf(profiles(t).size() == 0, "Create the profile before pushing the VLAN.");
-        String which = v(c, "tag_vlan");
+        String which = v(c, "org_id");
         JsonObject vl = vlans(t);
         failIf(!which.isEmpty() && !vl.has(which), "Unknown VLAN " + which + ".");
         for (String key : new String[] {"internetVlan", "iptvVlan", "mgmtVlan"}) {
@@ -809,13 +820,13 @@ final class TaskRoutes {
 
     // --- completed tasks, bills and payments
 
-    /** employee_id the task type ("All" or empty for every type), employee_ref_name from date, company_id to date. */
+    /** employee_id the task type ("All", "0" (none chosen) or empty for every type), employee_ref_name from date, company_id to date. */
     static Reply completed(Call c) {
         String type = v(c, "employee_id");
         String from = day(v(c, "employee_ref_name"));
         String to = day(v(c, "company_id")).isEmpty() ? from : day(v(c, "company_id"));
         JsonArray out = where(c.state.array("tasks"), t -> mine(c, t) && "completed".equals(s(t, "_state"))
-                && (type.isEmpty() || type.equalsIgnoreCase("All") || type.equalsIgnoreCase(s(t, "task_type")))
+                && (type.isEmpty() || type.equals("0") || type.equalsIgnoreCase("All") || type.equalsIgnoreCase(s(t, "task_type")))
                 && (from.isEmpty() || (s(t, "completed_date").compareTo(from) >= 0 && s(t, "completed_date").compareTo(to) <= 0)));
         out.forEach(e -> {
             JsonObject t = e.getAsJsonObject();

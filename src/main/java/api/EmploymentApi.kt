@@ -557,8 +557,9 @@ interface EmploymentApi {
     @POST("api/incidents/update-status")
     suspend fun updateIncidentUpdates(
         @Field("incident_id") incidentId: String,
-        @Field("update_type") updateType: String,
-        @Field("remarks") remarks: String
+        // IncidentUpdateActivity posts the remarks and the picked image (JPEG, Base64).
+        @Field("remarks") updateType: String,
+        @Field("image") remarks: String
     ): Response<BaseResponseEntity>
 
     @FormUrlEncoded

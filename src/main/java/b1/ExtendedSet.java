@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Set;
 
 /**
- * Combines Set with gh.a_2 and adds no members of its own.
+ * Combines Set with KMappedMarker and adds no members of its own.
  */
-public interface ExtendedSet<E> extends Set<E>, Collection<E>, gh.a_2 {
+public interface ExtendedSet<E> extends Set<E>, Collection<E>, kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -13,14 +13,14 @@ import com.zalmedex.employment.app.R;
 
 import databinding.FragmentDownloadBinding;
 
-import eh.f_2;
+import kotlin.jvm.functions.Function3;
 
-import fh.i;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.util3.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 /** Inflates the download screen layout into a {@link FragmentDownloadBinding}. */
-public final class DownloadBindingInflater extends i implements f_2 {
+public final class DownloadBindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * The shared instance takes three arguments (inflater, parent, attach flag), and its
      * descriptor names FragmentDownloadBinding.inflate.
@@ -32,7 +32,7 @@ public final class DownloadBindingInflater extends i implements f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         ViewGroup viewGroup = (ViewGroup) o1;
         boolean attachToParent = (Boolean) o2;
@@ -45,20 +45,20 @@ public final class DownloadBindingInflater extends i implements f_2 {
         }
         // Each required child is looked up in turn; the first missing one is reported.
         int missingId = R.id.image_view_download_icon;
-        if ((ImageView) a0_2.a(root, R.id.image_view_download_icon) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(root, R.id.image_view_download_icon) != null) {
             missingId = R.id.progress_bar_download_progress_bar;
-            ProgressBar progressBar = (ProgressBar) a0_2.a(root, R.id.progress_bar_download_progress_bar);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(root, R.id.progress_bar_download_progress_bar);
             if (progressBar != null) {
                 // The layout's root view itself is the ConstraintLayout given to the binding.
                 ConstraintLayout layout = (ConstraintLayout) root;
                 missingId = R.id.text_view_download_message;
-                TextView messageView = (TextView) a0_2.a(root, R.id.text_view_download_message);
+                TextView messageView = (TextView) ViewBindings.findChildViewById(root, R.id.text_view_download_message);
                 if (messageView != null) {
                     missingId = R.id.text_view_download_percent;
-                    TextView percentView = (TextView) a0_2.a(root, R.id.text_view_download_percent);
+                    TextView percentView = (TextView) ViewBindings.findChildViewById(root, R.id.text_view_download_percent);
                     if (percentView != null) {
                         missingId = R.id.text_view_download_status;
-                        TextView statusView = (TextView) a0_2.a(root, R.id.text_view_download_status);
+                        TextView statusView = (TextView) ViewBindings.findChildViewById(root, R.id.text_view_download_status);
                         if (statusView != null) {
                             return new FragmentDownloadBinding(layout, progressBar, messageView, percentView, statusView);
                         }

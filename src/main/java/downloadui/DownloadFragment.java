@@ -6,20 +6,17 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
 
-import base.BaseFragment;
+import com.zalmedex.employment.app.base.BaseFragment;
 
 import com.zalmedex.employment.app.R;
 import com.zalmedex.viatv.downloader.service.DownloadService;
 
 import databinding.FragmentDownloadBinding;
 
-import fh.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 
-import s4.a_2;
-import s4.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * The fragment shows download progress, starts DownloadService, and listens for its local progress
@@ -27,7 +24,7 @@ import s4.b_2;
  */
 public final class DownloadFragment extends BaseFragment<FragmentDownloadBinding> {
     public String message;
-    public b_2 localBroadcastManager;
+    public LocalBroadcastManager localBroadcastManager;
     public final DownloadReceiver downloadReceiver;
     public String url;
     public String title;
@@ -58,13 +55,13 @@ public final class DownloadFragment extends BaseFragment<FragmentDownloadBinding
         Bundle arguments = getArguments();
         if (arguments != null) {
             String string = arguments.getString("title");
-            j_2.c(string);
+            Intrinsics.checkNotNull(string);
             title = string;
             String string2 = arguments.getString("message");
-            j_2.c(string2);
+            Intrinsics.checkNotNull(string2);
             message = string2;
             String string3 = arguments.getString("url");
-            j_2.c(string3);
+            Intrinsics.checkNotNull(string3);
             url = string3;
         }
     }
@@ -73,45 +70,13 @@ public final class DownloadFragment extends BaseFragment<FragmentDownloadBinding
     public final void onDetach() {
         super.onDetach();
         // onDetach needs onViewCreated to have set the manager, and otherwise ends in throw null.
-        final b_2 localBroadcastManager = this.localBroadcastManager;
+        final LocalBroadcastManager localBroadcastManager = this.localBroadcastManager;
         if (localBroadcastManager != null) {
             // Unregister the receiver from every action it was registered for.
-            DownloadReceiver receiver = this.downloadReceiver;
-            // The lock is on the same map as registration, so the receiver map and the per-action
-            // lists change together.
-            final HashMap hashMap = localBroadcastManager.b;
-            synchronized (hashMap) {
-                ArrayList arrayList = (ArrayList) hashMap.remove(receiver);
-                if (arrayList != null) {
-                    // The loops run backwards so remove(index) never skips an element. Each record
-                    // is flagged d = true as it is dropped.
-                    for (int size = arrayList.size() - 1; size >= 0; size--) {
-                        a_2 broadcastRecord = (a_2) arrayList.get(size);
-                        broadcastRecord.d = true;
-                        for (int i = 0; i < broadcastRecord.a.countActions(); i++) {
-                            String action = broadcastRecord.a.getAction(i);
-                            ArrayList arrayList2 = (ArrayList) localBroadcastManager.c.get(action);
-                            if (arrayList2 != null) {
-                                for (int size2 = arrayList2.size() - 1; size2 >= 0; size2--) {
-                                    a_2 broadcastRecord2 = (a_2) arrayList2.get(size2);
-                                    if (broadcastRecord2.b == receiver) {
-                                        broadcastRecord2.d = true;
-                                        arrayList2.remove(size2);
-                                    }
-                                }
-                                // Empty action lists are removed so the action map keeps only
-                                // actions that still have records.
-                                if (arrayList2.size() <= 0) {
-                                    localBroadcastManager.c.remove(action);
-                                }
-                            }
-                        }
-                    }
-                }
-            }
+            localBroadcastManager.unregisterReceiver(this.downloadReceiver);
             return;
         }
-        j_2.l("localBroadcastManager");
+        Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");
         throw null;
     }
 
@@ -120,35 +85,14 @@ public final class DownloadFragment extends BaseFragment<FragmentDownloadBinding
         super.onViewCreated(view, bundle);
         // The manager is bound to the hosting activity and must be set here before registration
         // and again for onDetach.
-        this.localBroadcastManager = b_2.a(requireActivity());
+        this.localBroadcastManager = LocalBroadcastManager.getInstance(requireActivity());
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("download_progress");
         intentFilter.addAction("download_error");
-        b_2 manager = this.localBroadcastManager;
+        LocalBroadcastManager manager = this.localBroadcastManager;
         if (manager != null) {
             // Register the receiver for each action of the filter.
-            DownloadReceiver receiver = this.downloadReceiver;
-            Object obj = manager.b;
-            synchronized (obj) {
-                // One record is shared by the receiver's list and every action's list, so flagging
-                // it on detach affects all of them.
-                a_2 broadcastRecord = new a_2(intentFilter, receiver);
-                ArrayList arrayList = (ArrayList) manager.b.get(receiver);
-                if (arrayList == null) {
-                    arrayList = new ArrayList(1);
-                    manager.b.put(receiver, arrayList);
-                }
-                arrayList.add(broadcastRecord);
-                for (int i = 0; i < intentFilter.countActions(); i++) {
-                    String action = intentFilter.getAction(i);
-                    ArrayList arrayList2 = (ArrayList) manager.c.get(action);
-                    if (arrayList2 == null) {
-                        arrayList2 = new ArrayList(1);
-                        manager.c.put(action, arrayList2);
-                    }
-                    arrayList2.add(broadcastRecord);
-                }
-            }
+            manager.registerReceiver(this.downloadReceiver, intentFilter);
             ((FragmentDownloadBinding) getViews()).textViewDownloadPercent.setVisibility(8);
             ((FragmentDownloadBinding) getViews()).progressBarDownloadProgressBar.setVisibility(8);
             ((FragmentDownloadBinding) getViews()).textViewDownloadMessage.setText(message);
@@ -165,7 +109,7 @@ public final class DownloadFragment extends BaseFragment<FragmentDownloadBinding
             ((FragmentDownloadBinding) getViews()).progressBarDownloadProgressBar.setVisibility(0);
             return;
         }
-        j_2.l("localBroadcastManager");
+        Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");
         throw null;
     }
 }

@@ -1,6 +1,6 @@
 package exception;
 
-import c8.g0_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Checked exception that carries a numeric error code alongside its message.
@@ -11,13 +11,13 @@ public final class ApiException extends Exception {
 
     public ApiException(String errorMessage, int errorCode) {
         super(errorMessage);
-        g0_2.g(errorMessage, "Provided message must not be empty.");
+        Preconditions.checkNotEmpty(errorMessage, "Provided message must not be empty.");
         this.errorCode = errorCode;
     }
 
     public ApiException(String errorMessage, Exception cause) {
         super(errorMessage, cause);
-        g0_2.g(errorMessage, "Provided message must not be empty.");
+        Preconditions.checkNotEmpty(errorMessage, "Provided message must not be empty.");
         // The cause-based constructor always reports code 13.
         errorCode = 13;
     }

@@ -33,8 +33,7 @@ public final class CpeInstalledAdapter extends BaseRecyclerViewAdapter {
         if (viewBinding instanceof CpeInstalledListItemBinding) {
             CpeInstalledListItemBinding cpeInstalledListItemBinding = (CpeInstalledListItemBinding) viewBinding;
             cpeInstalledListItemBinding.tvNameCPEInstalled.setText(response.getName());
-            // The serial-number field shows the MAC address.
-            cpeInstalledListItemBinding.tvSNno.setText(response.getMac_address());
+            cpeInstalledListItemBinding.tvSNno.setText(response.getSerial_no());
             cpeInstalledListItemBinding.tvDate.setText(response.getDate_modified());
             cpeInstalledListItemBinding.tvLinkAssigned.setText(response.getLink_assigned());
             // The replacement request goes to ClickDispatcher with code 7 and this row's response.

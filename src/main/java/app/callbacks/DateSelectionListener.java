@@ -147,8 +147,8 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
                 poleCalendar.set(5, dayOfMonth);
                 // The field is chosen by isToDateSelected, and the null-check name below follows
                 // the same choice.
-                EditText dateField = poleSurveyActivity.isToDateSelected ? ((ActivityPoleSurveyBinding) poleSurveyActivity.getViews()).edtFromDatePole : ((ActivityPoleSurveyBinding) poleSurveyActivity.getViews()).edtToDatePole;
-                Intrinsics.checkNotNullExpressionValue(dateField, poleSurveyActivity.isToDateSelected ? "edtFromDatePole" : "edtToDatePole");
+                EditText dateField = poleSurveyActivity.isToDateSelected ? ((ActivityPoleSurveyBinding) poleSurveyActivity.getViews()).edtToDatePole : ((ActivityPoleSurveyBinding) poleSurveyActivity.getViews()).edtFromDatePole;
+                Intrinsics.checkNotNullExpressionValue(dateField, poleSurveyActivity.isToDateSelected ? "edtToDatePole" : "edtFromDatePole");
                 poleSurveyActivity.updateDateField(dateField);
                 // The loading dialog is shown before the reload that uses fromDate and toDate.
                 DialogUtilsKt.showLoadingDialog(poleSurveyActivity);

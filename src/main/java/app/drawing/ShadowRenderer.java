@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import e3.c_2;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowRenderer {
   public static final float[] shadowStops = new float[] {0f, .5f, 1f};
@@ -35,9 +35,9 @@ public final class ShadowRenderer {
   }
 
   public final void setShadowColor(int startColor) {
-    shadowEndColor = c_2.e(startColor, 68);
-    shadowMidColor = c_2.e(startColor, 20);
-    shadowStartColor = c_2.e(startColor, 0);
+    shadowEndColor = ColorUtils.setAlphaComponent(startColor, 68);
+    shadowMidColor = ColorUtils.setAlphaComponent(startColor, 20);
+    shadowStartColor = ColorUtils.setAlphaComponent(startColor, 0);
     shadowPaint.setColor(shadowEndColor);
   }
 }

@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainHandlerFactory {
 
@@ -13,10 +15,10 @@ object MainHandlerFactory {
     const val DEFAULT_FLAG = 0
 
     // Stays null when the main-thread handler cannot be created.
-    private val mainContext: HandlerContext? = runCatching {
-        HandlerContext(
+    private val mainContext: HandlerDispatcher? = runCatching {
+        (
             createHandler(Looper.getMainLooper())
-        )
+        ).asCoroutineDispatcher()
     }.getOrNull()
 
 

@@ -1,15 +1,15 @@
 package app.telemetry;
 
-import app.feature.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 /**
  * Each feature is also offered as a one-element array for callers that take feature arrays.
  */
 public abstract class ScopeTypes {
 
-    public static final ApiFeature clientTelemetry = new ApiFeature("CLIENT_TELEMETRY", 1L);
-    public static final ApiFeature[] clientTelemetryScopes = new ApiFeature[] {clientTelemetry};
+    public static final Feature clientTelemetry = new Feature("CLIENT_TELEMETRY", 1L);
+    public static final Feature[] clientTelemetryScopes = new Feature[] {clientTelemetry};
 
-    public static final ApiFeature moduleInstall = new ApiFeature("moduleinstall", 7L);
-    public static final ApiFeature[] moduleInstallScopes = new ApiFeature[] {moduleInstall};
+    public static final Feature moduleInstall = new Feature("moduleinstall", 7L);
+    public static final Feature[] moduleInstallScopes = new Feature[] {moduleInstall};
 }

@@ -16,7 +16,7 @@ public abstract class CompoundButtonCompat {
         // On API 23 and later the lookup is delegated; the reflection path below serves older
         // versions only.
         if (Build.VERSION.SDK_INT >= 23) {
-            return v3.c_2.a(compoundButton);
+            return compoundButton.getButtonDrawable();
         }
         if (!sButtonDrawableFieldFetched) {
             try {

@@ -1,11 +1,10 @@
 package app.util3;
 
-import runtime.Intrinsics;
-import app.util3.CoroutineContext;
-import coroutines.CoroutineOperators;
-import coroutines.Element;
-import coroutines.EmptyCoroutineContext;
-import coroutines.Key;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext.Key;
 
 public abstract class CoroutineContextKt {
 	/**
@@ -31,6 +30,6 @@ public abstract class CoroutineContextKt {
 		if (coroutineContext == EmptyCoroutineContext.INSTANCE) {
 			return element;
 		}
-		return (CoroutineContext) coroutineContext.fold(element, CoroutineOperators.ADD);
+		return element.plus(coroutineContext);
 	}
 }

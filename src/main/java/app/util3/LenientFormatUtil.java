@@ -1,7 +1,6 @@
 package app.util3;
 
 import app.capture.StringConcat;
-import e0.ResponseUtils;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -31,7 +30,7 @@ public abstract class LenientFormatUtil {
                 } catch (Exception e) {
                     // A throwing toString is logged at WARNING and printed as "<Class@hash threw
                     // ExceptionClass>".
-                    String description = ResponseUtils.y(obj.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(obj)));
+                    String description = obj.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(obj));
                     Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(description), e);
                     obj = StringConcat.f("<", description, " threw ", e.getClass().getName(), ">");
                 }

@@ -1,19 +1,16 @@
 package app.util3;
 
-import shared.ResponseUtils;
-import support.StringUtils;
-
 public abstract class RangeChecks {
     public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
         // Bounds are checked first. From 2 to 5 with size 4 is out of bounds.
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(ResponseUtils.messageBuilder("fromIndex: ", ", toIndex: ", fromIndex, toIndex, ", size: ").append(size).toString());
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         // Equal indices describe an empty range and pass. From 3 to 1 throws
         // IllegalArgumentException.
         if (fromIndex <= toIndex) {
             return;
         }
-        throw new IllegalArgumentException(StringUtils.joinMessage(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
     }
 }

@@ -1,10 +1,10 @@
 package app.util3;
 
-import scaling.ScaleType;
-import support.IllegalBranchException;
+import coil.size.Scale;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ScaleCalculator {
-    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleType scaleType) {
+    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Scale scaleType) {
         // A zero source width or height gives Infinity or NaN here, with no exception.
         double widthPercent = (double) dstWidth / srcWidth;
         double heightPercent = (double) dstHeight / srcHeight;
@@ -13,7 +13,7 @@ public abstract class ScaleCalculator {
         // ordinal 1 gives 0.5, and any other ordinal throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new IllegalBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             return Math.min(widthPercent, heightPercent);
         }

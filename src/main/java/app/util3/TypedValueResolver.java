@@ -4,7 +4,7 @@ import android.util.TypedValue;
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class TypedValueResolver {
-    public static u4.n0_2 resolveType(TypedValue typedValue, u4.n0_2 type, u4.n0_2 fallbackType, String declaredType, String foundType) throws XmlPullParserException {
+    public static androidx.navigation.NavType resolveType(TypedValue typedValue, androidx.navigation.NavType type, androidx.navigation.NavType fallbackType, String declaredType, String foundType) throws XmlPullParserException {
         // A null type falls back; any other type that differs from fallbackType throws, quoting
         // typedValue.data.
         if (type == null) {

@@ -1,12 +1,12 @@
 package app.util3;
 
-import va.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class UninterruptibleFutures {
     public static void getUninterruptibly(ListenableFuture listenableFuture) {
         // The future must already be done, so get() below never waits.
         if (!listenableFuture.isDone()) {
-            throw new IllegalStateException(MessageFormatter.format("Future was expected to be done: %s", listenableFuture));
+            throw new IllegalStateException(String.format("Future was expected to be done: %s", listenableFuture));
         }
         boolean interrupted = false;
         while (true) {

@@ -92,9 +92,9 @@ public final class PelleMexViewModel extends ViewModel {
     // TaskCancellationActivity: the cancel result (CancelUploadCoroutine -> dataI).
     public final LiveDataHolder cancelResult = dataI;
     // AddRequestFragment's asset bookkeeping (UpdateScheduleDetailsContinuation 1): assets picked
-    // for this upload, assets already posted (created on first use), assets still pending.
+    // for this upload, assets already posted, assets still pending.
     public java.util.List newAssets = new java.util.ArrayList();
-    public java.util.List postedAssets;
+    public java.util.List postedAssets = new java.util.ArrayList();
     public java.util.List pendingAssets = new java.util.ArrayList();
 
     // PelleMexTaskActivity's swipe refresh (DispatchHandlerApp) = loadAssetRecoveries.

@@ -71,6 +71,13 @@ public final class TaskRelocationViewModel extends ViewModel {
                 new RescheduleRelocationCoroutine(this, taskId, scheduleId, date, time, null), 3);
     }
 
+    /** Reserves a port of the planned splitter for the task (PlanSplitterPortActivity). */
+    public final void reservePort(String taskId, String portId, String swapPortId, String swapUserSiteId) {
+        loading.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new ReservePortCoroutine(this, taskId, portId, swapPortId, swapUserSiteId), 3);
+    }
+
     // The callers' name for loadRelocationsByType.
     public final void loadTasks(String taskType) {
         loadRelocationsByType(taskType);

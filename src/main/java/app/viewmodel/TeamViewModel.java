@@ -29,6 +29,13 @@ public final class TeamViewModel extends ViewModel {
         new LiveDataHolder();
     }
 
+    // Loads the unassigned regular support tasks; the result goes to teamState.
+    public final void loadRegularTasks() {
+        loading.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SyncContinuation(this, null));
+    }
+
     // Self-assigns a support task (time slot, inform customer, remarks); the result goes to teamResult.
     public final void submitSelfAssign(String taskId, String latestUpdate, String updateType, String remarks) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");

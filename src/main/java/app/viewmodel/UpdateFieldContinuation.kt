@@ -41,8 +41,9 @@ suspend fun updateField(
 
 }
 
-// AccessorySupportViewModel.updateRegularField: the regular support update form, into updateResult.
+// AccessorySupportViewModel.updateRegularField: the regular support update form, into supportResult
+// (SupportUpdateRegularFragment's SupportUpdateResponseHandler 1); an error into message.
 class UpdateFieldContinuation(private val viewModel: AccessorySupportViewModel, private val request: RegularFieldUpdateRequest, completion: Continuation<*>? = null) :
    suspend (CoroutineScope) -> Unit {
-   override suspend fun invoke(scope: CoroutineScope) = updateField(scope, viewModel.repository, request, viewModel.loading as LiveDataHolder<Boolean?>, viewModel.updateResult, viewModel.message)
+   override suspend fun invoke(scope: CoroutineScope) = updateField(scope, viewModel.repository, request, viewModel.loading as LiveDataHolder<Boolean?>, viewModel.supportResult, viewModel.message)
 }

@@ -34,8 +34,8 @@ class ResponseObserver(
                 val activity = target as MainActivity
                 if (response != null) {
                     activity.views.tvNameEmployee.text = "Welcome, " + response.name
-                    activity.lastTitle = response.name
-                    activity.lastMessage = response.department
+                    activity.employeeName = response.name
+                    activity.designation = response.department
                 }
             }
             1 -> {

@@ -64,13 +64,13 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
             case 10: {
                 final String item = String.valueOf(adapterView != null ? adapterView.getItemAtPosition(position) : null);
                 final UnassignedTaskActivity unassignedTaskActivity = (UnassignedTaskActivity) this.target;
-                unassignedTaskActivity.selectedType = item;
+                unassignedTaskActivity.taskId = item;
                 // The new type is stored first, so the reload sends it together with the
-                // previously chosen status and date.
-                final String selectedType = unassignedTaskActivity.selectedType;
-                final String selectedStatus = unassignedTaskActivity.selectedStatus;
-                final String selectedDate = unassignedTaskActivity.selectedDate;
-                unassignedTaskActivity.getTaskViewModel().loadTasksByDate(selectedType, selectedStatus, selectedDate);
+                // position found on opening (taskStatus latitude, completionDate longitude).
+                final String selectedType = unassignedTaskActivity.taskId;
+                final String latitude = unassignedTaskActivity.taskStatus;
+                final String longitude = unassignedTaskActivity.completionDate;
+                unassignedTaskActivity.getViewModel().updateTaskLocation(selectedType, latitude, longitude);
                 break;
             }
             case 9: {

@@ -69,7 +69,7 @@ public final class CpeActionClickListener implements View.OnClickListener {
                 DialogUtilsKt.showLoadingDialog(activity);
                 // Task, chosen port, chosen MAC (inventory) and node, in the order the reserve call
                 // takes them.
-                activity.getViewModel().rescheduleRelocation((String) this.first, activity.selectedPortId, activity.selectedInventoryId, (String) this.second);
+                activity.getViewModel().reservePort((String) this.first, activity.selectedPortId, activity.selectedInventoryId, (String) this.second);
                 return;
             }
             case 4: {

@@ -259,16 +259,16 @@ internal class ClickActionListener(
                 val taskId = payload as String?
                 showLoadingDialog(a)
                 var file: File? = null
-                if (a.pickedFileUri != null) {
+                if (a.pickedImageUri != null) {
                     // If the provider gives no descriptor, the click ends here and no update is
                     // submitted.
-                    val parcelFileDescriptor = a.contentResolver.openFileDescriptor(a.pickedFileUri!!, "r", null) ?: return
+                    val parcelFileDescriptor = a.contentResolver.openFileDescriptor(a.pickedImageUri!!, "r", null) ?: return
                     val fileDescriptor = parcelFileDescriptor.fileDescriptor
                     val inputStream = FileInputStream(fileDescriptor)
                     val cacheDir = a.cacheDir
                     // Name of the picked file as reported by its provider
                     var displayName: String? = ""
-                    val cursor = a.contentResolver.query(a.pickedFileUri!!, null, null, null, null)
+                    val cursor = a.contentResolver.query(a.pickedImageUri!!, null, null, null, null)
                     if (cursor != null) {
                         val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
                         cursor.moveToFirst()
@@ -293,14 +293,14 @@ internal class ClickActionListener(
                 showLoadingDialog(a)
                 var file: File? = null
                 // This is the same copy-to-cache flow as kind 8, for the unassigned-task screen.
-                if (a.pickedFileUri != null) {
-                    val parcelFileDescriptor = a.contentResolver.openFileDescriptor(a.pickedFileUri!!, "r", null) ?: return
+                if (a.pickedImageUri != null) {
+                    val parcelFileDescriptor = a.contentResolver.openFileDescriptor(a.pickedImageUri!!, "r", null) ?: return
                     val fileDescriptor: FileDescriptor = parcelFileDescriptor.fileDescriptor
                     val inputStream = FileInputStream(fileDescriptor)
                     val cacheDir = a.cacheDir
                     // Name of the picked file as reported by its provider
                     var displayName: String? = ""
-                    val cursor = a.contentResolver.query(a.pickedFileUri!!, null, null, null, null)
+                    val cursor = a.contentResolver.query(a.pickedImageUri!!, null, null, null, null)
                     if (cursor != null) {
                         val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
                         cursor.moveToFirst()

@@ -151,8 +151,8 @@ public final class AddNewServiceCallback implements Function1 {
                             throw null;
                         }
 
-                        key.add(list.getResponse().getAddressType().get(index).getKey());
-                        distributionChannel.add(list.getResponse().getAddressType().get(index).getValue());
+                        key.add(list.getResponse().getSurveyNeeded().get(index).getKey());
+                        distributionChannel.add(list.getResponse().getSurveyNeeded().get(index).getValue());
                     }
 
                     dataAdapter = new ArrayAdapter<>(fragment.requireActivity(), R.layout.spinner_item_list, distributionChannel);
@@ -220,7 +220,7 @@ public final class AddNewServiceCallback implements Function1 {
                     }
 
                     dataAdapter = new ArrayAdapter<>(fragment.requireActivity(), R.layout.spinner_item_list, distributionChannel);
-                    fragment.getViews().spinnerTaskPriority.setOnItemSelectedListener(new SpinnerSelectionListener(fragment, key, 3));
+                    fragment.getViews().spinnerTaskPriority.setOnItemSelectedListener(new SpinnerSelectionListener(fragment, distributionChannel, 3));
                     dataAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
                     fragment.getViews().spinnerTaskPriority.setAdapter(dataAdapter);
                 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.zalmedex.employment.app.R;
 
-import wrapper.OverlayContextWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /**
  * Wraps a context in the theme overlay given by {@link R.attr#materialThemeOverlay}.
@@ -34,10 +34,10 @@ public abstract class ThemeOverlay {
     // Skipping an identical overlay stops repeated inflation from nesting one wrapper inside
     // another.
     boolean sameOverlayAlreadyApplied =
-        context instanceof OverlayContextWrapper && ((OverlayContextWrapper) context).themeResId == overlayThemeRes;
+        context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == overlayThemeRes;
 
     if (overlayThemeRes != 0 && !sameOverlayAlreadyApplied) {
-      OverlayContextWrapper overlayContext = new OverlayContextWrapper(context, overlayThemeRes);
+      ContextThemeWrapper overlayContext = new ContextThemeWrapper(context, overlayThemeRes);
 
       // Apply the android:theme attribute, or else the app theme attribute, on top of the overlay.
       styledAttributes = context.obtainStyledAttributes(attributeSet, THEME_ATTRS);

@@ -47,6 +47,7 @@ import app.util3.Logger2 as Logger
 import app.viewmodel.EmployeeStatusViewModel
 import app.viewmodel.SelectionViewModel
 import app.activity.callbacks.BackPressCallback
+import app.callbacks.ResultDispatcher
 import app.activity.callbacks.HamMenuClickListener
 import app.activity.callbacks.MainActivityCallback
 import app.activity.callbacks.ResponseObserver
@@ -101,9 +102,10 @@ class MainActivity :
         ActivityResultContracts.RequestMultiplePermissions()
     ) { permissionsMap ->
         requestedPermissions.clear()
-        // After the dialog, only the permissions the user denied remain. This callback does not
-        // fetch the location, so that waits for the next checkPermissions call.
+        // After the dialog, only the permissions the user denied remain.
         requestedPermissions.addAll(permissionsMap.filter { !it.value }.keys)
+        // Denied ones get the rationale or the settings dialog; all granted fetches the location.
+        ResultDispatcher(2, this).onActivityResult(permissionsMap)
     }
 
     fun checkPermissions() {

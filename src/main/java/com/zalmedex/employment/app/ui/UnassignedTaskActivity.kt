@@ -22,7 +22,6 @@ import java.util.Calendar
 import app.viewmodel.TaskLocationViewModel
 import app.ui.handlers.UnassignedTaskCallback
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 /**
  * Shows unassigned tasks near the device's current position; tapping a row records its position so
@@ -41,12 +40,6 @@ class UnassignedTaskActivity : BaseActivity<ActivityUnassignedTaskTypeBinding>(
     @JvmField
     val calendar = Calendar.getInstance()
     @JvmField var selectedPosition = -1
-    /** Type, status and date the task list reloads with (SpinnerItemSelectedListener 10). */
-    @JvmField var selectedType = ""
-    @JvmField var selectedStatus = ""
-    @JvmField var selectedDate = ""
-    /** The dated task list view model that reload goes through. */
-    val taskViewModel: app.viewmodel.TaskViewModel by koinViewModel()
     lateinit var unassignedUnscheduledTaskAdapter: UnassignedUnscheduledAdapter
     lateinit var dialogRescheduleTime: Dialog
 
@@ -130,6 +123,8 @@ class UnassignedTaskActivity : BaseActivity<ActivityUnassignedTaskTypeBinding>(
 
         // Task types for the self-assign dialog (UnassignedTaskCallback 0).
         viewModel.taskState.observe(this) { UnassignedTaskCallback(this, 0).invoke(it) }
+        // A self-assign result closes the loader and reloads the list (UnassignedTaskCallback 1).
+        viewModel.rescheduleResult.observe(this) { UnassignedTaskCallback(this, 1).invoke(it) }
 
         unassignedUnscheduledTaskAdapter =
             UnassignedUnscheduledAdapter(this, UnassignedTaskCallback(this, 5))

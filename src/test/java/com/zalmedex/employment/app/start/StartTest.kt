@@ -4,11 +4,14 @@ import com.zalmedex.employment.app.AppTest
 import com.zalmedex.employment.app.MainActivity
 import com.zalmedex.employment.app.ui.LoginActivity
 import com.zalmedex.employment.app.ui.MainScreenActivity
+import data.local.LocalPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
+import stubs.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppTest() {
@@ -31,5 +34,10 @@ class StartTest : AppTest() {
         val main = follow(login, MainActivity::class.java)
         waitFor("greeting") { main.views.tvNameEmployee.text.toString() == "Welcome, Ramesh Tamang" }
         assertEquals("Welcome, Ramesh Tamang", main.views.tvNameEmployee.text.toString())
+        // the session is stored: the backend's token in the preferences, the user in Room
+        val token = context.getSharedPreferences("MySharedPref", 0).getString("token", null)
+        assertEquals("101", StubServer.state().employeeForToken(token)!!.get("id").asString)
+        assertEquals("host-fcm-token", StubServer.state().employeeById("101").get("fcm_token").asString)
+        assertEquals(listOf("Ramesh Tamang"), GlobalContext.get().get<LocalPreferences>().getAllUsers().map { it.name })
     }
 }

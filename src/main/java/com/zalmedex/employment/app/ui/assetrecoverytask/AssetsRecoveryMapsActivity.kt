@@ -32,6 +32,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.viewmodel.SplitterViewModel
+import app.pellemex.MapCallback
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class AssetsRecoveryMapsActivity : BaseActivity<PelleMexTaskMapBinding>(PelleMexTaskMapBinding::inflate),
     OnMapReadyCallback {
@@ -60,7 +62,7 @@ class AssetsRecoveryMapsActivity : BaseActivity<PelleMexTaskMapBinding>(PelleMex
 
 
     val viewModel: SplitterViewModel by lazy {
-        ViewModelProvider(this)[SplitterViewModel::class.java]
+        getViewModel<SplitterViewModel>()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -117,6 +119,8 @@ class AssetsRecoveryMapsActivity : BaseActivity<PelleMexTaskMapBinding>(PelleMex
         updateLocation = !intent.getBooleanExtra("updateLocation", false)
         latitude = intent.getStringExtra("latitude").orEmpty()
         longitude = intent.getStringExtra("longitude").orEmpty()
+        // The splitters around the recovery; they are drawn once the map and the location are in.
+        viewModel.fetchSplitters(intent.getStringExtra("taskId").toString())
 
 
     }
@@ -246,6 +250,8 @@ class AssetsRecoveryMapsActivity : BaseActivity<PelleMexTaskMapBinding>(PelleMex
                         currentLongitude = location.longitude.toString()
                     }
                 }
+            // The app's handler: my and the client's markers, the camera fit, then the splitters.
+            fusedLocationClient.lastLocation.addOnSuccessListener { MapCallback(this, 0).invoke(it) }
         }
 
     }

@@ -131,6 +131,11 @@ class PelleMexTaskActivity : BaseActivity<ActivityPelleMexTaskBinding>(
         }
         showLoadingDialog(this)
         viewModel.loadAssetRecoveries("assigned", "")
+        // The app's handlers: the date picker; the tabs: assigned (no date) and completed (with the
+        // date picker shown).
+        views.tvDate.setOnClickListener(PelleMexTaskClickListener(this, 0))
+        views.tvTodaysTask.setOnClickListener(PelleMexTaskClickListener(this, 2))
+        views.tvCompletedTask.setOnClickListener(PelleMexTaskClickListener(this, 3))
     }
 
     @SuppressLint("MissingPermission")
@@ -176,12 +181,6 @@ class PelleMexTaskActivity : BaseActivity<ActivityPelleMexTaskBinding>(
         if (filter == "assigned") {
             // The assigned tab always loads with no date filter.
             viewModel.loadAssetRecoveries("assigned", "")
-
-        // The app's handlers: the date picker; the tabs: assigned (no date) and completed (with the
-        // date picker shown).
-        views.tvDate.setOnClickListener(PelleMexTaskClickListener(this, 0))
-        views.tvTodaysTask.setOnClickListener(PelleMexTaskClickListener(this, 2))
-        views.tvCompletedTask.setOnClickListener(PelleMexTaskClickListener(this, 3))
         } else if (filter == "completed") {
             if (selectedDate.isNotEmpty()) {
                 dateToShow = selectedDate

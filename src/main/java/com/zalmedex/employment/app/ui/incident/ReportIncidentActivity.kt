@@ -272,7 +272,7 @@ class ReportIncidentActivity : BaseActivity<ActivityReportIncidentBinding>(Activ
 
         val fusedLocationClient = LocationClients.forContext(this)
         fusedLocationClient.lastLocation()
-            .addSuccessListener { }
+            .addSuccessListener { IncidentCallback(this, 6).invoke(it) }
 
         mMap.setListener(IncidentMapListener(this))
 

@@ -13,9 +13,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Closing a RalroTro (CPE sale) task, extra "taskId". Loads the task's close details
- * (RalroTroViewModel.loadCloseTask -> customer). EndTaskFragment shows its OTP and clear-profile
- * controls when hosted here. The close steps themselves (the stepper steeperRalroTro) have no
- * fragments in the app.
+ * (RalroTroViewModel.loadCloseTask -> customer) for its steps (nav_ralrotro_close): RalroTroCloseFragment
+ * records the sale, then EndTaskFragment shows its OTP and clear-profile controls (hosted here) and
+ * ends the task.
  */
 class RalroTroCloseTaskDetailActivity :
     BaseActivity<ActivityRalrotroCloseTaskDetailBinding>(ActivityRalrotroCloseTaskDetailBinding::inflate) {

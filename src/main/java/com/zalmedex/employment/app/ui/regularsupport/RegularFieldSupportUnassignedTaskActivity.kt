@@ -1,6 +1,12 @@
 package com.zalmedex.employment.app.ui.regularsupport
 
 import android.content.Context
+import android.content.Intent
+import app.delayed.RegularUnassignedTaskHandler
+import app.util3.DialogUtilsKt
+import app.viewmodel.TeamViewModel
+import com.zalmedex.employment.app.ui.SelfAssignActivity
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import android.os.Bundle
 import app.checkregister.ViewClickHandler
 import com.zalmedex.employment.app.base.BaseActivity
@@ -12,14 +18,15 @@ import com.zalmedex.employment.app.databinding.RegularFieldSupportUnassignedTask
 
 /**
  * Unassigned regular field-support tasks (dashboard cardUnassignedRegular, DashBoardClickListener 6).
- * RegularUnassignedTaskHandler fills the list from a RegularTaskResponse (0) and reports errors
- * (1). The app has no request that loads these tasks, so nothing is asked for here and the list
- * starts empty.
+ * TeamViewModel loads them (TaskLoader.loadRegularTask, into teamState) each time the screen shows;
+ * RegularUnassignedTaskHandler fills the list (0) and reports errors (1). A row's self-assign icon
+ * opens SelfAssignActivity, whose TeamViewModel assigns the task to the technician.
  */
 class RegularFieldSupportUnassignedTaskActivity :
     BaseActivity<ActivityRegularUnassignedTaskBinding>(ActivityRegularUnassignedTaskBinding::inflate) {
 
     lateinit var unassignedTaskAdapter: UnassignedRegularTaskAdapter
+    val viewModel: TeamViewModel by viewModel()
 
     companion object {
         const val initialValue = 0
@@ -33,6 +40,14 @@ class RegularFieldSupportUnassignedTaskActivity :
         unassignedTaskAdapter = UnassignedRegularTaskAdapter(this)
         views.rvUnassignTask.initRecycler(views.rvUnassignTask.context, false, 0, spacing = 0, orientation = 1)
         views.rvUnassignTask.adapter = unassignedTaskAdapter
+        viewModel.teamState.observe(this) { RegularUnassignedTaskHandler(this, 0).invoke(it) }
+        viewModel.message.observe(this) { RegularUnassignedTaskHandler(this, 1).invoke(it) }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        DialogUtilsKt.showLoadingDialog(this)
+        viewModel.loadRegularTasks()
     }
 }
 
@@ -48,5 +63,10 @@ class UnassignedRegularTaskAdapter(val context: Context) :
         binding.tvCustomerPhoneSecondary.text = item.mobile
         binding.tvScheduleDate.text = item.scheduled_at
         binding.tvTaskType.text = item.service_type
+        binding.imgSelfAssign.setOnClickListener {
+            context.startActivity(Intent(context, SelfAssignActivity::class.java).putExtra("taskId", item.task_id)
+                .putExtra("customerName", item.company_name).putExtra("contactPerson", item.contact_person)
+                .putExtra("contactNumber", item.contact_number))
+        }
     }
 }

@@ -9,7 +9,8 @@ import hf.CloseIncidentSpinnerListener
 
 /**
  * The close-incident details (LoadIncidentDetailsCoroutine): 0 the incident types -> spinnerFiberIncidentType
- * (the pick is the resolution), 1 the severities -> spinnerSeverity (the pick is the remark), else errors.
+ * (the pick is the resolution), 1 the severities -> spinnerSeverity (the pick is the remark),
+ * 3 the close result, else errors.
  * Position 0 of each spinner is a prompt (CloseIncidentSpinnerListener reads list index position - 1).
  */
 class CloseIncidentCallback(private val fragment: CloseIncidentFragment, private val kind: Int) : (Any?) -> Unit {
@@ -24,6 +25,12 @@ class CloseIncidentCallback(private val fragment: CloseIncidentFragment, private
             1 -> {
                 val severities = (value as? List<*>)?.map { it.toString() } ?: return
                 bind(fragment.views.spinnerSeverity, "Select Severity", ArrayList(severities), 1)
+            }
+            3 -> {
+                // The close result (closeIncidentResult): the server's message.
+                val result = value as? com.zalmedex.employment.app.base.BaseResponseEntity ?: return
+                DialogUtilsKt.dismissLoadingDialog()
+                DialogUtilsKt.showSuccessDialog(fragment, result.message.firstOrNull().orEmpty())
             }
             else -> {
                 val error = value as? ErrorDataResponse ?: return

@@ -69,6 +69,7 @@ public final class CloseIncidentFragment extends BaseFragment<FragmentCloseIncid
         incidentCategoriesLiveDataHolder.observe(getViewLifecycleOwner(), new FunctionObserver(20, new CloseIncidentCallback(this, 1)));
 
         ((IncidentViewModel) viewModel.getValue()).errorEvent.observe(getViewLifecycleOwner(), new FunctionObserver(20, new CloseIncidentCallback(this, 2)));
+        ((IncidentViewModel) viewModel.getValue()).closeIncidentResult.observe(getViewLifecycleOwner(), new FunctionObserver(20, new CloseIncidentCallback(this, 3)));
 
         // Shows the time held in calendar, which is first set when the fragment is constructed,
         // not when the view is created. The pattern uses a 24-hour clock, zero-padded fields and

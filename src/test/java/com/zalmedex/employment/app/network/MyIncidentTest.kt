@@ -1,0 +1,155 @@
+package com.zalmedex.employment.app.network
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.zalmedex.employment.app.R
+import com.zalmedex.employment.app.ui.incident.IncidentUpdateActivity
+import com.zalmedex.employment.app.ui.incident.MyIncidentActivity
+import com.zalmedex.employment.app.ui.incident.closeincident.CloseIncidentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDatePickerDialog
+import org.robolectric.shadows.ShadowTimePickerDialog
+import stubs.StubServer
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** N5 my incidents (current status, ETR), N7 incident updates with an image, N10 closing an incident. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class MyIncidentTest : PlantAppTest() {
+
+    private fun openMyIncidents(): MyIncidentActivity {
+        val incidents = openCard(signIn(), R.id.cardIncident, MyIncidentActivity::class.java)
+        waitForRow(incidents.findViewById(R.id.rvMyIncident), "Fiber cut near Baneshwor Chowk after road works")
+        return incidents
+    }
+
+    private fun openStatusDialog(incidents: MyIncidentActivity) {
+        val list = incidents.findViewById<RecyclerView>(R.id.rvMyIncident)
+        row(list, "8001").findViewById<View>(R.id.imgCurrentStatus).performClick()
+        waitFor("the current status dialog") { latestDialog()?.findViewById<View>(R.id.btnUpdateCurrentStatus)?.isShown == true }
+    }
+
+    /** N5: the status picked and the remarks reach the incident (status id as the code, remarks as remarks). */
+    @Test
+    fun updateCurrentStatus() {
+        val incidents = openMyIncidents()
+        assertEquals(listOf("8001"), rows(incidents.findViewById(R.id.rvMyIncident)).flatMap { textOf(it) }.filter { it.startsWith("80") })
+        openStatusDialog(incidents)
+        val dialog = latestDialog()!!
+        choose(dialog.findViewById(R.id.spinnerCurrentStatusList), "Under repair")
+        dialog.findViewById<EditText>(R.id.etRemarksStatus).setText("Splicing started")
+        dialog.findViewById<View>(R.id.btnUpdateCurrentStatus).performClick()
+        waitForMessage("Status updated to Under repair.")
+        val incident = record("incidents", "id", 8001)
+        assertEquals(listOf("3", "Under repair", "Splicing started"),
+            listOf(incident.get("current_status").asString, incident.get("status").asString, incident.get("status_remarks").asString))
+        waitForRow(incidents.findViewById(R.id.rvMyIncident), "Under repair")
+    }
+
+    /** N5: remarks are required; nothing is sent without them. */
+    @Test
+    fun statusNeedsRemarks() {
+        val incidents = openMyIncidents()
+        openStatusDialog(incidents)
+        val dialog = latestDialog()!!
+        choose(dialog.findViewById(R.id.spinnerCurrentStatusList), "Under repair")
+        dialog.findViewById<View>(R.id.btnUpdateCurrentStatus).performClick()
+        waitForMessage("Remarks cannot be empty")
+        assertEquals("Team dispatched", record("incidents", "id", 8001).get("status").asString)
+    }
+
+    /** N5: the ETR picked as a date, then a time, reaches the incident. */
+    @Test
+    fun updateEtr() {
+        val incidents = openMyIncidents()
+        row(incidents.findViewById(R.id.rvMyIncident), "8001").findViewById<View>(R.id.imgEtr).performClick()
+        waitFor("the ETR dialog") { latestDialog()?.findViewById<View>(R.id.btnUpdateEtr)?.isShown == true }
+        val dialog = latestDialog()!!
+        dialog.findViewById<View>(R.id.tvEtrTime).performClick()
+        (ShadowDatePickerDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2027, 0, 5) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the time picker") { ShadowTimePickerDialog.getLatestDialog() is TimePickerDialog }
+        (ShadowTimePickerDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(16, 30) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the ETR time") { dialog.findViewById<TextView>(R.id.tvEtrTime).text.isNotEmpty() }
+        val etr = dialog.findViewById<TextView>(R.id.tvEtrTime).text.toString()
+        assertTrue(etr, etr.startsWith("2027-01-05 16:30"))
+        dialog.findViewById<View>(R.id.btnUpdateEtr).performClick()
+        waitForMessage("ETR updated.")
+        assertEquals(etr, record("incidents", "id", 8001).get("exp_restoration_time").asString)
+    }
+
+    private fun openUpdates(): IncidentUpdateActivity {
+        val incidents = openMyIncidents()
+        row(incidents.findViewById(R.id.rvMyIncident), "8001").findViewById<View>(R.id.imgUpdate).performClick()
+        val updates = started(incidents, IncidentUpdateActivity::class.java)
+        waitForRow(updates.findViewById(R.id.rvUpdateIncident), "Team reached the site")
+        return updates
+    }
+
+    /** N7: remarks with a picture from the gallery (the host's picker answers) join the incident's history. */
+    @Test
+    fun postUpdateWithImage() {
+        val updates = openUpdates()
+        updates.findViewById<View>(R.id.tvChooseFile).performClick()
+        (latestDialog() as BottomSheetDialog).findViewById<View>(R.id.tv_gallery)!!.performClick()
+        val pick = shadowOf(updates).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val photo = Uri.parse("content://media/external/images/media/42")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(updates.contentResolver).registerInputStream(photo, ByteArrayInputStream(png.toByteArray()))
+        shadowOf(updates).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo))
+        assertEquals("42", updates.findViewById<TextView>(R.id.tvFileNme).text.toString())
+        updates.findViewById<EditText>(R.id.etRemarksStatus).setText("Splice closed, testing the link")
+        updates.findViewById<View>(R.id.btnUpdateIncident).performClick()
+        waitForMessage("Update posted.")
+        val posted = StubServer.state().array("incidentUpdates").last().asJsonObject
+        assertEquals("Splice closed, testing the link", posted.get("updates").asString)
+        assertEquals("incident-8001-2.jpg", posted.get("filename").asString)
+        waitForRow(updates.findViewById(R.id.rvUpdateIncident), "Splice closed, testing the link")
+    }
+
+    /** N7: remarks without a picture are not sent. */
+    @Test
+    fun updateNeedsImage() {
+        val updates = openUpdates()
+        updates.findViewById<EditText>(R.id.etRemarksStatus).setText("Splice closed")
+        updates.findViewById<View>(R.id.btnUpdateIncident).performClick()
+        waitForMessage("Please choose file to upload")
+        assertEquals(1, StubServer.state().array("incidentUpdates").size())
+    }
+
+    /** N10: close an incident with its type and severity; it leaves my list. */
+    @Test
+    fun closeIncident() {
+        val incidents = openMyIncidents()
+        row(incidents.findViewById(R.id.rvMyIncident), "8001").findViewById<View>(R.id.consCloseIncident).performClick()
+        val close = started(incidents, CloseIncidentActivity::class.java)
+        choose(close.findViewById<Spinner>(R.id.spinnerFiberIncidentType), "Fiber cut")
+        choose(close.findViewById<Spinner>(R.id.spinnerSeverity), "High")
+        val resolvedAt = close.findViewById<TextView>(R.id.tvResolvedAt).text.toString()
+        close.findViewById<View>(R.id.btnCloseTask).performClick()
+        waitForMessage("Incident 8001 closed.")
+        val incident = record("incidents", "id", 8001)
+        assertEquals(listOf(resolvedAt, "Resolved", "Fiber cut"),
+            listOf(incident.get("closed_at").asString, incident.get("status").asString, incident.get("incident_type").asString))
+    }
+}

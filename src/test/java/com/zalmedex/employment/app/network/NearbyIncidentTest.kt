@@ -1,0 +1,74 @@
+package com.zalmedex.employment.app.network
+
+import android.content.DialogInterface
+import android.view.View
+import android.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.zalmedex.employment.app.R
+import com.zalmedex.employment.app.ui.incident.IncidentUnassignedActivity
+import com.zalmedex.employment.app.ui.incident.NetworkIncidentActivity
+import com.zalmedex.employment.app.ui.task.TaskFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** N6 unassigned incidents near me (self-assign), N8 a task's network incident. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class NearbyIncidentTest : PlantAppTest() {
+
+    private fun openUnassigned(): RecyclerView {
+        val screen = openCard(signIn(), R.id.cardUnassignedIncident, IncidentUnassignedActivity::class.java)
+        val list = screen.findViewById<RecyclerView>(R.id.rvUnassignedIncident)
+        waitForRow(list, "Splitter box open and wet")
+        return list
+    }
+
+    private fun selfAssign(list: RecyclerView, description: String) {
+        row(list, description).findViewById<View>(R.id.btnSelfAssignIncident).performClick()
+        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick() // "Yes"
+    }
+
+    /** N6: the incidents near the host's GPS fix; self-assigning one moves it to me. */
+    @Test
+    fun selfAssignNearbyIncident() {
+        val list = openUnassigned()
+        assertEquals(2, rows(list).size)
+        selfAssign(list, "Splitter box open and wet")
+        waitForMessage("Incident 8002 assigned to you.")
+        assertEquals("101", record("incidents", "id", 8002).get("assigned_to").asString)
+        waitFor("8002 to leave the list") { rows(list).size == 1 }
+    }
+
+    /** N6: taken by someone else meanwhile: the server's refusal is shown. */
+    @Test
+    fun selfAssignRefused() {
+        val list = openUnassigned()
+        record("incidents", "id", 8002).addProperty("assigned_to", 103)
+        selfAssign(list, "Splitter box open and wet")
+        waitForMessage("Incident 8002 is already assigned.")
+        assertEquals("103", record("incidents", "id", 8002).get("assigned_to").asString)
+    }
+
+    /** N8: a support task's incident icon opens the incident's details. */
+    @Test
+    fun taskIncidentDetails() {
+        record("tasks", "task_id", 5003).addProperty("incident", "8001")
+        val main = signIn()
+        waitFor("the dashboard cards") { main.findViewById<View>(R.id.cardNew)?.isShown == true }
+        main.findViewById<View>(R.id.cardNew).performClick()
+        var tasks: TaskFragment? = null
+        waitFor("the task list") {
+            tasks = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)
+                ?.childFragmentManager?.primaryNavigationFragment as? TaskFragment
+            (tasks?.view?.findViewById<RecyclerView>(R.id.rvTaskEmployee)?.adapter?.itemCount ?: 0) > 0
+        }
+        row(tasks!!.requireView().findViewById(R.id.rvTimeHorizontal), "10:00 AM - 01:00 PM").performClick()
+        val taskList = tasks!!.requireView().findViewById<RecyclerView>(R.id.rvTaskEmployee)
+        waitForRow(taskList, "Annapurna Cafe").findViewById<View>(R.id.imgIncident).performClick()
+        val details = started(main, NetworkIncidentActivity::class.java)
+        waitForRow(details.findViewById(R.id.rvUnassignedIncident), "Fiber cut near Baneshwor Chowk after road works")
+    }
+}

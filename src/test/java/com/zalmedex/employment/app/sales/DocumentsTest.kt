@@ -1,0 +1,90 @@
+package com.zalmedex.employment.app.sales
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import com.zalmedex.employment.app.R
+import com.zalmedex.employment.app.ui.CompletedTaskActivity
+import com.zalmedex.employment.app.ui.dcouments.DocumentPreviewActivity
+import com.zalmedex.employment.app.ui.dcouments.DocumentsActivity
+import com.zalmedex.employment.app.ui.dcouments.InstallmentUploadDocumentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.StubServer
+
+/** M6: a customer's documents, reached from a completed task's row: list, view, upload. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class DocumentsTest : SalesAppTest() {
+
+    private fun openDocuments(): DocumentsActivity {
+        val completed = openTile(signIn(), "Completed Task", CompletedTaskActivity::class.java)
+        waitFor("today's completed tasks") { completed.views.rvCompletedTaskList.adapter!!.itemCount > 0 }
+        rowWithText(completed.views.rvCompletedTaskList, "Lumbini Pharmacy | 20005")
+            .findViewById<View>(R.id.ivDocUpload).performClick()
+        val documents = follow(completed, DocumentsActivity::class.java)
+        waitFor("the customer's documents") { documents.documentListAdapter.itemCount > 0 }
+        return documents
+    }
+
+    @Test
+    fun listedDocumentOpensInTheViewer() {
+        val documents = openDocuments()
+        val row = rowWithText(documents.views.rycDocuments, "citizenship_front.jpg")
+        assertTrue(textOf(row).contains("Citizenship"))
+
+        row.performClick()
+        assertEquals(View.VISIBLE, documents.views.ivDocument.visibility)
+        assertEquals(View.GONE, documents.views.fabUploadImage.visibility)
+    }
+
+    /**
+     * The upload button of the documents screen opens the installment upload for the customer: a
+     * photo from the device's camera app is uploaded, listed, and opens in the preview.
+     */
+    @Test
+    fun installmentUploadIsListedAndPreviewed() {
+        val documents = openDocuments()
+        documents.views.fabUploadImage.performClick()
+        val upload = follow(documents, InstallmentUploadDocumentActivity::class.java)
+        waitFor("the empty notice") { message() == "Document is empty, please upload a document by tapping the upload frame" }
+
+        choose(upload.views.spinnerDocType, "Onu Verification")
+        val camera = ComponentName("com.android.camera", "com.android.camera.Camera")
+        shadowOf(context.packageManager).addActivityIfNotPresent(camera)
+        shadowOf(context.packageManager).addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        upload.views.citizenFrontFrame.performClick()
+        waitFor("the camera app") { shadowOf(upload).peekNextStartedActivityForResult()?.intent?.action == MediaStore.ACTION_IMAGE_CAPTURE }
+        val asked = shadowOf(upload).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.intent.action)
+        // The camera app writes the photo where it was asked to, and answers OK.
+        val photo = asked.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        upload.contentResolver.openOutputStream(photo)!!.use {
+            Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(upload).receiveResult(asked.intent, Activity.RESULT_OK, null)
+        waitFor("the photo queued") { upload.uploadedBitmaps.size == 1 }
+
+        upload.views.btnUpload.performClick()
+        waitFor("the uploaded message") { message() == "1 document(s) uploaded." }
+        val added = StubServer.state().array("documents").last().asJsonObject
+        assertEquals("20005", added["_task"].asString)
+        assertEquals("Onu Verification", added["ident_type"].asString)
+        waitFor("the uploaded list") { upload.documentListAdapter.itemCount == 1 }
+
+        rowWithText(upload.views.rvUploadedDocumentList, added["filename"].asString).performClick()
+        val preview = follow(upload, DocumentPreviewActivity::class.java)
+        assertEquals(added["path"].asString, preview.intent.getStringExtra("documentPath"))
+        assertEquals(View.VISIBLE, preview.views.ivDocument.visibility)
+    }
+}

@@ -1,0 +1,94 @@
+package com.zalmedex.employment.app.sales
+
+import android.widget.Button
+import com.google.android.material.textfield.MaterialAutoCompleteTextView
+import com.google.android.material.textfield.TextInputEditText
+import com.zalmedex.employment.app.R
+import com.zalmedex.employment.app.ui.inquiry.SalesInquiryListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.StubServer
+
+/** M1: the sales inquiry list (dashboard tile 230) and the sheet that adds an inquiry. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class SalesInquiryTest : SalesAppTest() {
+
+    private fun openList(): SalesInquiryListActivity {
+        val list = openTile(signIn(), "Sales Inquiry", SalesInquiryListActivity::class.java)
+        waitFor("the first page") { list.views.tvTotalSalesInquiry.text.toString().matches(Regex("\\d+")) && list.salesInquiryListAdapter.itemCount > 0 }
+        return list
+    }
+
+    private fun sheetField(list: SalesInquiryListActivity, id: Int) = list.salesInquiryBottomSheet.findViewById<TextInputEditText>(id)!!
+
+    private fun dropdown(list: SalesInquiryListActivity, id: Int, what: String): MaterialAutoCompleteTextView {
+        val field = list.salesInquiryBottomSheet.findViewById<MaterialAutoCompleteTextView>(id)!!
+        waitFor("the $what entries") { (field.adapter?.count ?: 0) > 0 }
+        return field
+    }
+
+    @Test
+    fun addedInquiryIsStoredAndCounted() {
+        val list = openList()
+        assertTrue(rowsText(list.views.rvSalesTask).contains("Bishal Bazar Mobiles"))
+        val before = list.views.tvTotalSalesInquiry.text.toString().toInt()
+        val stored = StubServer.state().array("inquiries").size()
+
+        list.views.fabAddSalesInquiry.performClick()
+        pick(dropdown(list, R.id.actvPradesh, "pradesh"), "Bagmati")
+        pick(dropdown(list, R.id.actvDistrict, "district"), "Kathmandu")
+        pick(dropdown(list, R.id.actvMunicipality, "municipality"), "Kathmandu Metropolitan City")
+        pick(dropdown(list, R.id.actvLocationCluster, "location"), "Koteshwor")
+        sheetField(list, R.id.etFirstName).setText("Kiran")
+        sheetField(list, R.id.etLastName).setText("Basnet")
+        sheetField(list, R.id.etAddress).setText("Koteshwor Chowk")
+        sheetField(list, R.id.etPhoneNumber).setText("9812345678")
+        list.salesInquiryBottomSheet.findViewById<Button>(R.id.btnAddSalesInquiry)!!.performClick()
+
+        waitFor("the saved message") { message()?.contains("saved") == true }
+        val added = StubServer.state().array("inquiries").last().asJsonObject
+        assertEquals(stored + 1, StubServer.state().array("inquiries").size())
+        assertEquals("Kiran", added["first_name"].asString)
+        assertEquals("101", added["_emp"].asString)
+        assertEquals("Koteshwor", added["location"].asString)
+        waitFor("the new count") { list.views.tvTotalSalesInquiry.text.toString() == "${before + 1}" }
+        assertTrue(rowsText(list.views.rvSalesTask).contains("Kiran Basnet"))
+    }
+
+    @Test
+    fun emptyFirstNameIsRefusedAndNothingSent() {
+        val list = openList()
+        val stored = StubServer.state().array("inquiries").size()
+        list.views.fabAddSalesInquiry.performClick()
+        dropdown(list, R.id.actvPradesh, "pradesh")
+        sheetField(list, R.id.etLastName).setText("Basnet")
+        list.salesInquiryBottomSheet.findViewById<Button>(R.id.btnAddSalesInquiry)!!.performClick()
+
+        assertEquals("First Name cannot be empty", message())
+        assertEquals(stored, StubServer.state().array("inquiries").size())
+    }
+
+    @Test
+    fun refusedPhoneShowsTheServersMessage() {
+        val list = openList()
+        val stored = StubServer.state().array("inquiries").size()
+        list.views.fabAddSalesInquiry.performClick()
+        pick(dropdown(list, R.id.actvPradesh, "pradesh"), "Bagmati")
+        pick(dropdown(list, R.id.actvDistrict, "district"), "Lalitpur")
+        pick(dropdown(list, R.id.actvMunicipality, "municipality"), "Lalitpur Metropolitan City")
+        sheetField(list, R.id.etFirstName).setText("Kiran")
+        sheetField(list, R.id.etLastName).setText("Basnet")
+        sheetField(list, R.id.etAddress).setText("Jhamsikhel")
+        sheetField(list, R.id.etPhoneNumber).setText("12345")
+        list.salesInquiryBottomSheet.findViewById<Button>(R.id.btnAddSalesInquiry)!!.performClick()
+
+        waitFor("the refusal") { message() == "Enter a valid 10 digit mobile number." }
+        assertEquals(stored, StubServer.state().array("inquiries").size())
+        assertTrue(list.salesInquiryBottomSheet.isShowing)
+    }
+}

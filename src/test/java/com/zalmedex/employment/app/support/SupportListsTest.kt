@@ -1,0 +1,128 @@
+package com.zalmedex.employment.app.support
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import com.zalmedex.employment.app.AppTest
+import com.zalmedex.employment.app.MainActivity
+import com.zalmedex.employment.app.R
+import com.zalmedex.employment.app.ui.LoginActivity
+import com.zalmedex.employment.app.ui.MainScreenActivity
+import com.zalmedex.employment.app.ui.SelfAssignActivity
+import com.zalmedex.employment.app.ui.ralrotro.RalroTroActivity
+import com.zalmedex.employment.app.ui.regularsupport.RegularFieldSupportUnassignedTaskActivity
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import stubs.StubServer
+
+/**
+ * Support task lists other than my own (U11 unassigned field-support tasks and self-assign, U12
+ * RalroTro CPE sales), from the splash through sign-in and the dashboard.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class SupportListsTest : AppTest() {
+
+    @Before
+    fun freshEventBus() {
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun signIn(): MainActivity {
+        shadowOf(context as Application).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val splash = launch(MainScreenActivity::class.java)
+        waitFor("login screen") { shadowOf(splash).peekNextStartedActivity() != null }
+        val login = follow(splash, LoginActivity::class.java)
+        login.findViewById<EditText>(R.id.edtUserName).setText("technician")
+        login.findViewById<EditText>(R.id.edtPassword).setText("field@123")
+        login.findViewById<View>(R.id.btnLogin).performClick()
+        waitFor("main screen") { shadowOf(login).peekNextStartedActivity() != null }
+        return follow(login, MainActivity::class.java)
+    }
+
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
+    private fun dialogText(): String? =
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<TextView>(R.id.tv_alert_desc) != null }
+            ?.findViewById<TextView>(R.id.tv_alert_desc)?.text?.toString()
+
+    private fun task(id: String) = StubServer.state().find("supportTasks", "task_id", id)!!
+
+    private fun openUnassigned(): Pair<RegularFieldSupportUnassignedTaskActivity, RecyclerView> {
+        val main = signIn()
+        waitFor("dashboard") { main.findViewById<View>(R.id.cardUnassignedRegular)?.isShown == true }
+        main.findViewById<View>(R.id.cardUnassignedRegular).performClick()
+        val screen = follow(main, RegularFieldSupportUnassignedTaskActivity::class.java)
+        val list = screen.findViewById<RecyclerView>(R.id.rvUnassignTask)
+        waitFor("unassigned tasks") { list.adapter?.itemCount ?: 0 > 0 }
+        return screen to list
+    }
+
+    // --- U11: unassigned field-support tasks
+
+    @Test
+    fun unassignedTaskIsSelfAssigned() {
+        val (screen, list) = openUnassigned()
+        assertEquals(2, list.adapter!!.itemCount)
+        val patan = rows(list).first { row -> textOf(row).any { it.startsWith("Patan Crafts") } }
+        patan.findViewById<View>(R.id.imgSelfAssign).performClick()
+        val assign = follow(screen, SelfAssignActivity::class.java)
+        assertEquals("Nabin Shakya", assign.findViewById<TextView>(R.id.tvContactPerson).text.toString())
+        val slots = assign.findViewById<Spinner>(R.id.spinnerTimeSlotSelfAssign)
+        waitFor("time slots") { slots.adapter?.count ?: 0 == 4 }
+        assign.findViewById<EditText>(R.id.etRemarks).setText("Will visit after lunch")
+        assign.findViewById<View>(R.id.btnSelfAssign).performClick()
+        waitFor("assigned") { dialogText() == "Task 6003 assigned to you." }
+        assertEquals("101", task("6003").get("_owner").asString)
+        waitFor("back to the list") { assign.isFinishing }
+    }
+
+    @Test
+    fun taskTakenMeanwhileIsRefused() {
+        val (screen, list) = openUnassigned()
+        val patan = rows(list).first { row -> textOf(row).any { it.startsWith("Patan Crafts") } }
+        patan.findViewById<View>(R.id.imgSelfAssign).performClick()
+        val assign = follow(screen, SelfAssignActivity::class.java)
+        task("6003").addProperty("_owner", "102") // another technician took it first
+        assign.findViewById<View>(R.id.btnSelfAssign).performClick()
+        waitFor("refused") { dialogText() == "Task 6003 is already assigned." }
+        assertEquals("102", task("6003").get("_owner").asString)
+    }
+
+    // --- U12: RalroTro (CPE sales)
+
+    @Test
+    fun ralroTroListFindsACustomersSale() {
+        val main = signIn()
+        val tiles = main.findViewById<RecyclerView>(R.id.rvDashboardItem)
+        waitFor("dashboard tiles") { tiles.adapter?.itemCount ?: 0 > 0 }
+        rows(tiles).first { textOf(it).contains("RalroTro") }.performClick()
+        val screen = follow(main, RalroTroActivity::class.java)
+        screen.findViewById<SearchView>(R.id.searchView).setQuery("Bakery", false)
+        screen.findViewById<View>(R.id.btnSearchCustomer).performClick()
+        val list = screen.findViewById<RecyclerView>(R.id.rvRalroTro)
+        waitFor("sales") { list.adapter?.itemCount ?: 0 > 0 }
+        assertEquals(1, list.adapter!!.itemCount)
+        assertTrue(textOf(rows(list)[0]).contains("Swayambhu Bakery (20201)"))
+    }
+}
