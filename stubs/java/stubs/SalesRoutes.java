@@ -38,6 +38,8 @@ final class SalesRoutes {
         StubServer.route("POST", "api/documents", true, SalesRoutes::documents);
         StubServer.route("POST", "api/documents/upload", true, SalesRoutes::upload);
         StubServer.route("POST", "api/documents/activity-images", true, SalesRoutes::activityImages);
+        // The app update file the download screen fetches (DownloadService sends no token).
+        StubServer.route("GET", "api/app/update", false, c -> data(obj("application", "employment-app", "versionName", "2.1.11", "versionCode", 211)));
     }
 
     // --- location dropdowns

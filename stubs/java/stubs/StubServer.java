@@ -99,10 +99,16 @@ public final class StubServer {
         server = s;
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    public static void stop() {
+        // Stopped outside the lock: a request still in flight waits for the lock in serve(), and
+        // HttpServer.stop waits for that request's thread.
+        HttpServer s;
+        synchronized (StubServer.class) {
+            s = server;
             server = null;
+        }
+        if (s != null) {
+            s.stop(0);
         }
     }
 

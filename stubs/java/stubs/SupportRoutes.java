@@ -341,6 +341,9 @@ final class SupportRoutes {
         for (int k = 0; k < ids.size(); k++) {
             JsonObject item = c.state.find("chargeItems", "id", ids.get(k).getAsString());
             failIf(item == null, "Unknown item " + ids.get(k).getAsString() + ".");
+            if (k < qty.size() && qty.get(k).getAsDouble() <= 0) {
+                continue; // a listed item the technician did not use
+            }
             text.append(text.length() == 0 ? "" : ", ").append(s(item, "item")).append(" x").append(k < qty.size() ? qty.get(k).getAsString() : "1");
         }
         t.addProperty("_items", text.toString());

@@ -343,7 +343,18 @@ public final class HostMaps {
     protected void setOnCameraMoveCanceledListener(GoogleMap.OnCameraMoveCanceledListener listener) {}
 
     @Implementation
-    protected void setOnMarkerDragListener(GoogleMap.OnMarkerDragListener listener) {}
+    protected void setOnMarkerDragListener(GoogleMap.OnMarkerDragListener listener) {
+      markerDrag = listener;
+    }
+
+    private GoogleMap.OnMarkerDragListener markerDrag;
+
+    /** The user drags [marker] to [to] (tasksB, T16). */
+    public void dragMarker(Marker marker, LatLng to) {
+      if (markerDrag != null) markerDrag.onMarkerDragStart(marker);
+      Shadow.<MapMarker>extract(marker).position = to;
+      if (markerDrag != null) markerDrag.onMarkerDragEnd(marker);
+    }
   }
 
   @Implements(Projection.class)

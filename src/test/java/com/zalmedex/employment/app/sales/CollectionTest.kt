@@ -66,4 +66,15 @@ class CollectionTest : SalesAppTest() {
         assertTrue(closing.views.btnPost.isEnabled)
         assertFalse(StubServer.state().array("postedCollections").any { it.asJsonObject["date"].asString == today })
     }
+
+    @Test
+    fun aZeroCountIsRefusedByTheServer() {
+        val closing = openClosing()
+        count(closing, "0", "0", "0", "0", "0", "0", "0", "0", "0")
+        closing.views.btnPost.performClick()
+
+        waitFor("the refusal") { message() == "Count the notes collected." }
+        waitFor("the post button back") { closing.views.btnPost.isEnabled }
+        assertFalse(StubServer.state().array("postedCollections").any { it.asJsonObject["date"].asString == today })
+    }
 }

@@ -1,5 +1,6 @@
 package com.zalmedex.employment.app.sales
 
+import android.view.View
 import android.widget.Button
 import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import com.google.android.material.textfield.TextInputEditText
@@ -90,5 +91,15 @@ class SalesInquiryTest : SalesAppTest() {
         waitFor("the refusal") { message() == "Enter a valid 10 digit mobile number." }
         assertEquals(stored, StubServer.state().array("inquiries").size())
         assertTrue(list.salesInquiryBottomSheet.isShowing)
+    }
+
+    @Test
+    fun teamFilterShowsThatMembersInquiries() {
+        val list = openList()
+        assertEquals("Ramesh Tamang", list.views.actvTeam.text.toString())
+        pick(list.views.actvTeam, "Bikash Rai")
+        waitFor("Bikash Rai's inquiries (none)") { list.views.consEmptyAnimation.visibility == View.VISIBLE }
+        assertEquals("0", list.views.tvTotalSalesInquiry.text.toString())
+        assertEquals(View.GONE, list.views.rvSalesTask.visibility)
     }
 }

@@ -1,0 +1,70 @@
+package com.zalmedex.employment.app.tasks
+
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.widget.TextView
+import com.google.android.gms.maps.model.LatLng
+import com.zalmedex.employment.app.R
+import com.zalmedex.employment.app.ui.task.MapsActivity
+import com.zalmedex.employment.app.ui.task.PlanSplitterPortActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** T6: the installation map of a started task (the map is the host stand-in InstallationMapHost). */
+@RunWith(RobolectricTestRunner::class)
+class InstallationMapTest : TaskAppTest() {
+
+    /** The route map of started task 5001, the map ready. */
+    fun openMap(host: InstallationMapHost): MapsActivity {
+        val tasks = openStartedTask(5001, "Himal Traders", "07:00 AM - 10:00 AM")
+        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.imgMapTask).performClick()
+        val maps = started(tasks.requireActivity(), MapsActivity::class.java)
+        maps.onMapReady(host.map)
+        return maps
+    }
+
+    /** The customer's marker, the splitters near the task, a splitter's dialog, on to plan its port. */
+    @Test
+    fun splittersNearTheCustomer() {
+        val host = InstallationMapHost()
+        val maps = openMap(host)
+        assertEquals(listOf("My Location"), host.titles())
+        assertEquals(LatLng(27.7172, 85.3240), host.pins[0].position)
+
+        maps.findViewById<View>(R.id.loadSplitter).performClick()
+        waitFor("the splitter markers") { host.titles().contains("SPL-BNW-302") }
+        assertTrue(host.titles().toString(), host.titles().containsAll(listOf("FDT-BNW-300", "SPL-BNW-301", "SPL-SNT-303")))
+        host.tapInfoWindow("SPL-BNW-302")
+        val dialog = latestDialog()!!
+        assertEquals("Splitter, Baneshwor school lane\n[SPL-BNW-302 [Free Port:3 ]",
+            dialog.findViewById<TextView>(R.id.tv_info_Window).text.toString())
+        dialog.findViewById<View>(R.id.btn_plan_splitter).performClick()
+        val plan = started(maps, PlanSplitterPortActivity::class.java)
+        assertEquals("302", plan.intent.getStringExtra("nodeId"))
+    }
+
+    /** My location from the host's network fix, then the task's location moved there. */
+    @Test
+    fun updateTaskLocationToMyFix() {
+        val host = InstallationMapHost()
+        val maps = openMap(host)
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        maps.findViewById<View>(R.id.myLocationMapTask).performClick()
+        shadowOf(manager).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply {
+            latitude = 27.7181; longitude = 85.3252; time = System.currentTimeMillis()
+        })
+        waitFor("my location marker") { host.titles().contains("MY LOCATION") }
+
+        maps.findViewById<View>(R.id.updateLocation).performClick()
+        waitFor("the task moved") { task(5001).get("lattitude").asString == "27.7181" }
+        assertEquals("85.3252", task(5001).get("longitude").asString)
+        waitFor("the confirm dialog") { latestDialog()?.findViewById<View>(R.id.tv_ok_splitter)?.isShown == true }
+    }
+}

@@ -1,0 +1,179 @@
+package com.zalmedex.employment.app.tasks
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.zalmedex.employment.app.MainActivity
+import com.zalmedex.employment.app.R
+import com.zalmedex.employment.app.ui.configuration.ConfigurationInternetActivity
+import com.zalmedex.employment.app.ui.createprofile.CreateProfileActivity
+import com.zalmedex.employment.app.ui.task.MapsActivity
+import com.zalmedex.employment.app.ui.task.PlanSplitterPortActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** T7 plan splitter port, T8 create-profile wizard, T9 internet configuration wizard. */
+@RunWith(RobolectricTestRunner::class)
+class SplitterPortTest : TaskAppTest() {
+
+    /** The spinners report a choice as a laid-out phone spinner does (after layout, with the row's view). */
+    @Before
+    fun realSpinnerSelection() { System.setProperty("robolectric.useRealSpinnerSelection", "true") }
+
+    @After
+    fun plainSpinnerSelection() { System.clearProperty("robolectric.useRealSpinnerSelection") }
+
+    /** What reserving port 3 of splitter 301 with ONU 7001 and registering it leave for new task 5001. */
+    fun registeredNewTask() {
+        record("ports", "id", 301003).apply { addProperty("portStatus", "Reserved"); addProperty("_task", 5001) }
+        record("onus", "id", 7001).addProperty("task_id", 5001)
+        task(5001).apply { addProperty("port_id", 301003); addProperty("inventory_details_id", 7001); addProperty("_registered", 1) }
+    }
+
+    /** The port panel (register mode) from the row of a started task. */
+    fun openPortPanel(taskId: Int, company: String, slot: String): PlanSplitterPortActivity {
+        val tasks = openStartedTask(taskId, company, slot)
+        row(taskRows(tasks), company).findViewById<View>(R.id.consPortDetails).performClick()
+        val port = started(tasks.requireActivity(), PlanSplitterPortActivity::class.java)
+        waitFor("the port panel") { port.findViewById<View>(R.id.btnDeRegister).isShown }
+        return port
+    }
+
+    /** The create-profile wizard of registered new task 5001, its profile prepared. */
+    fun openWizard(): CreateProfileActivity {
+        registeredNewTask()
+        val port = openPortPanel(5001, "Himal Traders", "07:00 AM - 10:00 AM")
+        assertTrue(port.findViewById<View>(R.id.btnCreateProfile).isShown)
+        port.findViewById<View>(R.id.btnCreateProfile).performClick()
+        val wizard = started(port, CreateProfileActivity::class.java)
+        waitFor("the prepared profile") { wizard.findViewById<EditText>(R.id.edtWifiName)?.text?.toString() == "himaltraders20001" }
+        return wizard
+    }
+
+    /** T7: from the map's splitter, its free ports and MACs; reserving needs a MAC, then the port is the task's. */
+    @Test
+    fun reservePortFromTheMap() {
+        val tasks = openStartedTask(5001, "Himal Traders", "07:00 AM - 10:00 AM")
+        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.imgMapTask).performClick()
+        val maps = started(tasks.requireActivity(), MapsActivity::class.java)
+        val host = InstallationMapHost()
+        maps.onMapReady(host.map)
+        maps.findViewById<View>(R.id.loadSplitter).performClick()
+        waitFor("the splitter markers") { host.titles().contains("SPL-BNW-301") }
+        host.tapInfoWindow("SPL-BNW-301")
+        latestDialog()!!.findViewById<View>(R.id.btn_plan_splitter).performClick()
+
+        val plan = started(maps, PlanSplitterPortActivity::class.java)
+        val ports = plan.findViewById<RecyclerView>(R.id.rvReservePort)
+        waitFor("the free ports") { ports.adapter?.itemCount == 5 }
+        row(ports, "3").performClick()
+        plan.findViewById<View>(R.id.btnUpdatePort).performClick()
+        waitForMessage("Select the MAC of the ONU to install.")
+        assertEquals("Free", record("ports", "id", 301003).get("portStatus").asString)
+
+        val macs = plan.findViewById<Spinner>(R.id.spinnerMacList)
+        assertEquals(4, macs.adapter.count)
+        macs.setSelection(1)
+        waitFor("the MAC picked") { plan.selectedInventoryId.startsWith("7001") }
+        plan.findViewById<View>(R.id.btnUpdatePort).performClick()
+        waitFor("port reserved") { task(5001).get("port_id")?.takeUnless { it.isJsonNull }?.asInt == 301003 }
+        assertEquals("Reserved", record("ports", "id", 301003).get("portStatus").asString)
+        assertEquals(7001, task(5001).get("inventory_details_id").asInt)
+        waitFor("the register panel") { plan.findViewById<View>(R.id.btnRegister).isShown }
+    }
+
+    /** T7: the port panel of a started support task: deregister its ONU, then register it again. */
+    @Test
+    fun deregisterAndRegisterOnu() {
+        val port = openPortPanel(5003, "Annapurna Cafe", "10:00 AM - 01:00 PM")
+
+        port.findViewById<View>(R.id.btnDeRegister).performClick()
+        waitFor("ONU deregistered") { task(5003).get("_registered").asInt == 0 }
+        waitForMessage("ONU deregistered successfully.")
+        waitFor("register offered") { port.findViewById<View>(R.id.btnRegister).isShown }
+
+        port.findViewById<View>(R.id.btnRegister).performClick()
+        waitFor("ONU registered") { task(5003).get("_registered").asInt == 1 }
+        assertEquals("Online", record("clients", "customer_id", 20003).getAsJsonObject("onuStatus").get("status").asString)
+    }
+
+    /** T7: create profile is refused while the ONU's optical power is too low; the wizard does not open. */
+    @Test
+    fun createProfileRefusedOnLowOpticalPower() {
+        registeredNewTask()
+        task(5001).addProperty("_optPower", "-29.5")
+        val port = openPortPanel(5001, "Himal Traders", "07:00 AM - 10:00 AM")
+        port.findViewById<View>(R.id.btnCreateProfile).performClick()
+        waitForMessage("Optical power -29.5 dBm is too low (-27 dBm or better is needed). Check the drop cable and its connectors.")
+        assertNull(shadowOf(port).peekNextStartedActivity())
+    }
+
+    /** T8: add the profile, push the VLANs, check them, push ACS; an installation goes on to its inventory. */
+    @Test
+    fun createProfileWizard() {
+        val wizard = openWizard()
+        wizard.findViewById<EditText>(R.id.edtWifiName).setText("himal.traders")
+        wizard.findViewById<View>(R.id.btnAdd).performClick()
+        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        waitFor("profile created") { task(5001).getAsJsonArray("_profiles")?.any { it.asString == "himal.traders" } == true }
+        val nav = Navigation.findNavController(wizard, R.id.frameStepperCreateProfile)
+        waitFor("Push VLAN step") { nav.currentDestination?.id == R.id.pushVlanFragment }
+
+        waitFor("push VLAN button") { wizard.findViewById<View>(R.id.btnPushVlan)?.isShown == true }
+        wizard.findViewById<View>(R.id.btnPushVlan).performClick()
+        waitFor("VLANs tagged") { task(5001).getAsJsonObject("_vlans")?.get("mgmtVlan")?.asBoolean == true }
+        waitFor("Check VLAN step") { nav.currentDestination?.id == R.id.checkVlanFragment }
+
+        wizard.findViewById<View>(R.id.btnPushVlan).performClick()
+        waitFor("Push ACS step") { nav.currentDestination?.id == R.id.pushACSFragment }
+        wizard.findViewById<View>(R.id.btnPushACS).performClick()
+        waitFor("ACS pushed") { task(5001).get("_acs")?.asBoolean == true }
+        waitFor("the inventory step") { nav.currentDestination?.id == R.id.inventoryFragment }
+    }
+
+    /** T8: the username is required; nothing is sent without it. */
+    @Test
+    fun addProfileNeedsUsername() {
+        val wizard = openWizard()
+        wizard.findViewById<EditText>(R.id.edtWifiName).setText("")
+        wizard.findViewById<View>(R.id.btnAdd).performClick()
+        waitForMessage("Username cannot be empty")
+        assertEquals(0, task(5001).get("step").asInt)
+    }
+
+    /** T9: internet configuration of a support task: check register, check VLAN (reconfigure the failed ones), push ACS. */
+    @Test
+    fun internetConfiguration() {
+        val tasks = openStartedTask(5003, "Annapurna Cafe")
+        row(taskRows(tasks), "Annapurna Cafe").findViewById<View>(R.id.imgConfiguration).performClick()
+        val config = started(tasks.requireActivity(), ConfigurationInternetActivity::class.java)
+        val nav = (config.supportFragmentManager.findFragmentById(R.id.container_content) as NavHostFragment).navController
+        assertEquals(R.id.checkRegisterFragment, nav.currentDestination?.id)
+        config.findViewById<View>(R.id.btnCheckRegister).performClick()
+        waitFor("Check VLAN step") { nav.currentDestination?.id == R.id.checkVlanConfigurationFragment }
+
+        config.findViewById<View>(R.id.btnPushVlan).performClick()
+        waitFor("reconfigure offered") { config.findViewById<View>(R.id.btnReconfigureMgmt).isShown }
+        for (button in listOf(R.id.btnReconfigureInternet, R.id.btnReconfigureIptv, R.id.btnReconfigureMgmt)) {
+            config.findViewById<View>(button).performClick()
+        }
+        waitFor("VLANs reconfigured") { task(5003).getAsJsonObject("_vlans").entrySet().all { it.value.asBoolean } }
+        config.findViewById<View>(R.id.btnPushVlan).performClick()
+        waitFor("Push ACS step") { nav.currentDestination?.id == R.id.pushACSConfigurationFragment }
+        config.findViewById<View>(R.id.btnPushACS).performClick()
+        waitFor("ACS pushed") { task(5003).get("_acs")?.asBoolean == true }
+        started(config, MainActivity::class.java)
+    }
+}
