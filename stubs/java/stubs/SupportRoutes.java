@@ -354,7 +354,13 @@ final class SupportRoutes {
         set(prof, "mobile", s(t, "mobile"), "callback", s(t, "_callback"));
         prof.add("problemDetailsList", c.state.array("diagnoses"));
         prof.add("supportActionList", c.state.array("supportActions"));
-        set(prof, "issue", s(t, "_diagnosis"), "checkDiag", t.has("_diagnosis"));
+        // checkDiag: the problem is still to be chosen; otherwise the app preselects the diagnosis
+        // (issuePosition in problemDetailsList, or the free text in other).
+        int position = 0;
+        for (int k = 0; k < c.state.array("diagnoses").size(); k++) {
+            position = c.state.array("diagnoses").get(k).getAsString().equals(s(t, "_diagnosis")) ? k : position;
+        }
+        set(prof, "issue", s(t, "_diagnosis"), "checkDiag", !t.has("_diagnosis"), "issuePosition", position, "other", "");
         return Reply.ok(obj("response", prof), "Items saved.");
     }
 

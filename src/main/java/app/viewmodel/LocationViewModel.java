@@ -38,7 +38,7 @@ public final class LocationViewModel extends ViewModel {
 
     public final LiveDataHolder loadingEvent = loading;
     public final LiveDataHolder errorEvent = event;
-    public final LiveDataHolder poleSplitterResult = new LiveDataHolder();
+    public final LiveDataHolder poleSplitterResult = dataH;
 
     public LocationViewModel(PoleRepository poleRepository) {
         this.repository = poleRepository;

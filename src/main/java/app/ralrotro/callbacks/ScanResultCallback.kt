@@ -8,13 +8,14 @@ import com.zalmedex.employment.app.data.response.QrCodeScannedResponse
 import com.zalmedex.employment.app.data.response.QrCodeTeamScanResponse
 import com.zalmedex.employment.app.ui.CloseTaskFragment
 import com.zalmedex.employment.app.ui.SettingsFragment
+import com.zalmedex.employment.app.ui.createprofile.AddProfileFragment
 import io.github.g00fy2.quickie.QRResult
 
 /**
  * Result of the team QR scanner. A scanned code carries a team member (name, code, department,
  * branch, contact); it joins the scanned team list of the close-task screen (4) or the settings
- * team dialog (6). The profile screen (5) keeps no team list. Cancelled, failed or unreadable
- * scans change nothing.
+ * team dialog (6) or the add-profile team dialog (7). The profile screen (5) keeps no team list.
+ * Cancelled, failed or unreadable scans change nothing.
  */
 class ScanResultCallback(
     private val fragment: Fragment,
@@ -38,6 +39,12 @@ class ScanResultCallback(
                 settingsFragment.items.add(QrCodeScannedResponse(member.code, member.name))
                 settingsFragment.options.add(QrCodeTeamScanRequest.TeamMembers(member.code, member))
                 settingsFragment.prefs.setData(settingsFragment.items)
+            }
+            7 -> {
+                val addProfileFragment = fragment as AddProfileFragment
+                addProfileFragment.items.add(QrCodeScannedResponse(member.code, member.name))
+                addProfileFragment.entries.add(QrCodeTeamScanRequest.TeamMembers(member.code, member))
+                addProfileFragment.qrCodeScannedListAdapter.setData(addProfileFragment.items)
             }
             else -> Unit
         }

@@ -5,6 +5,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.viewmodel.loggedFetchCoroutine
+import kotlinx.coroutines.launch
 import app.viewmodel.TaskViewModel
 import com.google.android.material.snackbar.Snackbar
 import com.zalmedex.employment.app.databinding.ActivityCustomerBillSettlementBinding
@@ -90,10 +93,12 @@ object ProgressUtils {
     fun showProgress(context: android.content.Context) = app.util3.DialogUtilsKt.showLoadingDialog(context)
 }
 
-// MapsDragLocationActivity: the first code asked here for the place at the intent's position;
-// the app has no such call, so nothing is loaded (the marker is placed from the intent values).
+// MapsDragLocationActivity: the poles near the intent's position (LoggedFetchCoroutine ->
+// nearByPoles, which MapsDragLocationCallback 1 draws).
 val app.viewmodel.LocationViewModel.isLoading: MutableLiveData<Boolean> get() = MutableLiveData()
-fun app.viewmodel.LocationViewModel.loadLocation(latitude: String, longitude: String) {}
+fun app.viewmodel.LocationViewModel.loadLocation(latitude: String, longitude: String) {
+    viewModelScope.launch { loggedFetchCoroutine(this, latitude, longitude) }
+}
 
 // AddRequestFragment: its older camera and upload code. The photos are taken through
 // AddRequestPhotoClickListener / ResultDispatcher 4 and sent by AddRequestSubmitCoroutine.

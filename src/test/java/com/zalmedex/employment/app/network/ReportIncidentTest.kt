@@ -112,6 +112,22 @@ class ReportIncidentTest : PlantAppTest() {
         waitFor("the list without the client") { rows(clients).size == 2 }
     }
 
+    /** N1: a client renewed meanwhile is refused by the server with its reason; Refresh shows it without the button. */
+    @Test
+    fun terminateRefused() {
+        val (report, map) = openIncidentMap()
+        nodeSheet(map, "301").findViewById<View>(R.id.btnOnuStatusIncident)!!.performClick()
+        val status = started(report, SplitterClientStatusActivity::class.java)
+        val clients = status.findViewById<RecyclerView>(R.id.recyclerClientStatus)
+        waitForRow(clients, "Old Baneshwor Gym")
+        record("clients", "id", 40003).addProperty("terminateRequire", false)
+        row(clients, "Old Baneshwor Gym").findViewById<View>(R.id.btnTerminate).performClick()
+        waitForMessage("The service of Old Baneshwor Gym is active; it cannot be terminated.")
+        assertEquals(3, StubServer.state().array("clients").count { it.asJsonObject.get("_node").asInt == 301 })
+        status.findViewById<View>(R.id.btnRefresh).performClick()
+        waitFor("the row without a terminate button") { !row(clients, "Old Baneshwor Gym").findViewById<View>(R.id.btnTerminate).isShown }
+    }
+
     /** N1: a first-level splitter opens the status of all its splitters. */
     @Test
     fun allSplitterStatus() {

@@ -102,4 +102,18 @@ class SalesInquiryTest : SalesAppTest() {
         assertEquals("0", list.views.tvTotalSalesInquiry.text.toString())
         assertEquals(View.GONE, list.views.rvSalesTask.visibility)
     }
+
+    @Test
+    fun theNextPageLoadsAtTheEndOfTheList() {
+        val all = StubServer.state().array("inquiries")
+        val first = all[0].asJsonObject
+        for (k in 1..12) all.add(first.deepCopy().apply { addProperty("inquiry_id", "${2000 + k}"); addProperty("company_name", "Shop $k") })
+        val list = openList()
+        assertEquals("13", list.views.tvTotalSalesInquiry.text.toString())
+        // A page holds 10; the next is asked for once the end of the list is in view.
+        list.views.rvSalesTask.scrollToPosition(list.salesInquiryListAdapter.itemCount - 1)
+        waitFor("the second page") { list.salesInquiryListAdapter.itemCount == 13 }
+        assertEquals(2, list.currentPage)
+        assertTrue(rowsText(list.views.rvSalesTask).contains("Shop 12"))
+    }
 }

@@ -28,7 +28,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.zalmedex.employment.app.host.HostMaps
 import stubs.StubServer
 
-/** T18 completed tasks by date and type, T19 bill settlement from a completed task. */
+/** T18 completed tasks (list, resume a step), T16 update location from one, T19 bill settlement from one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostMaps.MapFragment::class, HostMaps.Map::class, HostMaps.MapMarker::class, HostMaps.Camera::class, HostMaps.Icons::class],
     instrumentedPackages = ["com.google.android.gms.maps"])

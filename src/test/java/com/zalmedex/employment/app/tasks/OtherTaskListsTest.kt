@@ -39,9 +39,8 @@ class OtherTaskListsTest : TaskAppTest() {
 
     fun owner(id: Int) = task(id).get("_owner")?.takeUnless { it.isJsonNull }?.asString
 
-    /** T20: unassigned "New" tasks near me; self-assign one with date and time, informing the customer. */
-    @Test
-    fun selfAssignUnassignedTaskNearMe() {
+    /** Dashboard listing "Unassigned Task" → the unassigned "New" tasks near me, loaded. */
+    fun openUnassignedNewTasks(): UnassignedTaskActivity {
         val screen = openListing(signIn(), "Unassigned Task", UnassignedTaskActivity::class.java)
         val types = screen.findViewById<Spinner>(R.id.spinnerTaskTypeList)
         waitFor("task types") { types.adapter?.count == 3 }
@@ -49,6 +48,14 @@ class OtherTaskListsTest : TaskAppTest() {
         types.onItemSelectedListener!!.onItemSelected(types, types.adapter.getView(0, null, types), 0, 0)
         val list = screen.findViewById<RecyclerView>(R.id.rvUnscheduledTaskTypeList)
         waitFor("new tasks near me (shown: ${messageShown()})") { rows(list).any { r -> textOf(r).any { "Gandaki Books" in it } } }
+        return screen
+    }
+
+    /** T20: unassigned "New" tasks near me; self-assign one with date and time, informing the customer. */
+    @Test
+    fun selfAssignUnassignedTaskNearMe() {
+        val screen = openUnassignedNewTasks()
+        val list = screen.findViewById<RecyclerView>(R.id.rvUnscheduledTaskTypeList)
 
         row(list, "Gandaki Books").findViewById<View>(R.id.consSelfAssign).performClick()
         val dialog: Dialog = screen.dialogRescheduleTime
@@ -61,6 +68,17 @@ class OtherTaskListsTest : TaskAppTest() {
         assertEquals(LocalDate.now().toString(), task(5006).get("scheduledDate").asString)
         assertEquals(slot.substring(0, 10), task(5006).get("scheduledDate").asString)
         waitFor("the list reloaded without it") { rows(list).none { r -> textOf(r).any { "Gandaki Books" in it } } }
+    }
+
+    /** T20: a task another technician took meanwhile: the server refuses with its message; it stays theirs. */
+    @Test
+    fun selfAssignOfATakenTaskIsRefused() {
+        val screen = openUnassignedNewTasks()
+        task(5006).addProperty("_owner", "102")
+        row(screen.findViewById(R.id.rvUnscheduledTaskTypeList), "Gandaki Books").findViewById<View>(R.id.consSelfAssign).performClick()
+        screen.dialogRescheduleTime.findViewById<View>(R.id.btnUnassignedSelfAssign).performClick()
+        waitForMessage("Task 5006 is already assigned.")
+        assertEquals("102", owner(5006))
     }
 
     /** Dashboard's Unscheduled Task card → my unscheduled tasks of zone 1 (the second tab), loaded. */

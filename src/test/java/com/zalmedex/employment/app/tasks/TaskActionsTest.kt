@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.StubServer
 import java.time.LocalDate
 
-/** T12 reschedule, T13 release (both from a task row), T14 self-assign. */
+/** T12 reschedule, T13 release (both from a task row), T14 self-assign, T15 follow-up of a new task. */
 @RunWith(RobolectricTestRunner::class)
 class TaskActionsTest : TaskAppTest() {
 

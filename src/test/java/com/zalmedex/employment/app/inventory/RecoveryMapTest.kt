@@ -1,0 +1,47 @@
+package com.zalmedex.employment.app.inventory
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.zalmedex.employment.app.R
+import com.zalmedex.employment.app.host.HostMaps
+import com.zalmedex.employment.app.network.PlantAppTest
+import com.zalmedex.employment.app.ui.assetrecoverytask.AssetsRecoveryMapsActivity
+import com.zalmedex.employment.app.ui.assetrecoverytask.PelleMexTaskActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+
+/** I7: the asset recovery map (my and the client's location, the splitters around the client). */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], shadows = [HostMaps.MapFragment::class, HostMaps.Map::class, HostMaps.MapMarker::class,
+    HostMaps.MapPolyline::class, HostMaps.MapProjection::class, HostMaps.Camera::class, HostMaps.Icons::class],
+    instrumentedPackages = ["com.google.android.gms.maps"])
+class RecoveryMapTest : PlantAppTest() {
+
+    @Test
+    fun recoveryMapWithSplitters() {
+        val tasks = openCard(signIn(), R.id.cardPelleMex, PelleMexTaskActivity::class.java)
+        val list = tasks.findViewById<RecyclerView>(R.id.rvPelleMexTask)
+        waitForRow(list, "Sundhara Electronics").findViewById<View>(R.id.imgMapTask).performClick()
+        val screen = started(tasks, AssetsRecoveryMapsActivity::class.java)
+        waitFor("the map") { screen.googleMap != null }
+        val map = Shadow.extract<HostMaps.Map>(screen.googleMap)
+        waitFor("the splitter on the map") { map.shownMarkers().any { it.title == "SPL-THP-304" } }
+        val titles = map.shownMarkers().map { it.title }
+        assertTrue(titles.toString(), titles.containsAll(listOf("My Location", "Client Location", "SPL-THP-304")))
+        assertEquals(27.7172, map.marker("My Location").position.latitude, 1e-6)
+        assertEquals(27.7060, map.marker("Client Location").position.latitude, 1e-6)
+        val splitter = map.marker("SPL-THP-304")
+        assertEquals(85.3203, splitter.position.longitude, 1e-6)
+        // The camera fits the client and the splitters around it.
+        assertTrue(map.target.toString(), map.target.latitude > 27.7060 && map.target.latitude < 27.7102)
+
+        map.tapInfoWindow(splitter)
+        assertTrue(splitter.isInfoWindowShown)
+        assertEquals("Thapathali bridge", splitter.snippet)
+    }
+}
