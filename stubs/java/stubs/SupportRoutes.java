@@ -458,7 +458,8 @@ final class SupportRoutes {
                     "collection_staff", i(c.employee, "id"), "company_name", s(t, "company_name"), "customer_id", i(t, "customer_id"),
                     "payment_mode", 1, "receipt", s(b, "receiptNo")));
         }
-        set(t, "task_result", "Successful", "_remarks", s(b, "remarks"));
+        // The sale is done on site: the task is under way and ends with the customer's OTP.
+        set(t, "task_result", "Successful", "_remarks", s(b, "remarks"), "_state", "started");
         return done("Sale saved. Generate the OTP and end the task.");
     }
 }

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.host.HostMaps
 import com.zalmedex.employment.app.network.PlantAppTest
+import com.zalmedex.employment.app.ui.SplitterClientStatusActivity
 import com.zalmedex.employment.app.ui.assetrecoverytask.AssetsRecoveryMapsActivity
 import com.zalmedex.employment.app.ui.assetrecoverytask.PelleMexTaskActivity
 import org.junit.Assert.assertEquals
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
+import stubs.StubServer
 
 /** I7: the asset recovery map (my and the client's location, the splitters around the client). */
 @RunWith(RobolectricTestRunner::class)
@@ -39,9 +41,34 @@ class RecoveryMapTest : PlantAppTest() {
         assertEquals(85.3203, splitter.position.longitude, 1e-6)
         // The camera fits the client and the splitters around it.
         assertTrue(map.target.toString(), map.target.latitude > 27.7060 && map.target.latitude < 27.7102)
+    }
 
-        map.tapInfoWindow(splitter)
-        assertTrue(splitter.isInfoWindowShown)
-        assertEquals("Thapathali bridge", splitter.snippet)
+    /** A splitter's info window opens its dialog (free ports, OLT); Client Status lists its clients. */
+    @Test
+    fun splitterDialogClientStatus() {
+        val tasks = openCard(signIn(), R.id.cardPelleMex, PelleMexTaskActivity::class.java)
+        waitForRow(tasks.findViewById(R.id.rvPelleMexTask), "Sundhara Electronics").findViewById<View>(R.id.imgMapTask).performClick()
+        val screen = started(tasks, AssetsRecoveryMapsActivity::class.java)
+        waitFor("the map") { screen.googleMap != null }
+        val map = Shadow.extract<HostMaps.Map>(screen.googleMap)
+        waitFor("the splitter on the map") { map.shownMarkers().any { it.title == "SPL-THP-304" } }
+
+        map.tapInfoWindow(map.marker("SPL-THP-304"))
+        val dialog = latestDialog()!!
+        assertTrue(dialog.isShowing)
+        assertEquals("Splitter, Thapathali bridge\n[SPL-THP-304 [Free Port:2 ]", textOf(dialog.findViewById(R.id.tv_info_Window)).single())
+        assertEquals("Huawei", textOf(dialog.findViewById(R.id.tv_olt_brand)).single())
+        // On a pole (803) and not a regular task: plan the port; no proceed, no report.
+        assertEquals(listOf(true, false, false), listOf(R.id.btn_plan_splitter, R.id.btn_proceed, R.id.btn_report_splitter)
+            .map { dialog.findViewById<View>(it).visibility == View.VISIBLE })
+
+        dialog.findViewById<View>(R.id.btn_splitter_client_status).performClick()
+        val status = started(screen, SplitterClientStatusActivity::class.java)
+        assertEquals("304", status.intent.getStringExtra("nodeId"))
+        val clients = status.findViewById<RecyclerView>(R.id.recyclerClientStatus)
+        waitForRow(clients, "Thapathali Lodge")
+        assertEquals("Thapathali bridge", textOf(status.findViewById(R.id.tvOltName)).single())
+        val onSplitter = StubServer.state().array("clients").count { it.asJsonObject.get("_node").asInt == 304 }
+        assertEquals(onSplitter, rows(clients).size)
     }
 }

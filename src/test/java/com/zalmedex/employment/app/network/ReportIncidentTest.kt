@@ -64,9 +64,9 @@ class ReportIncidentTest : PlantAppTest() {
         dialog.findViewById<View>(R.id.btnYes).performClick()
     }
 
-    /** N9: splitter 302 is added to incident 8001 with remarks, then tagged to it. */
+    /** N9: splitter 302 is added to incident 8001 with remarks, tagged to it, then untagged. */
     @Test
-    fun addSplitterToIncidentAndTag() {
+    fun addSplitterTagAndUntag() {
         val (_, map) = openIncidentMap()
         assertTrue(map.shownMarkers().map { it.title }.containsAll(listOf("300", "301", "302", "303", "304")))
         nodeSheet(map, "302").findViewById<View>(R.id.btnAddToIncident)!!.performClick()
@@ -83,7 +83,41 @@ class ReportIncidentTest : PlantAppTest() {
         sheet.findViewById<View>(R.id.btnTagIncident)!!.performClick()
         confirm()
         waitForMessage("Splitter tagged to incident 8001.")
-        assertTrue(record("incidents", "id", 8001).getAsJsonArray("_tags").contains(com.google.gson.JsonPrimitive(302)))
+        val tags = record("incidents", "id", 8001).getAsJsonArray("_tags")
+        assertTrue(tags.contains(com.google.gson.JsonPrimitive(302)))
+
+        val tagged = nodeSheet(map, "302")
+        assertEquals(View.GONE, tagged.findViewById<View>(R.id.btnTagIncident)!!.visibility)
+        tagged.findViewById<View>(R.id.btnRemoveIncident)!!.performClick()
+        confirm()
+        waitForMessage("Splitter untagged from incident 8001.")
+        assertTrue(!tags.contains(com.google.gson.JsonPrimitive(302)))
+    }
+
+    /** The add-to-incident sheet that is open: remarks, proceed, confirm. */
+    private fun addWithRemarks(remarks: String) {
+        val add = latestDialog() as BottomSheetDialog
+        add.findViewById<TextInputEditText>(R.id.tv_incident_remarks)!!.setText(remarks)
+        add.findViewById<View>(R.id.btn_proceed)!!.performClick()
+        confirm()
+    }
+
+    /** N9: a pole (its info window) and a cable (a tap on its line) are added to the incident. */
+    @Test
+    fun addPoleAndCable() {
+        val (report, map) = openIncidentMap()
+        report.btnPole.performClick()
+        report.btnCable.performClick()
+        map.tapInfoWindow(map.marker("801"))
+        (latestDialog() as BottomSheetDialog).findViewById<View>(R.id.btnAddToIncident)!!.performClick()
+        addWithRemarks("Pole leaning after the cut")
+        waitForMessage("Added to incident 8001.")
+        map.tapPolyline(map.shownPolylines().first { it.tag == "Cables 2" })
+        (latestDialog() as BottomSheetDialog).findViewById<View>(R.id.btnAddToIncident)!!.performClick()
+        addWithRemarks("Spur cable cut")
+        val plant = record("incidents", "id", 8001).getAsJsonArray("_plant")
+        waitFor("the cable added") { plant.size() == 2 }
+        assertEquals(listOf("pole 801", "cable 2"), plant.map { "${it.asJsonObject.get("type").asString} ${it.asJsonObject.get("id").asString}" })
     }
 
     /** N9: remarks are required to add plant to an incident; nothing is sent without them. */

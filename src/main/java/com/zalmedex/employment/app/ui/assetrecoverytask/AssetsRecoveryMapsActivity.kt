@@ -33,6 +33,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.viewmodel.SplitterViewModel
 import app.pellemex.MapCallback
+import app.callback.DispatchHandler
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class AssetsRecoveryMapsActivity : BaseActivity<PelleMexTaskMapBinding>(PelleMexTaskMapBinding::inflate),
@@ -110,6 +111,8 @@ class AssetsRecoveryMapsActivity : BaseActivity<PelleMexTaskMapBinding>(PelleMex
                 Toast.makeText(this, message.toString(), Toast.LENGTH_SHORT).show()
             }
         )
+        // A reported splitter (the dialog's Report Splitter): the server's message, then the splitters again.
+        viewModel.reportSplitterResult.observe(this) { MapCallback(this, 1).invoke(it) }
 
         views.toolbarMap.toolbarTitle.text = "Asset Recovery Details"
         views.toolbarMap.backToolBar.setOnClickListener {
@@ -191,6 +194,8 @@ class AssetsRecoveryMapsActivity : BaseActivity<PelleMexTaskMapBinding>(PelleMex
             marker.snippet = response.location
             marker.showInfoWindow()
         }
+        // The app's handler (DispatchHandler's default case): the splitter dialog and its actions.
+        mMap.setOnInfoWindowClickListener(DispatchHandler(5, this))
     }
 
     // bounces the marker of the current node
