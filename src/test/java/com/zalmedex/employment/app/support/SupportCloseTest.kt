@@ -1,6 +1,16 @@
 package com.zalmedex.employment.app.support
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import androidx.appcompat.app.AlertDialog
+import java.io.File
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +31,7 @@ import android.widget.CompoundButton
 import com.zalmedex.employment.app.ui.supportupdate.ScheduleUpdateActivity
 import com.zalmedex.employment.app.ui.task.TaskFragment
 import org.greenrobot.eventbus.EventBus
+import androidx.core.content.FileProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -43,6 +54,8 @@ class SupportCloseTest : AppTest() {
     @Before
     fun freshEventBus() {
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // FileProvider caches its roots per authority in a static map; each test has its own files dir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     private fun signIn(): MainActivity {
@@ -183,6 +196,36 @@ class SupportCloseTest : AppTest() {
         waitFor("items saved") { t.has("_items") }
         assertEquals("Patch cord x1", t.get("_items").asString)
         waitFor("photo step") { screen.findViewById<View>(R.id.btnUpload)?.isShown == true }
+
+        // Photos before and after the work, from the host's camera.
+        shadowOf(context.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "host.camera"; name = "host.camera.Capture" } })
+        takePhoto(screen, R.id.citizenPreFrontFrame)
+        takePhoto(screen, R.id.citizenPostFrontFrame)
+        screen.findViewById<View>(R.id.btnUpload).performClick()
+        waitFor("close step") { screen.findViewById<Spinner>(R.id.spinnerProblemDetails)?.adapter?.count ?: 0 > 1 }
+        assertTrue(t.getAsJsonObject("activityImage").getAsJsonObject("activityType").get("preActivityFile").asString.endsWith("/pre_1.jpg"))
+
+        choose(screen.findViewById(R.id.spinnerProblemDetails), 1)
+        val actions = screen.findViewById<Spinner>(R.id.spinnerSupportAction)
+        actions.setSelection(1, false) // the picked action moves into the list below the spinner
+        waitFor("action picked") { screen.findViewById<RecyclerView>(R.id.etSupportAction).adapter?.itemCount ?: 0 == 1 }
+        screen.findViewById<EditText>(R.id.etRemarks).setText("Re-spliced at the pole")
+        screen.findViewById<View>(R.id.btnCloseScheduleUpdate).performClick()
+        waitFor("closed") { dialogText() == "Support task closed, continue with the inventory used." }
+        assertEquals("Successful", t.get("task_result").asString)
+    }
+
+    /** Taps a photo frame, picks "Take Photo" and answers as the camera app: a real picture in the file the app asked for. */
+    private fun takePhoto(screen: Activity, frame: Int) {
+        screen.findViewById<View>(frame).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        val capture = shadowOf(screen).nextStartedActivityForResult
+        val photo = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), photo.lastPathSegment!!).outputStream().use {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, null)
     }
 
     private fun View.allViews(): List<View> =
@@ -220,6 +263,11 @@ class SupportCloseTest : AppTest() {
         assertEquals("20201", onu("7010").get("_owner").asString)
         assertEquals("R-5521", StubServer.state().array("collections").last().asJsonObject.get("receipt").asString)
         waitFor("end task step") { screen.findViewById<View>(R.id.btnGenerateOtp)?.isShown == true }
+        screen.findViewById<View>(R.id.btnGenerateOtp).performClick()
+        waitFor("OTP") { screen.findViewById<TextView>(R.id.tvGenerateOtp).text.isNotEmpty() }
+        screen.findViewById<View>(R.id.btnEndTask).performClick()
+        val sale = StubServer.state().find("ralrotro", "task_id", "6501")!!
+        waitFor("task ended") { sale.get("_state").asString == "completed" }
     }
 
     @Test
