@@ -1,20 +1,29 @@
 package com.zalmedex.employment.app
 
+import android.Manifest
 import android.app.Activity
+import android.app.Application
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import app.util3.DialogHolder
+import com.google.gson.JsonObject
 import com.zalmedex.employment.app.host.ShadowFirebaseMessaging
+import com.zalmedex.employment.app.ui.LoginActivity
+import com.zalmedex.employment.app.ui.MainScreenActivity
 import org.junit.After
 import org.junit.Before
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubs.StubServer
 import java.util.concurrent.TimeUnit
@@ -70,4 +79,43 @@ abstract class AppTest {
         is ViewGroup -> (0 until view.childCount).flatMap { textOf(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** The user allows location, camera and notifications when the app asks. */
+    fun grantDevicePermissions() {
+        shadowOf(context as Application).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS
+        )
+    }
+
+    /** Splash → login ([username] / [password], the seed's technician unless told) → main screen. */
+    open fun signIn(username: String = "technician", password: String = "field@123"): MainActivity {
+        grantDevicePermissions()
+        val splash = launch(MainScreenActivity::class.java)
+        waitFor("the login screen") { shadowOf(splash).peekNextStartedActivity() != null }
+        val login = follow(splash, LoginActivity::class.java)
+        login.findViewById<EditText>(R.id.edtUserName).setText(username)
+        login.findViewById<EditText>(R.id.edtPassword).setText(password)
+        login.findViewById<View>(R.id.btnLogin).performClick()
+        waitFor("the main screen") { shadowOf(login).peekNextStartedActivity() != null }
+        return follow(login, MainActivity::class.java)
+    }
+
+    /** The next activity [from] asks for, once it has asked, started for real. */
+    fun <T : Activity> started(from: Activity, type: Class<T>): T {
+        waitFor("${type.simpleName} to start") { shadowOf(from).peekNextStartedActivity() != null }
+        return follow(from, type)
+    }
+
+    /** The text of the app's message dialog (error or success) while it shows, else null. */
+    fun messageShown(): String? = DialogHolder.messageDialog?.takeIf { it.isShowing }
+        ?.findViewById<TextView>(R.id.tv_alert_desc)?.text?.toString()
+
+    fun waitForMessage(text: String) = waitFor("message \"$text\" (shown: ${messageShown()})") { messageShown() == text }
+
+    fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
+
+    /** A record of the backend's state. */
+    fun record(array: String, key: String, value: Any): JsonObject =
+        StubServer.state().find(array, key, value.toString()) ?: throw AssertionError("no $array with $key=$value")
 }

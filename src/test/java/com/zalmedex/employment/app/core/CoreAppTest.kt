@@ -1,11 +1,7 @@
 package com.zalmedex.employment.app.core
 
-import android.Manifest
 import android.app.Activity
-import android.app.Application
-import android.app.Dialog
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.util3.DialogHolder
 import com.google.gson.JsonObject
@@ -19,7 +15,6 @@ import data.local.LocalPreferences
 import org.junit.Before
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import stubs.StubServer
 
 /** The way in to the employee's own screens (job group S): sign-in, main screen, stored session. */
@@ -33,15 +28,8 @@ abstract class CoreAppTest : AppTest() {
         DialogHolder.messageDialog = null
     }
 
-    fun grantDevicePermissions() {
-        shadowOf(context as Application).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS
-        )
-    }
-
     /** Login screen → main screen, as [username]; the dashboard has loaded. */
-    fun signIn(username: String = "technician", password: String = "field@123"): MainActivity {
+    override fun signIn(username: String, password: String): MainActivity {
         grantDevicePermissions()
         val login = launch(LoginActivity::class.java)
         login.views.edtUserName.setText(username)
@@ -69,14 +57,6 @@ abstract class CoreAppTest : AppTest() {
         waitFor("tab ${T::class.simpleName}") { (shownFragment(main) as? T)?.view != null }
         return shownFragment(main) as T
     }
-
-    /** The text of the app's message dialog (error or success), when it shows. */
-    fun messageShown(): String? = DialogHolder.messageDialog?.takeIf { it.isShowing }
-        ?.findViewById<TextView>(R.id.tv_alert_desc)?.text?.toString()
-
-    fun waitForMessage(text: String) = waitFor("message \"$text\" (shown: ${messageShown()})") { messageShown() == text }
-
-    fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
 
     /** Whether [activity]'s window shows [text] anywhere (snackbars included). */
     fun shows(activity: Activity, text: String) = textOf(activity.window.decorView).any { it == text }

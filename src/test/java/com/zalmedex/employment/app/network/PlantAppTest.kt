@@ -1,25 +1,14 @@
 package com.zalmedex.employment.app.network
 
-import android.Manifest
 import android.app.Activity
-import android.app.Application
-import android.app.Dialog
 import android.view.View
-import android.widget.EditText
 import android.widget.Spinner
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.util3.DialogHolder
-import com.google.gson.JsonObject
 import com.zalmedex.employment.app.AppTest
 import com.zalmedex.employment.app.MainActivity
 import com.zalmedex.employment.app.R
-import com.zalmedex.employment.app.ui.LoginActivity
-import com.zalmedex.employment.app.ui.MainScreenActivity
 import org.junit.Before
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import stubs.StubServer
 
 /**
  * Job groups I and N: the way a technician reaches the inventory, asset recovery, plant and
@@ -30,26 +19,11 @@ abstract class PlantAppTest : AppTest() {
 
     @Before
     fun grantAndClearDialogs() {
-        shadowOf(context as Application).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS
-        )
+        grantDevicePermissions()
         // The dialog holder is static: a dialog of an earlier test must not answer for this one.
         DialogHolder.messageDialog = null
         DialogHolder.loadingDialog = null
         DialogHolder.canShowLoadingDialog = true
-    }
-
-    /** Splash → login (technician / field@123) → main screen. */
-    fun signIn(): MainActivity {
-        val splash = launch(MainScreenActivity::class.java)
-        waitFor("the login screen") { shadowOf(splash).peekNextStartedActivity() != null }
-        val login = follow(splash, LoginActivity::class.java)
-        login.findViewById<EditText>(R.id.edtUserName).setText("technician")
-        login.findViewById<EditText>(R.id.edtPassword).setText("field@123")
-        login.findViewById<View>(R.id.btnLogin).performClick()
-        waitFor("the main screen") { shadowOf(login).peekNextStartedActivity() != null }
-        return follow(login, MainActivity::class.java)
     }
 
     /** Taps a dashboard card (cardIncident, cardPelleMex, ...) and starts the screen it asks for. */
@@ -65,11 +39,6 @@ abstract class PlantAppTest : AppTest() {
         waitFor("the dashboard tiles") { (tiles.adapter?.itemCount ?: 0) > 0 }
         row(tiles, title).performClick()
         return started(main, type)
-    }
-
-    fun <T : Activity> started(from: Activity, type: Class<T>): T {
-        waitFor("${type.simpleName} to start") { shadowOf(from).peekNextStartedActivity() != null }
-        return follow(from, type)
     }
 
     /** Lays a list out (tall enough for all its rows) and gives its rows. */
@@ -89,14 +58,6 @@ abstract class PlantAppTest : AppTest() {
         return row(list, text)
     }
 
-    /** The text of the app's message dialog (error or success) while it shows, else null. */
-    fun message(): String? = DialogHolder.messageDialog?.takeIf { it.isShowing }
-        ?.findViewById<TextView>(R.id.tv_alert_desc)?.text?.toString()
-
-    fun waitForMessage(text: String) = waitFor("message \"$text\" (shown: ${message()})") { message() == text }
-
-    fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
-
     /** Chooses the spinner entry shown as [name], as the user does (its listener runs). */
     fun choose(spinner: Spinner, name: String) {
         waitFor("\"$name\" in the spinner") { spinner.adapter != null && (0 until spinner.adapter.count).any { spinner.adapter.getItem(it).toString() == name } }
@@ -106,8 +67,4 @@ abstract class PlantAppTest : AppTest() {
         val view = spinner.adapter.getView(position, null, spinner)
         spinner.onItemSelectedListener?.onItemSelected(spinner, view, position, position.toLong())
     }
-
-    /** A record of the backend's state. */
-    fun record(array: String, key: String, value: Any): JsonObject =
-        StubServer.state().find(array, key, value.toString()) ?: throw AssertionError("no $array with $key=$value")
 }

@@ -1,6 +1,5 @@
 package com.zalmedex.employment.app.support
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -11,7 +10,6 @@ import android.os.Environment
 import android.provider.MediaStore
 import androidx.appcompat.app.AlertDialog
 import java.io.File
-import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -21,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalmedex.employment.app.AppTest
 import com.zalmedex.employment.app.MainActivity
 import com.zalmedex.employment.app.R
-import com.zalmedex.employment.app.ui.LoginActivity
-import com.zalmedex.employment.app.ui.MainScreenActivity
 import com.zalmedex.employment.app.ui.regularsupport.RegularCloseActivity
 import com.zalmedex.employment.app.ui.ralrotro.RalroTroActivity
 import com.zalmedex.employment.app.ui.ralrotro.RalroTroCloseTaskDetailActivity
@@ -56,19 +52,6 @@ class SupportCloseTest : AppTest() {
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         // FileProvider caches its roots per authority in a static map; each test has its own files dir.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
-
-    private fun signIn(): MainActivity {
-        shadowOf(context as Application).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val splash = launch(MainScreenActivity::class.java)
-        waitFor("login screen") { shadowOf(splash).peekNextStartedActivity() != null }
-        val login = follow(splash, LoginActivity::class.java)
-        login.findViewById<EditText>(R.id.edtUserName).setText("technician")
-        login.findViewById<EditText>(R.id.edtPassword).setText("field@123")
-        login.findViewById<View>(R.id.btnLogin).performClick()
-        waitFor("main screen") { shadowOf(login).peekNextStartedActivity() != null }
-        return follow(login, MainActivity::class.java)
     }
 
     /** The support list's row of task [taskId], laid out so every row is bound. */

@@ -1,8 +1,6 @@
 package com.zalmedex.employment.app.support
 
-import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -12,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalmedex.employment.app.AppTest
 import com.zalmedex.employment.app.MainActivity
 import com.zalmedex.employment.app.R
-import com.zalmedex.employment.app.ui.LoginActivity
-import com.zalmedex.employment.app.ui.MainScreenActivity
 import com.zalmedex.employment.app.ui.SelfAssignActivity
 import com.zalmedex.employment.app.ui.ralrotro.RalroTroActivity
 import com.zalmedex.employment.app.ui.regularsupport.RegularFieldSupportUnassignedTaskActivity
@@ -24,7 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.StubServer
@@ -40,19 +35,6 @@ class SupportListsTest : AppTest() {
     @Before
     fun freshEventBus() {
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
-    }
-
-    private fun signIn(): MainActivity {
-        shadowOf(context as Application).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val splash = launch(MainScreenActivity::class.java)
-        waitFor("login screen") { shadowOf(splash).peekNextStartedActivity() != null }
-        val login = follow(splash, LoginActivity::class.java)
-        login.findViewById<EditText>(R.id.edtUserName).setText("technician")
-        login.findViewById<EditText>(R.id.edtPassword).setText("field@123")
-        login.findViewById<View>(R.id.btnLogin).performClick()
-        waitFor("main screen") { shadowOf(login).peekNextStartedActivity() != null }
-        return follow(login, MainActivity::class.java)
     }
 
     private fun rows(list: RecyclerView): List<View> {

@@ -1,8 +1,6 @@
 package com.zalmedex.employment.app.support
 
-import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -19,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalmedex.employment.app.AppTest
 import com.zalmedex.employment.app.MainActivity
 import com.zalmedex.employment.app.R
-import com.zalmedex.employment.app.ui.LoginActivity
-import com.zalmedex.employment.app.ui.MainScreenActivity
 import com.zalmedex.employment.app.ui.SupportUpdateActivity
 import com.zalmedex.employment.app.ui.regularsupport.EscalateSupportTaskActivity
 import com.zalmedex.employment.app.ui.regularsupport.RegularFieldSupportRescheduleActivity
@@ -48,20 +44,6 @@ import stubs.StubServer
 class SupportTasksTest : AppTest() {
 
     // --- the way in: splash, sign-in, dashboard tile "Support", the list
-
-    private fun signIn(): MainActivity {
-        // The user allows location when the main screen asks for it.
-        shadowOf(context as Application).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val splash = launch(MainScreenActivity::class.java)
-        waitFor("login screen") { shadowOf(splash).peekNextStartedActivity() != null }
-        val login = follow(splash, LoginActivity::class.java)
-        login.findViewById<EditText>(R.id.edtUserName).setText("technician")
-        login.findViewById<EditText>(R.id.edtPassword).setText("field@123")
-        login.findViewById<View>(R.id.btnLogin).performClick()
-        waitFor("main screen") { shadowOf(login).peekNextStartedActivity() != null }
-        return follow(login, MainActivity::class.java)
-    }
 
     private fun openSupportList(): Pair<MainActivity, RecyclerView> {
         val main = signIn()

@@ -1,48 +1,16 @@
 package com.zalmedex.employment.app.tasks
 
-import android.Manifest
-import android.app.Activity
-import android.app.Application
-import android.app.Dialog
 import android.view.View
-import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.util3.DialogHolder
 import com.google.gson.JsonObject
 import com.zalmedex.employment.app.AppTest
 import com.zalmedex.employment.app.MainActivity
 import com.zalmedex.employment.app.R
-import com.zalmedex.employment.app.ui.LoginActivity
-import com.zalmedex.employment.app.ui.MainScreenActivity
 import com.zalmedex.employment.app.ui.task.TaskFragment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import stubs.StubServer
 
 /** The way in to the installation-task screens: splash, sign-in as the technician, dashboard tile. */
 abstract class TaskAppTest : AppTest() {
-
-    fun grantDevicePermissions() {
-        shadowOf(context as Application).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS
-        )
-    }
-
-    /** Splash → login (technician / field@123) → main screen. */
-    fun signIn(): MainActivity {
-        grantDevicePermissions()
-        val splash = launch(MainScreenActivity::class.java)
-        waitFor("the login screen") { shadowOf(splash).peekNextStartedActivity() != null }
-        val login = follow(splash, LoginActivity::class.java)
-        login.findViewById<EditText>(R.id.edtUserName).setText("technician")
-        login.findViewById<EditText>(R.id.edtPassword).setText("field@123")
-        login.findViewById<View>(R.id.btnLogin).performClick()
-        waitFor("the main screen") { shadowOf(login).peekNextStartedActivity() != null }
-        return follow(login, MainActivity::class.java)
-    }
 
     /** Dashboard's "New" tile → the task list, loaded. */
     fun openTasks(main: MainActivity): TaskFragment {
@@ -80,24 +48,7 @@ abstract class TaskAppTest : AppTest() {
 
     fun taskRows(fragment: TaskFragment) = fragment.requireView().findViewById<RecyclerView>(R.id.rvTaskEmployee)
 
-    /** The text of the app's message dialog (error or success), when it shows. */
-    fun messageShown(): String? = DialogHolder.messageDialog?.takeIf { it.isShowing }
-        ?.findViewById<TextView>(R.id.tv_alert_desc)?.text?.toString()
-
-    fun waitForMessage(text: String) = waitFor("message \"$text\" (shown: ${messageShown()})") { messageShown() == text }
-
-    fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
-
-    /** A record of the backend's state. */
-    fun record(array: String, key: String, value: Any): JsonObject =
-        StubServer.state().find(array, key, value.toString()) ?: throw AssertionError("no $array with $key=$value")
-
     fun task(id: Int): JsonObject = record("tasks", "task_id", id)
-
-    fun <T : Activity> started(from: Activity, type: Class<T>): T {
-        waitFor("${type.simpleName} to start") { shadowOf(from).peekNextStartedActivity() != null }
-        return follow(from, type)
-    }
 
     fun FragmentActivity.click(id: Int) = findViewById<View>(id).performClick()
 }

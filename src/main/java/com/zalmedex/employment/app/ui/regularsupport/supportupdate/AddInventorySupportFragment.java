@@ -47,8 +47,8 @@ public final class AddInventorySupportFragment extends BaseFragment<AddAccessory
     public final ArrayList chargeOptions = new ArrayList();
 
     public final ArrayList optionsList = new ArrayList();
-    /** The quantity of each row (SupportQuantityClickListener). */
-    public final ArrayList quantityList = new ArrayList();
+    /** The quantity of each row (SupportQuantityClickListener): the quantities the add request sends, optionsList. */
+    public final ArrayList quantityList = optionsList;
     /**
      * Empty until showDate runs. After that it holds the same text shown on screen, including the
      * two trailing spaces.
