@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.util3.DialogHolder
 import com.google.gson.JsonObject
 import com.zalmedex.employment.app.host.ShadowFirebaseMessaging
@@ -118,4 +119,16 @@ abstract class AppTest {
     /** A record of the backend's state. */
     fun record(array: String, key: String, value: Any): JsonObject =
         StubServer.state().find(array, key, value.toString()) ?: throw AssertionError("no $array with $key=$value")
+
+    /** Lays a list out (tall enough for all its rows) and gives its rows. */
+    fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    fun row(list: RecyclerView, text: String): View =
+        rows(list).firstOrNull { r -> textOf(r).any { it.contains(text) } }
+            ?: throw AssertionError("no row with \"$text\" in ${rows(list).map { textOf(it) }}")
 }

@@ -41,18 +41,6 @@ abstract class PlantAppTest : AppTest() {
         return started(main, type)
     }
 
-    /** Lays a list out (tall enough for all its rows) and gives its rows. */
-    fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 20000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
-    fun row(list: RecyclerView, text: String): View =
-        rows(list).firstOrNull { r -> textOf(r).any { it.contains(text) } }
-            ?: throw AssertionError("no row with \"$text\" in ${rows(list).map { textOf(it) }}")
-
     fun waitForRow(list: RecyclerView, text: String): View {
         waitFor("a row with \"$text\"") { rows(list).any { r -> textOf(r).any { it.contains(text) } } }
         return row(list, text)

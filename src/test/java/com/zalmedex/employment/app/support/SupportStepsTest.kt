@@ -63,13 +63,6 @@ class SupportStepsTest : AppTest() {
         return main to main.findViewById(R.id.rvTaskEmployee)
     }
 
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 20000)
-        return (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
-    }
-
     private fun choose(spinner: Spinner, position: Int) {
         spinner.setSelection(position, false)
         waitFor("selection shown") { spinner.selectedView != null && spinner.selectedItemPosition == position }

@@ -25,18 +25,6 @@ abstract class TaskAppTest : AppTest() {
         return fragment!!
     }
 
-    /** Lays a list out (tall enough for all its rows) and gives its rows. */
-    fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 20000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
-    fun row(list: RecyclerView, text: String): View =
-        rows(list).firstOrNull { r -> textOf(r).any { it.contains(text) } }
-            ?: throw AssertionError("no row with \"$text\" in ${rows(list).map { textOf(it) }}")
-
     /** Task [taskId] already started in the backend; the task list on [slot], showing the row of [company]. */
     fun openStartedTask(taskId: Int, company: String, slot: String = "10:00 AM - 01:00 PM"): TaskFragment {
         task(taskId).addProperty("_state", "started"); task(taskId).addProperty("startTask", true)
