@@ -80,13 +80,15 @@ final class SupportRoutes {
 
     // --- lists, assignment, escalation
 
-    /** task_id, latest_update, update_type, remarks. */
+    /** task_id, latest_update the time slot's position (today's), update_type inform customer (yes/no), remarks. */
     static Reply selfAssign(Call c) {
         JsonObject t = pick(c, "supportTasks", "task_id", "task_id");
         failIf(!s(t, "_owner").isEmpty() || !TaskRoutes.open(t), "Task " + s(t, "task_id") + " is already assigned.");
-        set(t, "_owner", s(c.employee, "id"), "scheduled_at", now().substring(0, 16));
-        String text = (v(c, "latest_update") + " " + v(c, "remarks")).trim();
-        log(c, t, "Self-assigned by " + s(c.employee, "name") + (text.isEmpty() ? "" : ": " + text), "");
+        int slot = TaskRoutes.slotId(c, v(c, "latest_update"));
+        failIf(slot < 0, "Choose a valid time slot.");
+        set(t, "_owner", s(c.employee, "id"), "scheduled_at", today() + " " + TaskRoutes.slotLabel(c, slot));
+        log(c, t, "Self-assigned by " + s(c.employee, "name") + " for " + s(t, "scheduled_at") + " (inform customer: "
+                + v(c, "update_type") + ")" + (v(c, "remarks").isEmpty() ? "" : ": " + v(c, "remarks")), "");
         return done("Task " + s(t, "task_id") + " assigned to you.");
     }
 
@@ -180,7 +182,11 @@ final class SupportRoutes {
                         "assigned_to", i(c.employee, "id"), "reseller", 0, "days", 0)));
     }
 
-    /** order_id the CPE; the other fields are the request's details and photos. Opens a CPE Replacement task. */
+    /**
+     * order_id the CPE; then by position: username damaged, folder_id chargeable, additional_details
+     * approved by the customer, record_unique_key the category, cpe_back the support task, cpe_front
+     * the remarks. Opens a CPE Replacement task.
+     */
     static Reply requestReplacement(Call c) {
         JsonObject onu = pick(c, "onus", "id", "order_id");
         failIf("Replacement requested".equals(s(onu, "status")), "A replacement is already requested for this CPE.");
@@ -191,7 +197,7 @@ final class SupportRoutes {
         int id = nextId(all, "task_id");
         set(t, "task_id", String.valueOf(id), "id", String.valueOf(id + 100), "task_support_schedules_id", String.valueOf(id + 100),
                 "task_type", "CPE Replacement",
-                "task_descr", "Replace " + s(onu, "name") + " (" + s(onu, "serial_no") + "). " + v(c, "additional_details"),
+                "task_descr", "Replace " + s(onu, "name") + " (" + s(onu, "serial_no") + "). " + v(c, "cpe_front"),
                 "_owner", s(c.employee, "id"), "_state", "open", "startTask", "0", "taskdate", today(), "parent_id", s(base, "task_id"));
         t.remove("_profiles");
         all.add(t);
@@ -259,16 +265,18 @@ final class SupportRoutes {
         JsonObject t = TaskRoutes.mineTask(c);
         JsonObject cl = c.state.find("clients", "customer_id", s(t, "customer_id"));
         JsonObject st = cl == null ? obj("status", "Offline", "optPower", "N/A") : cl.getAsJsonObject("onuStatus");
+        // The link's best reading: the best one recorded (_bestPower), or the reading now if better.
+        String best = s(cl, "_bestPower").isEmpty() || d(s(st, "optPower")) > d(s(cl, "_bestPower")) ? s(st, "optPower") : s(cl, "_bestPower");
         JsonObject r = TaskRoutes.profileOf(c, t);
         r.add("status", obj("status", s(st, "status"), "operStatus", s(st, "operStatus"), "optPower", s(st, "optPower"),
-                "recentBestPower", cl == null ? "N/A" : "-19.0"));
+                "recentBestPower", best));
         set(r, "id", i(t, "tssId") == 0 ? i(t, "id") : i(t, "tssId"), "assigned_to", i(c.employee, "id"),
                 "billing_info_id", i(t, "billing_info_id"), "bid", i(t, "billing_info_id"),
                 "contact_person", s(t, "contact_person").isEmpty() ? s(t, "name") : s(t, "contact_person"),
                 "contact_number", s(t, "contact_number").isEmpty() ? s(t, "mobile") : s(t, "contact_number"),
                 "field_support_type", v(c, "remarks"), "schedule_type", v(c, "remarks").isEmpty() ? "regular" : v(c, "remarks"),
                 "is_open", TaskRoutes.open(t) ? "1" : "0", "resolved", s(t, "_resolved").equals("Yes") ? "Yes" : "No",
-                "provDiagoDetails", t.has("_diagnosis") ? "Yes" : "No", "maxPower", -25.0);
+                "provDiagoDetails", t.has("_diagnosis") ? "Yes" : "No", "maxPower", cl == null ? null : cl.get("_maxPower"));
         r.add("list", c.state.array("chargeItems"));
         return data(r);
     }

@@ -47,7 +47,7 @@ final class TaskRoutes {
         StubServer.route("POST", "api/exceptional", true, TaskRoutes::exceptional);
         StubServer.route("POST", "api/profile/create", true, TaskRoutes::createProfile);
         StubServer.route("POST", "api/vlan/tag", true, TaskRoutes::tagVlan);
-        StubServer.route("POST", "api/vlan/check", true, c -> data(vlans(mineTask(c))));
+        StubServer.route("POST", "api/vlan/check", true, TaskRoutes::checkVlan);
         StubServer.route("POST", "api/vlan/details", true, TaskRoutes::vlanDetails);
         StubServer.route("POST", "api/acs/push", true, TaskRoutes::pushAcs);
         StubServer.route("POST", "api/profile/clear-max", true, TaskRoutes::clearProfile);
@@ -119,7 +119,7 @@ final class TaskRoutes {
         return out;
     }
 
-    /** A slot given as its id, its label, or a time of day ("14:30"); 0 when none fits. */
+    /** A slot given as its id (its list position, as the app sends it), its label, or a time of day ("14:30"); -1 when none fits. */
     static int slotId(Call c, String text) {
         for (JsonElement e : c.state.array("timeSlots")) {
             JsonObject slot = e.getAsJsonObject();
@@ -130,9 +130,9 @@ final class TaskRoutes {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d{1,2}):(\\d{2})").matcher(text);
         if (m.find()) {
             int hour = Integer.parseInt(m.group(1)) + (text.toUpperCase().contains("PM") && !m.group(1).equals("12") ? 12 : 0);
-            return hour < 7 ? 1 : Math.min(4, (hour - 7) / 3 + 1);
+            return hour < 7 ? 0 : Math.min(3, (hour - 7) / 3);
         }
-        return 0;
+        return -1;
     }
 
     static String slotLabel(Call c, int id) {
@@ -142,7 +142,7 @@ final class TaskRoutes {
 
     static void schedule(Call c, JsonObject t, String date, int slot) {
         failIf(date.isEmpty() || LocalDate.parse(date).isBefore(LocalDate.now()), "Choose today or a later date.");
-        failIf(slot == 0, "Choose a valid time slot.");
+        failIf(slot < 0, "Choose a valid time slot.");
         set(t, "scheduledDate", date, "time_slot", slot, "scheduledAt", slotLabel(c, slot), "scheduledTimeSlot", slotLabel(c, slot),
                 "scheduled_date", date, "startTask", false);
     }
@@ -480,6 +480,16 @@ final class TaskRoutes {
         return done("ACS pushed, the ONU will pick up its settings.");
     }
 
+    /** device_id the task: its VLANs as configured; the message names those that are not. */
+    static Reply checkVlan(Call c) {
+        JsonObject vl = vlans(mineTask(c));
+        List<String> ok = new ArrayList<>();
+        List<String> failed = new ArrayList<>();
+        vl.entrySet().forEach(e -> (e.getValue().getAsBoolean() ? ok : failed).add(e.getKey().replace("Vlan", "")));
+        return Reply.ok(obj("response", vl), failed.isEmpty() ? "VLANs configured: " + String.join(", ", ok) + "."
+                : "VLAN check failed, not configured: " + String.join(", ", failed) + ".");
+    }
+
     /** mac_id the task. */
     static Reply vlanDetails(Call c) {
         JsonObject t = anyTask(c);
@@ -650,7 +660,7 @@ final class TaskRoutes {
         return done("Task " + s(t, "task_id") + " released.");
     }
 
-    /** login_id the task, company_id the date, task_id the time slot, remark the remarks, time_slot the delay note. */
+    /** login_id the task, company_id the date, task_id the time slot's position, remark the remarks, time_slot the delay note. */
     static Reply reschedule(Call c) {
         JsonObject t = mineTask(c);
         failIf(!open(t), "Task " + s(t, "task_id") + " is already closed.");

@@ -159,12 +159,15 @@ class SupportCloseTest : AppTest() {
 
     @Test
     fun scheduleUpdateConfirmsLowPowerThenSavesTheBroadbandCheck() {
+        // The OLT reads the customer's ONU back online, weakly.
+        record("clients", "customer_id", 20003).getAsJsonObject("onuStatus").apply { addProperty("status", "Online"); addProperty("optPower", "-24.6") }
         val screen = openScheduleUpdate()
-        waitFor("link status") { screen.findViewById<TextView>(R.id.tvLinkStatus)?.text?.toString() == "Offline [-31.2]" }
+        waitFor("link status") { screen.findViewById<TextView>(R.id.tvLinkStatus)?.text?.toString() == "Online [-24.6]" }
+        assertEquals("-18.6", screen.findViewById<TextView>(R.id.etRecentPowerLabel).text.toString()) // the customer's best reading
         choose(screen.findViewById(R.id.smResolved), 1)
         choose(screen.findViewById(R.id.spinnerAction), 1)
         screen.findViewById<View>(R.id.btnUpdateBroadBandSupport).performClick()
-        // The optical power is below the limit: the app asks before it sends the update.
+        // The optical power is below the customer's limit (-24 dBm): the app asks before it sends the update.
         waitFor("power warning") { dialogText()?.startsWith("Optical Power") == true }
         ShadowDialog.getShownDialogs().last { it.isShowing }.findViewById<View>(R.id.btnYes).performClick()
         waitFor("saved") { dialogText() == "Broadband update saved." }

@@ -23,9 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.StubServer
+import java.time.LocalDate
 
 /**
- * Support task lists other than my own (U11 unassigned field-support tasks and self-assign, U12
+ * Support task lists other than my own (U11 unassigned field-support tasks and T14 self-assign, U12
  * RalroTro CPE sales), from the splash through sign-in and the dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +54,7 @@ class SupportListsTest : AppTest() {
         return screen to list
     }
 
-    // --- U11: unassigned field-support tasks
+    // --- U11: unassigned field-support tasks; T14: self-assign one in a time slot, informing the customer
 
     @Test
     fun unassignedTaskIsSelfAssigned() {
@@ -65,10 +66,14 @@ class SupportListsTest : AppTest() {
         assertEquals("Nabin Shakya", assign.findViewById<TextView>(R.id.tvContactPerson).text.toString())
         val slots = assign.findViewById<Spinner>(R.id.spinnerTimeSlotSelfAssign)
         waitFor("time slots") { slots.adapter?.count ?: 0 == 4 }
+        slots.setSelection(2, false)
+        waitFor("slot chosen") { (slots.selectedView as? TextView)?.text == "01:00 PM - 04:00 PM" }
+        assign.findViewById<View>(R.id.smInformCustomerSelfAssign).performClick()
         assign.findViewById<EditText>(R.id.etRemarks).setText("Will visit after lunch")
         assign.findViewById<View>(R.id.btnSelfAssign).performClick()
         waitFor("assigned") { dialogText() == "Task 6003 assigned to you." }
         assertEquals("101", task("6003").get("_owner").asString)
+        assertEquals("${LocalDate.now()} 01:00 PM - 04:00 PM", task("6003").get("scheduled_at").asString)
         waitFor("back to the list") { assign.isFinishing }
     }
 

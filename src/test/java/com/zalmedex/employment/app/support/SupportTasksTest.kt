@@ -263,7 +263,7 @@ class SupportTasksTest : AppTest() {
         assertEquals("Replacement requested", StubServer.state().find("onus", "id", "7008")!!.get("status").asString)
         val opened = StubServer.state().array("supportTasks").map { it.asJsonObject }.last()
         assertEquals("CPE Replacement", opened.get("task_type").asString)
-        assertTrue(opened.get("task_descr").asString.contains("STB1001A008"))
+        assertTrue(opened.get("task_descr").asString.endsWith("(STB1001A008). Remote port dead"))
     }
 
     // --- U2: update history and posting an update with a photo

@@ -137,6 +137,7 @@ class SplitterPortTest : TaskAppTest() {
         waitFor("Check VLAN step") { nav.currentDestination?.id == R.id.checkVlanFragment }
 
         wizard.findViewById<View>(R.id.btnPushVlan).performClick()
+        waitForMessage("VLANs configured: internet, iptv, mgmt.")
         waitFor("Push ACS step") { nav.currentDestination?.id == R.id.pushACSFragment }
         wizard.findViewById<View>(R.id.btnPushACS).performClick()
         waitFor("ACS pushed") { task(5001).get("_acs")?.asBoolean == true }
@@ -165,6 +166,7 @@ class SplitterPortTest : TaskAppTest() {
         waitFor("Check VLAN step") { nav.currentDestination?.id == R.id.checkVlanConfigurationFragment }
 
         config.findViewById<View>(R.id.btnPushVlan).performClick()
+        waitForMessage("VLAN check failed, not configured: internet, iptv, mgmt.")
         waitFor("reconfigure offered") { config.findViewById<View>(R.id.btnReconfigureMgmt).isShown }
         for (button in listOf(R.id.btnReconfigureInternet, R.id.btnReconfigureIptv, R.id.btnReconfigureMgmt)) {
             config.findViewById<View>(button).performClick()

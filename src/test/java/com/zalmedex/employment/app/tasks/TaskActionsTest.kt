@@ -2,7 +2,6 @@ package com.zalmedex.employment.app.tasks
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -11,7 +10,6 @@ import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.ui.FollowUpNewTasksActivity
 import com.zalmedex.employment.app.ui.ReleaseActivity
 import com.zalmedex.employment.app.ui.RescheduleActivity
-import com.zalmedex.employment.app.ui.SelfAssignActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.StubServer
 import java.time.LocalDate
 
-/** T12 reschedule, T13 release (both from a task row), T14 self-assign, T15 follow-up of a new task. */
+/** T12 reschedule, T13 release (both from a task row), T15 follow-up of a new task (T14 self-assign: SupportListsTest). */
 @RunWith(RobolectricTestRunner::class)
 class TaskActionsTest : TaskAppTest() {
 
@@ -30,14 +28,17 @@ class TaskActionsTest : TaskAppTest() {
         spinner.onItemSelectedListener!!.onItemSelected(spinner, spinner.adapter.getView(position, null, spinner), position, position.toLong())
     }
 
-    /** T12: reschedule a task to tomorrow with a reason. */
+    /** T12: reschedule a task to tomorrow, in another time slot, with a reason. */
     @Test
     fun rescheduleTaskToTomorrow() {
         val tasks = openTasks(signIn())
         row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consReschedule).performClick()
         val screen = started(tasks.requireActivity(), RescheduleActivity::class.java)
         assertTrue(textOf(screen.window.decorView).contains("Himal Traders | 20001"))
-        waitFor("time slots") { screen.findViewById<Spinner>(R.id.spinnerTimeSlot).adapter?.count == 4 }
+        val slots = screen.findViewById<Spinner>(R.id.spinnerTimeSlot)
+        waitFor("time slots") { slots.adapter?.count == 4 }
+        assertEquals("07:00 AM - 10:00 AM", slots.selectedItem) // the task's slot in the list
+        select(slots, 2)
 
         screen.findViewById<View>(R.id.consRescheduleDate).performClick()
         val tomorrow = LocalDate.now().plusDays(1)
@@ -51,6 +52,7 @@ class TaskActionsTest : TaskAppTest() {
 
         waitFor("rescheduled") { task(5001).has("_rescheduleRemarks") }
         assertEquals(tomorrow.toString(), task(5001).get("scheduledDate").asString)
+        assertEquals("01:00 PM - 04:00 PM", task(5001).get("scheduledAt").asString)
         waitFor("success shown") { messageShown()?.startsWith("Task 5001 rescheduled to $tomorrow") == true }
         waitFor("back to the list") { screen.isFinishing }
     }
@@ -86,27 +88,6 @@ class TaskActionsTest : TaskAppTest() {
         assertEquals("Released: Customer postponed", task(5001).get("current_status").asString)
         assertEquals("Customer is abroad until next month", task(5001).get("_releaseRemarks").asString)
         waitForMessage("Task 5001 released.")
-    }
-
-    /** T14: self-assign an unassigned support task with a time slot, informing the customer. */
-    @Test
-    fun selfAssignTask() {
-        signIn()
-        val intent = Intent(context, SelfAssignActivity::class.java)
-            .putExtra("taskId", "6003").putExtra("customerName", "Patan Crafts")
-            .putExtra("contactPerson", "Patan Crafts").putExtra("contactNumber", "9851000103")
-        val screen = launch(SelfAssignActivity::class.java, intent)
-        assertTrue(textOf(screen.window.decorView).containsAll(listOf("Support Task Self Assign", "Patan Crafts")))
-        val slots = screen.findViewById<Spinner>(R.id.spinnerTimeSlotSelfAssign)
-        waitFor("time slots") { slots.adapter?.count == 4 }
-        select(slots, 2)
-        screen.findViewById<View>(R.id.smInformCustomerSelfAssign).performClick()
-        screen.findViewById<EditText>(R.id.etRemarks).setText("Near my next job")
-        screen.findViewById<View>(R.id.btnSelfAssign).performClick()
-
-        waitFor("assigned") { record("supportTasks", "task_id", "6003").get("_owner")?.takeUnless { it.isJsonNull }?.asString == "101" }
-        waitForMessage("Task 6003 assigned to you.")
-        waitFor("back") { screen.isFinishing }
     }
 
     /** T15: a task's follow-up: post an update; an empty one is refused. */
