@@ -215,7 +215,10 @@ final class SalesRoutes {
         return Reply.ok(obj("response", out), out.size() == 0 ? "Document is empty for this customer." : null);
     }
 
-    /** Body UploadDocumentRequest: each image (base64) becomes a listed document of the customer or task. */
+    /**
+     * Body UploadDocumentRequest: each image (base64) becomes a listed document of the customer or task. A
+     * customer's documents screen sends its customer id as the taskId: an id that names no task is the customer's.
+     */
     static Reply upload(Call c) {
         JsonObject b = c.body();
         String type = s(b, "taskType");
@@ -225,9 +228,10 @@ final class SalesRoutes {
         String owner = s(b, "customerId").isEmpty() ? s(b, "taskId") : s(b, "customerId");
         failIf(owner.isEmpty(), "No customer or task given for the document.");
         JsonArray all = c.state.array("documents");
+        String customer = s(b, "customerId").isEmpty() && c.state.find("tasks", "task_id", owner) == null ? owner : s(b, "customerId");
         for (JsonElement ignored : files) {
             String name = type.replaceAll("[^A-Za-z]+", "_").toLowerCase() + "_" + (all.size() + 1) + ".jpg";
-            all.add(obj("_customer", s(b, "customerId"), "_task", s(b, "taskId"), "filename", name, "ident_type", type,
+            all.add(obj("_customer", customer, "_task", s(b, "taskId"), "filename", name, "ident_type", type,
                     "path", "https://files.example.com/documents/" + owner + "/" + name));
         }
         return done(files.size() + " document(s) uploaded.");

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.zalmedex.employment.app.data.response.CollectionListResponse;
 import com.zalmedex.employment.app.data.response.GetVlanDetailsResponse;
 import com.zalmedex.employment.app.data.response.IncidentUpdatesResponse;
 import com.zalmedex.employment.app.data.response.Inventory;
@@ -146,10 +147,10 @@ public final class ItemBindingFactory implements kotlin.jvm.functions.Function4 
                 );
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding6, "inflate(...)");
                 return binding6;
-            // Bind case whose item is a plain String, not a response object.
+            // Bind case for the daily log report's collections.
             case 8:
                 List notesList = (List) a;
-                String dailyCollectionNotesItem = (String) b;
+                CollectionListResponse.DailyCollection dailyCollectionNotesItem = (CollectionListResponse.DailyCollection) b;
                 ((Integer) c).intValue();
                 androidx.viewbinding.ViewBinding binding7 = (androidx.viewbinding.ViewBinding) d;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notesList, "items");

@@ -4,9 +4,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
+import com.zalmedex.employment.app.data.response.CollectionListResponse;
 import com.zalmedex.employment.app.data.response.Inventory;
 import com.zalmedex.employment.app.data.response.QrCodeTeamScanResponse;
 import com.zalmedex.employment.app.databinding.QrscannedTeamListBinding;
+import com.zalmedex.employment.app.databinding.SingleDailyCollectionAmountBinding;
 import com.zalmedex.employment.app.databinding.SingleInventoryCollectionBinding;
 
 import kotlin.jvm.functions.Function1;
@@ -26,9 +28,9 @@ public final class MixedItemAdapter extends BaseRecyclerViewAdapter {
 
     @Override
     public void bindData(ViewBinding viewBinding, Object obj, int position) {
-        // viewType decides how obj is cast. 0 and 2 expect a String and bind nothing, 1 expects a
-        // QrCodeTeamScanResponse, and any other value expects an Inventory. A mismatched item
-        // throws ClassCastException.
+        // viewType decides how obj is cast. 0 expects a String and binds nothing, 1 expects a
+        // QrCodeTeamScanResponse, 2 a DailyCollection, and any other value an Inventory. A mismatched
+        // item throws ClassCastException.
         switch (viewType) {
             case 0:
                 {
@@ -50,9 +52,15 @@ public final class MixedItemAdapter extends BaseRecyclerViewAdapter {
                 break;
             case 2:
                 {
-                    String item = (String) obj;
+                    CollectionListResponse.DailyCollection item = (CollectionListResponse.DailyCollection) obj;
                     Intrinsics.checkNotNullParameter(viewBinding, "binding");
                     Intrinsics.checkNotNullParameter(item, "item");
+                    if (viewBinding instanceof SingleDailyCollectionAmountBinding) {
+                        SingleDailyCollectionAmountBinding binding = (SingleDailyCollectionAmountBinding) viewBinding;
+                        binding.tvCuName.setText(item.getCompany_name());
+                        binding.tvCuId.setText(String.valueOf(item.getCustomer_id()));
+                        binding.tvAmount.setText(String.valueOf(item.getAmount()));
+                    }
                     break;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.ui.handlers
 
-import androidx.lifecycle.ViewModelProvider
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import app.util3.LoginIntentFactory
 import app.util3.DialogUtilsKt.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
@@ -13,7 +13,7 @@ suspend fun CloseTaskFragmentCoroutine(fragment: CloseTaskFragment) = run {
     // The ViewModel is scoped to the host activity, not the fragment, so loadItems runs on the
     // activity-level SelectionViewModel.
     val viewModel: SelectionViewModel by lazy {
-        ViewModelProvider(ownerProducer())[SelectionViewModel::class.java]
+        ownerProducer().getViewModel<SelectionViewModel>()
     }
     viewModel.loadItems()
     dismissMessageDialog()

@@ -1,6 +1,6 @@
 package app.ui.handlers
 
-import androidx.lifecycle.ViewModelProvider
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.zalmedex.employment.app.ui.DailyLogReportActivity
 import kotlinx.coroutines.delay
 import app.util3.DialogUtilsKt.dismissMessageDialog
@@ -12,7 +12,7 @@ internal class DailyLogReportRedirect(private val activity: DailyLogReportActivi
         // The message dialog stays up for two seconds before it is dismissed and the login screen
         // opens.
         delay(2000)
-        val viewModel: SelectionViewModel by lazy { ViewModelProvider(this)[SelectionViewModel::class.java] }
+        val viewModel: SelectionViewModel by lazy { getViewModel<SelectionViewModel>() }
         viewModel.loadItems()
         dismissMessageDialog()
         startActivity(LoginIntentFactory.newIntent(this))

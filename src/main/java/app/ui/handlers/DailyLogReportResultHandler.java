@@ -95,6 +95,8 @@ public final class DailyLogReportResultHandler implements Function1 {
                     // Show empty animation if daily collection data is missing
                     if (eODResponse.getResponse().getDailyCollection().isEmpty()) {
                         ((ActivityDailyReportBinding) activity.getViews()).consEmptyAnimation.setVisibility(View.VISIBLE);
+                    } else {
+                        activity.dailyCollectionAmountAdapter.setData(eODResponse.getResponse().getDailyCollection());
                     }
 
                     // Set punch-in and punch-out time

@@ -1,7 +1,6 @@
 package app.ui.handlers
 
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
 import app.util3.LoginIntentFactory
 import app.util3.DialogUtilsKt.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
@@ -14,8 +13,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun EndTaskFragment.EndTaskLogoutRedirect() {
     delay(2000)
-    val owner: () -> ViewModelStoreOwner = { requireActivity() }
-    val viewModel: SelectionViewModel by lazy { ViewModelProvider(owner())[SelectionViewModel::class.java] }
+    val viewModel: SelectionViewModel by lazy { getActivityViewModel<SelectionViewModel>() }
     viewModel.loadItems()
     dismissMessageDialog()
     startActivity(LoginIntentFactory.newIntent(requireActivity()))

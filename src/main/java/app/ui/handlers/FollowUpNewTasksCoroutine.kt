@@ -1,6 +1,6 @@
 package app.ui.handlers
 
-import androidx.lifecycle.ViewModelProvider
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import app.util3.LoginIntentFactory
 import app.util3.DialogUtilsKt.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
@@ -12,7 +12,7 @@ suspend fun FollowUpNewTasksCoroutine(activity: FollowUpNewTasksActivity) = run 
     // Scoped to the activity, so loadItems runs on the activity-level SelectionViewModel before
     // the login screen starts.
     val viewModel: SelectionViewModel by lazy {
-        ViewModelProvider(activity)[SelectionViewModel::class.java]
+        activity.getViewModel<SelectionViewModel>()
     }
     viewModel.loadItems()
     dismissMessageDialog()

@@ -1,6 +1,6 @@
 package app.ui.handlers
 
-import androidx.lifecycle.ViewModelProvider
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.zalmedex.employment.app.ui.GetMacActivity
 import kotlinx.coroutines.delay
 import app.util3.DialogUtilsKt.dismissMessageDialog
@@ -14,7 +14,7 @@ import app.viewmodel.SelectionViewModel
 internal class GetMacRedirect(private val activity: GetMacActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = with(activity) {
         delay(2000)
-        val viewModel: SelectionViewModel by lazy { ViewModelProvider(this)[SelectionViewModel::class.java] }
+        val viewModel: SelectionViewModel by lazy { getViewModel<SelectionViewModel>() }
         viewModel.loadItems()
         dismissMessageDialog()
         startActivity(LoginIntentFactory.newIntent(this))

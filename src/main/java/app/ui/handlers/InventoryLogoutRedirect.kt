@@ -1,6 +1,6 @@
 package app.ui.handlers
 
-import androidx.lifecycle.ViewModelProvider
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import app.util3.LoginIntentFactory
 import app.util3.DialogUtilsKt.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun InventoryRequisitionActivity.InventoryLogoutRedirect() {
     delay(2000)
-    val viewModel: SelectionViewModel by lazy { ViewModelProvider(this)[SelectionViewModel::class.java] }
+    val viewModel: SelectionViewModel by lazy { getViewModel<SelectionViewModel>() }
     viewModel.loadItems()
     dismissMessageDialog()
     startActivity(LoginIntentFactory.newIntent(this))

@@ -1,6 +1,6 @@
 package app.ui.handlers
 
-import androidx.lifecycle.ViewModelProvider
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.zalmedex.employment.app.ui.InventoryActivity
 import kotlinx.coroutines.delay
 import app.util3.DialogUtilsKt.dismissMessageDialog
@@ -9,10 +9,10 @@ import app.viewmodel.SelectionViewModel
 
 internal class InventoryRedirect(private val activity: InventoryActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = with(activity) {
-        // The delay holds the message dialog on screen. ViewModelProvider(this) returns the
+        // The delay holds the message dialog on screen. getViewModel returns the
         // activity's own SelectionViewModel instance.
         delay(2000)
-        val viewModel: SelectionViewModel by lazy { ViewModelProvider(this)[SelectionViewModel::class.java] }
+        val viewModel: SelectionViewModel by lazy { getViewModel<SelectionViewModel>() }
         viewModel.loadItems()
         dismissMessageDialog()
         startActivity(LoginIntentFactory.newIntent(this))

@@ -35,6 +35,7 @@ class LoginResultObserver(
             }
             else -> {
                 val errorDataResponse = t as ErrorDataResponse? ?: return
+                dismissLoadingDialog()
                 val activity2 = activity
                 activity2.showSnackBar(errorDataResponse.message[0])
             }

@@ -1,6 +1,6 @@
 package app.ui.handlers
 
-import androidx.lifecycle.ViewModelProvider
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.zalmedex.employment.app.ui.PoleSurveyActivity
 import kotlinx.coroutines.delay
 import app.util3.DialogUtilsKt.dismissMessageDialog
@@ -13,7 +13,7 @@ internal class PoleSurveyRedirect(private val activity: PoleSurveyActivity, comp
         // The two-second pause runs first, so the message dialog is visible before it is dismissed
         // and login opens.
         delay(2000)
-        val viewModel: SelectionViewModel by lazy { ViewModelProvider(this)[SelectionViewModel::class.java] }
+        val viewModel: SelectionViewModel by lazy { getViewModel<SelectionViewModel>() }
         viewModel.loadItems()
         dismissMessageDialog()
 

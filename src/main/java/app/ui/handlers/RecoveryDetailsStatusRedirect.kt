@@ -1,6 +1,6 @@
 package app.ui.handlers
 
-import androidx.lifecycle.ViewModelProvider
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.zalmedex.employment.app.ui.RecoveryDetailsStatusActivity
 import kotlinx.coroutines.delay
 import app.util3.LoginIntentFactory
@@ -11,8 +11,8 @@ import app.viewmodel.SelectionViewModel
 internal suspend fun redirectToRecoveryDetailsStatus(activity: RecoveryDetailsStatusActivity) {
     // Waits 2000 ms so the current screen stays visible before leaving.
     delay(2000L)
-    // Resolved on first use below; ViewModelProvider returns the instance scoped to this activity.
-    val selectionViewModel: SelectionViewModel by lazy { ViewModelProvider(activity)[SelectionViewModel::class.java] }
+    // Resolved on first use below; Koin's getViewModel returns the instance scoped to this activity.
+    val selectionViewModel: SelectionViewModel by lazy { activity.getViewModel<SelectionViewModel>() }
 
     selectionViewModel.loadItems()
         dismissMessageDialog()

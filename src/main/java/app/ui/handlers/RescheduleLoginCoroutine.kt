@@ -1,6 +1,6 @@
 package app.ui.handlers
 
-import androidx.lifecycle.ViewModelProvider
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import app.util3.LoginIntentFactory
 import app.util3.DialogUtilsKt.dismissMessageDialog
 import app.viewmodel.SelectionViewModel
@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 suspend fun RescheduleLoginCoroutine(activity: RescheduleActivity) = run {
     delay(2000)
     val viewModel: SelectionViewModel by lazy {
-        ViewModelProvider(activity)[SelectionViewModel::class.java]
+        activity.getViewModel<SelectionViewModel>()
     }
     viewModel.loadItems()
     dismissMessageDialog()

@@ -1,6 +1,6 @@
 package app.ui.handlers
 
-import androidx.lifecycle.ViewModelProvider
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.zalmedex.employment.app.ui.SelfAssignActivity
 import kotlinx.coroutines.delay
 import app.util3.DialogUtilsKt.dismissMessageDialog
@@ -12,7 +12,7 @@ internal class SelfAssignRedirect(private val activity: SelfAssignActivity, comp
         // The two-second pause keeps the message dialog visible; the activity-scoped view model
         // then calls loadItems before login opens.
         delay(2000)
-        val viewModel: SelectionViewModel by lazy { ViewModelProvider(this)[SelectionViewModel::class.java] }
+        val viewModel: SelectionViewModel by lazy { getViewModel<SelectionViewModel>() }
         viewModel.loadItems()
         dismissMessageDialog()
         startActivity(LoginIntentFactory.newIntent(this))

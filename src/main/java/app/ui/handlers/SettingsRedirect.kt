@@ -1,6 +1,6 @@
 package app.ui.handlers
 
-import androidx.lifecycle.ViewModelProvider
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.zalmedex.employment.app.ui.SettingsFragment
 import kotlinx.coroutines.delay
 import app.util3.DialogUtilsKt.dismissMessageDialog
@@ -13,7 +13,7 @@ internal class SettingsRedirect(private val fragment: SettingsFragment) {
         // The view model is shared with the hosting activity. requireActivity throws if the
         // fragment detached during the two-second delay.
         val ownerProducer = { requireActivity() }
-        val viewModel: SelectionViewModel by lazy { ViewModelProvider(ownerProducer())[SelectionViewModel::class.java] }
+        val viewModel: SelectionViewModel by lazy { ownerProducer().getViewModel<SelectionViewModel>() }
         viewModel.loadItems()
         dismissMessageDialog()
         startActivity(LoginIntentFactory.newIntent(requireActivity()))

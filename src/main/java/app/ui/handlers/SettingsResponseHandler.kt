@@ -12,6 +12,7 @@ import android.widget.Spinner
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
+import com.zalmedex.employment.app.MainActivity
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.base.BaseResponseEntity
 import com.zalmedex.employment.app.base.initRecycler
@@ -26,6 +27,7 @@ import app.delayed.SpinnerSelectionListener
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.launch
 import app.util2.MainIntents
+import app.viewmodel.SelectionViewModel
 import search.EmployeeSearchListener
 import app.util3.DialogUtilsKt.dismissLoadingDialog
 import app.util3.DialogUtilsKt.showErrorDialog
@@ -102,7 +104,12 @@ internal class SettingsResponseHandler(
                     }
                 }
             }
-            2 -> (p1 as BaseResponseEntity?)?.run { showSuccessDialog(fragment, message[0]) }
+            2 -> (p1 as BaseResponseEntity?)?.run {
+                showSuccessDialog(fragment, message[0])
+                // A punch swaps Punch In and Punch Out: ResponseObserver 5 shows them by needPunchIn.
+                (fragment.requireActivity() as MainActivity).apply { needPunchIn = !needPunchIn }
+                (fragment.settingsViewModel.value as SelectionViewModel).selectFirstItem()
+            }
 
             3 -> {
                 (p1 as LoginUserDataResponse?)?.let {

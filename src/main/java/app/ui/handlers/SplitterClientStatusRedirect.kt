@@ -1,6 +1,6 @@
 package app.ui.handlers
 
-import androidx.lifecycle.ViewModelProvider
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.zalmedex.employment.app.ui.SplitterClientStatusActivity
 import kotlinx.coroutines.delay
 import app.util3.LoginIntentFactory
@@ -11,8 +11,8 @@ import app.viewmodel.SelectionViewModel
 internal suspend fun redirectToSplitterClientStatus(activity: SplitterClientStatusActivity) {
     // Holds the current screen for 2000 ms before leaving it.
     delay(2000L)
-    // Resolved on first use below; ViewModelProvider returns the instance scoped to this activity.
-    val selectionViewModel: SelectionViewModel by lazy { ViewModelProvider(activity)[SelectionViewModel::class.java] }
+    // Resolved on first use below; Koin's getViewModel returns the instance scoped to this activity.
+    val selectionViewModel: SelectionViewModel by lazy { activity.getViewModel<SelectionViewModel>() }
 
     selectionViewModel.loadItems()
         dismissMessageDialog()

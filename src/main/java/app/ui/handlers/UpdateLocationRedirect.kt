@@ -1,6 +1,6 @@
 package app.ui.handlers
 
-import androidx.lifecycle.ViewModelProvider
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.zalmedex.employment.app.ui.UpdateLocationActivity
 import kotlinx.coroutines.delay
 import app.util3.LoginIntentFactory
@@ -11,8 +11,8 @@ import app.viewmodel.SelectionViewModel
 internal suspend fun redirectToUpdateLocation(activity: UpdateLocationActivity) {
     // Keeps the current screen visible for 2000 ms before redirecting.
     delay(2000L)
-    // Created lazily at first use; ViewModelProvider reuses the instance scoped to this activity.
-    val selectionViewModel: SelectionViewModel by lazy { ViewModelProvider(activity)[SelectionViewModel::class.java] }
+    // Created lazily at first use; Koin's getViewModel reuses the instance scoped to this activity.
+    val selectionViewModel: SelectionViewModel by lazy { activity.getViewModel<SelectionViewModel>() }
 
     selectionViewModel.loadItems()
         dismissMessageDialog()

@@ -44,6 +44,7 @@ import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import data.local.LocalPreferences as AppPreferences
 import app.util3.Logger2 as Logger
+import app.util3.DialogUtilsKt
 import app.viewmodel.EmployeeStatusViewModel
 import app.viewmodel.SelectionViewModel
 import app.activity.callbacks.BackPressCallback
@@ -641,6 +642,7 @@ class MainActivity :
         statusViewModel.selectionState.observe(this, ResponseObserver(0, this))
         alertViewModel.message.observe(this) { MainActivityCallback(this, 0).invoke(it) }
         alertViewModel.locationResult.observe(this) { MainActivityCallback(this, 1).invoke(it) }
+        alertViewModel.loading.observe(this) { if (it == true) DialogUtilsKt.showLoadingDialog(this) else DialogUtilsKt.dismissLoadingDialog() }
         // Bottom menu: dashboard, profile and setting open their destinations; other items do nothing.
         getViews().bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {

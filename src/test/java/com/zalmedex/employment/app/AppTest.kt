@@ -112,6 +112,9 @@ abstract class AppTest {
     fun messageShown(): String? = DialogHolder.messageDialog?.takeIf { it.isShowing }
         ?.findViewById<TextView>(R.id.tv_alert_desc)?.text?.toString()
 
+    /** Whether the app's loading dialog shows. */
+    fun loadingShown(): Boolean = DialogHolder.loadingDialog?.isShowing == true
+
     fun waitForMessage(text: String) = waitFor("message \"$text\" (shown: ${messageShown()})") { messageShown() == text }
 
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()

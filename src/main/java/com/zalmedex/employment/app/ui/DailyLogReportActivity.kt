@@ -10,9 +10,7 @@ import com.zalmedex.employment.app.databinding.ActivityDailyReportBinding
 import kotlinx.coroutines.launch
 import app.util3.DialogUtilsKt.showLoadingDialog
 import app.viewmodel.BillingViewModel2
-import androidx.lifecycle.MutableLiveData
 import app.ui.handlers.DailyLogReportResultHandler
-import com.zalmedex.employment.app.base.hideLoadingDialog
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
@@ -27,13 +25,10 @@ class DailyLogReportActivity : BaseActivity<ActivityDailyReportBinding>(Activity
 
     private val collectionAmountItems = ArrayList<Any>()
 
-    private lateinit var dailyCollectionAmountAdapter: MixedItemAdapter
+    lateinit var dailyCollectionAmountAdapter: MixedItemAdapter
 
     lateinit var totalInventoryAdapter: MixedItemAdapter
 
-
-    /** Older result stream the first code observed; nothing posts to it. */
-    private val olderResult = MutableLiveData<Map<String, Any?>?>()
 
     companion object {
         const val DEFAULT_INDEX: Int = 0
@@ -45,15 +40,10 @@ class DailyLogReportActivity : BaseActivity<ActivityDailyReportBinding>(Activity
         views.toolbarDailyReport.backToolBar.setOnClickListener { finish() }
 
         showLoadingDialog(this)
-        // The dialog is hidden only when a result arrives. A null result becomes an empty map, so
-        // every field falls back to its default.
-        olderResult.observe(this) { resultMap ->
-            hideLoadingDialog()
-            setupSummary(resultMap ?: emptyMap())
-        }
-        viewModel.message.observe(this) { DailyLogReportResultHandler(this, 1).invoke(it) }
-        // The report (DailyLogReportResultHandler 0 fills both tables and hides the dialog).
+        // The dialog is hidden only when a result arrives: DailyLogReportResultHandler 0 fills the
+        // punch times and both tables from the report.
         viewModel.billingResult.observe(this) { DailyLogReportResultHandler(this, 0).invoke(it) }
+        viewModel.message.observe(this) { DailyLogReportResultHandler(this, 1).invoke(it) }
 
         val value = viewModel
         value.loading.value = true

@@ -106,6 +106,7 @@ public final class SettingsFragment extends BaseFragment<SettingsFragmentBinding
         this.getUserViewModel().locationResult.observe(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 2)));
         this.getUserViewModel().statusResult.observe(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 3)));
         this.getUserViewModel().message.observe(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 4)));
+        this.getUserViewModel().loading.observe(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 8)));
         this.getProfileViewModel().scanResult.observe(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 5)));
         this.getProfileViewModel().scanState.observe(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 6)));
         this.getProfileViewModel().message.observe(this, new ObserverForwarder(11, new SettingsResponseHandler(this, 7)));

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.util3.DialogHolder
+import app.util3.DialogUtilsKt
 import com.google.gson.JsonObject
 import com.zalmedex.employment.app.AppTest
 import com.zalmedex.employment.app.MainActivity
@@ -24,8 +25,9 @@ abstract class CoreAppTest : AppTest() {
     fun freshStatics() {
         // The fingerprint screens keep the database in a static; a test's app has its own files;
         ZalmedexEmployeeDatabase.instance = null
-        // and the message dialog in a static: one left by an earlier test is not this test's
+        // and the message and loading dialogs in statics: one left by an earlier test is not this test's
         DialogHolder.messageDialog = null
+        DialogUtilsKt.dismissLoadingDialog()
     }
 
     /** Login screen → main screen, as [username]; the dashboard has loaded. */

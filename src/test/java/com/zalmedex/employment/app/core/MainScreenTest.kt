@@ -14,10 +14,12 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zalmedex.employment.app.MainActivity
 import com.zalmedex.employment.app.R
+import com.zalmedex.employment.app.ui.DailyLogReportActivity
 import com.zalmedex.employment.app.ui.DashBoardFragment
 import com.zalmedex.employment.app.ui.InventoryActivity
 import com.zalmedex.employment.app.ui.LoginActivity
 import com.zalmedex.employment.app.ui.ProfileFragment
+import com.zalmedex.employment.app.ui.SettingsFragment
 import com.zalmedex.employment.app.ui.incident.MyIncidentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,6 +65,19 @@ class MainScreenTest : CoreAppTest() {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         waitFor("the login screen") { shadowOf(main).peekNextStartedActivity() != null }
         follow(main, LoginActivity::class.java)
+        assertTrue("stored user removed", storedUsers().isEmpty())
+    }
+
+    @Test
+    fun expiredSessionOnAnotherScreenAlsoGoesBackToLogin() {
+        val main = signIn()
+        openTab<SettingsFragment>(main, R.id.setting).views.consDailyReport.performClick()
+        StubServer.state().revokeToken(storedToken())
+        val report = follow(main, DailyLogReportActivity::class.java)
+        waitForMessage("Unauthenticated. Please sign in again.")
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        waitFor("the login screen") { shadowOf(report).peekNextStartedActivity() != null }
+        follow(report, LoginActivity::class.java)
         assertTrue("stored user removed", storedUsers().isEmpty())
     }
 
@@ -117,6 +132,7 @@ class MainScreenTest : CoreAppTest() {
         main.views.activeInactive.performClick()
         latestDialog()!!.findViewById<Button>(R.id.btnYes)!!.performClick()
         waitFor("punched in") { messageShown()?.startsWith("Punched in at") == true }
+        assertFalse(loadingShown())
         assertTrue(main.isActive)
         assertTrue(notificationTitled("ACTIVE STATE")!!.flags and android.app.Notification.FLAG_ONGOING_EVENT != 0)
         val me = employee("101")
@@ -137,6 +153,7 @@ class MainScreenTest : CoreAppTest() {
         main.views.activeInactive.performClick()
         latestDialog()!!.findViewById<Button>(R.id.btnYes)!!.performClick()
         waitForMessage("You are already punched in.")
+        assertFalse(loadingShown())
         assertFalse(main.isActive)
         assertNull(notificationTitled("ACTIVE STATE"))
     }

@@ -13,6 +13,7 @@ import com.zalmedex.employment.app.ui.LoginActivity
 import com.zalmedex.employment.app.ui.MainScreenActivity
 import com.zalmedex.employment.app.ui.SettingsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,9 +81,12 @@ class SettingsTest : CoreAppTest() {
         assertEquals(View.VISIBLE, fragment.views.tvPunchIn.visibility)
         fragment.views.tvPunchIn.performClick()
         waitFor("punched in") { messageShown()?.startsWith("Punched in at") == true }
+        assertFalse(loadingShown())
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(fragment.views.tvPunchIn.visibility, fragment.views.tvPunchOut.visibility))
         assertEquals("27.7172,85.324", today("101").get("inLocation").asString)
         fragment.views.tvPunchOut.performClick()
         waitFor("punched out") { messageShown()?.startsWith("Punched out at") == true }
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(fragment.views.tvPunchIn.visibility, fragment.views.tvPunchOut.visibility))
         assertTrue(today("101").get("outTime").asString.isNotEmpty())
         assertEquals(false, employee("101").get("_active").asBoolean)
     }
@@ -158,5 +162,10 @@ class SettingsTest : CoreAppTest() {
             View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
         rows.layout(0, 0, 1080, 5000)
         assertTrue(textOf(rows).contains("Drop cable (m)"))
+        // the day's collections (the seed's 1200 and 3000)
+        val collections = rows(report.views.rvDailyCollectionAmount)
+        assertEquals(listOf(listOf("1200.0", "21001", "Bhotahiti Stationers"), listOf("3000.0", "21006", "Thapathali Lodge")),
+            collections.map { textOf(it) })
+        collections[0].performClick()
     }
 }

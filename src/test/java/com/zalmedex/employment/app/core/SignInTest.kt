@@ -84,6 +84,7 @@ class SignInTest : CoreAppTest() {
         login.views.edtPassword.setText("wrong")
         login.views.btnLogin.performClick()
         waitFor("the snackbar") { shows(login, "Invalid username or password.") }
+        assertFalse(loadingShown())
         assertNull(shadowOf(login).peekNextStartedActivity())
         assertNull(storedToken())
         assertTrue(storedUsers().isEmpty())

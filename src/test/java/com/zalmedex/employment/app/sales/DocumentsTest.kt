@@ -27,9 +27,13 @@ import stubs.StubServer
 @Config(sdk = [35])
 class DocumentsTest : SalesAppTest() {
 
-    private fun openDocuments(): DocumentsActivity {
+    private fun openCompleted(): CompletedTaskActivity {
         val completed = openTile(signIn(), "Completed Task", CompletedTaskActivity::class.java)
         waitFor("today's completed tasks") { completed.views.rvCompletedTaskList.adapter!!.itemCount > 0 }
+        return completed
+    }
+
+    private fun openDocuments(completed: CompletedTaskActivity = openCompleted()): DocumentsActivity {
         rowWithText(completed.views.rvCompletedTaskList, "Lumbini Pharmacy | 20005")
             .findViewById<View>(R.id.ivDocUpload).performClick()
         val documents = follow(completed, DocumentsActivity::class.java)
@@ -50,11 +54,13 @@ class DocumentsTest : SalesAppTest() {
 
     /**
      * The upload button of the documents screen opens the installment upload for the customer: a
-     * photo from the device's camera app is uploaded, listed, and opens in the preview.
+     * photo from the device's camera app is uploaded, listed, opens in the preview, and is listed
+     * among the customer's documents.
      */
     @Test
     fun installmentUploadIsListedAndPreviewed() {
-        val documents = openDocuments()
+        val completed = openCompleted()
+        val documents = openDocuments(completed)
         documents.views.fabUploadImage.performClick()
         val upload = follow(documents, InstallmentUploadDocumentActivity::class.java)
         waitFor("the empty notice") { message() == "Document is empty, please upload a document by tapping the upload frame" }
@@ -78,7 +84,7 @@ class DocumentsTest : SalesAppTest() {
         upload.views.btnUpload.performClick()
         waitFor("the uploaded message") { message() == "1 document(s) uploaded." }
         val added = StubServer.state().array("documents").last().asJsonObject
-        assertEquals("20005", added["_task"].asString)
+        assertEquals("20005", added["_customer"].asString)
         assertEquals("Onu Verification", added["ident_type"].asString)
         waitFor("the uploaded list") { upload.documentListAdapter.itemCount == 1 }
 
@@ -86,5 +92,6 @@ class DocumentsTest : SalesAppTest() {
         val preview = follow(upload, DocumentPreviewActivity::class.java)
         assertEquals(added["path"].asString, preview.intent.getStringExtra("documentPath"))
         assertEquals(View.VISIBLE, preview.views.ivDocument.visibility)
+        rowWithText(openDocuments(completed).views.rycDocuments, added["filename"].asString)
     }
 }

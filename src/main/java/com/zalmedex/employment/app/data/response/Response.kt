@@ -1,7 +1,7 @@
 package com.zalmedex.employment.app.data.response
 
 data class Response(
-    val dailyCollection: List<Any>,
+    val dailyCollection: List<CollectionListResponse.DailyCollection>,
     val empCode: String,
     val inTime: String,
     val inventoryList: List<Inventory>,
