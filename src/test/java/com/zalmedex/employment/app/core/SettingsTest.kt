@@ -142,7 +142,7 @@ class SettingsTest : CoreAppTest() {
     }
 
     @Test
-    fun dailyReportShowsTodaysPunchesAndInventory() {
+    fun dailyReportShowsTodaysPunchesCollectionsAndInventory() {
         val day = LocalDate.now().toString()
         StubServer.state().array("attendance").add(JsonObject().apply {
             addProperty("_emp", "101"); addProperty("date", day); addProperty("inTime", "09:05:00"); addProperty("outTime", "")
@@ -166,6 +166,6 @@ class SettingsTest : CoreAppTest() {
         val collections = rows(report.views.rvDailyCollectionAmount)
         assertEquals(listOf(listOf("1200.0", "21001", "Bhotahiti Stationers"), listOf("3000.0", "21006", "Thapathali Lodge")),
             collections.map { textOf(it) })
-        collections[0].performClick()
+        collections[0].performClick() // a tap on a collection does nothing
     }
 }
