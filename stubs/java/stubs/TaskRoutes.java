@@ -98,8 +98,9 @@ final class TaskRoutes {
                 // try the next kind of task
             }
         }
-        // The asset recovery map (PelleMexMapsIntents) names a recovery by its customer id.
-        JsonObject recovery = c.state.find("recoveries", "customer_id", v(c, "task_id"));
+        // The asset recovery map (PelleMexMapsIntents) names a recovery by its customer id (as
+        // port_id on the free-port and planned-port routes).
+        JsonObject recovery = c.state.find("recoveries", "customer_id", v(c, "task_id", "port_id"));
         if (recovery != null) {
             return recovery;
         }

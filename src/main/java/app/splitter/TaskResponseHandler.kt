@@ -135,7 +135,7 @@ class TaskResponseHandler(
                 // The first message entry must exist and be a String, or this throws.
                 showSuccessDialog(fragment, response.message[0] as String)
                 // The exception dialog may never have been opened, or may already be closed.
-                if (fragment.exceptionalListDialog != null && fragment.exceptionalListDialog.isShowing) {
+                if (runCatching { fragment.exceptionalListDialog.isShowing }.getOrDefault(false)) {
                     fragment.exceptionalListDialog.dismiss()
                 }
                 fragment.taskViewModel.loadTasks("")

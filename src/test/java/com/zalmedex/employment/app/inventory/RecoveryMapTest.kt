@@ -6,6 +6,7 @@ import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.host.HostMaps
 import com.zalmedex.employment.app.network.PlantAppTest
 import com.zalmedex.employment.app.ui.SplitterClientStatusActivity
+import com.zalmedex.employment.app.ui.task.PlanSplitterPortActivity
 import com.zalmedex.employment.app.ui.assetrecoverytask.AssetsRecoveryMapsActivity
 import com.zalmedex.employment.app.ui.assetrecoverytask.PelleMexTaskActivity
 import org.junit.Assert.assertEquals
@@ -32,15 +33,34 @@ class RecoveryMapTest : PlantAppTest() {
         val screen = started(tasks, AssetsRecoveryMapsActivity::class.java)
         waitFor("the map") { screen.googleMap != null }
         val map = Shadow.extract<HostMaps.Map>(screen.googleMap)
-        waitFor("the splitter on the map") { map.shownMarkers().any { it.title == "SPL-THP-304" } }
+        waitFor("my place and the splitter on the map") { map.shownMarkers().map { it.title }.containsAll(listOf("My Location", "SPL-THP-304")) }
         val titles = map.shownMarkers().map { it.title }
-        assertTrue(titles.toString(), titles.containsAll(listOf("My Location", "Client Location", "SPL-THP-304")))
+        // Each drawn once.
+        assertEquals(titles.toString(), listOf(1, 1, 1), listOf("My Location", "Client Location", "SPL-THP-304").map { t -> titles.count { it == t } })
         assertEquals(27.7172, map.marker("My Location").position.latitude, 1e-6)
         assertEquals(27.7060, map.marker("Client Location").position.latitude, 1e-6)
         val splitter = map.marker("SPL-THP-304")
         assertEquals(85.3203, splitter.position.longitude, 1e-6)
         // The camera fits the client and the splitters around it.
         assertTrue(map.target.toString(), map.target.latitude > 27.7060 && map.target.latitude < 27.7102)
+    }
+
+    /** The splitter dialog's Plan Splitter Port lists the splitter's free ports for the recovery. */
+    @Test
+    fun planSplitterPortFromTheRecoveryMap() {
+        val tasks = openCard(signIn(), R.id.cardPelleMex, PelleMexTaskActivity::class.java)
+        waitForRow(tasks.findViewById(R.id.rvPelleMexTask), "Sundhara Electronics").findViewById<View>(R.id.imgMapTask).performClick()
+        val screen = started(tasks, AssetsRecoveryMapsActivity::class.java)
+        waitFor("the map") { screen.googleMap != null }
+        val map = Shadow.extract<HostMaps.Map>(screen.googleMap)
+        waitFor("the splitter on the map") { map.shownMarkers().any { it.title == "SPL-THP-304" } }
+        map.tapInfoWindow(map.marker("SPL-THP-304"))
+        latestDialog()!!.findViewById<View>(R.id.btn_plan_splitter).performClick()
+
+        val plan = started(screen, PlanSplitterPortActivity::class.java)
+        val ports = plan.findViewById<RecyclerView>(R.id.rvReservePort)
+        val free = StubServer.state().array("ports").count { p -> p.asJsonObject.let { it.get("_node").asInt == 304 && it.get("portStatus").asString == "Free" } }
+        waitFor("the free ports (shown: ${messageShown()})") { ports.adapter?.itemCount == free }
     }
 
     /** A splitter's info window opens its dialog (free ports, OLT); Client Status lists its clients. */

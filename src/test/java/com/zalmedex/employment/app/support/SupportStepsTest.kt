@@ -99,6 +99,8 @@ class SupportStepsTest : AppTest() {
         confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick() // "Yes"
         waitFor("cleared") { dialogText() == "Profile kathmanduguesthouse20101 cleared." }
         assertEquals(0, task("6001").getAsJsonArray("_profiles").size())
+        // The list is loaded again, which closes the loader.
+        waitFor("the list again") { app.util3.DialogHolder.loadingDialog?.isShowing != true }
     }
 
     /** Release: a status and remarks are required; with both the task leaves the technician. */

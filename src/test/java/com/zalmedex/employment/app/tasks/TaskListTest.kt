@@ -119,7 +119,7 @@ class TaskListTest : TaskAppTest() {
         assertTrue(!task(5001).has("_exceptionReason"))
     }
 
-    /** T4: VLAN details of a started support task, and clear its profile. */
+    /** T4: VLAN details of a started support task, and clear its profile (message, list again). */
     @Test
     fun vlanDetailsAndClearProfile() {
         val tasks = openStartedTask(5003, "Annapurna Cafe")
@@ -133,6 +133,9 @@ class TaskListTest : TaskAppTest() {
         val confirm = latestDialog() as android.app.AlertDialog
         confirm.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
         waitFor("profile cleared") { task(5003).getAsJsonArray("_profiles").size() == 0 }
+        waitForMessage("Profile annapurnacafe20003 cleared.")
+        // The list is loaded again, which closes the loader.
+        waitFor("the list again") { app.util3.DialogHolder.loadingDialog?.isShowing != true }
     }
 
     /** T4: a started support row's refresh shows its link status (the ONU's optical power). */

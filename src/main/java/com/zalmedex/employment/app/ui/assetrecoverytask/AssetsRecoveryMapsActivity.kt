@@ -133,18 +133,14 @@ class AssetsRecoveryMapsActivity : BaseActivity<PelleMexTaskMapBinding>(PelleMex
         if (!mapReady) return
 
         val boundsBuilder = LatLngBounds.Builder()
-        // Missing or non-numeric extras give null, which means no client marker and no camera fit.
+        // Missing or non-numeric extras give null, which means no camera fit.
         val latitude = intent.getStringExtra("latitude")?.toDoubleOrNull()
         val longitude = intent.getStringExtra("longitude")?.toDoubleOrNull()
 
+        // The client's marker is MapCallback 0's (with my location); the splitters drawn before go.
+        markerList.onEach { (it as Marker).remove() }.clear()
         if (latitude != null && longitude != null) {
             val userLatLng = LatLng(latitude, longitude)
-            mMap.addMarker(
-                MarkerOptions()
-                    .position(userLatLng)
-                    .title("Client Location")
-                    .icon(BitmapDescriptorFactory.defaultMarker())
-            )
             boundsBuilder.include(userLatLng)
         }
 
@@ -168,6 +164,7 @@ class AssetsRecoveryMapsActivity : BaseActivity<PelleMexTaskMapBinding>(PelleMex
 
             markerOptions.icon(BitmapDescriptorFactory.fromResource(iconRes))
             val marker= mMap.addMarker(markerOptions)
+            marker?.let { markerList.add(it) }
             marker?.title = response.unique_code
             marker?.snippet = response.location
             // The tag is the index into response and is used by the info-window listener below.

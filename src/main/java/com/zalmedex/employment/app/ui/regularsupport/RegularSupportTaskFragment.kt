@@ -360,14 +360,14 @@ class RegularSupportTaskFragment : BaseFragment<SupportTaskFragmentBinding>(Supp
         locationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
 
         // The app's handlers. SupportTaskCallback kinds: 4 task list, 2 exception list, 5 exceptions
-        // saved, 8 task details, 0 profile cleared, 1 ONU reset, 7 task ended, else task started;
+        // saved or profile cleared, 8 task details, 1 ONU reset, 7 task ended, else task started;
         // 6/9/10 errors.
         supportTaskViewModel.replaceResult.observe(this) { SupportTaskCallback(this, 4).invoke(it) }
         supportTaskViewModel.message.observe(this) { SupportTaskCallback(this, 6).invoke(it) }
         supportTaskViewModel.statusResult.observe(this) { SupportTaskCallback(this, 2).invoke(it) }
         supportTaskViewModel.resultState.observe(this) { SupportTaskCallback(this, 5).invoke(it) }
         taskViewModel.taskDetail.observe(this) { SupportTaskCallback(this, 8).invoke(it) }
-        taskViewModel.closeResult.observe(this) { SupportTaskCallback(this, 0).invoke(it) }
+        taskViewModel.closeResult.observe(this) { SupportTaskCallback(this, 5).invoke(it) }
         taskViewModel.approveResult.observe(this) { SupportTaskCallback(this, 1).invoke(it) }
         taskViewModel.assignResult.observe(this) { SupportTaskCallback(this, 7).invoke(it) }
         taskViewModel.message.observe(this) { SupportTaskCallback(this, 9).invoke(it) }

@@ -338,12 +338,14 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
 
         // The app's handlers. TaskLoadObserver: 1 the task list by slot, 0 its errors.
         // TaskResponseHandler: 0 task ended (reload, then the photo popup), 1 link status, 2 exception
-        // list, 3 exceptions saved, 5 task started (reload), else VLAN details.
+        // list, 3 exceptions saved or profile cleared, 5 task started (reload), else VLAN details.
         taskViewModel.closeResult.observe(this, TaskLoadObserver(this, 1))
         taskViewModel.message.observe(this, TaskLoadObserver(this, 0))
         imageViewModel.assignResult.observe(this) { TaskResponseHandler(this, 0).invoke(it) }
         imageViewModel.taskDetail.observe(this) { TaskResponseHandler(this, 6).invoke(it) }
         imageViewModel.message.observe(this, TaskLoadObserver(this, 0))
+        // A cleared profile: its message, then the list again (TaskResponseHandler 3).
+        imageViewModel.closeResult.observe(this) { TaskResponseHandler(this, 3).invoke(it) }
         accessorySupportViewModel.billingResult.observe(this) { TaskResponseHandler(this, 1).invoke(it) }
         taskViewModel.statusResult.observe(this) { TaskResponseHandler(this, 2).invoke(it) }
         taskViewModel.errorState.observe(this) { TaskResponseHandler(this, 3).invoke(it) }
