@@ -27,13 +27,8 @@ class RecoveryMapTest : PlantAppTest() {
 
     @Test
     fun recoveryMapWithSplitters() {
-        val tasks = openCard(signIn(), R.id.cardPelleMex, PelleMexTaskActivity::class.java)
-        val list = tasks.findViewById<RecyclerView>(R.id.rvPelleMexTask)
-        waitForRow(list, "Sundhara Electronics").findViewById<View>(R.id.imgMapTask).performClick()
-        val screen = started(tasks, AssetsRecoveryMapsActivity::class.java)
-        waitFor("the map") { screen.googleMap != null }
-        val map = Shadow.extract<HostMaps.Map>(screen.googleMap)
-        waitFor("my place and the splitter on the map") { map.shownMarkers().map { it.title }.containsAll(listOf("My Location", "SPL-THP-304")) }
+        val (_, map) = splitterOnTheMap()
+        waitFor("my place on the map") { map.shownMarkers().any { it.title == "My Location" } }
         val titles = map.shownMarkers().map { it.title }
         // Each drawn once.
         assertEquals(titles.toString(), listOf(1, 1, 1), listOf("My Location", "Client Location", "SPL-THP-304").map { t -> titles.count { it == t } })
@@ -45,15 +40,21 @@ class RecoveryMapTest : PlantAppTest() {
         assertTrue(map.target.toString(), map.target.latitude > 27.7060 && map.target.latitude < 27.7102)
     }
 
-    /** The splitter dialog's Plan Splitter Port lists the splitter's free ports for the recovery. */
-    @Test
-    fun planSplitterPortFromTheRecoveryMap() {
+    /** The map of Sundhara Electronics' recovery, from its row, once splitter SPL-THP-304 is drawn. */
+    private fun splitterOnTheMap(): Pair<AssetsRecoveryMapsActivity, HostMaps.Map> {
         val tasks = openCard(signIn(), R.id.cardPelleMex, PelleMexTaskActivity::class.java)
         waitForRow(tasks.findViewById(R.id.rvPelleMexTask), "Sundhara Electronics").findViewById<View>(R.id.imgMapTask).performClick()
         val screen = started(tasks, AssetsRecoveryMapsActivity::class.java)
         waitFor("the map") { screen.googleMap != null }
         val map = Shadow.extract<HostMaps.Map>(screen.googleMap)
         waitFor("the splitter on the map") { map.shownMarkers().any { it.title == "SPL-THP-304" } }
+        return screen to map
+    }
+
+    /** The splitter dialog's Plan Splitter Port lists the splitter's free ports for the recovery. */
+    @Test
+    fun planSplitterPortFromTheRecoveryMap() {
+        val (screen, map) = splitterOnTheMap()
         map.tapInfoWindow(map.marker("SPL-THP-304"))
         latestDialog()!!.findViewById<View>(R.id.btn_plan_splitter).performClick()
 
@@ -66,12 +67,7 @@ class RecoveryMapTest : PlantAppTest() {
     /** A splitter's info window opens its dialog (free ports, OLT); Client Status lists its clients. */
     @Test
     fun splitterDialogClientStatus() {
-        val tasks = openCard(signIn(), R.id.cardPelleMex, PelleMexTaskActivity::class.java)
-        waitForRow(tasks.findViewById(R.id.rvPelleMexTask), "Sundhara Electronics").findViewById<View>(R.id.imgMapTask).performClick()
-        val screen = started(tasks, AssetsRecoveryMapsActivity::class.java)
-        waitFor("the map") { screen.googleMap != null }
-        val map = Shadow.extract<HostMaps.Map>(screen.googleMap)
-        waitFor("the splitter on the map") { map.shownMarkers().any { it.title == "SPL-THP-304" } }
+        val (screen, map) = splitterOnTheMap()
 
         map.tapInfoWindow(map.marker("SPL-THP-304"))
         val dialog = latestDialog()!!
