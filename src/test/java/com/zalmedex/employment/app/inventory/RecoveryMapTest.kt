@@ -6,6 +6,7 @@ import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.host.HostMaps
 import com.zalmedex.employment.app.network.PlantAppTest
 import com.zalmedex.employment.app.ui.SplitterClientStatusActivity
+import com.zalmedex.employment.app.ui.task.PlanSplitterPortActivity
 import com.zalmedex.employment.app.ui.assetrecoverytask.AssetsRecoveryMapsActivity
 import com.zalmedex.employment.app.ui.assetrecoverytask.PelleMexTaskActivity
 import org.junit.Assert.assertEquals
@@ -26,15 +27,11 @@ class RecoveryMapTest : PlantAppTest() {
 
     @Test
     fun recoveryMapWithSplitters() {
-        val tasks = openCard(signIn(), R.id.cardPelleMex, PelleMexTaskActivity::class.java)
-        val list = tasks.findViewById<RecyclerView>(R.id.rvPelleMexTask)
-        waitForRow(list, "Sundhara Electronics").findViewById<View>(R.id.imgMapTask).performClick()
-        val screen = started(tasks, AssetsRecoveryMapsActivity::class.java)
-        waitFor("the map") { screen.googleMap != null }
-        val map = Shadow.extract<HostMaps.Map>(screen.googleMap)
-        waitFor("the splitter on the map") { map.shownMarkers().any { it.title == "SPL-THP-304" } }
+        val (_, map) = splitterOnTheMap()
+        waitFor("my place on the map") { map.shownMarkers().any { it.title == "My Location" } }
         val titles = map.shownMarkers().map { it.title }
-        assertTrue(titles.toString(), titles.containsAll(listOf("My Location", "Client Location", "SPL-THP-304")))
+        // Each drawn once.
+        assertEquals(titles.toString(), listOf(1, 1, 1), listOf("My Location", "Client Location", "SPL-THP-304").map { t -> titles.count { it == t } })
         assertEquals(27.7172, map.marker("My Location").position.latitude, 1e-6)
         assertEquals(27.7060, map.marker("Client Location").position.latitude, 1e-6)
         val splitter = map.marker("SPL-THP-304")
@@ -43,15 +40,34 @@ class RecoveryMapTest : PlantAppTest() {
         assertTrue(map.target.toString(), map.target.latitude > 27.7060 && map.target.latitude < 27.7102)
     }
 
-    /** A splitter's info window opens its dialog (free ports, OLT); Client Status lists its clients. */
-    @Test
-    fun splitterDialogClientStatus() {
+    /** The map of Sundhara Electronics' recovery, from its row, once splitter SPL-THP-304 is drawn. */
+    private fun splitterOnTheMap(): Pair<AssetsRecoveryMapsActivity, HostMaps.Map> {
         val tasks = openCard(signIn(), R.id.cardPelleMex, PelleMexTaskActivity::class.java)
         waitForRow(tasks.findViewById(R.id.rvPelleMexTask), "Sundhara Electronics").findViewById<View>(R.id.imgMapTask).performClick()
         val screen = started(tasks, AssetsRecoveryMapsActivity::class.java)
         waitFor("the map") { screen.googleMap != null }
         val map = Shadow.extract<HostMaps.Map>(screen.googleMap)
         waitFor("the splitter on the map") { map.shownMarkers().any { it.title == "SPL-THP-304" } }
+        return screen to map
+    }
+
+    /** The splitter dialog's Plan Splitter Port lists the splitter's free ports for the recovery. */
+    @Test
+    fun planSplitterPortFromTheRecoveryMap() {
+        val (screen, map) = splitterOnTheMap()
+        map.tapInfoWindow(map.marker("SPL-THP-304"))
+        latestDialog()!!.findViewById<View>(R.id.btn_plan_splitter).performClick()
+
+        val plan = started(screen, PlanSplitterPortActivity::class.java)
+        val ports = plan.findViewById<RecyclerView>(R.id.rvReservePort)
+        val free = StubServer.state().array("ports").count { p -> p.asJsonObject.let { it.get("_node").asInt == 304 && it.get("portStatus").asString == "Free" } }
+        waitFor("the free ports (shown: ${messageShown()})") { ports.adapter?.itemCount == free }
+    }
+
+    /** A splitter's info window opens its dialog (free ports, OLT); Client Status lists its clients. */
+    @Test
+    fun splitterDialogClientStatus() {
+        val (screen, map) = splitterOnTheMap()
 
         map.tapInfoWindow(map.marker("SPL-THP-304"))
         val dialog = latestDialog()!!
