@@ -81,6 +81,21 @@ abstract class AppTest {
         else -> emptyList()
     }
 
+    /**
+     * A user's tap on this view: it shows and measures more than 0 (its window laid out on a
+     * 1080 x 2340 phone screen if it has not been yet), then it is clicked.
+     */
+    fun View.tap() {
+        if (width == 0 || height == 0) {
+            rootView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY))
+            rootView.layout(0, 0, 1080, 2340)
+        }
+        val name = if (id == View.NO_ID) javaClass.simpleName else resources.getResourceEntryName(id)
+        if (!isShown || width == 0 || height == 0) throw AssertionError("$name can't be tapped: shown=$isShown, ${width}x$height")
+        performClick()
+    }
+
     /** The user allows location, camera and notifications when the app asks. */
     fun grantDevicePermissions() {
         shadowOf(context as Application).grantPermissions(
@@ -97,7 +112,7 @@ abstract class AppTest {
         val login = follow(splash, LoginActivity::class.java)
         login.findViewById<EditText>(R.id.edtUserName).setText(username)
         login.findViewById<EditText>(R.id.edtPassword).setText(password)
-        login.findViewById<View>(R.id.btnLogin).performClick()
+        login.findViewById<View>(R.id.btnLogin).tap()
         waitFor("the main screen") { shadowOf(login).peekNextStartedActivity() != null }
         return follow(login, MainActivity::class.java)
     }

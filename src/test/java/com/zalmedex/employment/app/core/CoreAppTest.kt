@@ -34,7 +34,7 @@ abstract class CoreAppTest : AppTest() {
         val login = launch(LoginActivity::class.java)
         login.views.edtUserName.setText(username)
         login.views.edtPassword.setText(password)
-        login.views.btnLogin.performClick()
+        login.views.btnLogin.tap()
         waitFor("the main screen") { shadowOf(login).peekNextStartedActivity() != null }
         val main = follow(login, MainActivity::class.java)
         waitFor("the dashboard") { main.findViewById<View>(R.id.cardNew)?.isShown == true }

@@ -70,12 +70,12 @@ class MainScreenTest : CoreAppTest() {
     fun mainScreenGreetsOpensTheMenuAndNavigatesBack() {
         val main = signIn()
         assertEquals("Welcome, Ramesh Tamang", main.views.tvNameEmployee.text.toString())
-        main.views.hamMenu.performClick()
+        main.views.hamMenu.tap()
         val menu = latestDialog()!!
         assertEquals("Ramesh Tamang", menu.findViewById<TextView>(R.id.tvHamName)!!.text.toString())
         assertEquals("Field Operations", menu.findViewById<TextView>(R.id.tvHamDesignation)!!.text.toString())
         assertEquals("Version : 2.1.10", menu.findViewById<TextView>(R.id.tvAppVersionName)!!.text.toString())
-        menu.findViewById<View>(R.id.backHamMenu)!!.performClick()
+        menu.findViewById<View>(R.id.backHamMenu)!!.tap()
         assertFalse(menu.isShowing)
 
         openTab<ProfileFragment>(main, R.id.profile)
@@ -91,7 +91,7 @@ class MainScreenTest : CoreAppTest() {
         val login = launch(LoginActivity::class.java)
         login.views.edtUserName.setText("technician")
         login.views.edtPassword.setText("field@123")
-        login.views.btnLogin.performClick()
+        login.views.btnLogin.tap()
         waitFor("the main screen") { shadowOf(login).peekNextStartedActivity() != null }
         val main = follow(login, MainActivity::class.java)
         val asked = shadowOf(main).lastRequestedPermission
@@ -102,7 +102,7 @@ class MainScreenTest : CoreAppTest() {
         val dialog = latestDialog() as AlertDialog
         assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
             .startsWith("The following permissions have been permanently denied."))
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).tap()
         ShadowLooper.idleMainLooper()
         val settings = generateSequence { shadowOf(main).nextStartedActivity }
             .single { it.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
@@ -114,8 +114,8 @@ class MainScreenTest : CoreAppTest() {
     fun goingActivePunchesInWithTheLocationAndTheDashboardShowsIt() {
         val main = signIn()
         waitFor("inactive state") { notificationTitled("INACTIVE STATE") != null }
-        main.views.activeInactive.performClick()
-        latestDialog()!!.findViewById<Button>(R.id.btnYes)!!.performClick()
+        main.views.activeInactive.tap()
+        latestDialog()!!.findViewById<Button>(R.id.btnYes)!!.tap()
         waitFor("punched in") { messageShown()?.startsWith("Punched in at") == true }
         assertTrue(main.isActive)
         assertTrue(notificationTitled("ACTIVE STATE")!!.flags and android.app.Notification.FLAG_ONGOING_EVENT != 0)
@@ -134,8 +134,8 @@ class MainScreenTest : CoreAppTest() {
     fun punchRefusedByTheServerShowsItsMessageAndKeepsTheState() {
         val main = signIn()
         employee("101").addProperty("_active", true) // punched in elsewhere meanwhile
-        main.views.activeInactive.performClick()
-        latestDialog()!!.findViewById<Button>(R.id.btnYes)!!.performClick()
+        main.views.activeInactive.tap()
+        latestDialog()!!.findViewById<Button>(R.id.btnYes)!!.tap()
         waitForMessage("You are already punched in.")
         assertFalse(main.isActive)
         assertNull(notificationTitled("ACTIVE STATE"))
@@ -152,14 +152,14 @@ class MainScreenTest : CoreAppTest() {
                 dash.views.tvUnassignedRe, dash.views.tvUnassignedInc, dash.views.tvPelleMexCount, dash.views.tvUnscheduledTasc)
                 .map { it.text.toString() })
         assertEquals(View.GONE, dash.views.tvNoTask.visibility)
-        dash.views.cardIncident.performClick()
+        dash.views.cardIncident.tap()
         assertEquals(MyIncidentActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         val list = dash.views.rvDashboardItem
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 20000)
         val inventory = (0 until list.childCount).map { list.getChildAt(it) }.first { textOf(it).contains("Inventory") }
-        inventory.performClick()
+        inventory.tap()
         assertEquals(InventoryActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
@@ -170,7 +170,7 @@ class MainScreenTest : CoreAppTest() {
         val login = launch(LoginActivity::class.java)
         login.views.edtUserName.setText("technician")
         login.views.edtPassword.setText("field@123")
-        login.views.btnLogin.performClick()
+        login.views.btnLogin.tap()
         waitFor("the main screen") { shadowOf(login).peekNextStartedActivity() != null }
         val main = follow(login, MainActivity::class.java)
         waitFor("update dialog") { latestDialog()?.findViewById<View>(R.id.btnUpdateApp) != null }
@@ -178,7 +178,7 @@ class MainScreenTest : CoreAppTest() {
         assertEquals("A new version of the app is available. Please update to continue.",
             dialog.findViewById<TextView>(R.id.tv_alert_desc)!!.text.toString())
         assertFalse(shadowOf(dialog).isCancelable)
-        dialog.findViewById<View>(R.id.btnUpdateApp)!!.performClick()
+        dialog.findViewById<View>(R.id.btnUpdateApp)!!.tap()
         val store = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("https://apps.example.com/employment/latest.apk", store.dataString)

@@ -37,10 +37,10 @@ class SettingsTest : CoreAppTest() {
     @Test
     fun logoutAfterConfirmingForgetsTheUser() {
         val main = signIn()
-        settings(main).views.consLogout.performClick()
+        settings(main).views.consLogout.tap()
         val confirm = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Are you sure you want to logout", shadowOf(confirm).message.toString())
-        confirm.getButton(AlertDialog.BUTTON_NEGATIVE).performClick() // "Yes"
+        confirm.getButton(AlertDialog.BUTTON_NEGATIVE).tap() // "Yes"
         waitFor("the login screen") { shadowOf(main).peekNextStartedActivity() != null }
         follow(main, LoginActivity::class.java)
         waitFor("user removed") { storedUsers().isEmpty() }
@@ -55,9 +55,9 @@ class SettingsTest : CoreAppTest() {
         val fragment = settings(main)
         assertEquals(View.VISIBLE, fragment.views.consSwitchUser.visibility)
         assertEquals("Switch User", fragment.views.tvSwitch.text.toString())
-        fragment.views.consSwitchUser.performClick()
+        fragment.views.consSwitchUser.tap()
         waitFor("employee list") { latestDialog()?.findViewById<View>(R.id.btnSwitchUser) != null }
-        latestDialog()!!.findViewById<View>(R.id.btnSwitchUser)!!.performClick() // first: Ramesh Tamang
+        latestDialog()!!.findViewById<View>(R.id.btnSwitchUser)!!.tap() // first: Ramesh Tamang
         waitFor("restart") { shadowOf(main).peekNextStartedActivity() != null }
         val switched = follow(main, MainActivity::class.java)
         waitFor("greeting") { switched.views.tvNameEmployee.text.toString() == "Welcome, Ramesh Tamang" }
@@ -66,7 +66,7 @@ class SettingsTest : CoreAppTest() {
 
         val back = settings(switched)
         assertEquals("Revert Back", back.views.tvSwitch.text.toString())
-        back.views.consSwitchUser.performClick()
+        back.views.consSwitchUser.tap()
         waitFor("restart") { shadowOf(switched).peekNextStartedActivity() != null }
         follow(switched, MainActivity::class.java)
         assertEquals("102", StubServer.state().employeeForToken(storedToken())!!.get("id").asString)
@@ -78,7 +78,7 @@ class SettingsTest : CoreAppTest() {
         val main = signIn()
         val fragment = settings(main)
         assertEquals(View.VISIBLE, fragment.views.tvPunchIn.visibility)
-        fragment.views.tvPunchIn.performClick()
+        fragment.views.tvPunchIn.tap()
         waitFor("punched in") { messageShown()?.startsWith("Punched in at") == true }
         assertEquals("27.7172,85.324", today("101").get("inLocation").asString)
         fragment.views.tvPunchOut.performClick()
@@ -97,10 +97,10 @@ class SettingsTest : CoreAppTest() {
 
     /** Opens the team dialog, has the host's scanner read [member], and adds the team; gives the dialog's list text. */
     private fun scanTeamQr(main: MainActivity, fragment: SettingsFragment, member: JsonObject): List<String> {
-        fragment.views.consTeamMembers.performClick()
+        fragment.views.consTeamMembers.tap()
         waitFor("team dialog") { latestDialog()?.findViewById<View>(R.id.btnScanQr) != null }
         val dialog = latestDialog()!!
-        dialog.findViewById<View>(R.id.btnScanQr)!!.performClick()
+        dialog.findViewById<View>(R.id.btnScanQr)!!.tap()
         val scanner = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(scanner.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", member.toString()))
         val list = dialog.findViewById<RecyclerView>(R.id.rvQRCodeScannedList)!!
@@ -108,7 +108,7 @@ class SettingsTest : CoreAppTest() {
             View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 5000)
         val shown = textOf(list)
-        dialog.findViewById<View>(R.id.btnAddTeam)!!.performClick()
+        dialog.findViewById<View>(R.id.btnAddTeam)!!.tap()
         return shown
     }
 
@@ -148,7 +148,7 @@ class SettingsTest : CoreAppTest() {
             addProperty("inventory", "Drop cable (m)"); addProperty("quantity", 40)
         })
         val main = signIn()
-        settings(main).views.consDailyReport.performClick()
+        settings(main).views.consDailyReport.tap()
         val report = follow(main, DailyLogReportActivity::class.java)
         waitFor("report") { report.views.tvPunchIn.text.toString() == "Punch In : 09:05:00" }
         assertEquals("Punch Out : N/A", report.views.tvPunchOut.text.toString())

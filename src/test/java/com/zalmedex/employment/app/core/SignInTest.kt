@@ -57,7 +57,7 @@ class SignInTest : CoreAppTest() {
         val splash = launch(MainScreenActivity::class.java)
         val dialog = latestDialog() as AlertDialog
         assertEquals("Location is turned off please enable it", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).tap()
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
 
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(splash).nextStartedActivity.action)
@@ -69,7 +69,7 @@ class SignInTest : CoreAppTest() {
     fun emptyUsernameIsRefusedBeforeAnythingIsSent() {
         val login = launch(LoginActivity::class.java)
         login.views.edtPassword.setText("field@123")
-        login.views.btnLogin.performClick()
+        login.views.btnLogin.tap()
         assertEquals("Username cannot be empty", login.views.edtUserName.error.toString())
         assertTrue(login.views.edtUserName.hasFocus())
         waitFor(1000)
@@ -82,7 +82,7 @@ class SignInTest : CoreAppTest() {
         val login = launch(LoginActivity::class.java)
         login.views.edtUserName.setText("technician")
         login.views.edtPassword.setText("wrong")
-        login.views.btnLogin.performClick()
+        login.views.btnLogin.tap()
         waitFor("the snackbar") { shows(login, "Invalid username or password.") }
         assertNull(shadowOf(login).peekNextStartedActivity())
         assertNull(storedToken())
@@ -95,10 +95,10 @@ class SignInTest : CoreAppTest() {
         val main = signIn()
         val firstToken = storedToken()!!
         // S4: side menu → fingerprint set-up; the host's sensor accepts the finger
-        main.views.hamMenu.performClick()
-        latestDialog()!!.findViewById<View>(R.id.consSetUpBiometric)!!.performClick()
+        main.views.hamMenu.tap()
+        latestDialog()!!.findViewById<View>(R.id.consSetUpBiometric)!!.tap()
         val setup = follow(main, BiometricActivity::class.java)
-        setup.views.btnSetupFingerPrint.performClick()
+        setup.views.btnSetupFingerPrint.tap()
         waitFor("the set-up prompt") { runCatching { ShadowBiometricPrompt.getCurrentPrompt() }.getOrNull() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         waitFor("set-up done") { setup.views.btnDonePrint.visibility == View.VISIBLE }
@@ -107,7 +107,7 @@ class SignInTest : CoreAppTest() {
 
         // S3: at the login screen the fingerprint refreshes the stored session
         val login = launch(LoginActivity::class.java)
-        login.views.linerFingerPrint.performClick()
+        login.views.linerFingerPrint.tap()
         waitFor("the login prompt") { runCatching { ShadowBiometricPrompt.getCurrentPrompt() }.getOrNull() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         waitFor("the main screen") { shadowOf(login).peekNextStartedActivity() != null }
@@ -123,9 +123,9 @@ class SignInTest : CoreAppTest() {
         fingerprintHardware().setAuthenticatorType(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED)
         val main = signIn()
         val settings = openTab<SettingsFragment>(main, R.id.setting)
-        settings.views.consSetUpBiometric.performClick()
+        settings.views.consSetUpBiometric.tap()
         val setup = follow(main, BiometricActivity::class.java)
-        setup.views.btnSetupFingerPrint.performClick()
+        setup.views.btnSetupFingerPrint.tap()
         assertEquals("Biometric Not supported", messageShown())
         assertEquals(View.VISIBLE, setup.views.btnSetupFingerPrint.visibility)
     }
@@ -134,7 +134,7 @@ class SignInTest : CoreAppTest() {
     fun fingerprintSignInWithoutSetUpAsksForPasswordFirst() {
         fingerprintHardware().setCanAuthenticate(true)
         val login = launch(LoginActivity::class.java)
-        login.views.linerFingerPrint.performClick()
+        login.views.linerFingerPrint.tap()
         assertEquals("Finger Print is not set up yet, please login with password and setup first.", messageShown())
         assertNull(runCatching { ShadowBiometricPrompt.getCurrentPrompt() }.getOrNull())
     }

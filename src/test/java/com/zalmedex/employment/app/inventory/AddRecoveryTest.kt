@@ -33,7 +33,7 @@ class AddRecoveryTest : PlantAppTest() {
     /** The recovery list, then "add recovery" on Sundhara Electronics' row, with its assets shown. */
     private fun openAddRecovery(): AddRecoveryActivity {
         val tasks = openCard(signIn(), R.id.cardPelleMex, PelleMexTaskActivity::class.java)
-        waitForRow(tasks.findViewById(R.id.rvPelleMexTask), "Sundhara Electronics").findViewById<View>(R.id.consAddRecovery).performClick()
+        waitForRow(tasks.findViewById(R.id.rvPelleMexTask), "Sundhara Electronics").findViewById<View>(R.id.consAddRecovery).tap()
         val add = started(tasks, AddRecoveryActivity::class.java)
         waitForRow(add.findViewById(R.id.rvAssetRecoverDetails), "ZTE F670L")
         return add
@@ -52,7 +52,7 @@ class AddRecoveryTest : PlantAppTest() {
         val asset = row(add.findViewById(R.id.rvAssetRecoverDetails), "ZTE F670L")
         asset.findViewById<CheckBox>(R.id.assetServiceRecordsCheckbox).isChecked = true
         asset.findViewById<CheckBox>(R.id.accessoriesCheckbox).isChecked = true
-        add.findViewById<View>(R.id.assetDetailNext).performClick()
+        add.findViewById<View>(R.id.assetDetailNext).tap()
         waitFor("the return category step") { add.findViewById<View>(R.id.mactvReturnCategory) != null }
         waitForRow(add.findViewById(R.id.rvReturnCategory), "ZTE F670L")
         pick(add.findViewById(R.id.mactvReturnCategory), "Switched provider")
@@ -66,7 +66,7 @@ class AddRecoveryTest : PlantAppTest() {
 
     /** The camera (a host part) answers the photo request: it writes a picture to the asked Uri. */
     private fun takePhoto(add: AddRecoveryActivity, control: Int) {
-        add.findViewById<View>(control).performClick()
+        add.findViewById<View>(control).tap()
         val source = latestDialog() as androidx.appcompat.app.AlertDialog
         source.listView.performItemClick(null, 0, 0)
         val request = shadowOf(add).nextStartedActivityForResult ?: throw AssertionError("no camera request")
@@ -84,12 +84,12 @@ class AddRecoveryTest : PlantAppTest() {
         assertTrue(textOf(add.window.decorView).containsAll(listOf("Sundhara Electronics", "Server ID: SRV-20302")))
         fillReturnCategory(add, "Moved to another provider")
         add.findViewById<EditText>(R.id.ispPackageDescription).setText("Vianet 100 Mbps")
-        add.findViewById<View>(R.id.btnNext).performClick()
+        add.findViewById<View>(R.id.btnNext).tap()
         waitFor("the photo step") { add.findViewById<View>(R.id.btnUpload) != null }
 
         takePhoto(add, R.id.refundRequestForm)
         waitFor("the photo's preview") { add.findViewById<LinearLayout>(R.id.llCitizenFrontImages).childCount == 1 }
-        add.findViewById<View>(R.id.btnUpload).performClick()
+        add.findViewById<View>(R.id.btnUpload).tap()
 
         waitFor("asset 7202 recovered") { record("recoveries", "task_id", 9602).getAsJsonArray("assetServiceRecords")[0].asJsonObject.get("returned").asBoolean }
         val r = record("recoveries", "task_id", 9602)
@@ -106,7 +106,7 @@ class AddRecoveryTest : PlantAppTest() {
     @Test
     fun addRecoveryNeedsAnAsset() {
         val add = openAddRecovery()
-        add.findViewById<View>(R.id.assetDetailNext).performClick()
+        add.findViewById<View>(R.id.assetDetailNext).tap()
         assertEquals("Select asset", ShadowToast.getTextOfLatestToast())
         assertEquals(null, add.findViewById<View>(R.id.mactvReturnCategory))
     }
@@ -116,7 +116,7 @@ class AddRecoveryTest : PlantAppTest() {
     fun returnCategoryNeedsAllFields() {
         val add = openAddRecovery()
         fillReturnCategory(add, "Moved to another provider")
-        add.findViewById<View>(R.id.btnNext).performClick()
+        add.findViewById<View>(R.id.btnNext).tap()
         waitForMessage("Please fill all required fields")
         assertEquals(null, add.findViewById<View>(R.id.btnUpload))
         assertEquals(false, record("recoveries", "task_id", 9602).getAsJsonArray("assetServiceRecords")[0].asJsonObject.get("returned").asBoolean)

@@ -40,7 +40,7 @@ class AssetRecoveryTest : PlantAppTest() {
 
     /** Taps a control of a recovery's row and gives the screen it asks for (not yet started). */
     private fun tap(tasks: PelleMexTaskActivity, customer: String, control: Int): android.content.Intent {
-        row(list(tasks), customer).findViewById<View>(control).performClick()
+        row(list(tasks), customer).findViewById<View>(control).tap()
         return shadowOf(tasks).nextStartedActivity ?: throw AssertionError("nothing started")
     }
 
@@ -62,17 +62,17 @@ class AssetRecoveryTest : PlantAppTest() {
         assertEquals("9602", cancel.getStringExtra("taskId"))
 
         // Completed: none today; yesterday's from the date picker.
-        tasks.findViewById<View>(R.id.tvCompletedTask).performClick()
+        tasks.findViewById<View>(R.id.tvCompletedTask).tap()
         waitFor("no completed recovery today") { rows(list(tasks)).isEmpty() }
         assertEquals(View.VISIBLE, tasks.findViewById<View>(R.id.tvDate).visibility)
-        tasks.findViewById<View>(R.id.tvDate).performClick()
+        tasks.findViewById<View>(R.id.tvDate).tap()
         val picker = latestDialog() as DatePickerDialog
         val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) }
         picker.updateDate(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH), yesterday.get(Calendar.DAY_OF_MONTH))
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).tap()
         waitForRow(list(tasks), "Chabahil Tea House|20303")
 
-        tasks.findViewById<View>(R.id.tvTodaysTask).performClick()
+        tasks.findViewById<View>(R.id.tvTodaysTask).tap()
         waitForRow(list(tasks), "Nabil Kirana|20301")
         assertEquals(View.GONE, tasks.findViewById<View>(R.id.tvDate).visibility)
     }
@@ -81,11 +81,11 @@ class AssetRecoveryTest : PlantAppTest() {
     @Test
     fun cancelRecovery() {
         val tasks = openRecoveries()
-        row(list(tasks), "Sundhara Electronics").findViewById<View>(R.id.consCancel).performClick()
+        row(list(tasks), "Sundhara Electronics").findViewById<View>(R.id.consCancel).tap()
         val cancel = started(tasks, TaskCancellationActivity::class.java)
         waitFor("the recovery details") { textOf(cancel.window.decorView).contains("Sundhara Electronics") }
         choose(cancel.findViewById(R.id.spinnerCancellation), "Duplicate request")
-        cancel.findViewById<View>(R.id.btnCancelStatus).performClick()
+        cancel.findViewById<View>(R.id.btnCancelStatus).tap()
         waitForMessage("Cancellation successful")
         val r = record("recoveries", "task_id", 9602)
         assertEquals(listOf("cancelled", "Duplicate request"), listOf(r.get("_state").asString, r.get("_cancelReason").asString))
@@ -95,10 +95,10 @@ class AssetRecoveryTest : PlantAppTest() {
     @Test
     fun cancelNeedsReason() {
         val tasks = openRecoveries()
-        row(list(tasks), "Sundhara Electronics").findViewById<View>(R.id.consCancel).performClick()
+        row(list(tasks), "Sundhara Electronics").findViewById<View>(R.id.consCancel).tap()
         val cancel = started(tasks, TaskCancellationActivity::class.java)
         waitFor("the recovery details") { textOf(cancel.window.decorView).contains("Sundhara Electronics") }
-        cancel.findViewById<View>(R.id.btnCancelStatus).performClick()
+        cancel.findViewById<View>(R.id.btnCancelStatus).tap()
         assertEquals("Please select a cancellation reason", ShadowToast.getTextOfLatestToast())
         assertEquals("assigned", record("recoveries", "task_id", 9602).get("_state").asString)
     }
@@ -107,13 +107,13 @@ class AssetRecoveryTest : PlantAppTest() {
     @Test
     fun updateRecoveryStatus() {
         val tasks = openRecoveries()
-        row(list(tasks), "Nabil Kirana").findViewById<View>(R.id.consUpdateStatus).performClick()
+        row(list(tasks), "Nabil Kirana").findViewById<View>(R.id.consUpdateStatus).tap()
         val update = started(tasks, AssetsRecoveryDetailsActivity::class.java)
         waitFor("the recovery details") { textOf(update.window.decorView).containsAll(listOf("Nabil Kirana", "SRV-20301")) }
         waitForRow(update.findViewById(R.id.rvAssetsServiceRecords), "Huawei HG8145V5")
         choose(update.findViewById(R.id.spinnerRecoveryStatus), "Recovered")
         choose(update.findViewById(R.id.spinnerRenew), "No")
-        update.findViewById<View>(R.id.btnUpdateStatus).performClick()
+        update.findViewById<View>(R.id.btnUpdateStatus).tap()
         waitFor("recovery 9601 updated") { record("recoveries", "task_id", 9601).getAsJsonObject("recovery_status").get("status").asString == "Recovered" }
         val r = record("recoveries", "task_id", 9601)
         assertEquals(listOf("No", "completed"), listOf(r.getAsJsonObject("recovery_status").get("renewal").asString, r.get("_state").asString))
@@ -127,10 +127,10 @@ class AssetRecoveryTest : PlantAppTest() {
     @Test
     fun updateRecoveryStatusRefused() {
         val tasks = openRecoveries()
-        row(list(tasks), "Nabil Kirana").findViewById<View>(R.id.consUpdateStatus).performClick()
+        row(list(tasks), "Nabil Kirana").findViewById<View>(R.id.consUpdateStatus).tap()
         val update = started(tasks, AssetsRecoveryDetailsActivity::class.java)
         waitForRow(update.findViewById(R.id.rvAssetsServiceRecords), "Huawei HG8145V5")
-        update.findViewById<View>(R.id.btnUpdateStatus).performClick()
+        update.findViewById<View>(R.id.btnUpdateStatus).tap()
         waitForMessage("Select the recovery status.")
         val r = record("recoveries", "task_id", 9601)
         assertEquals(listOf("", "assigned"), listOf(r.getAsJsonObject("recovery_status").get("status").asString, r.get("_state").asString))
@@ -140,14 +140,14 @@ class AssetRecoveryTest : PlantAppTest() {
     @Test
     fun recoveryDetailsAndReturnAsset() {
         val tasks = openRecoveries()
-        row(list(tasks), "Nabil Kirana").findViewById<View>(R.id.ivAssetsDetailsBtn).performClick()
+        row(list(tasks), "Nabil Kirana").findViewById<View>(R.id.ivAssetsDetailsBtn).tap()
         val details = started(tasks, RecoveryDetailsStatusActivity::class.java)
         waitFor("the recovery details") { textOf(details.window.decorView).containsAll(listOf("Nabil Kirana", "SRV-20301", "Answered", "Pending")) }
         val records = details.findViewById<RecyclerView>(R.id.rvAssetsServiceRecords)
-        waitForRow(records, "Huawei HG8145V5").findViewById<View>(R.id.btnAction).performClick()
+        waitForRow(records, "Huawei HG8145V5").findViewById<View>(R.id.btnAction).tap()
         val dialog = all(latestDialog()!!.window!!.decorView)
         (dialog.first { it is CheckBox && it.text == "Good" } as CheckBox).isChecked = true
-        dialog.first { it is Button && it.text == "Return" }.performClick()
+        dialog.first { it is Button && it.text == "Return" }.tap()
 
         waitFor("asset 7201 returned") { record("recoveries", "task_id", 9601).getAsJsonArray("assetServiceRecords")[0].asJsonObject.get("returned").asBoolean }
         val r = record("recoveries", "task_id", 9601)

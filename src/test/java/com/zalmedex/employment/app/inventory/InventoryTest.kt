@@ -28,7 +28,7 @@ class InventoryTest : PlantAppTest() {
         val inventory = openTile(signIn(), "Inventory", InventoryActivity::class.java)
         val list = inventory.findViewById<RecyclerView>(R.id.rvInventoryList)
         waitFor("two requisitions") { rows(list).size == 2 }
-        rows(list)[0].findViewById<View>(R.id.btnShow).performClick()
+        rows(list)[0].findViewById<View>(R.id.btnShow).tap()
         val requisition = started(inventory, InventoryRequisitionActivity::class.java)
         assertEquals("901", requisition.intent.getStringExtra("inventoryId"))
         waitForRow(requisition.findViewById(R.id.rvInventoryRequisitionList), "Drop cable (m)")
@@ -37,7 +37,7 @@ class InventoryTest : PlantAppTest() {
 
     private fun openItem9101(): UpdateInventoryActivity {
         val requisition = openRequisition901()
-        row(requisition.findViewById(R.id.rvInventoryRequisitionList), "Drop cable (m)").findViewById<View>(R.id.btnUpdate).performClick()
+        row(requisition.findViewById(R.id.rvInventoryRequisitionList), "Drop cable (m)").findViewById<View>(R.id.btnUpdate).tap()
         return started(requisition, UpdateInventoryActivity::class.java)
     }
 
@@ -51,8 +51,8 @@ class InventoryTest : PlantAppTest() {
         val receive = requisition.findViewById<View>(R.id.btnReceive)
         assertEquals(View.VISIBLE, receive.visibility)
 
-        receive.performClick()
-        latestDialog()!!.findViewById<View>(R.id.btnYes).performClick()
+        receive.tap()
+        latestDialog()!!.findViewById<View>(R.id.btnYes).tap()
         waitFor("requisition 901 received") { record("requisitions", "id", 901).get("update_completed").asString == "Y" }
         waitFor("the reloaded requisition") { receive.visibility == View.GONE }
         assertEquals("800", StubServer.state().array("stock").map { it.asJsonObject }
@@ -75,8 +75,8 @@ class InventoryTest : PlantAppTest() {
         choose(update.findViewById(R.id.spinnerSelectTask), "5001 - Himal Traders")
         quantity.setText("50")
         update.findViewById<EditText>(R.id.etUpdateRemarks).setText("Drop to Himal Traders")
-        update.findViewById<View>(R.id.btnUpdate).performClick()
-        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        update.findViewById<View>(R.id.btnUpdate).tap()
+        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).tap()
         waitForMessage("50 Drop cable (m) marked consumed.")
         val item = record("requisitionItems", "assignment_id", 9101)
         assertEquals(50, item.get("consumption").asInt)
@@ -85,7 +85,7 @@ class InventoryTest : PlantAppTest() {
         assertEquals(listOf("5001", "1", "Drop to Himal Traders"), listOf(done.get("task_id").asString, done.get("task_source").asString, done.get("remarks").asString))
 
         val history = update.findViewById<RecyclerView>(R.id.rvSelectedInventory)
-        waitForRow(history, "Drop to Himal Traders").findViewById<View>(R.id.btnResetUpdateInventory).performClick()
+        waitForRow(history, "Drop to Himal Traders").findViewById<View>(R.id.btnResetUpdateInventory).tap()
         waitFor("the update undone") { record("requisitionItems", "assignment_id", 9101).get("total_balance").asInt == 300 }
         assertEquals(0, StubServer.state().array("inventoryUpdates").size())
         waitFor("the history emptied") { rows(history).isEmpty() }
@@ -96,7 +96,7 @@ class InventoryTest : PlantAppTest() {
     fun updateNeedsQuantity() {
         val update = openItem9101()
         waitFor("the status options") { update.findViewById<Spinner>(R.id.spinnerSelectUpdateStatus).adapter?.count == 3 }
-        update.findViewById<View>(R.id.btnUpdate).performClick()
+        update.findViewById<View>(R.id.btnUpdate).tap()
         waitForMessage("Please enter the quantity needed")
         assertEquals(0, StubServer.state().array("inventoryUpdates").size())
     }

@@ -28,7 +28,7 @@ class RecoveryMapTest : PlantAppTest() {
     fun recoveryMapWithSplitters() {
         val tasks = openCard(signIn(), R.id.cardPelleMex, PelleMexTaskActivity::class.java)
         val list = tasks.findViewById<RecyclerView>(R.id.rvPelleMexTask)
-        waitForRow(list, "Sundhara Electronics").findViewById<View>(R.id.imgMapTask).performClick()
+        waitForRow(list, "Sundhara Electronics").findViewById<View>(R.id.imgMapTask).tap()
         val screen = started(tasks, AssetsRecoveryMapsActivity::class.java)
         waitFor("the map") { screen.googleMap != null }
         val map = Shadow.extract<HostMaps.Map>(screen.googleMap)
@@ -47,7 +47,7 @@ class RecoveryMapTest : PlantAppTest() {
     @Test
     fun splitterDialogClientStatus() {
         val tasks = openCard(signIn(), R.id.cardPelleMex, PelleMexTaskActivity::class.java)
-        waitForRow(tasks.findViewById(R.id.rvPelleMexTask), "Sundhara Electronics").findViewById<View>(R.id.imgMapTask).performClick()
+        waitForRow(tasks.findViewById(R.id.rvPelleMexTask), "Sundhara Electronics").findViewById<View>(R.id.imgMapTask).tap()
         val screen = started(tasks, AssetsRecoveryMapsActivity::class.java)
         waitFor("the map") { screen.googleMap != null }
         val map = Shadow.extract<HostMaps.Map>(screen.googleMap)
@@ -62,7 +62,7 @@ class RecoveryMapTest : PlantAppTest() {
         assertEquals(listOf(true, false, false), listOf(R.id.btn_plan_splitter, R.id.btn_proceed, R.id.btn_report_splitter)
             .map { dialog.findViewById<View>(it).visibility == View.VISIBLE })
 
-        dialog.findViewById<View>(R.id.btn_splitter_client_status).performClick()
+        dialog.findViewById<View>(R.id.btn_splitter_client_status).tap()
         val status = started(screen, SplitterClientStatusActivity::class.java)
         assertEquals("304", status.intent.getStringExtra("nodeId"))
         val clients = status.findViewById<RecyclerView>(R.id.recyclerClientStatus)

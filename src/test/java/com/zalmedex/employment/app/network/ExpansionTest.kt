@@ -30,7 +30,7 @@ class ExpansionTest : PlantAppTest() {
     fun projectMapNearestPolesAndAddPole() {
         val main = signIn()
         waitFor("the dashboard cards") { main.findViewById<View>(R.id.cardExpansion)?.isShown == true }
-        main.findViewById<View>(R.id.cardExpansion).performClick()
+        main.findViewById<View>(R.id.cardExpansion).tap()
         var projects: ExpansionFragment? = null
         waitFor("the projects") {
             projects = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)
@@ -39,7 +39,7 @@ class ExpansionTest : PlantAppTest() {
         }
         val list = projects!!.requireView().findViewById<RecyclerView>(R.id.rvTaskExpansion)
         assertEquals(2, rows(list).size)
-        row(list, "Baneshwor east fiber extension").findViewById<View>(R.id.imgMapTask).performClick()
+        row(list, "Baneshwor east fiber extension").findViewById<View>(R.id.imgMapTask).tap()
 
         val plan = started(main, MapsExpansionActivity::class.java)
         waitFor("the map") { runCatching { plan.mMap }.isSuccess }
@@ -48,7 +48,7 @@ class ExpansionTest : PlantAppTest() {
         assertEquals(listOf(27.7175, 27.7188), map.shownMarkers().map { it.position.latitude })
 
         // The poles near me: the host's network fix answers the location request.
-        plan.findViewById<View>(R.id.consLoadPole).performClick()
+        plan.findViewById<View>(R.id.consLoadPole).tap()
         val locations = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
         shadowOf(locations).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply {
@@ -57,7 +57,7 @@ class ExpansionTest : PlantAppTest() {
         waitFor("the nearest poles") { map.shownMarkers().any { it.title == "P-BNW-801" } }
         assertTrue(map.shownMarkers().none { it.title == "P-THP-803" })
 
-        plan.findViewById<View>(R.id.consAddPole).performClick()
+        plan.findViewById<View>(R.id.consAddPole).tap()
         val addPole = started(plan, UpdateSplitterLocationActivity::class.java)
         assertTrue(addPole.intent.getBooleanExtra("cameFromAddPole", false))
     }

@@ -43,7 +43,7 @@ class MyIncidentTest : PlantAppTest() {
 
     private fun openStatusDialog(incidents: MyIncidentActivity) {
         val list = incidents.findViewById<RecyclerView>(R.id.rvMyIncident)
-        row(list, "8001").findViewById<View>(R.id.imgCurrentStatus).performClick()
+        row(list, "8001").findViewById<View>(R.id.imgCurrentStatus).tap()
         waitFor("the current status dialog") { latestDialog()?.findViewById<View>(R.id.btnUpdateCurrentStatus)?.isShown == true }
     }
 
@@ -56,7 +56,7 @@ class MyIncidentTest : PlantAppTest() {
         val dialog = latestDialog()!!
         choose(dialog.findViewById(R.id.spinnerCurrentStatusList), "Under repair")
         dialog.findViewById<EditText>(R.id.etRemarksStatus).setText("Splicing started")
-        dialog.findViewById<View>(R.id.btnUpdateCurrentStatus).performClick()
+        dialog.findViewById<View>(R.id.btnUpdateCurrentStatus).tap()
         waitForMessage("Status updated to Under repair.")
         val incident = record("incidents", "id", 8001)
         assertEquals(listOf("3", "Under repair", "Splicing started"),
@@ -71,7 +71,7 @@ class MyIncidentTest : PlantAppTest() {
         openStatusDialog(incidents)
         val dialog = latestDialog()!!
         choose(dialog.findViewById(R.id.spinnerCurrentStatusList), "Under repair")
-        dialog.findViewById<View>(R.id.btnUpdateCurrentStatus).performClick()
+        dialog.findViewById<View>(R.id.btnUpdateCurrentStatus).tap()
         waitForMessage("Remarks cannot be empty")
         assertEquals("Team dispatched", record("incidents", "id", 8001).get("status").asString)
     }
@@ -80,26 +80,26 @@ class MyIncidentTest : PlantAppTest() {
     @Test
     fun updateEtr() {
         val incidents = openMyIncidents()
-        row(incidents.findViewById(R.id.rvMyIncident), "8001").findViewById<View>(R.id.imgEtr).performClick()
+        row(incidents.findViewById(R.id.rvMyIncident), "8001").findViewById<View>(R.id.imgEtr).tap()
         waitFor("the ETR dialog") { latestDialog()?.findViewById<View>(R.id.btnUpdateEtr)?.isShown == true }
         val dialog = latestDialog()!!
-        dialog.findViewById<View>(R.id.tvEtrTime).performClick()
+        dialog.findViewById<View>(R.id.tvEtrTime).tap()
         (ShadowDatePickerDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2027, 0, 5) }
-            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            .getButton(DialogInterface.BUTTON_POSITIVE).tap()
         waitFor("the time picker") { ShadowTimePickerDialog.getLatestDialog() is TimePickerDialog }
         (ShadowTimePickerDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(16, 30) }
-            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            .getButton(DialogInterface.BUTTON_POSITIVE).tap()
         waitFor("the ETR time") { dialog.findViewById<TextView>(R.id.tvEtrTime).text.isNotEmpty() }
         val etr = dialog.findViewById<TextView>(R.id.tvEtrTime).text.toString()
         assertTrue(etr, etr.startsWith("2027-01-05 16:30"))
-        dialog.findViewById<View>(R.id.btnUpdateEtr).performClick()
+        dialog.findViewById<View>(R.id.btnUpdateEtr).tap()
         waitForMessage("ETR updated.")
         assertEquals(etr, record("incidents", "id", 8001).get("exp_restoration_time").asString)
     }
 
     private fun openUpdates(): IncidentUpdateActivity {
         val incidents = openMyIncidents()
-        row(incidents.findViewById(R.id.rvMyIncident), "8001").findViewById<View>(R.id.imgUpdate).performClick()
+        row(incidents.findViewById(R.id.rvMyIncident), "8001").findViewById<View>(R.id.imgUpdate).tap()
         val updates = started(incidents, IncidentUpdateActivity::class.java)
         waitForRow(updates.findViewById(R.id.rvUpdateIncident), "Team reached the site")
         return updates
@@ -109,8 +109,8 @@ class MyIncidentTest : PlantAppTest() {
     @Test
     fun postUpdateWithImage() {
         val updates = openUpdates()
-        updates.findViewById<View>(R.id.tvChooseFile).performClick()
-        (latestDialog() as BottomSheetDialog).findViewById<View>(R.id.tv_gallery)!!.performClick()
+        updates.findViewById<View>(R.id.tvChooseFile).tap()
+        (latestDialog() as BottomSheetDialog).findViewById<View>(R.id.tv_gallery)!!.tap()
         val pick = shadowOf(updates).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         val photo = Uri.parse("content://media/external/images/media/42")
@@ -119,7 +119,7 @@ class MyIncidentTest : PlantAppTest() {
         shadowOf(updates).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo))
         assertEquals("42", updates.findViewById<TextView>(R.id.tvFileNme).text.toString())
         updates.findViewById<EditText>(R.id.etRemarksStatus).setText("Splice closed, testing the link")
-        updates.findViewById<View>(R.id.btnUpdateIncident).performClick()
+        updates.findViewById<View>(R.id.btnUpdateIncident).tap()
         waitForMessage("Update posted.")
         val posted = StubServer.state().array("incidentUpdates").last().asJsonObject
         assertEquals("Splice closed, testing the link", posted.get("updates").asString)
@@ -132,7 +132,7 @@ class MyIncidentTest : PlantAppTest() {
     fun updateNeedsImage() {
         val updates = openUpdates()
         updates.findViewById<EditText>(R.id.etRemarksStatus).setText("Splice closed")
-        updates.findViewById<View>(R.id.btnUpdateIncident).performClick()
+        updates.findViewById<View>(R.id.btnUpdateIncident).tap()
         waitForMessage("Please choose file to upload")
         assertEquals(1, StubServer.state().array("incidentUpdates").size())
     }
@@ -141,12 +141,12 @@ class MyIncidentTest : PlantAppTest() {
     @Test
     fun closeIncident() {
         val incidents = openMyIncidents()
-        row(incidents.findViewById(R.id.rvMyIncident), "8001").findViewById<View>(R.id.consCloseIncident).performClick()
+        row(incidents.findViewById(R.id.rvMyIncident), "8001").findViewById<View>(R.id.consCloseIncident).tap()
         val close = started(incidents, CloseIncidentActivity::class.java)
         choose(close.findViewById<Spinner>(R.id.spinnerFiberIncidentType), "Fiber cut")
         choose(close.findViewById<Spinner>(R.id.spinnerSeverity), "High")
         val resolvedAt = close.findViewById<TextView>(R.id.tvResolvedAt).text.toString()
-        close.findViewById<View>(R.id.btnCloseTask).performClick()
+        close.findViewById<View>(R.id.btnCloseTask).tap()
         waitForMessage("Incident 8001 closed.")
         val incident = record("incidents", "id", 8001)
         assertEquals(listOf(resolvedAt, "Resolved", "Fiber cut"),

@@ -27,8 +27,8 @@ class NearbyIncidentTest : PlantAppTest() {
     }
 
     private fun selfAssign(list: RecyclerView, description: String) {
-        row(list, description).findViewById<View>(R.id.btnSelfAssignIncident).performClick()
-        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick() // "Yes"
+        row(list, description).findViewById<View>(R.id.btnSelfAssignIncident).tap()
+        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).tap() // "Yes"
     }
 
     /** N6: the incidents near the host's GPS fix; self-assigning one moves it to me. */
@@ -58,16 +58,16 @@ class NearbyIncidentTest : PlantAppTest() {
         record("tasks", "task_id", 5003).addProperty("incident", "8001")
         val main = signIn()
         waitFor("the dashboard cards") { main.findViewById<View>(R.id.cardNew)?.isShown == true }
-        main.findViewById<View>(R.id.cardNew).performClick()
+        main.findViewById<View>(R.id.cardNew).tap()
         var tasks: TaskFragment? = null
         waitFor("the task list") {
             tasks = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)
                 ?.childFragmentManager?.primaryNavigationFragment as? TaskFragment
             (tasks?.view?.findViewById<RecyclerView>(R.id.rvTaskEmployee)?.adapter?.itemCount ?: 0) > 0
         }
-        row(tasks!!.requireView().findViewById(R.id.rvTimeHorizontal), "10:00 AM - 01:00 PM").performClick()
+        row(tasks!!.requireView().findViewById(R.id.rvTimeHorizontal), "10:00 AM - 01:00 PM").tap()
         val taskList = tasks!!.requireView().findViewById<RecyclerView>(R.id.rvTaskEmployee)
-        waitForRow(taskList, "Annapurna Cafe").findViewById<View>(R.id.imgIncident).performClick()
+        waitForRow(taskList, "Annapurna Cafe").findViewById<View>(R.id.imgIncident).tap()
         val details = started(main, NetworkIncidentActivity::class.java)
         waitForRow(details.findViewById(R.id.rvUnassignedIncident), "Fiber cut near Baneshwor Chowk after road works")
     }

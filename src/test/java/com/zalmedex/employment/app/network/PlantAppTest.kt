@@ -29,7 +29,7 @@ abstract class PlantAppTest : AppTest() {
     /** Taps a dashboard card (cardIncident, cardPelleMex, ...) and starts the screen it asks for. */
     fun <T : Activity> openCard(main: MainActivity, card: Int, type: Class<T>): T {
         waitFor("the dashboard cards") { main.findViewById<View>(card)?.isShown == true }
-        main.findViewById<View>(card).performClick()
+        main.findViewById<View>(card).tap()
         return started(main, type)
     }
 
@@ -37,7 +37,7 @@ abstract class PlantAppTest : AppTest() {
     fun <T : Activity> openTile(main: MainActivity, title: String, type: Class<T>): T {
         val tiles = main.findViewById<RecyclerView>(R.id.rvDashboardItem)
         waitFor("the dashboard tiles") { (tiles.adapter?.itemCount ?: 0) > 0 }
-        row(tiles, title).performClick()
+        row(tiles, title).tap()
         return started(main, type)
     }
 

@@ -42,11 +42,11 @@ class PoleSurveyTest : PlantAppTest() {
     @Test
     fun polesByDates() {
         val survey = openSurvey()
-        survey.findViewById<View>(R.id.edt_from_date_pole).performClick()
+        survey.findViewById<View>(R.id.edt_from_date_pole).tap()
         val from = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -25) }
         (ShadowDatePickerDialog.getLatestDialog() as DatePickerDialog)
             .apply { updateDate(from[Calendar.YEAR], from[Calendar.MONTH], from[Calendar.DAY_OF_MONTH]) }
-            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            .getButton(DialogInterface.BUTTON_POSITIVE).tap()
         val list = survey.findViewById<RecyclerView>(R.id.recycler_pole_survey)
         waitForRow(list, "Pole Code : P-BNW-802")
         assertEquals(listOf("Pole Code : P-BNW-802", "Pole Code : P-THP-803"),
@@ -54,10 +54,10 @@ class PoleSurveyTest : PlantAppTest() {
         assertEquals(SimpleDateFormat("yyyy-MM-dd  ", Locale.US).format(from.time),
             survey.findViewById<TextView>(R.id.edt_from_date_pole).text.toString())
 
-        row(list, "P-THP-803").findViewById<View>(R.id.imageView_map).performClick()
+        row(list, "P-THP-803").findViewById<View>(R.id.imageView_map).tap()
         waitFor("the pole's map") { survey.googleMapSingle?.let { Shadow.extract<HostMaps.Map>(it).shownMarkers().map { m -> m.title } } == listOf("P-THP-803") }
 
-        survey.findViewById<View>(R.id.linear_map_pole).performClick()
+        survey.findViewById<View>(R.id.linear_map_pole).tap()
         waitFor("the survey map") {
             survey.googleMap?.let { Shadow.extract<HostMaps.Map>(it).shownMarkers().mapNotNull { m -> m.title }.sorted() } == listOf("P-BNW-802", "P-THP-803")
         }
@@ -66,11 +66,11 @@ class PoleSurveyTest : PlantAppTest() {
     /** Add survey → the picked location (the host's GPS fix) → the new-pole form. */
     private fun openNewPoleForm(): UpdateSplitterLocationActivity {
         val survey = openSurvey()
-        survey.findViewById<View>(R.id.btnAddSurvey).performClick()
+        survey.findViewById<View>(R.id.btnAddSurvey).tap()
         val update = started(survey, UpdateSplitterLocationActivity::class.java)
         val drag = started(update, MapsDragLocationActivity::class.java)
         waitFor("the host's location on the map") { drag.latitude == "27.7172" }
-        drag.findViewById<View>(R.id.btnSubmit).performClick()
+        drag.findViewById<View>(R.id.btnSubmit).tap()
         waitFor("the new-pole form") {
             update.findViewById<Spinner>(R.id.spinnerPoleType).adapter != null && update.findViewById<Spinner>(R.id.spinnerSplitterList).adapter != null
         }
@@ -87,7 +87,7 @@ class PoleSurveyTest : PlantAppTest() {
         choose(update.findViewById(R.id.spinnerPoleProvider), "Nepal Telecom")
         choose(update.findViewById(R.id.spinnerIspProvider), "Vianet")
         choose(update.findViewById(R.id.spinnerSplitterList), "SPL-BNW-302")
-        update.findViewById<View>(R.id.btnPost).performClick()
+        update.findViewById<View>(R.id.btnPost).tap()
         waitForMessage("Pole P-NEW-805 added.")
         val pole = record("poles", "id", 805)
         assertEquals(listOf("27.7172", "85.324", "Steel", "Good", "2", "2"),
@@ -99,7 +99,7 @@ class PoleSurveyTest : PlantAppTest() {
     @Test
     fun newPoleNeedsType() {
         val update = openNewPoleForm()
-        update.findViewById<View>(R.id.btnPost).performClick()
+        update.findViewById<View>(R.id.btnPost).tap()
         waitFor("the snackbar") { textOf(update.window.decorView).contains("Please select a pole type") }
         assertEquals(4, StubServer.state().array("poles").size())
     }
@@ -109,31 +109,31 @@ class PoleSurveyTest : PlantAppTest() {
     fun moveSplitterOntoNearestPole() {
         val main = signIn()
         waitFor("the dashboard cards") { main.findViewById<View>(R.id.cardNew)?.isShown == true }
-        main.findViewById<View>(R.id.cardNew).performClick()
+        main.findViewById<View>(R.id.cardNew).tap()
         var tasks: TaskFragment? = null
         waitFor("the task list") {
             tasks = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)
                 ?.childFragmentManager?.primaryNavigationFragment as? TaskFragment
             (tasks?.view?.findViewById<RecyclerView>(R.id.rvTaskEmployee)?.adapter?.itemCount ?: 0) > 0
         }
-        row(tasks!!.requireView().findViewById(R.id.rvTaskEmployee), "Himal Traders").findViewById<View>(R.id.imgMapTask).performClick()
+        row(tasks!!.requireView().findViewById(R.id.rvTaskEmployee), "Himal Traders").findViewById<View>(R.id.imgMapTask).tap()
         val maps = started(main, MapsActivity::class.java)
         waitFor("the task's map") { runCatching { maps.mMap }.isSuccess }
-        maps.findViewById<View>(R.id.loadSplitter).performClick()
+        maps.findViewById<View>(R.id.loadSplitter).tap()
         val map = Shadow.extract<HostMaps.Map>(maps.mMap)
         waitFor("the splitters") { map.shownMarkers().any { it.title == "SPL-SNT-303" } }
         map.tapInfoWindow(map.marker("SPL-SNT-303"))
-        latestDialog()!!.findViewById<View>(R.id.btn_proceed).performClick()
-        latestDialog()!!.findViewById<View>(R.id.btnUpdateSplitterLocation).performClick()
-        latestDialog()!!.findViewById<View>(R.id.tv_ok_splitter).performClick()
+        latestDialog()!!.findViewById<View>(R.id.btn_proceed).tap()
+        latestDialog()!!.findViewById<View>(R.id.btnUpdateSplitterLocation).tap()
+        latestDialog()!!.findViewById<View>(R.id.tv_ok_splitter).tap()
 
         val update = started(maps, UpdateSplitterLocationActivity::class.java)
         val drag = started(update, MapsDragLocationActivity::class.java)
         waitFor("the host's location on the map") { drag.latitude == "27.7172" }
         waitFor("the poles near the task") { Shadow.extract<HostMaps.Map>(drag.mMap).shownMarkers().any { it.title == "P-BNW-801" } }
-        drag.findViewById<View>(R.id.btnSubmit).performClick()
+        drag.findViewById<View>(R.id.btnSubmit).tap()
         waitFor("the nearest pole") { update.findViewById<TextView>(R.id.tvPoleStatus).text.toString() == "P-BNW-801" }
-        update.findViewById<View>(R.id.btnUpdate).performClick()
+        update.findViewById<View>(R.id.btnUpdate).tap()
         waitForMessage("Splitter SPL-SNT-303 moved onto pole P-BNW-801.")
         assertEquals("801", record("splitters", "node_id", 303).get("pole_id").asString)
     }

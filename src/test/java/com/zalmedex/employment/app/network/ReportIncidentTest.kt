@@ -41,16 +41,16 @@ class ReportIncidentTest : PlantAppTest() {
     /** My incidents → 8001's map; the plant in view loaded and the splitters drawn. */
     private fun openIncidentMap(): Pair<ReportIncidentActivity, HostMaps.Map> {
         val incidents = openCard(signIn(), R.id.cardIncident, MyIncidentActivity::class.java)
-        waitForRow(incidents.findViewById(R.id.rvMyIncident), "8001").findViewById<View>(R.id.imgMapTaskIncident).performClick()
+        waitForRow(incidents.findViewById(R.id.rvMyIncident), "8001").findViewById<View>(R.id.imgMapTaskIncident).tap()
         val report = started(incidents, ReportIncidentActivity::class.java)
         waitFor("the map") { runCatching { report.mMap }.isSuccess }
         val map = Shadow.extract<HostMaps.Map>(report.mMap)
         waitFor("the incident's marker") { map.shownMarkers().any { it.title == "8001" } }
-        report.findViewById<View>(R.id.imgIncidentFilter).performClick()
+        report.findViewById<View>(R.id.imgIncidentFilter).tap()
         val filter = latestDialog() as BottomSheetDialog
-        filter.findViewById<View>(R.id.btnLoadMaps)!!.performClick()
+        filter.findViewById<View>(R.id.btnLoadMaps)!!.tap()
         waitFor("the plant in view") { report.mapsDetails != null }
-        filter.findViewById<View>(R.id.btnNode)!!.performClick()
+        filter.findViewById<View>(R.id.btnNode)!!.tap()
         return report to map
     }
 
@@ -61,7 +61,7 @@ class ReportIncidentTest : PlantAppTest() {
 
     private fun confirm() {
         val dialog = latestDialog() as Dialog
-        dialog.findViewById<View>(R.id.btnYes).performClick()
+        dialog.findViewById<View>(R.id.btnYes).tap()
     }
 
     /** N9: splitter 302 is added to incident 8001 with remarks, tagged to it, then untagged. */
@@ -69,10 +69,10 @@ class ReportIncidentTest : PlantAppTest() {
     fun addSplitterTagAndUntag() {
         val (_, map) = openIncidentMap()
         assertTrue(map.shownMarkers().map { it.title }.containsAll(listOf("300", "301", "302", "303", "304")))
-        nodeSheet(map, "302").findViewById<View>(R.id.btnAddToIncident)!!.performClick()
+        nodeSheet(map, "302").findViewById<View>(R.id.btnAddToIncident)!!.tap()
         val add = latestDialog() as BottomSheetDialog
         add.findViewById<TextInputEditText>(R.id.tv_incident_remarks)!!.setText("Drop cable cut at this splitter")
-        add.findViewById<View>(R.id.btn_proceed)!!.performClick()
+        add.findViewById<View>(R.id.btn_proceed)!!.tap()
         confirm()
         waitForMessage("Added to incident 8001.")
         val plant = record("incidents", "id", 8001).getAsJsonArray("_plant")
@@ -80,7 +80,7 @@ class ReportIncidentTest : PlantAppTest() {
 
         val sheet = nodeSheet(map, "302")
         assertEquals(View.GONE, sheet.findViewById<View>(R.id.btnAddToIncident)!!.visibility)
-        sheet.findViewById<View>(R.id.btnTagIncident)!!.performClick()
+        sheet.findViewById<View>(R.id.btnTagIncident)!!.tap()
         confirm()
         waitForMessage("Splitter tagged to incident 8001.")
         val tags = record("incidents", "id", 8001).getAsJsonArray("_tags")
@@ -88,7 +88,7 @@ class ReportIncidentTest : PlantAppTest() {
 
         val tagged = nodeSheet(map, "302")
         assertEquals(View.GONE, tagged.findViewById<View>(R.id.btnTagIncident)!!.visibility)
-        tagged.findViewById<View>(R.id.btnRemoveIncident)!!.performClick()
+        tagged.findViewById<View>(R.id.btnRemoveIncident)!!.tap()
         confirm()
         waitForMessage("Splitter untagged from incident 8001.")
         assertTrue(!tags.contains(com.google.gson.JsonPrimitive(302)))
@@ -98,7 +98,7 @@ class ReportIncidentTest : PlantAppTest() {
     private fun addWithRemarks(remarks: String) {
         val add = latestDialog() as BottomSheetDialog
         add.findViewById<TextInputEditText>(R.id.tv_incident_remarks)!!.setText(remarks)
-        add.findViewById<View>(R.id.btn_proceed)!!.performClick()
+        add.findViewById<View>(R.id.btn_proceed)!!.tap()
         confirm()
     }
 
@@ -106,14 +106,14 @@ class ReportIncidentTest : PlantAppTest() {
     @Test
     fun addPoleAndCable() {
         val (report, map) = openIncidentMap()
-        report.btnPole.performClick()
-        report.btnCable.performClick()
+        report.btnPole.tap()
+        report.btnCable.tap()
         map.tapInfoWindow(map.marker("801"))
-        (latestDialog() as BottomSheetDialog).findViewById<View>(R.id.btnAddToIncident)!!.performClick()
+        (latestDialog() as BottomSheetDialog).findViewById<View>(R.id.btnAddToIncident)!!.tap()
         addWithRemarks("Pole leaning after the cut")
         waitForMessage("Added to incident 8001.")
         map.tapPolyline(map.shownPolylines().first { it.tag == "Cables 2" })
-        (latestDialog() as BottomSheetDialog).findViewById<View>(R.id.btnAddToIncident)!!.performClick()
+        (latestDialog() as BottomSheetDialog).findViewById<View>(R.id.btnAddToIncident)!!.tap()
         addWithRemarks("Spur cable cut")
         val plant = record("incidents", "id", 8001).getAsJsonArray("_plant")
         waitFor("the cable added") { plant.size() == 2 }
@@ -124,9 +124,9 @@ class ReportIncidentTest : PlantAppTest() {
     @Test
     fun addNeedsRemarks() {
         val (_, map) = openIncidentMap()
-        nodeSheet(map, "302").findViewById<View>(R.id.btnAddToIncident)!!.performClick()
+        nodeSheet(map, "302").findViewById<View>(R.id.btnAddToIncident)!!.tap()
         val add = latestDialog() as BottomSheetDialog
-        add.findViewById<View>(R.id.btn_proceed)!!.performClick()
+        add.findViewById<View>(R.id.btn_proceed)!!.tap()
         assertEquals(add, latestDialog())
         assertEquals(0, record("incidents", "id", 8001).getAsJsonArray("_plant").size())
     }
@@ -135,12 +135,12 @@ class ReportIncidentTest : PlantAppTest() {
     @Test
     fun splitterClientsAndTerminate() {
         val (report, map) = openIncidentMap()
-        nodeSheet(map, "301").findViewById<View>(R.id.btnOnuStatusIncident)!!.performClick()
+        nodeSheet(map, "301").findViewById<View>(R.id.btnOnuStatusIncident)!!.tap()
         val status = started(report, SplitterClientStatusActivity::class.java)
         val clients = status.findViewById<RecyclerView>(R.id.recyclerClientStatus)
         waitForRow(clients, "Old Baneshwor Gym")
         assertEquals("Baneshwor Chowk pole", status.findViewById<TextView>(R.id.tvOltName).text.toString())
-        row(clients, "Old Baneshwor Gym").findViewById<View>(R.id.btnTerminate).performClick()
+        row(clients, "Old Baneshwor Gym").findViewById<View>(R.id.btnTerminate).tap()
         waitForMessage("Old Baneshwor Gym terminated; port 6 is free.")
         assertEquals(null, StubServer.state().find("clients", "id", "40003"))
         waitFor("the list without the client") { rows(clients).size == 2 }
@@ -150,15 +150,15 @@ class ReportIncidentTest : PlantAppTest() {
     @Test
     fun terminateRefused() {
         val (report, map) = openIncidentMap()
-        nodeSheet(map, "301").findViewById<View>(R.id.btnOnuStatusIncident)!!.performClick()
+        nodeSheet(map, "301").findViewById<View>(R.id.btnOnuStatusIncident)!!.tap()
         val status = started(report, SplitterClientStatusActivity::class.java)
         val clients = status.findViewById<RecyclerView>(R.id.recyclerClientStatus)
         waitForRow(clients, "Old Baneshwor Gym")
         record("clients", "id", 40003).addProperty("terminateRequire", false)
-        row(clients, "Old Baneshwor Gym").findViewById<View>(R.id.btnTerminate).performClick()
+        row(clients, "Old Baneshwor Gym").findViewById<View>(R.id.btnTerminate).tap()
         waitForMessage("The service of Old Baneshwor Gym is active; it cannot be terminated.")
         assertEquals(3, StubServer.state().array("clients").count { it.asJsonObject.get("_node").asInt == 301 })
-        status.findViewById<View>(R.id.btnRefresh).performClick()
+        status.findViewById<View>(R.id.btnRefresh).tap()
         waitFor("the row without a terminate button") { !row(clients, "Old Baneshwor Gym").findViewById<View>(R.id.btnTerminate).isShown }
     }
 
@@ -166,7 +166,7 @@ class ReportIncidentTest : PlantAppTest() {
     @Test
     fun allSplitterStatus() {
         val (report, map) = openIncidentMap()
-        nodeSheet(map, "300").findViewById<View>(R.id.btnOnuStatusIncident)!!.performClick()
+        nodeSheet(map, "300").findViewById<View>(R.id.btnOnuStatusIncident)!!.tap()
         val all = started(report, AllSplitterStatusActivity::class.java)
         val list = all.findViewById<RecyclerView>(R.id.rvAllSplitter)
         waitForRow(list, "SPL-BNW-301")
@@ -178,7 +178,7 @@ class ReportIncidentTest : PlantAppTest() {
     private fun openAddSheet(): Pair<ReportIncidentActivity, BottomSheetDialog> {
         val report = openTile(signIn(), "Report Incident", ReportIncidentActivity::class.java)
         waitFor("the map and the host's location") { report.filterPoleText == "27.7172" }
-        report.findViewById<View>(R.id.imgPlusReportIncident).performClick()
+        report.findViewById<View>(R.id.imgPlusReportIncident).tap()
         waitFor("the add sheet") { (latestDialog() as? BottomSheetDialog)?.findViewById<View>(R.id.btn_add_incident) != null }
         val sheet = latestDialog() as BottomSheetDialog
         pick(sheet.findViewById(R.id.actv_incident_complexity)!!, "Moderate")
@@ -200,14 +200,14 @@ class ReportIncidentTest : PlantAppTest() {
         val (report, sheet) = openAddSheet()
         shadowOf(report.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "host.camera"; name = "host.camera.Capture" } })
-        sheet.findViewById<View>(R.id.tv_incident_image)!!.performClick()
+        sheet.findViewById<View>(R.id.tv_incident_image)!!.tap()
         val capture = shadowOf(report).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
         val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(report.contentResolver).registerInputStream(report.photoUri, ByteArrayInputStream(photo.toByteArray()))
         shadowOf(report).receiveResult(capture.intent, Activity.RESULT_OK, null)
         assertEquals("Selected 1 Images", report.tvIncidentImage.text.toString())
-        sheet.findViewById<View>(R.id.btn_add_incident)!!.performClick()
+        sheet.findViewById<View>(R.id.btn_add_incident)!!.tap()
         confirm()
         waitForMessage("Incident 8004 reported.")
         val incident = record("incidents", "id", 8004)
@@ -221,7 +221,7 @@ class ReportIncidentTest : PlantAppTest() {
     @Test
     fun reportNeedsPhoto() {
         val (_, sheet) = openAddSheet()
-        sheet.findViewById<View>(R.id.btn_add_incident)!!.performClick()
+        sheet.findViewById<View>(R.id.btn_add_incident)!!.tap()
         waitForMessage("Please select Incident Images.")
         assertEquals(3, StubServer.state().array("incidents").size())
     }

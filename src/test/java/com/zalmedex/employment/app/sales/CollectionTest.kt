@@ -28,7 +28,7 @@ class CollectionTest : SalesAppTest() {
         assertEquals("Total : 1200.0", collection.views.tvTotal.text.toString())
         assertTrue(rowsText(collection.views.rvCollectionList).contains("Bhotahiti Stationers | 21001"))
         assertEquals(View.VISIBLE, collection.views.tvNoPostCollection.visibility)
-        collection.views.btnNext.performClick()
+        collection.views.btnNext.tap()
         return follow(collection, CollectionClosingActivity::class.java)
     }
 
@@ -47,7 +47,7 @@ class CollectionTest : SalesAppTest() {
         // Rs. 1000, 500, 100, 50, 20, 10, 5, 2, 1
         count(closing, "1", "0", "2", "0", "0", "0", "0", "0", "0")
         assertEquals("1200", closing.views.tvSum.text.toString())
-        closing.views.btnPost.performClick()
+        closing.views.btnPost.tap()
 
         waitFor("the posted message") { message()?.contains("posted") == true }
         val posted = StubServer.state().array("postedCollections").map { it.asJsonObject }.single { it["date"].asString == today }
@@ -59,7 +59,7 @@ class CollectionTest : SalesAppTest() {
     fun anEmptyCountIsNotPosted() {
         val closing = openClosing()
         count(closing, "1", "0", "2", "0", "0", "0", "0", "0", "")
-        closing.views.btnPost.performClick()
+        closing.views.btnPost.tap()
 
         assertTrue(closing.isPosting)
         assertEquals("", message())
@@ -71,7 +71,7 @@ class CollectionTest : SalesAppTest() {
     fun aZeroCountIsRefusedByTheServer() {
         val closing = openClosing()
         count(closing, "0", "0", "0", "0", "0", "0", "0", "0", "0")
-        closing.views.btnPost.performClick()
+        closing.views.btnPost.tap()
 
         waitFor("the refusal") { message() == "Count the notes collected." }
         waitFor("the post button back") { closing.views.btnPost.isEnabled }

@@ -36,7 +36,7 @@ class DocumentUploadTest : SalesAppTest() {
 
     /** "Add Photo!" -> "Choose from Gallery", and the gallery answers with one picture. */
     private fun addPhotoFromGallery(screen: UploadDocumentActivity) {
-        screen.views.citizenFrontFrame.performClick()
+        screen.views.citizenFrontFrame.tap()
         val chooser = ShadowDialog.getLatestDialog() as AlertDialog
         chooser.listView.performItemClick(null, 1, 1)
         val asked = shadowOf(screen).nextStartedActivityForResult
@@ -57,7 +57,7 @@ class DocumentUploadTest : SalesAppTest() {
         addPhotoFromGallery(screen)
         assertEquals(1, screen.views.rvUploadDocument.adapter!!.itemCount)
 
-        screen.views.btnUpload.performClick()
+        screen.views.btnUpload.tap()
         waitFor("the uploaded message") { message() == "1 document(s) uploaded." }
         val added = customerDocuments()
         assertEquals(before + 1, added.size)
@@ -70,7 +70,7 @@ class DocumentUploadTest : SalesAppTest() {
         val screen = openUpload()
         val before = StubServer.state().array("documents").size()
         addPhotoFromGallery(screen)
-        screen.views.btnUpload.performClick()
+        screen.views.btnUpload.tap()
         assertEquals("Please select a Task Type", message())
         assertEquals(before, StubServer.state().array("documents").size())
     }
@@ -80,7 +80,7 @@ class DocumentUploadTest : SalesAppTest() {
         val screen = openUpload()
         val before = StubServer.state().array("documents").size()
         choose(screen.views.spinnerDocType, "Citizenship")
-        screen.views.btnUpload.performClick()
+        screen.views.btnUpload.tap()
         waitFor("the refusal") { message() == "Add at least one image." }
         assertEquals(before, StubServer.state().array("documents").size())
         assertTrue(screen.selectedFileNames.isEmpty())

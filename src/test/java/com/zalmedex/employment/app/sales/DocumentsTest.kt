@@ -31,7 +31,7 @@ class DocumentsTest : SalesAppTest() {
         val completed = openTile(signIn(), "Completed Task", CompletedTaskActivity::class.java)
         waitFor("today's completed tasks") { completed.views.rvCompletedTaskList.adapter!!.itemCount > 0 }
         rowWithText(completed.views.rvCompletedTaskList, "Lumbini Pharmacy | 20005")
-            .findViewById<View>(R.id.ivDocUpload).performClick()
+            .findViewById<View>(R.id.ivDocUpload).tap()
         val documents = follow(completed, DocumentsActivity::class.java)
         waitFor("the customer's documents") { documents.documentListAdapter.itemCount > 0 }
         return documents
@@ -43,7 +43,7 @@ class DocumentsTest : SalesAppTest() {
         val row = rowWithText(documents.views.rycDocuments, "citizenship_front.jpg")
         assertTrue(textOf(row).contains("Citizenship"))
 
-        row.performClick()
+        row.tap()
         assertEquals(View.VISIBLE, documents.views.ivDocument.visibility)
         assertEquals(View.GONE, documents.views.fabUploadImage.visibility)
     }
@@ -55,7 +55,7 @@ class DocumentsTest : SalesAppTest() {
     @Test
     fun installmentUploadIsListedAndPreviewed() {
         val documents = openDocuments()
-        documents.views.fabUploadImage.performClick()
+        documents.views.fabUploadImage.tap()
         val upload = follow(documents, InstallmentUploadDocumentActivity::class.java)
         waitFor("the empty notice") { message() == "Document is empty, please upload a document by tapping the upload frame" }
 
@@ -63,7 +63,7 @@ class DocumentsTest : SalesAppTest() {
         val camera = ComponentName("com.android.camera", "com.android.camera.Camera")
         shadowOf(context.packageManager).addActivityIfNotPresent(camera)
         shadowOf(context.packageManager).addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
-        upload.views.citizenFrontFrame.performClick()
+        upload.views.citizenFrontFrame.tap()
         waitFor("the camera app") { shadowOf(upload).peekNextStartedActivityForResult()?.intent?.action == MediaStore.ACTION_IMAGE_CAPTURE }
         val asked = shadowOf(upload).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.intent.action)
@@ -75,14 +75,14 @@ class DocumentsTest : SalesAppTest() {
         shadowOf(upload).receiveResult(asked.intent, Activity.RESULT_OK, null)
         waitFor("the photo queued") { upload.uploadedBitmaps.size == 1 }
 
-        upload.views.btnUpload.performClick()
+        upload.views.btnUpload.tap()
         waitFor("the uploaded message") { message() == "1 document(s) uploaded." }
         val added = StubServer.state().array("documents").last().asJsonObject
         assertEquals("20005", added["_task"].asString)
         assertEquals("Onu Verification", added["ident_type"].asString)
         waitFor("the uploaded list") { upload.documentListAdapter.itemCount == 1 }
 
-        rowWithText(upload.views.rvUploadedDocumentList, added["filename"].asString).performClick()
+        rowWithText(upload.views.rvUploadedDocumentList, added["filename"].asString).tap()
         val preview = follow(upload, DocumentPreviewActivity::class.java)
         assertEquals(added["path"].asString, preview.intent.getStringExtra("documentPath"))
         assertEquals(View.VISIBLE, preview.views.ivDocument.visibility)

@@ -40,10 +40,10 @@ class NewServiceTest : SalesAppTest() {
         assertEquals("High", (v.spinnerTaskPriority.onItemSelectedListener as SpinnerSelectionListener).selectedKey)
 
         val due = LocalDate.now().minusDays(3)
-        v.tvDueDate.performClick()
+        v.tvDueDate.tap()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(due.year, due.monthValue - 1, due.dayOfMonth)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).tap()
         waitFor("the picked date") { v.tvDueDate.text.toString() == "$due  " }
         assertEquals("$due  ", form.selectedDate)
     }

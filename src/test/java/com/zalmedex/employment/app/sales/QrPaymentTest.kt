@@ -24,7 +24,7 @@ class QrPaymentTest : SalesAppTest() {
         val completed = openTile(signIn(), "Completed Task", CompletedTaskActivity::class.java)
         waitFor("today's completed tasks") { completed.views.rvCompletedTaskList.adapter!!.itemCount > 0 }
         val row = rowWithText(completed.views.rvCompletedTaskList, "Lumbini Pharmacy | 20005")
-        row.findViewById<View>(R.id.btnAddPayment).performClick()
+        row.findViewById<View>(R.id.btnAddPayment).tap()
         val bill = follow(completed, CustomerBillSettlementActivity::class.java)
         waitFor("the bill") { bill.views.tvCustomerName.text.toString() == "Lumbini Pharmacy | 20005" }
 

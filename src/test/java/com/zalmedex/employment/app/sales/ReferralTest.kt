@@ -32,12 +32,12 @@ class ReferralTest : SalesAppTest() {
         v.etFirstName.setText("Kiran")
         v.etLastName.setText("Basnet")
         v.etAddress.setText("Koteshwor Chowk")
-        v.btnSubmit.performClick()
+        v.btnSubmit.tap()
         assertEquals("Email Address cannot be empty", message())
 
         val inquiries = StubServer.state().array("inquiries").size()
         v.etEmailAddress.setText("kiran@example.com")
-        v.btnSubmit.performClick()
+        v.btnSubmit.tap()
         assertTrue(app.util3.DialogHolder.loadingDialog?.isShowing == true)
         assertEquals(inquiries, StubServer.state().array("inquiries").size())
     }

@@ -51,7 +51,7 @@ abstract class SalesAppTest : AppTest() {
         val login = follow(splash, LoginActivity::class.java)
         login.views.edtUserName.setText("technician")
         login.views.edtPassword.setText("field@123")
-        login.views.btnLogin.performClick()
+        login.views.btnLogin.tap()
         waitFor("the main screen") { shadowOf(login).peekNextStartedActivity() != null }
         return follow(login, MainActivity::class.java)
     }
@@ -61,7 +61,7 @@ abstract class SalesAppTest : AppTest() {
         val tiles = main.findViewById<RecyclerView>(R.id.rvDashboardItem)
         waitFor("the dashboard tiles") { (tiles.adapter?.itemCount ?: 0) > 0 }
         val row = rowWithText(tiles, title)
-        row.performClick()
+        row.tap()
         return follow(main, type)
     }
 

@@ -40,7 +40,7 @@ class SalesInquiryTest : SalesAppTest() {
         val before = list.views.tvTotalSalesInquiry.text.toString().toInt()
         val stored = StubServer.state().array("inquiries").size()
 
-        list.views.fabAddSalesInquiry.performClick()
+        list.views.fabAddSalesInquiry.tap()
         pick(dropdown(list, R.id.actvPradesh, "pradesh"), "Bagmati")
         pick(dropdown(list, R.id.actvDistrict, "district"), "Kathmandu")
         pick(dropdown(list, R.id.actvMunicipality, "municipality"), "Kathmandu Metropolitan City")
@@ -49,7 +49,7 @@ class SalesInquiryTest : SalesAppTest() {
         sheetField(list, R.id.etLastName).setText("Basnet")
         sheetField(list, R.id.etAddress).setText("Koteshwor Chowk")
         sheetField(list, R.id.etPhoneNumber).setText("9812345678")
-        list.salesInquiryBottomSheet.findViewById<Button>(R.id.btnAddSalesInquiry)!!.performClick()
+        list.salesInquiryBottomSheet.findViewById<Button>(R.id.btnAddSalesInquiry)!!.tap()
 
         waitFor("the saved message") { message()?.contains("saved") == true }
         val added = StubServer.state().array("inquiries").last().asJsonObject
@@ -65,10 +65,10 @@ class SalesInquiryTest : SalesAppTest() {
     fun emptyFirstNameIsRefusedAndNothingSent() {
         val list = openList()
         val stored = StubServer.state().array("inquiries").size()
-        list.views.fabAddSalesInquiry.performClick()
+        list.views.fabAddSalesInquiry.tap()
         dropdown(list, R.id.actvPradesh, "pradesh")
         sheetField(list, R.id.etLastName).setText("Basnet")
-        list.salesInquiryBottomSheet.findViewById<Button>(R.id.btnAddSalesInquiry)!!.performClick()
+        list.salesInquiryBottomSheet.findViewById<Button>(R.id.btnAddSalesInquiry)!!.tap()
 
         assertEquals("First Name cannot be empty", message())
         assertEquals(stored, StubServer.state().array("inquiries").size())
@@ -78,7 +78,7 @@ class SalesInquiryTest : SalesAppTest() {
     fun refusedPhoneShowsTheServersMessage() {
         val list = openList()
         val stored = StubServer.state().array("inquiries").size()
-        list.views.fabAddSalesInquiry.performClick()
+        list.views.fabAddSalesInquiry.tap()
         pick(dropdown(list, R.id.actvPradesh, "pradesh"), "Bagmati")
         pick(dropdown(list, R.id.actvDistrict, "district"), "Lalitpur")
         pick(dropdown(list, R.id.actvMunicipality, "municipality"), "Lalitpur Metropolitan City")
@@ -86,7 +86,7 @@ class SalesInquiryTest : SalesAppTest() {
         sheetField(list, R.id.etLastName).setText("Basnet")
         sheetField(list, R.id.etAddress).setText("Jhamsikhel")
         sheetField(list, R.id.etPhoneNumber).setText("12345")
-        list.salesInquiryBottomSheet.findViewById<Button>(R.id.btnAddSalesInquiry)!!.performClick()
+        list.salesInquiryBottomSheet.findViewById<Button>(R.id.btnAddSalesInquiry)!!.tap()
 
         waitFor("the refusal") { message() == "Enter a valid 10 digit mobile number." }
         assertEquals(stored, StubServer.state().array("inquiries").size())

@@ -6,6 +6,7 @@ import com.zalmedex.employment.app.ui.LoginActivity
 import com.zalmedex.employment.app.ui.MainScreenActivity
 import data.local.LocalPreferences
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +22,9 @@ class StartTest : AppTest() {
         val splash = launch(MainScreenActivity::class.java)
         waitFor("route") { shadowOf(splash).peekNextStartedActivity() != null }
         val login = follow(splash, LoginActivity::class.java)
-        println(textOf(login.window.decorView))
+        val words = textOf(login.window.decorView)
+        println(words)
+        assertTrue("the login screen shows $words", words.containsAll(listOf("Login", "Please sign in")))
     }
 
     @Test
@@ -29,7 +32,7 @@ class StartTest : AppTest() {
         val login = launch(LoginActivity::class.java)
         login.views.edtUserName.setText("technician")
         login.views.edtPassword.setText("field@123")
-        login.views.btnLogin.performClick()
+        login.views.btnLogin.tap()
         waitFor("main screen") { shadowOf(login).peekNextStartedActivity() != null }
         val main = follow(login, MainActivity::class.java)
         waitFor("greeting") { main.views.tvNameEmployee.text.toString() == "Welcome, Ramesh Tamang" }

@@ -57,7 +57,7 @@ class SupportCloseTest : AppTest() {
     /** The support list's row of task [taskId], laid out so every row is bound. */
     private fun supportRow(main: MainActivity, taskId: String): View {
         waitFor("dashboard") { main.findViewById<View>(R.id.cardRegular)?.isShown == true }
-        main.findViewById<View>(R.id.cardRegular).performClick()
+        main.findViewById<View>(R.id.cardRegular).tap()
         waitFor("support tasks") { main.findViewById<RecyclerView>(R.id.rvTaskEmployee)?.adapter?.itemCount ?: 0 > 0 }
         val list = main.findViewById<RecyclerView>(R.id.rvTaskEmployee)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -84,7 +84,7 @@ class SupportCloseTest : AppTest() {
         task("6002").addProperty("_state", "started")
         task("6002").addProperty("startTask", "1")
         val main = signIn()
-        supportRow(main, "6002").findViewById<View>(R.id.btnUpdateCustomerLocation).performClick()
+        supportRow(main, "6002").findViewById<View>(R.id.btnUpdateCustomerLocation).tap()
         val screen = follow(main, RegularCloseActivity::class.java)
         waitFor("close details") { screen.findViewById<TextView>(R.id.tvExistingCpe)?.text?.startsWith("Huawei HG8010H") == true }
         return screen
@@ -98,16 +98,16 @@ class SupportCloseTest : AppTest() {
         val newCpe = screen.findViewById<Spinner>(R.id.spinnerNewCpe)
         val position = (0 until newCpe.adapter.count).first { newCpe.adapter.getItem(it).toString().contains("HWTC2001A001") }
         choose(newCpe, position)
-        screen.findViewById<View>(R.id.btnCheckIllegal).performClick()
+        screen.findViewById<View>(R.id.btnCheckIllegal).tap()
         waitFor("ONU checked") { screen.findViewById<TextView>(R.id.tvStatusResponse).text.toString() == "ONU HWTC2001A001 is legal and ready to install." }
         screen.findViewById<EditText>(R.id.etRemarks).setText("Old ONU does not power on")
-        screen.findViewById<View>(R.id.btnClosedTask).performClick()
+        screen.findViewById<View>(R.id.btnClosedTask).tap()
         waitFor("closed") { dialogText() == "CPE replaced. Register the new CPE next." }
         assertEquals("20101", onu("7001").get("_owner").asString)
         assertEquals(7001, task("6002").get("inventory_details_id").asInt)
 
         waitFor("deregister step") { screen.findViewById<View>(R.id.btnRegister)?.isShown == true }
-        screen.findViewById<View>(R.id.btnRegister).performClick()
+        screen.findViewById<View>(R.id.btnRegister).tap()
         waitFor("registered") { dialogText() == "Old CPE deregistered and the new CPE registered." }
         assertEquals(1, task("6002").get("_registered").asInt)
     }
@@ -118,7 +118,7 @@ class SupportCloseTest : AppTest() {
         val newCpe = screen.findViewById<Spinner>(R.id.spinnerNewCpe)
         choose(newCpe, (0 until newCpe.adapter.count).first { newCpe.adapter.getItem(it).toString().contains("HWTC2001A002") })
         screen.findViewById<EditText>(R.id.etRemarks).setText("Old ONU does not power on")
-        screen.findViewById<View>(R.id.btnClosedTask).performClick()
+        screen.findViewById<View>(R.id.btnClosedTask).tap()
         assertEquals("Please check illegal ONU before you continue", dialogText())
         assertEquals("101", onu("7002").get("_owner").asString)
         assertTrue(task("6002").get("inventory_details_id")?.isJsonNull ?: true)
@@ -131,7 +131,7 @@ class SupportCloseTest : AppTest() {
         t.addProperty("_state", "started"); t.addProperty("startTask", true); t.addProperty("needConfiguration", false)
         val main = signIn()
         waitFor("dashboard") { main.findViewById<View>(R.id.cardNew)?.isShown == true }
-        main.findViewById<View>(R.id.cardNew).performClick()
+        main.findViewById<View>(R.id.cardNew).tap()
         var tasks: TaskFragment? = null
         waitFor("task list") {
             tasks = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)
@@ -140,13 +140,13 @@ class SupportCloseTest : AppTest() {
         }
         // Task 5003 is in the 10 AM slot.
         rowsOf(tasks!!.requireView().findViewById(R.id.rvTimeHorizontal))
-            .first { r -> textOf(r).contains("10:00 AM - 01:00 PM") }.performClick()
+            .first { r -> textOf(r).contains("10:00 AM - 01:00 PM") }.tap()
         var row: View? = null
         waitFor("the row of Annapurna Cafe") {
             row = rowsOf(tasks!!.requireView().findViewById(R.id.rvTaskEmployee)).firstOrNull { r -> textOf(r).any { it.contains("Annapurna Cafe") } }
             row != null
         }
-        row!!.findViewById<View>(R.id.consScheduleUpdate).performClick()
+        row!!.findViewById<View>(R.id.consScheduleUpdate).tap()
         return follow(main, ScheduleUpdateActivity::class.java)
     }
 
@@ -163,10 +163,10 @@ class SupportCloseTest : AppTest() {
         waitFor("link status") { screen.findViewById<TextView>(R.id.tvLinkStatus)?.text?.toString() == "Offline [-31.2]" }
         choose(screen.findViewById(R.id.smResolved), 1)
         choose(screen.findViewById(R.id.spinnerAction), 1)
-        screen.findViewById<View>(R.id.btnUpdateBroadBandSupport).performClick()
+        screen.findViewById<View>(R.id.btnUpdateBroadBandSupport).tap()
         // The optical power is below the limit: the app asks before it sends the update.
         waitFor("power warning") { dialogText()?.startsWith("Optical Power") == true }
-        ShadowDialog.getShownDialogs().last { it.isShowing }.findViewById<View>(R.id.btnYes).performClick()
+        ShadowDialog.getShownDialogs().last { it.isShowing }.findViewById<View>(R.id.btnYes).tap()
         waitFor("saved") { dialogText() == "Broadband update saved." }
         val t = StubServer.state().find("tasks", "task_id", "5003")!!
         assertEquals("Yes", t.get("_resolved").asString)
@@ -175,7 +175,7 @@ class SupportCloseTest : AppTest() {
         waitFor("accessory step") { items = screen.findViewById(R.id.recyclerSelectItem); items?.adapter?.itemCount ?: 0 > 1 }
         val patchCord = rowsOf(items!!).first { textOf(it).contains("Patch cord") }
         (patchCord as ViewGroup).allViews().filterIsInstance<EditText>().first().setText("1")
-        screen.findViewById<View>(R.id.btnAdd).performClick()
+        screen.findViewById<View>(R.id.btnAdd).tap()
         waitFor("items saved") { t.has("_items") }
         assertEquals("Patch cord x1", t.get("_items").asString)
         waitFor("photo step") { screen.findViewById<View>(R.id.btnUpload)?.isShown == true }
@@ -185,7 +185,7 @@ class SupportCloseTest : AppTest() {
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "host.camera"; name = "host.camera.Capture" } })
         takePhoto(screen, R.id.citizenPreFrontFrame)
         takePhoto(screen, R.id.citizenPostFrontFrame)
-        screen.findViewById<View>(R.id.btnUpload).performClick()
+        screen.findViewById<View>(R.id.btnUpload).tap()
         waitFor("close step") { screen.findViewById<Spinner>(R.id.spinnerProblemDetails)?.adapter?.count ?: 0 > 1 }
         assertTrue(t.getAsJsonObject("activityImage").getAsJsonObject("activityType").get("preActivityFile").asString.endsWith("/pre_1.jpg"))
 
@@ -194,14 +194,14 @@ class SupportCloseTest : AppTest() {
         actions.setSelection(1, false) // the picked action moves into the list below the spinner
         waitFor("action picked") { screen.findViewById<RecyclerView>(R.id.etSupportAction).adapter?.itemCount ?: 0 == 1 }
         screen.findViewById<EditText>(R.id.etRemarks).setText("Re-spliced at the pole")
-        screen.findViewById<View>(R.id.btnCloseScheduleUpdate).performClick()
+        screen.findViewById<View>(R.id.btnCloseScheduleUpdate).tap()
         waitFor("closed") { dialogText() == "Support task closed, continue with the inventory used." }
         assertEquals("Successful", t.get("task_result").asString)
     }
 
     /** Taps a photo frame, picks "Take Photo" and answers as the camera app: a real picture in the file the app asked for. */
     private fun takePhoto(screen: Activity, frame: Int) {
-        screen.findViewById<View>(frame).performClick()
+        screen.findViewById<View>(frame).tap()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
         val capture = shadowOf(screen).nextStartedActivityForResult
         val photo = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
@@ -220,13 +220,13 @@ class SupportCloseTest : AppTest() {
         val main = signIn()
         val tiles = main.findViewById<RecyclerView>(R.id.rvDashboardItem)
         waitFor("dashboard tiles") { tiles.adapter?.itemCount ?: 0 > 0 }
-        rowsOf(tiles).first { textOf(it).contains("RalroTro") }.performClick()
+        rowsOf(tiles).first { textOf(it).contains("RalroTro") }.tap()
         val sales = follow(main, RalroTroActivity::class.java)
         sales.findViewById<SearchView>(R.id.searchView).setQuery(customer, false)
-        sales.findViewById<View>(R.id.btnSearchCustomer).performClick()
+        sales.findViewById<View>(R.id.btnSearchCustomer).tap()
         val list = sales.findViewById<RecyclerView>(R.id.rvRalroTro)
         waitFor("sales") { list.adapter?.itemCount ?: 0 > 0 }
-        rowsOf(list)[0].performClick()
+        rowsOf(list)[0].tap()
         val screen = follow(sales, RalroTroCloseTaskDetailActivity::class.java)
         waitFor("sale details") { screen.findViewById<Spinner>(R.id.spinnerCpesold)?.adapter?.count ?: 0 > 1 }
         return screen
@@ -241,14 +241,14 @@ class SupportCloseTest : AppTest() {
         screen.findViewById<EditText>(R.id.etReceivedAmt).setText("1500")
         screen.findViewById<EditText>(R.id.etReceiptNumber).setText("R-5521")
         screen.findViewById<EditText>(R.id.etRemarks).setText("Box installed and paired")
-        screen.findViewById<View>(R.id.btnClose).performClick()
+        screen.findViewById<View>(R.id.btnClose).tap()
         waitFor("sale saved") { dialogText() == "Sale saved. Generate the OTP and end the task." }
         assertEquals("20201", onu("7010").get("_owner").asString)
         assertEquals("R-5521", StubServer.state().array("collections").last().asJsonObject.get("receipt").asString)
         waitFor("end task step") { screen.findViewById<View>(R.id.btnGenerateOtp)?.isShown == true }
-        screen.findViewById<View>(R.id.btnGenerateOtp).performClick()
+        screen.findViewById<View>(R.id.btnGenerateOtp).tap()
         waitFor("OTP") { screen.findViewById<TextView>(R.id.tvGenerateOtp).text.isNotEmpty() }
-        screen.findViewById<View>(R.id.btnEndTask).performClick()
+        screen.findViewById<View>(R.id.btnEndTask).tap()
         val sale = StubServer.state().find("ralrotro", "task_id", "6501")!!
         waitFor("task ended") { sale.get("_state").asString == "completed" }
     }
@@ -258,7 +258,7 @@ class SupportCloseTest : AppTest() {
         val screen = openSale("Bakery")
         choose(screen.findViewById(R.id.spinnerCpesold), 1)
         screen.findViewById<EditText>(R.id.etReceivedAmt).setText("1500")
-        screen.findViewById<View>(R.id.btnClose).performClick()
+        screen.findViewById<View>(R.id.btnClose).tap()
         waitFor("refused") { dialogText() == "Please enter the receipt number" }
         assertEquals("101", onu("7010").get("_owner").asString)
     }

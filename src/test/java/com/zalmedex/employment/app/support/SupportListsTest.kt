@@ -46,7 +46,7 @@ class SupportListsTest : AppTest() {
     private fun openUnassigned(): Pair<RegularFieldSupportUnassignedTaskActivity, RecyclerView> {
         val main = signIn()
         waitFor("dashboard") { main.findViewById<View>(R.id.cardUnassignedRegular)?.isShown == true }
-        main.findViewById<View>(R.id.cardUnassignedRegular).performClick()
+        main.findViewById<View>(R.id.cardUnassignedRegular).tap()
         val screen = follow(main, RegularFieldSupportUnassignedTaskActivity::class.java)
         val list = screen.findViewById<RecyclerView>(R.id.rvUnassignTask)
         waitFor("unassigned tasks") { list.adapter?.itemCount ?: 0 > 0 }
@@ -60,13 +60,13 @@ class SupportListsTest : AppTest() {
         val (screen, list) = openUnassigned()
         assertEquals(2, list.adapter!!.itemCount)
         val patan = rows(list).first { row -> textOf(row).any { it.startsWith("Patan Crafts") } }
-        patan.findViewById<View>(R.id.imgSelfAssign).performClick()
+        patan.findViewById<View>(R.id.imgSelfAssign).tap()
         val assign = follow(screen, SelfAssignActivity::class.java)
         assertEquals("Nabin Shakya", assign.findViewById<TextView>(R.id.tvContactPerson).text.toString())
         val slots = assign.findViewById<Spinner>(R.id.spinnerTimeSlotSelfAssign)
         waitFor("time slots") { slots.adapter?.count ?: 0 == 4 }
         assign.findViewById<EditText>(R.id.etRemarks).setText("Will visit after lunch")
-        assign.findViewById<View>(R.id.btnSelfAssign).performClick()
+        assign.findViewById<View>(R.id.btnSelfAssign).tap()
         waitFor("assigned") { dialogText() == "Task 6003 assigned to you." }
         assertEquals("101", task("6003").get("_owner").asString)
         waitFor("back to the list") { assign.isFinishing }
@@ -76,10 +76,10 @@ class SupportListsTest : AppTest() {
     fun taskTakenMeanwhileIsRefused() {
         val (screen, list) = openUnassigned()
         val patan = rows(list).first { row -> textOf(row).any { it.startsWith("Patan Crafts") } }
-        patan.findViewById<View>(R.id.imgSelfAssign).performClick()
+        patan.findViewById<View>(R.id.imgSelfAssign).tap()
         val assign = follow(screen, SelfAssignActivity::class.java)
         task("6003").addProperty("_owner", "102") // another technician took it first
-        assign.findViewById<View>(R.id.btnSelfAssign).performClick()
+        assign.findViewById<View>(R.id.btnSelfAssign).tap()
         waitFor("refused") { dialogText() == "Task 6003 is already assigned." }
         assertEquals("102", task("6003").get("_owner").asString)
     }
@@ -91,10 +91,10 @@ class SupportListsTest : AppTest() {
         val main = signIn()
         val tiles = main.findViewById<RecyclerView>(R.id.rvDashboardItem)
         waitFor("dashboard tiles") { tiles.adapter?.itemCount ?: 0 > 0 }
-        rows(tiles).first { textOf(it).contains("RalroTro") }.performClick()
+        rows(tiles).first { textOf(it).contains("RalroTro") }.tap()
         val screen = follow(main, RalroTroActivity::class.java)
         screen.findViewById<SearchView>(R.id.searchView).setQuery("Bakery", false)
-        screen.findViewById<View>(R.id.btnSearchCustomer).performClick()
+        screen.findViewById<View>(R.id.btnSearchCustomer).tap()
         val list = screen.findViewById<RecyclerView>(R.id.rvRalroTro)
         waitFor("sales") { list.adapter?.itemCount ?: 0 > 0 }
         assertEquals(1, list.adapter!!.itemCount)

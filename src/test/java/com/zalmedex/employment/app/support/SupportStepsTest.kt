@@ -54,11 +54,11 @@ class SupportStepsTest : AppTest() {
         val login = follow(splash, LoginActivity::class.java)
         login.findViewById<EditText>(R.id.edtUserName).setText("technician")
         login.findViewById<EditText>(R.id.edtPassword).setText("field@123")
-        login.findViewById<View>(R.id.btnLogin).performClick()
+        login.findViewById<View>(R.id.btnLogin).tap()
         waitFor("main screen") { shadowOf(login).peekNextStartedActivity() != null }
         val main = follow(login, MainActivity::class.java)
         waitFor("dashboard") { main.findViewById<View>(R.id.cardRegular) != null }
-        main.findViewById<View>(R.id.cardRegular).performClick()
+        main.findViewById<View>(R.id.cardRegular).tap()
         waitFor("support tasks") { main.findViewById<RecyclerView>(R.id.rvTaskEmployee)?.adapter?.itemCount ?: 0 > 0 }
         return main to main.findViewById(R.id.rvTaskEmployee)
     }
@@ -88,15 +88,15 @@ class SupportStepsTest : AppTest() {
     fun detailsDialogClearsTheCustomersProfile() {
         startedOnSite()
         val (_, list) = openSupportList()
-        rows(list)[0].findViewById<View>(R.id.imgPlusTask).performClick()
+        rows(list)[0].findViewById<View>(R.id.imgPlusTask).tap()
         var details: Dialog? = null
         waitFor("details") { details = shownDialog()?.takeIf { it.findViewById<View>(R.id.rvSupportDetails) != null }; details != null }
         val profiles = details!!.findViewById<RecyclerView>(R.id.rvViaTvDetails)
         val shown = textOf(details!!.window!!.decorView.also { it.measure(0, 0); it.layout(0, 0, 1080, 4000) })
         assertTrue(shown.toString(), shown.contains("Kathmandu Guest House"))
-        rows(profiles)[0].findViewById<View>(R.id.btnViaTvProfile).performClick()
+        rows(profiles)[0].findViewById<View>(R.id.btnViaTvProfile).tap()
         val confirm = ShadowDialog.getLatestDialog() as AlertDialog
-        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick() // "Yes"
+        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).tap() // "Yes"
         waitFor("cleared") { dialogText() == "Profile kathmanduguesthouse20101 cleared." }
         assertEquals(0, task("6001").getAsJsonArray("_profiles").size())
     }
@@ -105,17 +105,17 @@ class SupportStepsTest : AppTest() {
     @Test
     fun releaseNeedsRemarksThenHandsTheTaskBack() {
         val (main, list) = openSupportList()
-        rows(list)[0].findViewById<View>(R.id.consRelease).performClick()
+        rows(list)[0].findViewById<View>(R.id.consRelease).tap()
         val screen = follow(main, ReleaseActivity::class.java)
         val statuses = screen.findViewById<Spinner>(R.id.spinnerSelectTaskStatus)
         waitFor("statuses") { statuses.adapter?.count ?: 0 > 1 }
         choose(statuses, 2)
-        screen.findViewById<View>(R.id.btnReleaseTask).performClick()
+        screen.findViewById<View>(R.id.btnReleaseTask).tap()
         assertEquals("Please give a remarks for the release", dialogText())
         assertEquals("101", task("6001").get("_owner").asString)
 
         screen.findViewById<EditText>(R.id.etReleaseReason).setText("Customer abroad this week")
-        screen.findViewById<View>(R.id.btnReleaseTask).performClick()
+        screen.findViewById<View>(R.id.btnReleaseTask).tap()
         waitFor("released") { dialogText() == "Task 6001 released." }
         assertTrue(task("6001").get("_owner").isJsonNull)
         assertEquals("Released: " + statuses.selectedItem, task("6001").get("current_status").asString)
@@ -127,7 +127,7 @@ class SupportStepsTest : AppTest() {
     fun mapMarksTheCustomer() {
         startedOnSite()
         val (main, list) = openSupportList()
-        rows(list)[0].findViewById<View>(R.id.imgMapTask).performClick()
+        rows(list)[0].findViewById<View>(R.id.imgMapTask).tap()
         val maps = follow(main, MapsActivity::class.java)
         val host = InstallationMapHost()
         maps.onMapReady(host.map)
@@ -141,9 +141,9 @@ class SupportStepsTest : AppTest() {
     fun configurationChecksTheOnu() {
         startedOnSite()
         val (main, list) = openSupportList()
-        rows(list)[0].findViewById<View>(R.id.imgConfiguration).performClick()
+        rows(list)[0].findViewById<View>(R.id.imgConfiguration).tap()
         val config = follow(main, ConfigurationInternetActivity::class.java)
-        config.findViewById<View>(R.id.btnCheckRegister).performClick()
+        config.findViewById<View>(R.id.btnCheckRegister).tap()
         waitFor("refused") { dialogText() == "ONU is not registered. Register it first." }
         assertTrue(config.findViewById<View>(R.id.btnRegister).isShown)
         assertTrue(!task("6001").has("_registered") || task("6001").get("_registered").asInt == 0)
@@ -158,7 +158,7 @@ class SupportStepsTest : AppTest() {
         task("6001").addProperty("_resolved", "Yes")
         task("6001").addProperty("_diagnosis", "Low optical power")
         val (main, list) = openSupportList()
-        rows(list)[0].findViewById<View>(R.id.consSupportUpdate).performClick()
+        rows(list)[0].findViewById<View>(R.id.consSupportUpdate).tap()
         val screen = follow(main, SupportUpdateRegularActivity::class.java)
         waitFor("inventory step") { screen.findViewById<TextView>(R.id.etSupportBrief)?.text?.toString() == "Internet drops every evening" }
         return screen
@@ -166,26 +166,26 @@ class SupportStepsTest : AppTest() {
 
     /** Adds one patch cord with the row's plus button. */
     private fun addPatchCord(screen: SupportUpdateRegularActivity) {
-        screen.findViewById<View>(R.id.spinnerSupportCharge).performClick() // "Support charge": show the items
+        screen.findViewById<View>(R.id.spinnerSupportCharge).tap() // "Support charge": show the items
         val items = screen.findViewById<RecyclerView>(R.id.recyclerSelectItem)
         waitFor("items") { items.adapter?.itemCount ?: 0 > 1 }
         val patchCord = rows(items).first { textOf(it).contains("Patch cord") }
-        patchCord.findViewById<View>(R.id.imgIncrease).performClick()
+        patchCord.findViewById<View>(R.id.imgIncrease).tap()
     }
 
     @Test
     fun inventoryThenCallbackIsScheduled() {
         val screen = openInventoryStep()
         addPatchCord(screen)
-        screen.findViewById<View>(R.id.tvScheduleCallback).performClick() // schedule a callback
-        screen.findViewById<View>(R.id.btnAdd).performClick()
+        screen.findViewById<View>(R.id.tvScheduleCallback).tap() // schedule a callback
+        screen.findViewById<View>(R.id.btnAdd).tap()
         waitFor("items saved") { task("6001").has("_items") }
         assertEquals("Patch cord x1", task("6001").get("_items").asString)
         var callback: Dialog? = null
         waitFor("callback form") { callback = shownDialog()?.takeIf { it.findViewById<View>(R.id.btnCloseTask) != null }; callback != null }
         assertEquals("Kathmandu Guest House", callback!!.findViewById<TextView>(R.id.tvContactPerson).text.toString())
         callback!!.findViewById<EditText>(R.id.etExtraInfo).setText("Call after the router restarts")
-        callback!!.findViewById<View>(R.id.btnCloseTask).performClick()
+        callback!!.findViewById<View>(R.id.btnCloseTask).tap()
         waitFor("scheduled") { task("6001").has("_callback") }
         assertTrue(dialogText()!!.startsWith("Callback scheduled for " + task("6001").get("_callback").asString.take(10)))
         assertTrue(StubServer.state().array("supportUpdates").any { it.asJsonObject.get("updates").asString.endsWith("Call after the router restarts") })
@@ -195,7 +195,7 @@ class SupportStepsTest : AppTest() {
     fun inventoryThenBroadbandClose() {
         val screen = openInventoryStep()
         addPatchCord(screen)
-        screen.findViewById<View>(R.id.btnAdd).performClick()
+        screen.findViewById<View>(R.id.btnAdd).tap()
         waitFor("items saved") { task("6001").has("_items") }
         waitFor("close step") { screen.findViewById<Spinner>(R.id.spinnerProblemDetails)?.adapter?.count ?: 0 > 1 }
         // The diagnosis made earlier is preselected.
@@ -203,7 +203,7 @@ class SupportStepsTest : AppTest() {
         screen.findViewById<Spinner>(R.id.spinnerSupportAction).setSelection(2, false)
         waitFor("action picked") { screen.findViewById<RecyclerView>(R.id.etSupportAction).adapter?.itemCount ?: 0 == 1 }
         screen.findViewById<EditText>(R.id.etRemarks).setText("Connector replaced at the ONU")
-        screen.findViewById<View>(R.id.btnCloseScheduleUpdate).performClick()
+        screen.findViewById<View>(R.id.btnCloseScheduleUpdate).tap()
         waitFor("closed") { dialogText() == "Support task closed, continue with the inventory used." }
         assertEquals("Successful", task("6001").get("task_result").asString)
         assertTrue(StubServer.state().array("supportUpdates").any {

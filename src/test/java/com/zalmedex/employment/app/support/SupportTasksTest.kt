@@ -48,7 +48,7 @@ class SupportTasksTest : AppTest() {
     private fun openSupportList(): Pair<MainActivity, RecyclerView> {
         val main = signIn()
         waitFor("dashboard") { main.findViewById<View>(R.id.cardRegular) != null }
-        main.findViewById<View>(R.id.cardRegular).performClick()
+        main.findViewById<View>(R.id.cardRegular).tap()
         waitFor("support tasks") {
             main.findViewById<RecyclerView>(R.id.rvTaskEmployee)?.adapter?.itemCount ?: 0 > 0
         }
@@ -95,7 +95,7 @@ class SupportTasksTest : AppTest() {
             .map { it.get("updates").asString }
 
     private fun <T : Activity> openFromRow(main: MainActivity, list: RecyclerView, control: Int, type: Class<T>): T {
-        row(list, 0).findViewById<View>(control).performClick()
+        row(list, 0).findViewById<View>(control).tap()
         return follow(main, type)
     }
 
@@ -114,7 +114,7 @@ class SupportTasksTest : AppTest() {
     fun startTaskSendsLocationAndRowOffersOnSiteActions() {
         val (_, list) = openSupportList()
         assertEquals(View.GONE, row(list, 0).findViewById<View>(R.id.consEscalateTask).visibility)
-        row(list, 0).findViewById<View>(R.id.consStartTask).performClick()
+        row(list, 0).findViewById<View>(R.id.consStartTask).tap()
         waitFor("started") { task("6001")!!.get("_state").asString == "started" }
         assertTrue(task("6001")!!.get("_startedFrom").asString.contains("85.324"))
         waitFor("row reloaded") { row(list, 0).findViewById<View>(R.id.consEscalateTask).visibility == View.VISIBLE }
@@ -125,7 +125,7 @@ class SupportTasksTest : AppTest() {
     fun abandonPutsAStartedTaskBack() {
         startedOnSite()
         val (_, list) = openSupportList()
-        row(list, 0).findViewById<View>(R.id.consAbandonSupport).performClick()
+        row(list, 0).findViewById<View>(R.id.consAbandonSupport).tap()
         waitFor("abandoned") { task("6001")!!.get("_state").asString == "open" }
         assertEquals("1", task("6001")!!.get("abandonedTask").asString)
         waitFor("row offers start again") { row(list, 0).findViewById<View>(R.id.consStartTask).visibility == View.VISIBLE }
@@ -134,12 +134,12 @@ class SupportTasksTest : AppTest() {
     @Test
     fun exceptionalNeedsAReason() {
         val (_, list) = openSupportList()
-        row(list, 0).findViewById<View>(R.id.imgRegularException).performClick()
+        row(list, 0).findViewById<View>(R.id.imgRegularException).tap()
         var update: View? = null
         waitFor("exception list") {
             update = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.findViewById(R.id.btnUpdate); update != null
         }
-        update!!.performClick()
+        update!!.tap()
         assertEquals("Reason cannot be empty", dialogText())
         assertTrue(!task("6001")!!.has("_exceptionReason"))
     }
@@ -157,7 +157,7 @@ class SupportTasksTest : AppTest() {
         choose(spinner, 1)
         screen.findViewById<EditText>(R.id.etReason).setText("Needs OLT check")
         waitFor { true }
-        screen.findViewById<View>(R.id.btnEscalate).performClick()
+        screen.findViewById<View>(R.id.btnEscalate).tap()
         waitFor("success") { dialogText()?.contains("escalated") == true }
         assertEquals("escalated", task("6001")!!.get("_state").asString)
         assertTrue(updatesOf("6001").contains("Escalated to Network Operations: Needs OLT check"))
@@ -172,7 +172,7 @@ class SupportTasksTest : AppTest() {
         waitFor("task details") { screen.findViewById<Spinner>(R.id.spinnerEscalateTo).adapter != null }
         choose(screen.findViewById(R.id.spinnerEscalateTo), 2)
         waitFor { true }
-        screen.findViewById<View>(R.id.btnEscalate).performClick()
+        screen.findViewById<View>(R.id.btnEscalate).tap()
         assertEquals("Reason cannot be empty", dialogText())
         assertEquals("started", task("6001")!!.get("_state").asString)
     }
@@ -185,7 +185,7 @@ class SupportTasksTest : AppTest() {
         val screen = openFromRow(main, list, R.id.consReschedule, RegularFieldSupportRescheduleActivity::class.java)
         assertEquals("Kathmandu Guest House", screen.findViewById<TextView>(R.id.tvCustomerName).text.toString())
         screen.findViewById<EditText>(R.id.edtRemarksRescheduleRegular).setText("Customer away till evening")
-        screen.findViewById<View>(R.id.btnRescheduleRegularTask).performClick()
+        screen.findViewById<View>(R.id.btnRescheduleRegularTask).tap()
         waitFor("success") { dialogText()?.contains("rescheduled") == true }
         assertTrue(updatesOf("6001").any { it.startsWith("Rescheduled to ") && it.endsWith("Customer away till evening") })
     }
@@ -195,7 +195,7 @@ class SupportTasksTest : AppTest() {
         val (main, list) = openSupportList()
         val screen = openFromRow(main, list, R.id.consReschedule, RegularFieldSupportRescheduleActivity::class.java)
         val before = task("6001")!!.get("scheduled_at").asString
-        screen.findViewById<View>(R.id.btnRescheduleRegularTask).performClick()
+        screen.findViewById<View>(R.id.btnRescheduleRegularTask).tap()
         assertEquals("Remarks cannot be empty", screen.findViewById<EditText>(R.id.edtRemarksRescheduleRegular).error.toString())
         assertEquals(before, task("6001")!!.get("scheduled_at").asString)
         assertTrue(updatesOf("6001").none { it.startsWith("Rescheduled") })
@@ -210,7 +210,7 @@ class SupportTasksTest : AppTest() {
         val screen = openFromRow(main, list, R.id.consCancelFieldVisit, CancelFieldVisitActivity::class.java)
         waitFor("form") { screen.findViewById<View>(R.id.btnCancelFieldVisit) != null }
         screen.findViewById<EditText>(R.id.edtReasonForCancellation).setText("Customer not at home")
-        screen.findViewById<View>(R.id.btnCancelFieldVisit).performClick()
+        screen.findViewById<View>(R.id.btnCancelFieldVisit).tap()
         waitFor("success") { dialogText() == "Field visit cancelled." }
         assertEquals("cancelled", task("6001")!!.get("_state").asString)
         assertTrue(updatesOf("6001").contains("Field visit cancelled: Customer not at home"))
@@ -222,7 +222,7 @@ class SupportTasksTest : AppTest() {
         val (main, list) = openSupportList()
         val screen = openFromRow(main, list, R.id.consCancelFieldVisit, CancelFieldVisitActivity::class.java)
         waitFor("form") { screen.findViewById<View>(R.id.btnCancelFieldVisit) != null }
-        screen.findViewById<View>(R.id.btnCancelFieldVisit).performClick()
+        screen.findViewById<View>(R.id.btnCancelFieldVisit).tap()
         assertEquals("Reason Cannot be empty", screen.findViewById<EditText>(R.id.edtReasonForCancellation).error.toString())
         assertEquals("started", task("6001")!!.get("_state").asString)
     }
@@ -235,7 +235,7 @@ class SupportTasksTest : AppTest() {
         val screen = openFromRow(main, list, R.id.icChat, SmsSupportNotificationActivity::class.java)
         assertEquals("9851000101", screen.findViewById<EditText>(R.id.tvContactNumber).text.toString())
         screen.findViewById<EditText>(R.id.etMessage).setText("Technician arrives at 3 PM")
-        screen.findViewById<View>(R.id.btnSendSms).performClick()
+        screen.findViewById<View>(R.id.btnSendSms).tap()
         waitFor("success") { dialogText() == "SMS sent to 9851000101." }
         assertEquals("", screen.findViewById<EditText>(R.id.etMessage).text.toString())
         assertTrue(updatesOf("6001").contains("SMS to 9851000101: Technician arrives at 3 PM"))
@@ -252,13 +252,13 @@ class SupportTasksTest : AppTest() {
         waitFor("installed CPEs") { rv.adapter?.itemCount ?: 0 == 2 }
         val first = row(rv, 0)
         assertTrue(textOf(first).toString(), textOf(first).contains("STB1001A008"))
-        first.findViewById<View>(R.id.btnRequestReplacement).performClick()
+        first.findViewById<View>(R.id.btnRequestReplacement).tap()
         val request = follow(cpes, com.zalmedex.employment.app.ui.regularsupport.RequestReplacementActivity::class.java)
         waitFor("CPE details") { request.findViewById<TextView>(R.id.tvSerialNo).text.toString() == "STB1001A008" }
         choose(request.findViewById(R.id.spinnerReplacementCategory), 1)
         request.findViewById<EditText>(R.id.etRemarksRequestReplacement).setText("Remote port dead")
         waitFor { true }
-        request.findViewById<View>(R.id.btnRequestReplacement).performClick()
+        request.findViewById<View>(R.id.btnRequestReplacement).tap()
         waitFor("requested") { dialogText()?.startsWith("CPE replacement requested") == true }
         assertEquals("Replacement requested", StubServer.state().find("onus", "id", "7008")!!.get("status").asString)
         val opened = StubServer.state().array("supportTasks").map { it.asJsonObject }.last()
@@ -283,7 +283,7 @@ class SupportTasksTest : AppTest() {
         history.layout(0, 0, 1080, 5000)
         assertTrue(textOf(history).contains("Customer reports drops after 7 PM."))
 
-        screen.findViewById<View>(R.id.consImageFile).performClick()
+        screen.findViewById<View>(R.id.consImageFile).tap()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0) // "Take Photo"
         val capture = shadowOf(screen).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
@@ -294,7 +294,7 @@ class SupportTasksTest : AppTest() {
         assertTrue(screen.findViewById<TextView>(R.id.tvFileNme).text.endsWith(".jpg"))
 
         screen.findViewById<EditText>(R.id.etUpdates).setText("Replaced patch cord")
-        screen.findViewById<View>(R.id.btnUpdateSupport).performClick()
+        screen.findViewById<View>(R.id.btnUpdateSupport).tap()
         waitFor("success") { dialogText() == "Update posted." }
         val posted = StubServer.state().array("supportUpdates").map { it.asJsonObject }.last()
         assertEquals("Replaced patch cord", posted.get("updates").asString)
@@ -316,14 +316,14 @@ class SupportTasksTest : AppTest() {
         screen.findViewById<EditText>(R.id.edtTestDone).setText("Optical power, ping")
         screen.findViewById<EditText>(R.id.edtIssueIdentified).setText("Dirty connector")
         screen.findViewById<EditText>(R.id.edtExtraInfo).setText("Cleaned and re-seated")
-        screen.findViewById<View>(R.id.btnSupportUpdateRegular).performClick()
+        screen.findViewById<View>(R.id.btnSupportUpdateRegular).tap()
         waitFor("findings saved") { updatesOf("6001").any { it.startsWith("Issue: Dirty connector. Tests: Optical power, ping.") } }
         waitFor("diagnosis step") { screen.findViewById<Spinner>(R.id.spinnerProblemDetails)?.adapter?.count ?: 0 > 1 }
         val problem = screen.findViewById<Spinner>(R.id.spinnerProblemDetails)
         choose(problem, 1)
         screen.findViewById<EditText>(R.id.edtCustomerServiceIssue).setText("Connector dust")
         waitFor { true }
-        screen.findViewById<View>(R.id.btnUpdateProvisionalDiagnosis).performClick()
+        screen.findViewById<View>(R.id.btnUpdateProvisionalDiagnosis).tap()
         waitFor("diagnosis saved") { task("6001")!!.has("_diagnosis") }
         assertEquals(problem.selectedItem.toString(), task("6001")!!.get("_diagnosis").asString)
     }
@@ -337,7 +337,7 @@ class SupportTasksTest : AppTest() {
             com.zalmedex.employment.app.ui.regularsupport.supportupdate.SupportUpdateRegularActivity::class.java)
         waitFor("schedule details") { screen.findViewById<TextView>(R.id.tvContactPerson)?.text?.toString() == "Binod Joshi" }
         screen.findViewById<EditText>(R.id.edtIssueIdentified).setText("Dirty connector")
-        screen.findViewById<View>(R.id.btnSupportUpdateRegular).performClick()
+        screen.findViewById<View>(R.id.btnSupportUpdateRegular).tap()
         assertEquals("Please add test done", screen.findViewById<EditText>(R.id.edtTestDone).error.toString())
         assertTrue(updatesOf("6001").none { it.startsWith("Issue:") })
     }

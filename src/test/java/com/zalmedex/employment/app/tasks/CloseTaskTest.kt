@@ -21,9 +21,9 @@ class CloseTaskTest : TaskAppTest() {
         task(5002).addProperty("_state", "started"); task(5002).addProperty("startTask", true)
         val tasks = openTasks(signIn())
         val slots = tasks.requireView().findViewById<RecyclerView>(R.id.rvTimeHorizontal)
-        row(slots, "10:00 AM - 01:00 PM").performClick()
+        row(slots, "10:00 AM - 01:00 PM").tap()
         waitFor("relocation row") { rows(taskRows(tasks)).any { "Sagarmatha Stores | 20002" in textOf(it) } }
-        row(taskRows(tasks), "Sagarmatha Stores").findViewById<View>(R.id.imgCloseRelocation).performClick()
+        row(taskRows(tasks), "Sagarmatha Stores").findViewById<View>(R.id.imgCloseRelocation).tap()
         val close = started(tasks.requireActivity(), CloseTaskActivity::class.java)
         waitFor("the close form") { close.findViewById<View>(R.id.btnCloseTask)?.isShown == true }
         return close
@@ -37,8 +37,8 @@ class CloseTaskTest : TaskAppTest() {
         val close = openClose()
         waitFor("team members") { textOf(close.window.decorView).any { "Bikash Rai" in it } }
         close.findViewById<EditText>(R.id.etRemarks).setText("Moved ONU to the new flat")
-        close.findViewById<View>(R.id.btnCloseTask).performClick()
-        latestDialog()!!.findViewById<View>(R.id.btnYes).performClick()
+        close.findViewById<View>(R.id.btnCloseTask).tap()
+        latestDialog()!!.findViewById<View>(R.id.btnYes).tap()
 
         waitFor("relocation closed") { task(5002).get("_closeRemarks")?.asString == "Moved ONU to the new flat" }
         assertEquals("Yes", task(5002).get("_cableUsed").asString)
@@ -50,7 +50,7 @@ class CloseTaskTest : TaskAppTest() {
     @Test
     fun closeRelocationNeedsRemarks() {
         val close = openClose()
-        close.findViewById<View>(R.id.btnCloseTask).performClick()
+        close.findViewById<View>(R.id.btnCloseTask).tap()
         waitForMessage("The remarks field is required")
         assertTrue(!task(5002).has("_closeRemarks"))
     }

@@ -42,7 +42,7 @@ class CompletedTaskTest : TaskAppTest() {
         val main = signIn()
         val listing = main.findViewById<RecyclerView>(R.id.rvDashboardItem)
         waitFor("the dashboard listing") { listing?.adapter?.itemCount ?: 0 > 0 }
-        row(listing, "Completed Task").performClick()
+        row(listing, "Completed Task").tap()
         val screen = started(main, CompletedTaskActivity::class.java)
         val types = screen.findViewById<Spinner>(R.id.spinnerTaskType)
         types.setSelection(1)
@@ -64,7 +64,7 @@ class CompletedTaskTest : TaskAppTest() {
     fun settleBillInCash() {
         val screen = openCompleted()
         waitFor("the completed task") { rows(completedRows(screen)).any { r -> textOf(r).any { "Lumbini Pharmacy" in it } } }
-        row(completedRows(screen), "Lumbini Pharmacy").findViewById<View>(R.id.btnAddPayment).performClick()
+        row(completedRows(screen), "Lumbini Pharmacy").findViewById<View>(R.id.btnAddPayment).tap()
         val bill = started(screen, CustomerBillSettlementActivity::class.java)
         waitFor("the bill") { bill.findViewById<RecyclerView>(R.id.rvTableContent).adapter?.itemCount ?: 0 > 0 }
         assertEquals(listOf(java.time.LocalDate.now().toString(), "Fiber 100 Mbps", "FTTH-20005", "Rs. 2500"),
@@ -72,13 +72,13 @@ class CompletedTaskTest : TaskAppTest() {
 
         assertEquals("2500.0", bill.findViewById<EditText>(R.id.etReceivedAmount).text.toString())
         bill.findViewById<EditText>(R.id.etReceivedAmount).setText("")
-        bill.findViewById<View>(R.id.btnEnterPayment).performClick()
+        bill.findViewById<View>(R.id.btnEnterPayment).tap()
         waitForMessage("Please enter the received amount")
 
         bill.findViewById<EditText>(R.id.etReceivedAmount).setText("2500")
         bill.findViewById<EditText>(R.id.etReceiptNumber).setText("R-7788")
-        bill.findViewById<View>(R.id.btnEnterPayment).performClick()
-        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        bill.findViewById<View>(R.id.btnEnterPayment).tap()
+        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).tap()
 
         waitFor("the bill settled") { record("bills", "id", 1).get("due_amount").asString == "0" }
         assertEquals("R-7788", record("bills", "id", 1).get("collection_id").asString)
@@ -91,10 +91,10 @@ class CompletedTaskTest : TaskAppTest() {
     fun resumeStepOfCompletedTask() {
         val screen = openCompleted()
         waitFor("the completed task") { rows(completedRows(screen)).any { r -> textOf(r).any { "Lumbini Pharmacy" in it } } }
-        row(completedRows(screen), "Lumbini Pharmacy").findViewById<View>(R.id.ivStep).performClick()
+        row(completedRows(screen), "Lumbini Pharmacy").findViewById<View>(R.id.ivStep).tap()
         val wizard = started(screen, CreateProfileActivity::class.java)
         assertEquals(R.id.pushACSFragment, Navigation.findNavController(wizard, R.id.frameStepperCreateProfile).currentDestination?.id)
-        wizard.findViewById<View>(R.id.btnPushACS).performClick()
+        wizard.findViewById<View>(R.id.btnPushACS).tap()
         waitFor("ACS pushed") { task(5005).get("_acs")?.asBoolean == true }
         started(wizard, MainActivity::class.java)
     }
@@ -109,7 +109,7 @@ class CompletedTaskTest : TaskAppTest() {
     fun updateTaskLocation() {
         val screen = openCompleted()
         waitFor("the completed task") { rows(completedRows(screen)).any { r -> textOf(r).any { "Lumbini Pharmacy" in it } } }
-        row(completedRows(screen), "Lumbini Pharmacy").findViewById<View>(R.id.ivLocation).performClick()
+        row(completedRows(screen), "Lumbini Pharmacy").findViewById<View>(R.id.ivLocation).tap()
         val update = started(screen, UpdateLocationActivity::class.java)
         // The draggable map opens on top: the pin starts at the task; dragged and submitted, the new point comes back.
         val drag = follow(update, MapsDragLocationActivity::class.java)
@@ -117,7 +117,7 @@ class CompletedTaskTest : TaskAppTest() {
         val map = Shadow.extract<HostMaps.Map>(drag.mMap)
         assertEquals(LatLng(27.7160, 85.3230), map.markers[0].position)
         map.dragMarker(map.markers[0], LatLng(27.7201, 85.3302))
-        drag.findViewById<View>(R.id.btnSubmit).performClick()
+        drag.findViewById<View>(R.id.btnSubmit).tap()
         assertEquals("27.7201 , 85.3302", update.findViewById<TextView>(R.id.tvLocation).text.toString())
         waitFor("the details reloaded") { app.util3.DialogHolder.loadingDialog?.isShowing != true }
         val province = update.findViewById<Spinner>(R.id.spinnerProvince)
@@ -131,14 +131,14 @@ class CompletedTaskTest : TaskAppTest() {
         waitFor("Kaski's municipalities") { municipality.adapter?.let { a -> (0 until a.count).map { a.getItem(it).toString() } }?.contains("Pokhara Metropolitan City") == true }
         select(municipality, (0 until municipality.adapter.count).first { municipality.adapter.getItem(it).toString() == "Pokhara Metropolitan City" })
 
-        update.findViewById<View>(R.id.btnSubmit).performClick()
+        update.findViewById<View>(R.id.btnSubmit).tap()
         waitForMessage("Ward cannot be empty")
         update.findViewById<EditText>(R.id.etWard).setText("6")
-        update.findViewById<View>(R.id.btnSubmit).performClick()
+        update.findViewById<View>(R.id.btnSubmit).tap()
         waitForMessage("House number cannot be empty")
         update.findViewById<EditText>(R.id.etHouseNo).setText("112")
         update.findViewById<EditText>(R.id.etStreetName).setText("Lakeside Road")
-        update.findViewById<View>(R.id.btnSubmit).performClick()
+        update.findViewById<View>(R.id.btnSubmit).tap()
 
         waitFor("the location stored") { task(5005).get("_muni")?.asString == "400" }
         assertEquals(listOf("27.7201", "85.3302"), listOf(task(5005).get("lattitude").asString, task(5005).get("longitude").asString))

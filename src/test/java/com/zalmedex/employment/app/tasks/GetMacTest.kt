@@ -22,13 +22,13 @@ class GetMacTest : TaskAppTest() {
         val status = launch(SplitterClientStatusActivity::class.java,
             Intent(context, SplitterClientStatusActivity::class.java).putExtra("nodeId", "301"))
         waitFor("the splitter's clients") { status.findViewById<View>(R.id.btnGetMac).hasOnClickListeners() }
-        status.findViewById<View>(R.id.btnGetMac).performClick()
+        status.findViewById<View>(R.id.btnGetMac).tap()
         val macs = started(status, GetMacActivity::class.java)
         val list = macs.findViewById<RecyclerView>(R.id.rvMacList)
         waitFor("the MAC list") { list.adapter?.itemCount == 3 }
         assertTrue(rows(list).flatMap { textOf(it) }.containsAll(listOf("Kathmandu Guest House", "Annapurna Cafe", "Old Baneshwor Gym")))
 
-        row(list, "Old Baneshwor Gym").findViewById<View>(R.id.btnDeregister).performClick()
+        row(list, "Old Baneshwor Gym").findViewById<View>(R.id.btnDeregister).tap()
         waitFor("MAC deregistered") { record("clients", "customer_id", 21003).get("mac_address").asString.isEmpty() }
         waitFor("the list reloaded") { list.adapter?.itemCount == 2 }
     }

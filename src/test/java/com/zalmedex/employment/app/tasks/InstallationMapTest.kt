@@ -23,7 +23,7 @@ class InstallationMapTest : TaskAppTest() {
     /** The route map of started task 5001, the map ready. */
     fun openMap(host: InstallationMapHost): MapsActivity {
         val tasks = openStartedTask(5001, "Himal Traders", "07:00 AM - 10:00 AM")
-        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.imgMapTask).performClick()
+        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.imgMapTask).tap()
         val maps = started(tasks.requireActivity(), MapsActivity::class.java)
         maps.onMapReady(host.map)
         return maps
@@ -37,14 +37,14 @@ class InstallationMapTest : TaskAppTest() {
         assertEquals(listOf("My Location"), host.titles())
         assertEquals(LatLng(27.7172, 85.3240), host.pins[0].position)
 
-        maps.findViewById<View>(R.id.loadSplitter).performClick()
+        maps.findViewById<View>(R.id.loadSplitter).tap()
         waitFor("the splitter markers") { host.titles().contains("SPL-BNW-302") }
         assertTrue(host.titles().toString(), host.titles().containsAll(listOf("FDT-BNW-300", "SPL-BNW-301", "SPL-SNT-303")))
         host.tapInfoWindow("SPL-BNW-302")
         val dialog = latestDialog()!!
         assertEquals("Splitter, Baneshwor school lane\n[SPL-BNW-302 [Free Port:3 ]",
             dialog.findViewById<TextView>(R.id.tv_info_Window).text.toString())
-        dialog.findViewById<View>(R.id.btn_plan_splitter).performClick()
+        dialog.findViewById<View>(R.id.btn_plan_splitter).tap()
         val plan = started(maps, PlanSplitterPortActivity::class.java)
         assertEquals("302", plan.intent.getStringExtra("nodeId"))
     }
@@ -56,13 +56,13 @@ class InstallationMapTest : TaskAppTest() {
         val maps = openMap(host)
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
-        maps.findViewById<View>(R.id.myLocationMapTask).performClick()
+        maps.findViewById<View>(R.id.myLocationMapTask).tap()
         shadowOf(manager).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply {
             latitude = 27.7181; longitude = 85.3252; time = System.currentTimeMillis()
         })
         waitFor("my location marker") { host.titles().contains("MY LOCATION") }
 
-        maps.findViewById<View>(R.id.updateLocation).performClick()
+        maps.findViewById<View>(R.id.updateLocation).tap()
         waitFor("the task moved") { task(5001).get("lattitude").asString == "27.7181" }
         assertEquals("85.3252", task(5001).get("longitude").asString)
         waitFor("the confirm dialog") { latestDialog()?.findViewById<View>(R.id.tv_ok_splitter)?.isShown == true }

@@ -19,17 +19,17 @@ class InstallationMapUpdateTest : TaskAppTest() {
     fun updateCustomerLocationFromTheDialog() {
         task(5004).addProperty("_state", "started"); task(5004).addProperty("startTask", true)
         val tasks = openTasks(signIn())
-        tasks.requireView().findViewById<View>(R.id.tvAllTask).performClick()
+        tasks.requireView().findViewById<View>(R.id.tvAllTask).tap()
         val slots = tasks.requireView().findViewById<RecyclerView>(R.id.rvTimeHorizontal)
         waitFor("all tasks") { rows(slots).any { r -> "01:00 PM - 04:00 PM" in textOf(r) } }
-        row(slots, "01:00 PM - 04:00 PM").performClick()
+        row(slots, "01:00 PM - 04:00 PM").tap()
         waitFor("the row of Everest Hardware") { rows(taskRows(tasks)).any { r -> textOf(r).any { "Everest Hardware" in it } } }
-        row(taskRows(tasks), "Everest Hardware").findViewById<View>(R.id.imgUploadDocs).performClick()
+        row(taskRows(tasks), "Everest Hardware").findViewById<View>(R.id.imgUploadDocs).tap()
 
         val maps = started(tasks.requireActivity(), MapsActivity::class.java)
         maps.onMapReady(InstallationMapHost().map)
-        latestDialog()!!.findViewById<View>(R.id.btnUpdateCustomerLocation).performClick()
-        latestDialog()!!.findViewById<View>(R.id.tv_ok_splitter).performClick()
+        latestDialog()!!.findViewById<View>(R.id.btnUpdateCustomerLocation).tap()
+        latestDialog()!!.findViewById<View>(R.id.tv_ok_splitter).tap()
         val update = shadowOf(maps).nextStartedActivity
         assertEquals(UpdateLocationActivity::class.java.name, update.component?.className)
         assertEquals("5004", update.getStringExtra("taskId"))

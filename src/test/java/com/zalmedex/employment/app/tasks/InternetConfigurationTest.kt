@@ -19,15 +19,15 @@ class InternetConfigurationTest : TaskAppTest() {
     fun registerWhenCheckRegisterFails() {
         task(5003).addProperty("_registered", 0)
         val tasks = openStartedTask(5003, "Annapurna Cafe")
-        row(taskRows(tasks), "Annapurna Cafe").findViewById<View>(R.id.imgConfiguration).performClick()
+        row(taskRows(tasks), "Annapurna Cafe").findViewById<View>(R.id.imgConfiguration).tap()
         val config = started(tasks.requireActivity(), ConfigurationInternetActivity::class.java)
         val nav = (config.supportFragmentManager.findFragmentById(R.id.container_content) as NavHostFragment).navController
-        config.findViewById<View>(R.id.btnCheckRegister).performClick()
+        config.findViewById<View>(R.id.btnCheckRegister).tap()
         waitForMessage("ONU is not registered. Register it first.")
         assertTrue(config.findViewById<View>(R.id.btnRegister).isShown)
         assertEquals(R.id.checkRegisterFragment, nav.currentDestination?.id)
 
-        config.findViewById<View>(R.id.btnRegister).performClick()
+        config.findViewById<View>(R.id.btnRegister).tap()
         waitFor("ONU registered") { task(5003).get("_registered").asInt == 1 }
         waitFor("Check VLAN step") { nav.currentDestination?.id == R.id.checkVlanConfigurationFragment }
     }

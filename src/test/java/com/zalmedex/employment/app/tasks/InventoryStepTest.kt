@@ -35,7 +35,7 @@ class InventoryStepTest : TaskAppTest() {
         record("onus", "id", 7001).addProperty("task_id", 5001)
         task(5001).apply { addProperty("port_id", 301003); addProperty("inventory_details_id", 7001); addProperty("_registered", 1) }
         val tasks = openStartedTask(5001, "Himal Traders", "07:00 AM - 10:00 AM")
-        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consPortDetails).performClick()
+        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consPortDetails).tap()
         val port = started(tasks.requireActivity(), PlanSplitterPortActivity::class.java)
         waitFor("the port panel") { port.findViewById<View>(R.id.btnCreateProfile).isShown }
         port.click(R.id.btnCreateProfile)
@@ -43,7 +43,7 @@ class InventoryStepTest : TaskAppTest() {
         nav = Navigation.findNavController(wizard, R.id.frameStepperCreateProfile)
         waitFor("the prepared profile") { wizard.findViewById<EditText>(R.id.edtWifiName)?.text?.isNotEmpty() == true }
         wizard.click(R.id.btnAdd)
-        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).tap()
         waitFor("push VLAN button") { nav.currentDestination?.id == R.id.pushVlanFragment && wizard.findViewById<View>(R.id.btnPushVlan)?.isShown == true }
         wizard.click(R.id.btnPushVlan)
         waitFor("Check VLAN step") { nav.currentDestination?.id == R.id.checkVlanFragment }
@@ -96,7 +96,7 @@ class InventoryStepTest : TaskAppTest() {
         waitForMessage("Please enter the receipt number")
         wizard.findViewById<EditText>(R.id.etReceiptNumber).setText("R-9001")
         wizard.click(R.id.btnEnterPayment)
-        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).tap()
 
         waitFor("the bill paid") { record("bills", "id", 3).get("due_amount").asString == "0" }
         assertEquals("R-9001", record("bills", "id", 3).get("collection_id").asString)

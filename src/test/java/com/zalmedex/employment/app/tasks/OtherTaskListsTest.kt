@@ -33,7 +33,7 @@ class OtherTaskListsTest : TaskAppTest() {
     fun <T : Activity> openListing(main: MainActivity, title: String, type: Class<T>): T {
         val listing = main.findViewById<RecyclerView>(R.id.rvDashboardItem)
         waitFor("the dashboard listing") { listing?.adapter?.itemCount ?: 0 > 0 }
-        row(listing, title).performClick()
+        row(listing, title).tap()
         return started(main, type)
     }
 
@@ -57,12 +57,12 @@ class OtherTaskListsTest : TaskAppTest() {
         val screen = openUnassignedNewTasks()
         val list = screen.findViewById<RecyclerView>(R.id.rvUnscheduledTaskTypeList)
 
-        row(list, "Gandaki Books").findViewById<View>(R.id.consSelfAssign).performClick()
+        row(list, "Gandaki Books").findViewById<View>(R.id.consSelfAssign).tap()
         val dialog: Dialog = screen.dialogRescheduleTime
-        dialog.findViewById<View>(R.id.radioYes).performClick()
+        dialog.findViewById<View>(R.id.radioYes).tap()
         dialog.findViewById<EditText>(R.id.tvRemarks).setText("On my way back")
         val slot = screen.tvDateTime.text.toString()
-        dialog.findViewById<View>(R.id.btnUnassignedSelfAssign).performClick()
+        dialog.findViewById<View>(R.id.btnUnassignedSelfAssign).tap()
 
         waitFor("task 5006 assigned to me") { owner(5006) == "101" }
         assertEquals(LocalDate.now().toString(), task(5006).get("scheduledDate").asString)
@@ -75,8 +75,8 @@ class OtherTaskListsTest : TaskAppTest() {
     fun selfAssignOfATakenTaskIsRefused() {
         val screen = openUnassignedNewTasks()
         task(5006).addProperty("_owner", "102")
-        row(screen.findViewById(R.id.rvUnscheduledTaskTypeList), "Gandaki Books").findViewById<View>(R.id.consSelfAssign).performClick()
-        screen.dialogRescheduleTime.findViewById<View>(R.id.btnUnassignedSelfAssign).performClick()
+        row(screen.findViewById(R.id.rvUnscheduledTaskTypeList), "Gandaki Books").findViewById<View>(R.id.consSelfAssign).tap()
+        screen.dialogRescheduleTime.findViewById<View>(R.id.btnUnassignedSelfAssign).tap()
         waitForMessage("Task 5006 is already assigned.")
         assertEquals("102", owner(5006))
     }
@@ -85,9 +85,9 @@ class OtherTaskListsTest : TaskAppTest() {
     fun openUnscheduledZone1(): UnscheduledTaskActivity {
         val main = signIn()
         waitFor("dashboard") { main.findViewById<View>(R.id.cardUnscheduledTask)?.isShown == true }
-        main.findViewById<View>(R.id.cardUnscheduledTask).performClick()
+        main.findViewById<View>(R.id.cardUnscheduledTask).tap()
         val screen = started(main, UnscheduledTaskActivity::class.java)
-        screen.findViewById<View>(R.id.tvAllTask).performClick()
+        screen.findViewById<View>(R.id.tvAllTask).tap()
         val list = screen.findViewById<RecyclerView>(R.id.rvUnscheduledTask)
         waitFor("zone 1 tasks") { rows(list).any { r -> textOf(r).any { "Pashupati Tailors" in it } } }
         return screen
@@ -99,11 +99,11 @@ class OtherTaskListsTest : TaskAppTest() {
         val screen = openUnscheduledZone1()
         val list = screen.findViewById<RecyclerView>(R.id.rvUnscheduledTask)
 
-        row(list, "Pashupati Tailors").findViewById<View>(R.id.consReschedule).performClick()
+        row(list, "Pashupati Tailors").findViewById<View>(R.id.consReschedule).tap()
         val dialog = screen.dialogRescheduleTime
-        dialog.findViewById<View>(R.id.radioNo).performClick()
+        dialog.findViewById<View>(R.id.radioNo).tap()
         dialog.findViewById<EditText>(R.id.tvRemarks).setText("Customer asked for the afternoon")
-        dialog.findViewById<View>(R.id.btnUpdateReschedule).performClick()
+        dialog.findViewById<View>(R.id.btnUpdateReschedule).tap()
 
         waitFor("task 5008 scheduled (shown: ${messageShown()})") { task(5008).get("scheduledDate").asString.isNotEmpty() }
         assertEquals("Assigned", task(5008).get("current_status").asString)
@@ -116,12 +116,12 @@ class OtherTaskListsTest : TaskAppTest() {
         val screen = openUnscheduledZone1()
         val list = screen.findViewById<RecyclerView>(R.id.rvUnscheduledTask)
 
-        row(list, "Pashupati Tailors").findViewById<View>(R.id.consFollowUp).performClick()
+        row(list, "Pashupati Tailors").findViewById<View>(R.id.consFollowUp).tap()
         val followUp = started(screen, FollowUpUnassignedTaskActivity::class.java)
-        followUp.findViewById<View>(R.id.btnUpdateSupport).performClick()
+        followUp.findViewById<View>(R.id.btnUpdateSupport).tap()
         waitForMessage("Please provide a update message")
         followUp.findViewById<EditText>(R.id.etUpdates).setText("Customer will confirm a date by phone")
-        followUp.findViewById<View>(R.id.btnUpdateSupport).performClick()
+        followUp.findViewById<View>(R.id.btnUpdateSupport).tap()
 
         waitFor("the update stored") {
             StubServer.state().array("followups").any { it.asJsonObject.get("updates")?.asString == "Customer will confirm a date by phone" }
@@ -134,7 +134,7 @@ class OtherTaskListsTest : TaskAppTest() {
     @Test
     fun unscheduledTasksOnTheMap() {
         val screen = openUnscheduledZone1()
-        screen.findViewById<View>(R.id.ivUnscheduledMap).performClick()
+        screen.findViewById<View>(R.id.ivUnscheduledMap).tap()
         val mapScreen = started(screen, MapsActivityUnscheduledCustomer::class.java)
         val mMap = MapsActivityUnscheduledCustomer::class.java.getDeclaredField("mMap").apply { isAccessible = true }
         waitFor("the map") { mMap.get(mapScreen) != null }

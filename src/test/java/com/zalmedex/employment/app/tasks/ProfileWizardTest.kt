@@ -25,21 +25,21 @@ class ProfileWizardTest : TaskAppTest() {
         record("onus", "id", 7001).addProperty("task_id", 5001)
         task(5001).apply { addProperty("port_id", 301003); addProperty("inventory_details_id", 7001); addProperty("_registered", 1) }
         val tasks = openStartedTask(5001, "Himal Traders", "07:00 AM - 10:00 AM")
-        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consPortDetails).performClick()
+        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consPortDetails).tap()
         val port = started(tasks.requireActivity(), PlanSplitterPortActivity::class.java)
         waitFor("create profile offered") { port.findViewById<View>(R.id.btnCreateProfile).isShown }
-        port.findViewById<View>(R.id.btnCreateProfile).performClick()
+        port.findViewById<View>(R.id.btnCreateProfile).tap()
         val wizard = started(port, CreateProfileActivity::class.java)
         waitFor("the prepared profile") { wizard.findViewById<EditText>(R.id.edtWifiName)?.text?.toString() == "himaltraders20001" }
         val step = wizard.supportFragmentManager.findFragmentById(R.id.frameStepperCreateProfile)!!
             .childFragmentManager.primaryNavigationFragment as AddProfileFragment
         waitFor("my team loaded") { step.scannedTeamList.isNotEmpty() }
 
-        wizard.findViewById<View>(R.id.btnEditQrScan).performClick()
+        wizard.findViewById<View>(R.id.btnEditQrScan).tap()
         val team = latestDialog()!!
         val list = team.findViewById<RecyclerView>(R.id.rvQRCodeScannedList)
         waitFor("the team listed") { rows(list).flatMap { textOf(it) }.any { "Bikash Rai" in it } }
-        team.findViewById<View>(R.id.btnScanQr).performClick()
+        team.findViewById<View>(R.id.btnScanQr).tap()
 
         // The host's QR scanner reads the new member's badge and answers.
         val scan = shadowOf(wizard).nextStartedActivityForResult
@@ -47,7 +47,7 @@ class ProfileWizardTest : TaskAppTest() {
         shadowOf(wizard).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", badge))
         waitFor("the scanned member listed") { rows(list).flatMap { textOf(it) }.any { "Hari Shrestha" in it } }
 
-        team.findViewById<View>(R.id.btnAddTeam).performClick()
+        team.findViewById<View>(R.id.btnAddTeam).tap()
         waitFor("the team sent") {
             StubServer.state().array("teamMembers").map { it.asJsonObject.get("code").asString }.containsAll(listOf("EMP-0110", "EMP-0103"))
         }

@@ -16,7 +16,7 @@ class SplitterPortChangesTest : TaskAppTest() {
     /** The port panel of started task [taskId] from its row. */
     fun openPortPanel(taskId: Int, company: String, slot: String): PlanSplitterPortActivity {
         val tasks = openStartedTask(taskId, company, slot)
-        row(taskRows(tasks), company).findViewById<View>(R.id.consPortDetails).performClick()
+        row(taskRows(tasks), company).findViewById<View>(R.id.consPortDetails).tap()
         return started(tasks.requireActivity(), PlanSplitterPortActivity::class.java)
     }
 
@@ -28,7 +28,7 @@ class SplitterPortChangesTest : TaskAppTest() {
         task(5001).apply { addProperty("port_id", 301003); addProperty("inventory_details_id", 7001); addProperty("_registered", 0) }
         val port = openPortPanel(5001, "Himal Traders", "07:00 AM - 10:00 AM")
         waitFor("reset offered") { port.findViewById<View>(R.id.btnResetPort).isShown }
-        port.findViewById<View>(R.id.btnResetPort).performClick()
+        port.findViewById<View>(R.id.btnResetPort).tap()
         waitForMessage("Port reset for task 5001.")
         assertEquals("Free", record("ports", "id", 301003).get("portStatus").asString)
         assertTrue(task(5001).get("port_id").isJsonNull)
@@ -41,7 +41,7 @@ class SplitterPortChangesTest : TaskAppTest() {
     fun changeSplitterNeedsNewPort() {
         val port = openPortPanel(5003, "Annapurna Cafe", "10:00 AM - 01:00 PM")
         waitFor("change splitter offered") { port.findViewById<View>(R.id.btnChangeSplitter).isShown }
-        port.findViewById<View>(R.id.btnChangeSplitter).performClick()
+        port.findViewById<View>(R.id.btnChangeSplitter).tap()
         waitForMessage("Reserve a port on the new splitter first.")
         assertEquals("Used", record("ports", "id", 301002).get("portStatus").asString)
     }

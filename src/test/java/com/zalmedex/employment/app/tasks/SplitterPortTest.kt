@@ -45,7 +45,7 @@ class SplitterPortTest : TaskAppTest() {
     /** The port panel (register mode) from the row of a started task. */
     fun openPortPanel(taskId: Int, company: String, slot: String): PlanSplitterPortActivity {
         val tasks = openStartedTask(taskId, company, slot)
-        row(taskRows(tasks), company).findViewById<View>(R.id.consPortDetails).performClick()
+        row(taskRows(tasks), company).findViewById<View>(R.id.consPortDetails).tap()
         val port = started(tasks.requireActivity(), PlanSplitterPortActivity::class.java)
         waitFor("the port panel") { port.findViewById<View>(R.id.btnDeRegister).isShown }
         return port
@@ -56,7 +56,7 @@ class SplitterPortTest : TaskAppTest() {
         registeredNewTask()
         val port = openPortPanel(5001, "Himal Traders", "07:00 AM - 10:00 AM")
         assertTrue(port.findViewById<View>(R.id.btnCreateProfile).isShown)
-        port.findViewById<View>(R.id.btnCreateProfile).performClick()
+        port.findViewById<View>(R.id.btnCreateProfile).tap()
         val wizard = started(port, CreateProfileActivity::class.java)
         waitFor("the prepared profile") { wizard.findViewById<EditText>(R.id.edtWifiName)?.text?.toString() == "himaltraders20001" }
         return wizard
@@ -66,20 +66,20 @@ class SplitterPortTest : TaskAppTest() {
     @Test
     fun reservePortFromTheMap() {
         val tasks = openStartedTask(5001, "Himal Traders", "07:00 AM - 10:00 AM")
-        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.imgMapTask).performClick()
+        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.imgMapTask).tap()
         val maps = started(tasks.requireActivity(), MapsActivity::class.java)
         val host = InstallationMapHost()
         maps.onMapReady(host.map)
-        maps.findViewById<View>(R.id.loadSplitter).performClick()
+        maps.findViewById<View>(R.id.loadSplitter).tap()
         waitFor("the splitter markers") { host.titles().contains("SPL-BNW-301") }
         host.tapInfoWindow("SPL-BNW-301")
-        latestDialog()!!.findViewById<View>(R.id.btn_plan_splitter).performClick()
+        latestDialog()!!.findViewById<View>(R.id.btn_plan_splitter).tap()
 
         val plan = started(maps, PlanSplitterPortActivity::class.java)
         val ports = plan.findViewById<RecyclerView>(R.id.rvReservePort)
         waitFor("the free ports") { ports.adapter?.itemCount == 5 }
-        row(ports, "3").performClick()
-        plan.findViewById<View>(R.id.btnUpdatePort).performClick()
+        row(ports, "3").tap()
+        plan.findViewById<View>(R.id.btnUpdatePort).tap()
         waitForMessage("Select the MAC of the ONU to install.")
         assertEquals("Free", record("ports", "id", 301003).get("portStatus").asString)
 
@@ -87,7 +87,7 @@ class SplitterPortTest : TaskAppTest() {
         assertEquals(4, macs.adapter.count)
         macs.setSelection(1)
         waitFor("the MAC picked") { plan.selectedInventoryId.startsWith("7001") }
-        plan.findViewById<View>(R.id.btnUpdatePort).performClick()
+        plan.findViewById<View>(R.id.btnUpdatePort).tap()
         waitFor("port reserved") { task(5001).get("port_id")?.takeUnless { it.isJsonNull }?.asInt == 301003 }
         assertEquals("Reserved", record("ports", "id", 301003).get("portStatus").asString)
         assertEquals(7001, task(5001).get("inventory_details_id").asInt)
@@ -99,12 +99,12 @@ class SplitterPortTest : TaskAppTest() {
     fun deregisterAndRegisterOnu() {
         val port = openPortPanel(5003, "Annapurna Cafe", "10:00 AM - 01:00 PM")
 
-        port.findViewById<View>(R.id.btnDeRegister).performClick()
+        port.findViewById<View>(R.id.btnDeRegister).tap()
         waitFor("ONU deregistered") { task(5003).get("_registered").asInt == 0 }
         waitForMessage("ONU deregistered successfully.")
         waitFor("register offered") { port.findViewById<View>(R.id.btnRegister).isShown }
 
-        port.findViewById<View>(R.id.btnRegister).performClick()
+        port.findViewById<View>(R.id.btnRegister).tap()
         waitFor("ONU registered") { task(5003).get("_registered").asInt == 1 }
         assertEquals("Online", record("clients", "customer_id", 20003).getAsJsonObject("onuStatus").get("status").asString)
     }
@@ -115,7 +115,7 @@ class SplitterPortTest : TaskAppTest() {
         registeredNewTask()
         task(5001).addProperty("_optPower", "-29.5")
         val port = openPortPanel(5001, "Himal Traders", "07:00 AM - 10:00 AM")
-        port.findViewById<View>(R.id.btnCreateProfile).performClick()
+        port.findViewById<View>(R.id.btnCreateProfile).tap()
         waitForMessage("Optical power -29.5 dBm is too low (-27 dBm or better is needed). Check the drop cable and its connectors.")
         assertNull(shadowOf(port).peekNextStartedActivity())
     }
@@ -125,20 +125,20 @@ class SplitterPortTest : TaskAppTest() {
     fun createProfileWizard() {
         val wizard = openWizard()
         wizard.findViewById<EditText>(R.id.edtWifiName).setText("himal.traders")
-        wizard.findViewById<View>(R.id.btnAdd).performClick()
-        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        wizard.findViewById<View>(R.id.btnAdd).tap()
+        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).tap()
         waitFor("profile created") { task(5001).getAsJsonArray("_profiles")?.any { it.asString == "himal.traders" } == true }
         val nav = Navigation.findNavController(wizard, R.id.frameStepperCreateProfile)
         waitFor("Push VLAN step") { nav.currentDestination?.id == R.id.pushVlanFragment }
 
         waitFor("push VLAN button") { wizard.findViewById<View>(R.id.btnPushVlan)?.isShown == true }
-        wizard.findViewById<View>(R.id.btnPushVlan).performClick()
+        wizard.findViewById<View>(R.id.btnPushVlan).tap()
         waitFor("VLANs tagged") { task(5001).getAsJsonObject("_vlans")?.get("mgmtVlan")?.asBoolean == true }
         waitFor("Check VLAN step") { nav.currentDestination?.id == R.id.checkVlanFragment }
 
-        wizard.findViewById<View>(R.id.btnPushVlan).performClick()
+        wizard.findViewById<View>(R.id.btnPushVlan).tap()
         waitFor("Push ACS step") { nav.currentDestination?.id == R.id.pushACSFragment }
-        wizard.findViewById<View>(R.id.btnPushACS).performClick()
+        wizard.findViewById<View>(R.id.btnPushACS).tap()
         waitFor("ACS pushed") { task(5001).get("_acs")?.asBoolean == true }
         waitFor("the inventory step") { nav.currentDestination?.id == R.id.inventoryFragment }
     }
@@ -148,7 +148,7 @@ class SplitterPortTest : TaskAppTest() {
     fun addProfileNeedsUsername() {
         val wizard = openWizard()
         wizard.findViewById<EditText>(R.id.edtWifiName).setText("")
-        wizard.findViewById<View>(R.id.btnAdd).performClick()
+        wizard.findViewById<View>(R.id.btnAdd).tap()
         waitForMessage("Username cannot be empty")
         assertEquals(0, task(5001).get("step").asInt)
     }
@@ -157,22 +157,22 @@ class SplitterPortTest : TaskAppTest() {
     @Test
     fun internetConfiguration() {
         val tasks = openStartedTask(5003, "Annapurna Cafe")
-        row(taskRows(tasks), "Annapurna Cafe").findViewById<View>(R.id.imgConfiguration).performClick()
+        row(taskRows(tasks), "Annapurna Cafe").findViewById<View>(R.id.imgConfiguration).tap()
         val config = started(tasks.requireActivity(), ConfigurationInternetActivity::class.java)
         val nav = (config.supportFragmentManager.findFragmentById(R.id.container_content) as NavHostFragment).navController
         assertEquals(R.id.checkRegisterFragment, nav.currentDestination?.id)
-        config.findViewById<View>(R.id.btnCheckRegister).performClick()
+        config.findViewById<View>(R.id.btnCheckRegister).tap()
         waitFor("Check VLAN step") { nav.currentDestination?.id == R.id.checkVlanConfigurationFragment }
 
-        config.findViewById<View>(R.id.btnPushVlan).performClick()
+        config.findViewById<View>(R.id.btnPushVlan).tap()
         waitFor("reconfigure offered") { config.findViewById<View>(R.id.btnReconfigureMgmt).isShown }
         for (button in listOf(R.id.btnReconfigureInternet, R.id.btnReconfigureIptv, R.id.btnReconfigureMgmt)) {
-            config.findViewById<View>(button).performClick()
+            config.findViewById<View>(button).tap()
         }
         waitFor("VLANs reconfigured") { task(5003).getAsJsonObject("_vlans").entrySet().all { it.value.asBoolean } }
-        config.findViewById<View>(R.id.btnPushVlan).performClick()
+        config.findViewById<View>(R.id.btnPushVlan).tap()
         waitFor("Push ACS step") { nav.currentDestination?.id == R.id.pushACSConfigurationFragment }
-        config.findViewById<View>(R.id.btnPushACS).performClick()
+        config.findViewById<View>(R.id.btnPushACS).tap()
         waitFor("ACS pushed") { task(5003).get("_acs")?.asBoolean == true }
         started(config, MainActivity::class.java)
     }

@@ -34,20 +34,20 @@ class TaskActionsTest : TaskAppTest() {
     @Test
     fun rescheduleTaskToTomorrow() {
         val tasks = openTasks(signIn())
-        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consReschedule).performClick()
+        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consReschedule).tap()
         val screen = started(tasks.requireActivity(), RescheduleActivity::class.java)
         assertTrue(textOf(screen.window.decorView).contains("Himal Traders | 20001"))
         waitFor("time slots") { screen.findViewById<Spinner>(R.id.spinnerTimeSlot).adapter?.count == 4 }
 
-        screen.findViewById<View>(R.id.consRescheduleDate).performClick()
+        screen.findViewById<View>(R.id.consRescheduleDate).tap()
         val tomorrow = LocalDate.now().plusDays(1)
         val picker = latestDialog() as DatePickerDialog
         picker.updateDate(tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).tap()
         waitFor("the date shown") { screen.findViewById<TextView>(R.id.tvRescheduleDate).text.startsWith(tomorrow.toString()) }
         select(screen.findViewById(R.id.spinnerDelayTime), 2)
         assertEquals("30 min delay is expected to reach the customer.", screen.findViewById<EditText>(R.id.etDelayReason).text.toString())
-        screen.findViewById<View>(R.id.btnRescheduleTask).performClick()
+        screen.findViewById<View>(R.id.btnRescheduleTask).tap()
 
         waitFor("rescheduled") { task(5001).has("_rescheduleRemarks") }
         assertEquals(tomorrow.toString(), task(5001).get("scheduledDate").asString)
@@ -59,10 +59,10 @@ class TaskActionsTest : TaskAppTest() {
     @Test
     fun rescheduleNeedsRemarks() {
         val tasks = openTasks(signIn())
-        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consReschedule).performClick()
+        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consReschedule).tap()
         val screen = started(tasks.requireActivity(), RescheduleActivity::class.java)
         waitFor("time slots") { screen.findViewById<Spinner>(R.id.spinnerTimeSlot).adapter?.count == 4 }
-        screen.findViewById<View>(R.id.btnRescheduleTask).performClick()
+        screen.findViewById<View>(R.id.btnRescheduleTask).tap()
         waitForMessage("Remarks cannot be empty")
         assertTrue(!task(5001).has("_rescheduleRemarks"))
     }
@@ -71,17 +71,17 @@ class TaskActionsTest : TaskAppTest() {
     @Test
     fun releaseTask() {
         val tasks = openTasks(signIn())
-        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consRelease).performClick()
+        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consRelease).tap()
         val screen = started(tasks.requireActivity(), ReleaseActivity::class.java)
         val statuses = screen.findViewById<Spinner>(R.id.spinnerSelectTaskStatus)
         waitFor("release statuses") { statuses.adapter?.count == 5 }
-        screen.findViewById<View>(R.id.btnReleaseTask).performClick()
+        screen.findViewById<View>(R.id.btnReleaseTask).tap()
         waitForMessage("Please select a task type")
 
         select(statuses, 2)
         assertEquals("Customer postponed", statuses.selectedItem)
         screen.findViewById<EditText>(R.id.etReleaseReason).setText("Customer is abroad until next month")
-        screen.findViewById<View>(R.id.btnReleaseTask).performClick()
+        screen.findViewById<View>(R.id.btnReleaseTask).tap()
         waitFor("released") { task(5001).get("_owner").isJsonNull }
         assertEquals("Released: Customer postponed", task(5001).get("current_status").asString)
         assertEquals("Customer is abroad until next month", task(5001).get("_releaseRemarks").asString)
@@ -100,9 +100,9 @@ class TaskActionsTest : TaskAppTest() {
         val slots = screen.findViewById<Spinner>(R.id.spinnerTimeSlotSelfAssign)
         waitFor("time slots") { slots.adapter?.count == 4 }
         select(slots, 2)
-        screen.findViewById<View>(R.id.smInformCustomerSelfAssign).performClick()
+        screen.findViewById<View>(R.id.smInformCustomerSelfAssign).tap()
         screen.findViewById<EditText>(R.id.etRemarks).setText("Near my next job")
-        screen.findViewById<View>(R.id.btnSelfAssign).performClick()
+        screen.findViewById<View>(R.id.btnSelfAssign).tap()
 
         waitFor("assigned") { record("supportTasks", "task_id", "6003").get("_owner")?.takeUnless { it.isJsonNull }?.asString == "101" }
         waitForMessage("Task 6003 assigned to you.")
@@ -113,14 +113,14 @@ class TaskActionsTest : TaskAppTest() {
     @Test
     fun postFollowUpUpdate() {
         val tasks = openTasks(signIn())
-        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consFollowUp).performClick()
+        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consFollowUp).tap()
         val screen = started(tasks.requireActivity(), FollowUpNewTasksActivity::class.java)
         assertTrue(textOf(screen.window.decorView).containsAll(listOf("Follow up New Tasks", "Himal Traders | 20001")))
-        screen.findViewById<View>(R.id.btnUpdateSupport).performClick()
+        screen.findViewById<View>(R.id.btnUpdateSupport).tap()
         waitForMessage("Please provide a update message")
 
         screen.findViewById<EditText>(R.id.etUpdates).setText("Customer asked to come after 4 PM")
-        screen.findViewById<View>(R.id.btnUpdateSupport).performClick()
+        screen.findViewById<View>(R.id.btnUpdateSupport).tap()
         waitFor("the update stored") {
             StubServer.state().array("followups").any { it.asJsonObject.get("updates")?.asString == "Customer asked to come after 4 PM" }
         }

@@ -15,7 +15,7 @@ abstract class TaskAppTest : AppTest() {
     /** Dashboard's "New" tile → the task list, loaded. */
     fun openTasks(main: MainActivity): TaskFragment {
         waitFor("the dashboard tiles") { main.findViewById<View>(R.id.cardNew)?.isShown == true }
-        main.findViewById<View>(R.id.cardNew).performClick()
+        main.findViewById<View>(R.id.cardNew).tap()
         var fragment: TaskFragment? = null
         waitFor("the task list") {
             fragment = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)
@@ -29,7 +29,7 @@ abstract class TaskAppTest : AppTest() {
     fun openStartedTask(taskId: Int, company: String, slot: String = "10:00 AM - 01:00 PM"): TaskFragment {
         task(taskId).addProperty("_state", "started"); task(taskId).addProperty("startTask", true)
         val tasks = openTasks(signIn())
-        row(tasks.requireView().findViewById(R.id.rvTimeHorizontal), slot).performClick()
+        row(tasks.requireView().findViewById(R.id.rvTimeHorizontal), slot).tap()
         waitFor("the row of $company") { rows(taskRows(tasks)).any { r -> textOf(r).any { company in it } } }
         return tasks
     }
@@ -38,5 +38,5 @@ abstract class TaskAppTest : AppTest() {
 
     fun task(id: Int): JsonObject = record("tasks", "task_id", id)
 
-    fun FragmentActivity.click(id: Int) = findViewById<View>(id).performClick()
+    fun FragmentActivity.click(id: Int) = findViewById<View>(id).tap()
 }

@@ -30,10 +30,10 @@ class TaskListPhotoTest : TaskAppTest() {
             addProperty("preActivityFile", "onu_before.jpg"); addProperty("postActivityFile", "onu_after.jpg")
         }
         val tasks = openStartedTask(5003, "Annapurna Cafe")
-        row(taskRows(tasks), "Annapurna Cafe").findViewById<View>(R.id.imgCamera).performClick()
+        row(taskRows(tasks), "Annapurna Cafe").findViewById<View>(R.id.imgCamera).tap()
         val popup = latestDialog()!!
         assertEquals("(0 Images)", popup.findViewById<TextView>(R.id.preImageStatus).text.toString())
-        popup.findViewById<View>(R.id.uploadPreIcon).performClick()
+        popup.findViewById<View>(R.id.uploadPreIcon).tap()
 
         // The host's camera writes the photo where the app asked and answers OK.
         val activity = tasks.requireActivity()

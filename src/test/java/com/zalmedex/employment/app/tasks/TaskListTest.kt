@@ -40,14 +40,14 @@ class TaskListTest : TaskAppTest() {
         assertEquals(listOf("07:00 AM - 10:00 AM", "10:00 AM - 01:00 PM"), rows(slots).flatMap { textOf(it) })
         assertEquals(listOf("Himal Traders | 20001"), rows(taskRows(tasks)).flatMap { textOf(it) }.filter { "|" in it })
 
-        row(slots, "10:00 AM - 01:00 PM").performClick()
+        row(slots, "10:00 AM - 01:00 PM").tap()
         waitFor("the 10 AM slot's tasks") { rows(taskRows(tasks)).any { r -> "Sagarmatha Stores | 20002" in textOf(r) } }
         assertTrue(rows(taskRows(tasks)).any { r -> "Annapurna Cafe | 20003" in textOf(r) })
 
-        tasks.requireView().findViewById<View>(R.id.tvAllTask).performClick()
+        tasks.requireView().findViewById<View>(R.id.tvAllTask).tap()
         waitFor("all tasks") { rows(slots).any { r -> "01:00 PM - 04:00 PM" in textOf(r) } }
 
-        tasks.requireView().findViewById<View>(R.id.imgMap).performClick()
+        tasks.requireView().findViewById<View>(R.id.imgMap).tap()
         val map = started(tasks.requireActivity(), MapsActivityCustomer::class.java)
         val host = InstallationMapHost()
         map.onMapReady(host.map)
@@ -61,7 +61,7 @@ class TaskListTest : TaskAppTest() {
             if (t.asJsonObject.get("scheduledDate").asString.isNotEmpty()) t.asJsonObject.addProperty("_owner", "103")
         }
         val main = signIn()
-        main.findViewById<View>(R.id.cardNew).let { waitFor("dashboard") { it.isShown } ; it.performClick() }
+        main.findViewById<View>(R.id.cardNew).let { waitFor("dashboard") { it.isShown } ; it.tap() }
         waitForMessage("No Any Task Available")
     }
 
@@ -69,12 +69,12 @@ class TaskListTest : TaskAppTest() {
     @Test
     fun startThenAbandonTask() {
         val tasks = openTasks(signIn())
-        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consStartTask).performClick()
+        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consStartTask).tap()
         waitFor("task 5001 started") { task(5001).get("_state").asString == "started" }
         waitFor("the row's end button") { row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consAbandon).isShown }
         assertTrue(task(5001).get("_startedFrom").asString.isNotEmpty())
 
-        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consAbandon).performClick()
+        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consAbandon).tap()
         waitFor("task 5001 abandoned") { task(5001).get("abandonedTask").asBoolean }
         assertEquals("open", task(5001).get("_state").asString)
         waitFor("the row's start button again") { row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consStartTask).isShown }
@@ -85,7 +85,7 @@ class TaskListTest : TaskAppTest() {
     fun startTaskAsksForLocationPermission() {
         val tasks = openTasks(signIn())
         shadowOf(context as Application).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consStartTask).performClick()
+        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consStartTask).tap()
         val asked = shadowOf(tasks.requireActivity()).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), asked.requestedPermissions.toList())
         assertEquals("open", task(5001).get("_state").asString)
@@ -95,14 +95,14 @@ class TaskListTest : TaskAppTest() {
     @Test
     fun markTaskExceptional() {
         val tasks = openTasks(signIn())
-        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.imgClick).performClick()
+        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.imgClick).tap()
         waitFor("the exceptional list") { tasks.exceptionNames.size == 5 && latestDialog()?.isShowing == true }
         val dialog = latestDialog()!!
         val spinner = dialog.findViewById<Spinner>(R.id.spinnerExceptionalList)
         spinner.setSelection(2)
         waitFor("the reason picked") { tasks.exceptionIdList.size == 1 }
         dialog.findViewById<EditText>(R.id.etReason).setText("Cable route blocked by the owner")
-        dialog.findViewById<View>(R.id.btnUpdate).performClick()
+        dialog.findViewById<View>(R.id.btnUpdate).tap()
         waitForMessage("Exception recorded for task 5001.")
         assertEquals("Cable route blocked by the owner", task(5001).get("_exceptionReason").asString)
         assertEquals("2", task(5001).getAsJsonArray("_exceptions")[0].asString)
@@ -112,9 +112,9 @@ class TaskListTest : TaskAppTest() {
     @Test
     fun exceptionalNeedsReason() {
         val tasks = openTasks(signIn())
-        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.imgClick).performClick()
+        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.imgClick).tap()
         waitFor("the exceptional list") { tasks.exceptionNames.size == 5 && latestDialog()?.isShowing == true }
-        latestDialog()!!.findViewById<View>(R.id.btnUpdate).performClick()
+        latestDialog()!!.findViewById<View>(R.id.btnUpdate).tap()
         waitForMessage("Reason cannot be empty")
         assertTrue(!task(5001).has("_exceptionReason"))
     }
@@ -123,15 +123,15 @@ class TaskListTest : TaskAppTest() {
     @Test
     fun vlanDetailsAndClearProfile() {
         val tasks = openStartedTask(5003, "Annapurna Cafe")
-        row(taskRows(tasks), "Annapurna Cafe").findViewById<View>(R.id.imgViaTv).performClick()
+        row(taskRows(tasks), "Annapurna Cafe").findViewById<View>(R.id.imgViaTv).tap()
         var details: Dialog? = null
         waitFor("VLAN details") { details = latestDialog()?.takeIf { it.findViewById<View>(R.id.rvSupportDetails) != null }; details != null }
         val shown = rows(details!!.findViewById(R.id.rvSupportDetails)).flatMap { textOf(it) }
         assertTrue(shown.toString(), shown.containsAll(listOf("Customer", "Annapurna Cafe", "ONU", "Registered")))
         val profiles = details!!.findViewById<RecyclerView>(R.id.rvViaTvDetails)
-        row(profiles, "annapurnacafe20003").findViewById<View>(R.id.btnViaTvProfile).performClick()
+        row(profiles, "annapurnacafe20003").findViewById<View>(R.id.btnViaTvProfile).tap()
         val confirm = latestDialog() as android.app.AlertDialog
-        confirm.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        confirm.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).tap()
         waitFor("profile cleared") { task(5003).getAsJsonArray("_profiles").size() == 0 }
     }
 
@@ -139,7 +139,7 @@ class TaskListTest : TaskAppTest() {
     @Test
     fun linkStatusOnSupportRow() {
         val tasks = openStartedTask(5003, "Annapurna Cafe")
-        row(taskRows(tasks), "Annapurna Cafe").findViewById<View>(R.id.imgRefresh).performClick()
+        row(taskRows(tasks), "Annapurna Cafe").findViewById<View>(R.id.imgRefresh).tap()
         waitFor("the link status") { row(taskRows(tasks), "Annapurna Cafe").findViewById<TextView>(R.id.tvLink).text.toString() == "-31.2" }
     }
 }
