@@ -82,10 +82,11 @@ abstract class AppTest {
     }
 
     /**
-     * A user's tap on this view: it shows and measures more than 0 (its window laid out on a
-     * 1080 x 2340 phone screen if it has not been yet), then it is clicked.
+     * A user's tap on this view: it shows and measures more than 0 (its window laid out, on a
+     * 1080 x 2340 phone screen if the host has not laid it out yet), then it is clicked.
      */
     fun View.tap() {
+        if (width == 0 || height == 0) ShadowLooper.idleMainLooper()
         if (width == 0 || height == 0) {
             rootView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY))

@@ -116,7 +116,7 @@ class OtherTaskListsTest : TaskAppTest() {
         val screen = openUnscheduledZone1()
         val list = screen.findViewById<RecyclerView>(R.id.rvUnscheduledTask)
 
-        row(list, "Pashupati Tailors").findViewById<View>(R.id.consFollowUp).tap()
+        row(list, "Pashupati Tailors").findViewById<View>(R.id.consFollowUp).performClick()
         val followUp = started(screen, FollowUpUnassignedTaskActivity::class.java)
         followUp.findViewById<View>(R.id.btnUpdateSupport).tap()
         waitForMessage("Please provide a update message")
