@@ -116,7 +116,7 @@ class PoleSurveyTest : PlantAppTest() {
                 ?.childFragmentManager?.primaryNavigationFragment as? TaskFragment
             (tasks?.view?.findViewById<RecyclerView>(R.id.rvTaskEmployee)?.adapter?.itemCount ?: 0) > 0
         }
-        row(tasks!!.requireView().findViewById(R.id.rvTaskEmployee), "Himal Traders").findViewById<View>(R.id.imgMapTask).tap()
+        row(tasks!!.requireView().findViewById(R.id.rvTaskEmployee), "Himal Traders").findViewById<View>(R.id.imgMapTask).performClick()
         val maps = started(main, MapsActivity::class.java)
         waitFor("the task's map") { runCatching { maps.mMap }.isSuccess }
         maps.findViewById<View>(R.id.loadSplitter).tap()
