@@ -43,7 +43,7 @@ class RecoveryMapTest : PlantAppTest() {
     /** The map of Sundhara Electronics' recovery, from its row, once splitter SPL-THP-304 is drawn. */
     private fun splitterOnTheMap(): Pair<AssetsRecoveryMapsActivity, HostMaps.Map> {
         val tasks = openCard(signIn(), R.id.cardPelleMex, PelleMexTaskActivity::class.java)
-        waitForRow(tasks.findViewById(R.id.rvPelleMexTask), "Sundhara Electronics").findViewById<View>(R.id.imgMapTask).performClick()
+        waitForRow(tasks.findViewById(R.id.rvPelleMexTask), "Sundhara Electronics").findViewById<View>(R.id.imgMapTask).tap()
         val screen = started(tasks, AssetsRecoveryMapsActivity::class.java)
         waitFor("the map") { screen.googleMap != null }
         val map = Shadow.extract<HostMaps.Map>(screen.googleMap)
@@ -56,7 +56,7 @@ class RecoveryMapTest : PlantAppTest() {
     fun planSplitterPortFromTheRecoveryMap() {
         val (screen, map) = splitterOnTheMap()
         map.tapInfoWindow(map.marker("SPL-THP-304"))
-        latestDialog()!!.findViewById<View>(R.id.btn_plan_splitter).performClick()
+        latestDialog()!!.findViewById<View>(R.id.btn_plan_splitter).tap()
 
         val plan = started(screen, PlanSplitterPortActivity::class.java)
         val ports = plan.findViewById<RecyclerView>(R.id.rvReservePort)
@@ -78,7 +78,7 @@ class RecoveryMapTest : PlantAppTest() {
         assertEquals(listOf(true, false, false), listOf(R.id.btn_plan_splitter, R.id.btn_proceed, R.id.btn_report_splitter)
             .map { dialog.findViewById<View>(it).visibility == View.VISIBLE })
 
-        dialog.findViewById<View>(R.id.btn_splitter_client_status).performClick()
+        dialog.findViewById<View>(R.id.btn_splitter_client_status).tap()
         val status = started(screen, SplitterClientStatusActivity::class.java)
         assertEquals("304", status.intent.getStringExtra("nodeId"))
         val clients = status.findViewById<RecyclerView>(R.id.recyclerClientStatus)

@@ -35,7 +35,7 @@ class DocumentsTest : SalesAppTest() {
 
     private fun openDocuments(completed: CompletedTaskActivity = openCompleted()): DocumentsActivity {
         rowWithText(completed.views.rvCompletedTaskList, "Lumbini Pharmacy | 20005")
-            .findViewById<View>(R.id.ivDocUpload).performClick()
+            .findViewById<View>(R.id.ivDocUpload).tap()
         val documents = follow(completed, DocumentsActivity::class.java)
         waitFor("the customer's documents") { documents.documentListAdapter.itemCount > 0 }
         return documents
@@ -47,7 +47,7 @@ class DocumentsTest : SalesAppTest() {
         val row = rowWithText(documents.views.rycDocuments, "citizenship_front.jpg")
         assertTrue(textOf(row).contains("Citizenship"))
 
-        row.performClick()
+        row.tap()
         assertEquals(View.VISIBLE, documents.views.ivDocument.visibility)
         assertEquals(View.GONE, documents.views.fabUploadImage.visibility)
     }
@@ -61,7 +61,7 @@ class DocumentsTest : SalesAppTest() {
     fun installmentUploadIsListedAndPreviewed() {
         val completed = openCompleted()
         val documents = openDocuments(completed)
-        documents.views.fabUploadImage.performClick()
+        documents.views.fabUploadImage.tap()
         val upload = follow(documents, InstallmentUploadDocumentActivity::class.java)
         waitFor("the empty notice") { message() == "Document is empty, please upload a document by tapping the upload frame" }
 
@@ -69,7 +69,7 @@ class DocumentsTest : SalesAppTest() {
         val camera = ComponentName("com.android.camera", "com.android.camera.Camera")
         shadowOf(context.packageManager).addActivityIfNotPresent(camera)
         shadowOf(context.packageManager).addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
-        upload.views.citizenFrontFrame.performClick()
+        upload.views.citizenFrontFrame.tap()
         waitFor("the camera app") { shadowOf(upload).peekNextStartedActivityForResult()?.intent?.action == MediaStore.ACTION_IMAGE_CAPTURE }
         val asked = shadowOf(upload).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.intent.action)
@@ -81,14 +81,14 @@ class DocumentsTest : SalesAppTest() {
         shadowOf(upload).receiveResult(asked.intent, Activity.RESULT_OK, null)
         waitFor("the photo queued") { upload.uploadedBitmaps.size == 1 }
 
-        upload.views.btnUpload.performClick()
+        upload.views.btnUpload.tap()
         waitFor("the uploaded message") { message() == "1 document(s) uploaded." }
         val added = StubServer.state().array("documents").last().asJsonObject
         assertEquals("20005", added["_customer"].asString)
         assertEquals("Onu Verification", added["ident_type"].asString)
         waitFor("the uploaded list") { upload.documentListAdapter.itemCount == 1 }
 
-        rowWithText(upload.views.rvUploadedDocumentList, added["filename"].asString).performClick()
+        rowWithText(upload.views.rvUploadedDocumentList, added["filename"].asString).tap()
         val preview = follow(upload, DocumentPreviewActivity::class.java)
         assertEquals(added["path"].asString, preview.intent.getStringExtra("documentPath"))
         assertEquals(View.VISIBLE, preview.views.ivDocument.visibility)
