@@ -22,18 +22,7 @@ def left_out():
     pom = open(os.path.join(root, "pom.xml"), encoding="utf-8").read()
     body = re.search(r"<leftOut>(.*?)</leftOut>", pom, re.S).group(1)
     body = re.sub(r"<!--.*?-->", " ", body, flags=re.S)
-    names = body.split()
-    # While working: files listed in $BRING_IN are tried in the build, those in $LEAVE_OUT kept out,
-    # and so are the files that other developers list as work in progress in $WIP_DIR.
-    trial = lambda var: open(os.environ[var]).read().split() if os.environ.get(var) else []
-    out = [n for n in names if n not in set(trial("BRING_IN"))] + trial("LEAVE_OUT")
-    wip = os.environ.get("WIP_DIR")
-    if wip and os.path.isdir(wip):
-        for f in os.listdir(wip):
-            share = os.environ.get("WIP_SHARE")
-            if f != os.environ.get("WIP_SELF", "") + ".txt" and not (share and f.startswith(share)):
-                out += open(os.path.join(wip, f)).read().split()
-    return out
+    return body.split()
 
 
 def lay_out_sources():

@@ -18,10 +18,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b9.f_2;
+import com.google.android.gms.maps.GoogleMap;
 
+/* Out of the build with the cases that use them (see below): CameraX, datatransport, androidx.core
+ * and concurrent-futures internals under scrambled names.
 import c0.s0_2;
 import c0.t_2;
+ */
 
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.data.response.SplitterResponse;
@@ -39,17 +42,20 @@ import app.documents.ui.ClickDispatcher;
 import app.util2.CommonUtils;
 import app.util3.DialogUtilsKt;
 import app.splitter.SplitterActionClickListener;
-import app.pellemex.SplitterClickListener;
+import app.pellemex.ButtonClickListener;
 import app.ui.handlers.ClickActionListener;
 import app.inquiry.dropdown.MultiClickListener;
 import dialogs.DismissClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
+/*
 import e0.l0_2;
 import e0.m0_2;
+ */
 
-import n5.i;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+/*
 import p3.t0_2;
 
 import q7.h_2;
@@ -63,20 +69,25 @@ import app.capture.f1_2;
 import w.n_2;
 
 import app.util2.a1_2;
-import app.util2.x0_2;
+ */
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 /**
  * Shared callback implementation; {@code classId} selects which behaviour runs.
  */
 public final class DispatchHandler
         implements
+        /* Out of the build (see below):
         h0.a_2,
         h_2,
         j_2,
-        f_2,
-        i,
+        */
+        GoogleMap.OnInfoWindowClickListener,
+        SwipeRefreshLayout.OnRefreshListener,
+        /*
         l0_2,
-        k9.e_2 {
+        */
+        com.google.android.gms.tasks.OnFailureListener {
     /**
      * classId and captured are fixed at construction. Each method casts captured to the type its
      * branch needs. An instance must only be invoked through the callback that matches its
@@ -90,6 +101,9 @@ public final class DispatchHandler
         this.captured = obj;
     }
 
+    /* Out of the build: a CameraX zero-shutter-lag image listener (e0, c0, aj, f1_2 are CameraX
+       internals) and a datatransport event-store cursor function (q7, m7); neither library is
+       served, and nothing in the app hands this class an image reader or an event store.
     @Override
     public void a(m0_2 image) {
         f1_2 zslControl = (f1_2) this.captured;
@@ -125,9 +139,10 @@ public final class DispatchHandler
         // Always returns null.
         return null;
     }
+    */
 
     @Override
-    public void b() {
+    public void onRefresh() {
         Object obj = this.captured;
         // Pull-to-refresh handler. The default branch covers every classId other than 6 and 11, so
         // captured must then be an PelleMexTaskActivity.
@@ -155,14 +170,14 @@ public final class DispatchHandler
     }
 
     @Override
-    public void c(d9.f_2 marker) {
+    public void onInfoWindowClick(com.google.android.gms.maps.model.Marker marker) {
         // Case 4 expects a MapsActivity. Every other classId expects an
         // AssetsRecoveryMapsActivity.
         switch (this.classId) {
             case 4: {
                 MapsActivity mapsActivity = (MapsActivity) this.captured;
                 Intrinsics.checkNotNullParameter(mapsActivity, "this$0");
-                Object tag = marker.c();
+                Object tag = marker.getTag();
                 // A marker without a tag does nothing: no camera move and no dialog.
                 if (tag == null) {
                     return;
@@ -171,14 +186,14 @@ public final class DispatchHandler
                 // A missing "updateLocation" extra reads as false, so the flag ends up true. Only
                 // an extra of true turns it off.
                 mapsActivity.showMyLocation = !mapsActivity.getIntent().getBooleanExtra("updateLocation", false);
-                x7.i map = mapsActivity.mMap;
+                GoogleMap map = mapsActivity.mMap;
                 // An unset map throws before any dialog is created.
                 if (map == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mMap");
                     throw null;
                 }
                 // The camera moves to the marker before the dialog is built.
-                map.o(x0_2.b(marker.a()));
+                map.animateCamera(CameraUpdateFactory.newLatLng(marker.getPosition()));
                 Dialog dialog = new Dialog(mapsActivity);
                 ColorDrawable colorDrawable = new ColorDrawable(-1);
                 InsetDrawable insetDrawable = new InsetDrawable(colorDrawable, 10);
@@ -298,7 +313,7 @@ public final class DispatchHandler
             default: {
                 AssetsRecoveryMapsActivity assetsRecoveryMapsActivity = (AssetsRecoveryMapsActivity) this.captured;
                 Intrinsics.checkNotNullParameter(assetsRecoveryMapsActivity, "this$0");
-                Object tag2 = marker.c();
+                Object tag2 = marker.getTag();
                 if (tag2 == null) {
                     return;
                 }
@@ -306,12 +321,12 @@ public final class DispatchHandler
                 // Same inversion as the other map branch: an absent extra leaves updateLocation
                 // true.
                 assetsRecoveryMapsActivity.updateLocation = !assetsRecoveryMapsActivity.getIntent().getBooleanExtra("updateLocation", false);
-                x7.i map2 = assetsRecoveryMapsActivity.googleMap;
+                GoogleMap map2 = assetsRecoveryMapsActivity.googleMap;
                 if (map2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mMap");
                     throw null;
                 }
-                map2.o(x0_2.b(marker.a()));
+                map2.animateCamera(CameraUpdateFactory.newLatLng(marker.getPosition()));
                 Dialog dialog2 = new Dialog(assetsRecoveryMapsActivity);
                 ColorDrawable colorDrawable2 = new ColorDrawable(-1);
                 InsetDrawable insetDrawable2 = new InsetDrawable(colorDrawable2, 10);
@@ -436,15 +451,19 @@ public final class DispatchHandler
                 ((TextView) findViewById13).setText(oltBrand);
                 ((ImageView) findViewById9).setOnClickListener(new DismissClickListener(dialog2, 21));
                 ((Button) findViewById10).setOnClickListener(new ClickActionListener(assetsRecoveryMapsActivity, 11, tag2));
-                ((Button) findViewById11).setOnClickListener(new SplitterClickListener(assetsRecoveryMapsActivity, tag2, dialog2, 0));
+                ((Button) findViewById11).setOnClickListener(new ButtonClickListener(assetsRecoveryMapsActivity, tag2, dialog2, 0));
                 ((Button) findViewById15).setOnClickListener(new MultiClickListener(assetsRecoveryMapsActivity, insetDrawable2, stringExtra2, tag2, infoText2, dialog2, 4));
-                ((Button) findViewById16).setOnClickListener(new SplitterClickListener(assetsRecoveryMapsActivity, dialog2, tag2));
+                ((Button) findViewById16).setOnClickListener(new ButtonClickListener(assetsRecoveryMapsActivity, dialog2, tag2));
                 dialog2.show();
                 return;
             }
         }
     }
 
+    /* Out of the build: camera2 characteristics (w.n_2), androidx.core's commit-content listener
+       (reads InputContentInfoCompat's and ContentInfoCompat's private implementations: Y, p3.d_2,
+       xc.c_2) and CameraX's completer resolvers (r0, v, z are CameraX internals). CameraX is not
+       served, and nothing in the app installs these.
     public Object get(CameraCharacteristics.Key key) {
         // Passes the key to captured and returns its result unchanged.
         return ((n_2) this.captured).a(key);
@@ -515,18 +534,21 @@ public final class DispatchHandler
                 return "WaitForRepeatingRequestStart[" + repeatingRequestWaiter + "]";
         }
     }
+    */
 
     @Override
-    public void l(Exception exc) {
+    public void onFailure(Exception exc) {
         // Any exception triggers a refetch with the activity's current taskId, taskStatus and
         // completionDate. The exception itself is not inspected.
         Intrinsics.checkNotNullParameter((UnassignedTaskActivity) this.captured, "this$0");
         ((UnassignedTaskActivity) this.captured).getViewModel().fetchTasks(((UnassignedTaskActivity) this.captured).taskId, ((UnassignedTaskActivity) this.captured).taskStatus, ((UnassignedTaskActivity) this.captured).completionDate);
     }
 
+    /* Out of the build: a CameraX function returning an internal field (c0.t_2, va.b_2).
     @Override
     public va.b_2 apply(Object obj) {
         // The argument is ignored, and the same field of captured is returned for every input.
         return ((t_2) this.captured).j;
     }
+    */
 }

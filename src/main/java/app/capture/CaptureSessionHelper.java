@@ -6,30 +6,37 @@ import android.os.Build;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+/* Out of the build with the CameraX and coroutine cases below:
 import builders.ResultBuilder;
 
 import cameracompat.CharacteristicsAccessor;
 
 import cameracore.ServiceLocator;
+ */
 
 import com.zalmedex.employment.app.ui.PoleSurveyActivity;
 
+/* Out of the build with the CameraX and coroutine cases below:
 import configs.SessionConfigProvider;
 
 import delegates.TimeoutDelegate;
 
 import device.CameraDeviceInfo;
+ */
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 
+/* Out of the build with the CameraX and coroutine cases below:
 import k9.GmsTask;
+ */
 
-import maps.CameraMoveCallback;
+import com.google.android.gms.maps.GoogleMap;
 
-import markers.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 
+/* Out of the build with the CameraX and coroutine cases below:
 import outputs.CaptureOutput;
 
 import resultstore.CaptureResultWrapper;
@@ -46,6 +53,7 @@ import app.util2.ErrorLog;
 import app.util2.pd;
 
 import x.DynamicRangeProfilesCompat;
+ */
 
 import app.util3.AndroidUtils;
 
@@ -53,10 +61,14 @@ import app.util3.AndroidUtils;
  * Implements several unrelated interfaces over one delegate. Each method casts delegate to its own
  * type, so only methods matching the constructor argument can be called.
  */
-public final class CaptureSessionHelper implements h0.c_2, SessionConfigProvider, CameraMoveCallback, k9.d_2 {
+// Out of the build: the CameraX interfaces (h0.c_2 future callback, SessionConfigProvider) and
+// kotlinx-coroutines-play-services' task listener (k9.d_2), with their cases below.
+public final class CaptureSessionHelper implements GoogleMap.InfoWindowAdapter {
     // Holds a different kind of object depending on which constructor built this instance.
     public final Object delegate;
 
+    /* Out of the build: CameraX constructors (TimeoutDelegate, ServiceLocator, CameraDeviceInfo are
+       CameraX internals under other names; CameraX is not served).
     public CaptureSessionHelper() {
         TimeUnit unit = TimeUnit.MINUTES;
         fh.j_2.f(unit, "timeUnit");
@@ -68,15 +80,19 @@ public final class CaptureSessionHelper implements h0.c_2, SessionConfigProvider
     public CaptureSessionHelper(ServiceLocator serviceLocator) {
         this.delegate = (CameraDeviceInfo) serviceLocator.get(CameraDeviceInfo.class);
     }
+    */
 
     public CaptureSessionHelper(Object delegate) {
         this.delegate = delegate;
     }
 
+    // Out of the build: fromCharacteristics and the session-open failure callback G, CameraX
+    // internals (DynamicRangeProfilesCompat, CaptureSessionState, y0_2; not served).
     /**
      * Wraps the profiles only on API 33 or higher and only when the camera reports them. Otherwise
      * the fallback held in x.d_2.a is returned, never null.
      */
+    /*
     public static CaptureSessionHelper fromCharacteristics(CharacteristicsAccessor characteristics) {
         int sdkInt = Build.VERSION.SDK_INT;
         CaptureSessionHelper result = null;
@@ -104,13 +120,15 @@ public final class CaptureSessionHelper implements h0.c_2, SessionConfigProvider
             }
         }
     }
+    */
 
     @Override
-    public void onEvent(MapMarker loc) {
+    public android.view.View getInfoWindow(Marker loc) {
+        return null;
     }
 
     @Override
-    public LinearLayout createView(MapMarker loc) {
+    public LinearLayout getInfoContents(Marker loc) {
         // Orientation 1 is vertical, gravity 17 centers, and style 1 is bold. The title is opaque
         // black (0xFF000000) and the snippet gray (0xFF888888).
         LinearLayout layout = new LinearLayout((PoleSurveyActivity) this.delegate);
@@ -128,6 +146,11 @@ public final class CaptureSessionHelper implements h0.c_2, SessionConfigProvider
         return layout;
     }
 
+    /* Out of the build: CameraX result store and output-config internals (ResultBuilder,
+       ResultStore, CaptureOutput, s6 session configs), h0.c_2's onSuccess, and
+       kotlinx-coroutines-play-services' await listener (GmsTask's internal fields, ph.f_2 and
+       x8.t_2 are its scrambled internals; the library itself is in the build). Nothing in the app
+       builds this class for them.
     public CaptureResultWrapper buildResult() {
         ResultBuilder builder = (ResultBuilder) this.delegate;
         ResultStore storeRef;
@@ -184,4 +207,5 @@ public final class CaptureSessionHelper implements h0.c_2, SessionConfigProvider
         // True only for exactly one output, and that output is SDR.
         return list.size() == 1 && ((CaptureOutput) list.get(0)).isSdr();
     }
+    */
 }

@@ -5,29 +5,36 @@ import android.hardware.camera2.TotalCaptureResult;
 import android.location.LocationManager;
 import android.view.Surface;
 
+/* Out of the build with the CameraX kinds below:
 import cameracore.CaptureEvent;
 import cameracore.CaptureListener;
 import cameracore.UseCaseEntry;
 
 import captureevents.CaptureResultEvent;
+ */
 
 import com.zalmedex.employment.app.ui.MapsDragLocationActivity;
 
+/* Out of the build with the CameraX kinds below:
 import executors.ExecutorHandle;
 
 import futures.CameraSurface;
 import futures.ResolvedFuture;
+ */
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 
 import app.ui.handlers.MapsLocationListener;
 
+/* Out of the build with the CameraX kinds below:
 import tasks.ResolveTask;
 
 import app.util2.ExecutorProvider;
 
 import app.util3.ResolverFutures;
+ */
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated actions chosen by kind. Payload and extra are cast to what that
@@ -48,6 +55,9 @@ public final class RunnableTask implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
+            /* Out of the build: kinds 0 to 4, CameraX capture-session runnables (cameracore, futures,
+               q_2, h0.f_2 and UpdateBroadBandContinuation here are CameraX internals under other names;
+               CameraX is not served). Nothing in the app posts them.
             case 0: {
                 CaptureInfo info = (CaptureInfo) this.payload;
                 long elapsed = info.getTimestamp();
@@ -95,11 +105,13 @@ public final class RunnableTask implements Runnable {
                 surface.onResult(result);
                 return;
             }
+            */
             // Both objects are released, payload first, and neither can be used afterwards.
             case 5:
                 ((Surface) this.payload).release();
                 ((SurfaceTexture) this.extra).release();
                 return;
+            /* Out of the build: kind 6, CameraX's use-case tracker (q_2, UseCaseEntry), as above.
             case 6: {
                 q_2 multimap = (q_2) this.payload;
                 multimap.getClass();
@@ -119,12 +131,13 @@ public final class RunnableTask implements Runnable {
                 multimap.K();
                 return;
             }
+            */
             default: {
                 int defaultValue = MapsDragLocationActivity.defaultValue;
                 MapsLocationListener locationListener = (MapsLocationListener) this.extra;
-                fh.j_2.f(locationListener, "$locationListener");
+                Intrinsics.checkNotNullParameter(locationListener, "$locationListener");
                 LocationManager manager = (LocationManager) this.payload;
-                fh.j_2.c(manager);
+                Intrinsics.checkNotNull(manager);
                 // The network provider is used only when enabled, while gps is always requested.
                 // Zero time and distance ask for every update with no throttling.
                 if (manager.isProviderEnabled("network")) {

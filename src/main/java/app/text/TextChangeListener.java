@@ -14,10 +14,12 @@ import com.zalmedex.employment.app.ui.collection.CollectionClosingActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+/* Out of the build with mode 0 (see below):
 import app.search.FieldMap;
+ */
 import app.util3.Logger2;
-import nh.f_2;
-import app.text.t2_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared TextWatcher whose behaviour is picked by mode: 0 drives a SearchView, 1 forwards the text
@@ -42,7 +44,7 @@ public final class TextChangeListener implements TextWatcher {
             case 1:
                 break;
             default: {
-                fh.j_2.f(charSequence, "charSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "charSequence");
                 Logger2.log("text changed");
             }
         }
@@ -54,25 +56,25 @@ public final class TextChangeListener implements TextWatcher {
             case 0:
                 break;
             case 1:
-                ((eh.c_2) target).k(String.valueOf(editable));
+                ((kotlin.jvm.functions.Function1) target).invoke(String.valueOf(editable));
                 break;
             default: {
-                fh.j_2.f(editable, "editable");
+                Intrinsics.checkNotNullParameter(editable, "editable");
                 // Sum of each denomination count multiplied by its face value
                 try {
                     // Face values run 1, 2, 5, 10, 20, 50, 100, 500, 1000 from etDenomination9 up
                     // to etDenomination1. For example, 3 in field 9 and 2 in field 1 give 3 + 2000
                     // = 2003. Every field is reread on each edit, so the total never depends on
                     // which field changed.
-                    int total9 = Integer.parseInt(f_2.K(((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).etDenomination9.getText().toString()).toString());
-                    int total8 = total9 + 2 * Integer.parseInt(f_2.K(((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).etDenomination8.getText().toString()).toString());
-                    int total7 = total8 + 5 * Integer.parseInt(f_2.K(((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).etDenomination7.getText().toString()).toString());
-                    int total6 = total7 + 10 * Integer.parseInt(f_2.K(((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).etDenomination6.getText().toString()).toString());
-                    int total5 = total6 + 20 * Integer.parseInt(f_2.K(((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).etDenomination5.getText().toString()).toString());
-                    int total4 = total5 + 50 * Integer.parseInt(f_2.K(((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).etDenomination4.getText().toString()).toString());
-                    int total3 = total4 + 100 * Integer.parseInt(f_2.K(((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).etDenomination3.getText().toString()).toString());
-                    int total2 = total3 + 500 * Integer.parseInt(f_2.K(((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).etDenomination2.getText().toString()).toString());
-                    int total1 = total2 + 1000 * Integer.parseInt(f_2.K(((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).etDenomination1.getText().toString()).toString());
+                    int total9 = Integer.parseInt(StringsKt.trim(((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).etDenomination9.getText().toString()).toString());
+                    int total8 = total9 + 2 * Integer.parseInt(StringsKt.trim(((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).etDenomination8.getText().toString()).toString());
+                    int total7 = total8 + 5 * Integer.parseInt(StringsKt.trim(((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).etDenomination7.getText().toString()).toString());
+                    int total6 = total7 + 10 * Integer.parseInt(StringsKt.trim(((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).etDenomination6.getText().toString()).toString());
+                    int total5 = total6 + 20 * Integer.parseInt(StringsKt.trim(((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).etDenomination5.getText().toString()).toString());
+                    int total4 = total5 + 50 * Integer.parseInt(StringsKt.trim(((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).etDenomination4.getText().toString()).toString());
+                    int total3 = total4 + 100 * Integer.parseInt(StringsKt.trim(((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).etDenomination3.getText().toString()).toString());
+                    int total2 = total3 + 500 * Integer.parseInt(StringsKt.trim(((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).etDenomination2.getText().toString()).toString());
+                    int total1 = total2 + 1000 * Integer.parseInt(StringsKt.trim(((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).etDenomination1.getText().toString()).toString());
                     ((CollectionClosingActivity) target).isPosting = false;
                     Logger2.log("test " + total1);
                     ((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).tvSum.setText(String.valueOf(total1));
@@ -90,6 +92,10 @@ public final class TextChangeListener implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         switch (mode) {
             case 0: {
+                /* Out of the build: SearchView's own query watcher, which reads and sets SearchView's
+                   private fields (Z0, r0, X0, Q0, w0, y0, M0, Y0) and calls its private methods; no
+                   public API reaches them, and SearchView installs its own watcher (FieldMap, the
+                   query listener it calls, is in no file of the tree).
                 SearchView searchView = (SearchView) target;
 
                 searchView.Z0 = searchView.r0.getText();
@@ -135,13 +141,14 @@ public final class TextChangeListener implements TextWatcher {
                 }
                 // Updated after the comparison above, and also when M0 is null.
                 searchView.Y0 = charSequence.toString();
+                */
 
                 break;
             }
             case 1:
                 break;
             default: {
-                fh.j_2.f(charSequence, "charSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "charSequence");
             }
         }
     }

@@ -97,7 +97,7 @@ public final class PelleMexViewModel extends ViewModel {
     public java.util.List postedAssets = new java.util.ArrayList();
     public java.util.List pendingAssets = new java.util.ArrayList();
 
-    // PelleMexTaskActivity's swipe refresh (DispatchHandlerApp) = loadAssetRecoveries.
+    // PelleMexTaskActivity's swipe refresh (DispatchHandler) = loadAssetRecoveries.
     public final void fetchTasks(String taskType, String date) {
         loadAssetRecoveries(taskType, date);
     }

@@ -55,7 +55,7 @@ public final class TaskLocationViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new SelfAssignUnassignedCoroutine(this, taskId, informCustomer, dateTime, remarks, null));
     }
-    // UnassignedTaskActivity's reload when the location fails (DispatchHandlerApp) = updateTaskLocation.
+    // UnassignedTaskActivity's reload when the location fails (DispatchHandler) = updateTaskLocation.
     public final void fetchTasks(String a, String b, String c) {
         updateTaskLocation(a, b, c);
     }

@@ -35,7 +35,7 @@ public final class UnscheduledViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new UnscheduledTasksCoroutine(this, latitude, longitude, filter, null));
     }
-    // UnscheduledTaskActivity's swipe refresh (DispatchHandlerApp 6) = getUnscheduledTasks.
+    // UnscheduledTaskActivity's swipe refresh (DispatchHandler 6) = getUnscheduledTasks.
     public final void fetchTasks(String a, String b, String c) {
         getUnscheduledTasks(a, b, c);
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalmedex.employment.app.AppTest
 import com.zalmedex.employment.app.MainActivity
 import com.zalmedex.employment.app.R
-import com.zalmedex.employment.app.tasks.InstallationMapHost
+import com.zalmedex.employment.app.host.HostMaps
 import com.zalmedex.employment.app.ui.LoginActivity
 import com.zalmedex.employment.app.ui.MainScreenActivity
 import com.zalmedex.employment.app.ui.ReleaseActivity
@@ -124,14 +124,16 @@ class SupportStepsTest : AppTest() {
 
     /** The map marks the customer's location from the task. */
     @Test
+    @Config(shadows = [HostMaps.Map::class, HostMaps.MapMarker::class, HostMaps.MapProjection::class, HostMaps.Camera::class, HostMaps.Icons::class],
+        instrumentedPackages = ["com.google.android.gms.maps"])
     fun mapMarksTheCustomer() {
         startedOnSite()
         val (main, list) = openSupportList()
         rows(list)[0].findViewById<View>(R.id.imgMapTask).performClick()
         val maps = follow(main, MapsActivity::class.java)
-        val host = InstallationMapHost()
+        val host = HostMaps.newMap()
         maps.onMapReady(host.map)
-        val pin = host.pins.single { it.title == "My Location" }
+        val pin = host.marker("My Location")
         assertEquals(task("6001").get("lattitude").asDouble, pin.position.latitude, 1e-6)
         assertEquals(task("6001").get("longitude").asDouble, pin.position.longitude, 1e-6)
     }

@@ -15,13 +15,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.zalmedex.employment.app.host.HostMaps
+import org.robolectric.annotation.Config
 
-/** T6: the installation map of a started task (the map is the host stand-in InstallationMapHost). */
+/** T6: the installation map of a started task (the map is the host stand-in HostMaps). */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostMaps.Map::class, HostMaps.MapMarker::class, HostMaps.MapProjection::class, HostMaps.Camera::class, HostMaps.Icons::class],
+    instrumentedPackages = ["com.google.android.gms.maps"])
 class InstallationMapTest : TaskAppTest() {
 
     /** The route map of started task 5001, the map ready. */
-    fun openMap(host: InstallationMapHost): MapsActivity {
+    fun openMap(host: HostMaps.Map): MapsActivity {
         val tasks = openStartedTask(5001, "Himal Traders", "07:00 AM - 10:00 AM")
         row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.imgMapTask).performClick()
         val maps = started(tasks.requireActivity(), MapsActivity::class.java)
@@ -32,10 +36,10 @@ class InstallationMapTest : TaskAppTest() {
     /** The customer's marker, the splitters near the task, a splitter's dialog, on to plan its port. */
     @Test
     fun splittersNearTheCustomer() {
-        val host = InstallationMapHost()
+        val host = HostMaps.newMap()
         val maps = openMap(host)
         assertEquals(listOf("My Location"), host.titles())
-        assertEquals(LatLng(27.7172, 85.3240), host.pins[0].position)
+        assertEquals(LatLng(27.7172, 85.3240), host.markers[0].position)
 
         maps.findViewById<View>(R.id.loadSplitter).performClick()
         waitFor("the splitter markers") { host.titles().contains("SPL-BNW-302") }
@@ -52,7 +56,7 @@ class InstallationMapTest : TaskAppTest() {
     /** My location from the host's network fix, then the task's location moved there. */
     @Test
     fun updateTaskLocationToMyFix() {
-        val host = InstallationMapHost()
+        val host = HostMaps.newMap()
         val maps = openMap(host)
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)

@@ -10,9 +10,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.zalmedex.employment.app.host.HostMaps
+import org.robolectric.annotation.Config
 
 /** T6: a task whose location must be updated opens its map in update mode (the update-location dialog). */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostMaps.Map::class, HostMaps.MapMarker::class, HostMaps.MapProjection::class, HostMaps.Camera::class, HostMaps.Icons::class],
+    instrumentedPackages = ["com.google.android.gms.maps"])
 class InstallationMapUpdateTest : TaskAppTest() {
 
     @Test
@@ -27,7 +31,7 @@ class InstallationMapUpdateTest : TaskAppTest() {
         row(taskRows(tasks), "Everest Hardware").findViewById<View>(R.id.imgUploadDocs).performClick()
 
         val maps = started(tasks.requireActivity(), MapsActivity::class.java)
-        maps.onMapReady(InstallationMapHost().map)
+        maps.onMapReady(HostMaps.newMap().map)
         latestDialog()!!.findViewById<View>(R.id.btnUpdateCustomerLocation).performClick()
         latestDialog()!!.findViewById<View>(R.id.tv_ok_splitter).performClick()
         val update = shadowOf(maps).nextStartedActivity

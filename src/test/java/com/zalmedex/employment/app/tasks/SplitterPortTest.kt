@@ -23,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.zalmedex.employment.app.host.HostMaps
+import org.robolectric.annotation.Config
 
 /** T7 plan splitter port, T8 create-profile wizard, T9 internet configuration wizard. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,11 +66,13 @@ class SplitterPortTest : TaskAppTest() {
 
     /** T7: from the map's splitter, its free ports and MACs; reserving needs a MAC, then the port is the task's. */
     @Test
+    @Config(shadows = [HostMaps.Map::class, HostMaps.MapMarker::class, HostMaps.MapProjection::class, HostMaps.Camera::class, HostMaps.Icons::class],
+        instrumentedPackages = ["com.google.android.gms.maps"])
     fun reservePortFromTheMap() {
         val tasks = openStartedTask(5001, "Himal Traders", "07:00 AM - 10:00 AM")
         row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.imgMapTask).performClick()
         val maps = started(tasks.requireActivity(), MapsActivity::class.java)
-        val host = InstallationMapHost()
+        val host = HostMaps.newMap()
         maps.onMapReady(host.map)
         maps.findViewById<View>(R.id.loadSplitter).performClick()
         waitFor("the splitter markers") { host.titles().contains("SPL-BNW-301") }

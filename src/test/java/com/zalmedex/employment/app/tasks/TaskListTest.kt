@@ -19,6 +19,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.zalmedex.employment.app.host.HostMaps
+import org.robolectric.annotation.Config
 import stubs.StubServer
 
 /** T1-T4: the task list and its row actions (start/end, exceptional, VLAN details, link status). */
@@ -34,6 +36,8 @@ class TaskListTest : TaskAppTest() {
 
     /** T1: today's tasks by time slot, another slot, all tasks, all on a map. */
     @Test
+    @Config(shadows = [HostMaps.Map::class, HostMaps.MapMarker::class, HostMaps.MapProjection::class, HostMaps.Camera::class, HostMaps.Icons::class],
+        instrumentedPackages = ["com.google.android.gms.maps"])
     fun taskListByDayAndSlot() {
         val tasks = openTasks(signIn())
         val slots = tasks.requireView().findViewById<RecyclerView>(R.id.rvTimeHorizontal)
@@ -49,7 +53,7 @@ class TaskListTest : TaskAppTest() {
 
         tasks.requireView().findViewById<View>(R.id.imgMap).performClick()
         val map = started(tasks.requireActivity(), MapsActivityCustomer::class.java)
-        val host = InstallationMapHost()
+        val host = HostMaps.newMap()
         map.onMapReady(host.map)
         assertTrue(host.titles().toString(), host.titles().containsAll(listOf("Himal Traders", "Sagarmatha Stores", "Annapurna Cafe")))
     }

@@ -45,7 +45,8 @@ import org.robolectric.shadow.api.Shadow;
  *   {@code @Config(shadows = [HostMaps.MapFragment::class, HostMaps.MapViewHolder::class, HostMaps.Map::class, HostMaps.MapMarker::class,
  *   HostMaps.MapPolyline::class, HostMaps.MapProjection::class, HostMaps.Camera::class, HostMaps.Icons::class],
  *   instrumentedPackages = ["com.google.android.gms.maps"])}
- * and reach the map's shadow with {@code Shadow.extract<HostMaps.Map>(googleMap)}.
+ * and reach the map's shadow with {@code Shadow.extract<HostMaps.Map>(googleMap)}. A test that hands a
+ * screen its map itself ({@code onMapReady(HostMaps.newMap().map)}) leaves MapFragment out.
  */
 public final class HostMaps {
   private HostMaps() {}
@@ -65,6 +66,11 @@ public final class HostMaps {
     } catch (Exception e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** A ready map, as a map fragment hands one to its OnMapReadyCallback; its shadow. */
+  public static Map newMap() {
+    return Shadow.extract(allocate(GoogleMap.class));
   }
 
   /** Where the camera points: a target and zoom, or bounds to fit. */
@@ -148,6 +154,7 @@ public final class HostMaps {
     private GoogleMap.OnPolylineClickListener polylineClick;
     private GoogleMap.OnMapClickListener mapClick;
     private GoogleMap.OnCameraIdleListener cameraIdle;
+    @RealObject public GoogleMap map;
 
     /** The markers on the map now. */
     public List<Marker> shownMarkers() {
@@ -165,6 +172,13 @@ public final class HostMaps {
       throw new AssertionError("no marker \"" + title + "\" on the map");
     }
 
+    /** The titles of the markers on the map now. */
+    public List<String> titles() {
+      List<String> titles = new ArrayList<>();
+      for (Marker m : shownMarkers()) titles.add(m.getTitle());
+      return titles;
+    }
+
     public List<Polyline> shownPolylines() {
       List<Polyline> shown = new ArrayList<>();
       for (Polyline p : polylines) {
@@ -180,6 +194,10 @@ public final class HostMaps {
 
     public void tapInfoWindow(Marker marker) {
       if (infoWindowClick != null) infoWindowClick.onInfoWindowClick(marker);
+    }
+
+    public void tapInfoWindow(String title) {
+      tapInfoWindow(marker(title));
     }
 
     public void tapPolyline(Polyline polyline) {
