@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared TextWatcher whose behaviour is picked by mode: 0 drives a SearchView, 1 forwards the text
- * to an eh.c_2, and any other value totals denominations on a CollectionClosingActivity. target
+ * to a Function1, and any other value totals denominations on a CollectionClosingActivity. target
  * must match the mode, or the casts throw ClassCastException.
  */
 public final class TextChangeListener implements TextWatcher {

@@ -12,12 +12,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.util3.DialogHolder
 import com.google.gson.JsonObject
 import com.zalmedex.employment.app.host.ShadowFirebaseMessaging
 import com.zalmedex.employment.app.ui.LoginActivity
 import com.zalmedex.employment.app.ui.MainScreenActivity
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Before
 import org.koin.core.context.GlobalContext
@@ -40,6 +42,10 @@ abstract class AppTest {
     @Before
     fun startBackendAndHost() {
         StubServer.start(StubServer.DEFAULT_PORT)
+        // Screens of earlier tests in this JVM stay subscribed to the process-wide EventBus: start a fresh one.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // FileProvider caches its roots per authority in a static map; each test has its own files dir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         ShadowFirebaseMessaging.token = "host-fcm-token"
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)

@@ -26,11 +26,8 @@ import androidx.appcompat.widget.SearchView
 import android.widget.CompoundButton
 import com.zalmedex.employment.app.ui.supportupdate.ScheduleUpdateActivity
 import com.zalmedex.employment.app.ui.task.TaskFragment
-import org.greenrobot.eventbus.EventBus
-import androidx.core.content.FileProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,13 +43,6 @@ import stubs.StubServer
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SupportCloseTest : AppTest() {
-
-    @Before
-    fun freshEventBus() {
-        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
-        // FileProvider caches its roots per authority in a static map; each test has its own files dir.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
 
     /** The support list's row of task [taskId], laid out so every row is bound. */
     private fun supportRow(main: MainActivity, taskId: String): View {

@@ -13,10 +13,8 @@ import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.ui.SelfAssignActivity
 import com.zalmedex.employment.app.ui.ralrotro.RalroTroActivity
 import com.zalmedex.employment.app.ui.regularsupport.RegularFieldSupportUnassignedTaskActivity
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,11 +29,6 @@ import stubs.StubServer
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SupportListsTest : AppTest() {
-
-    @Before
-    fun freshEventBus() {
-        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
-    }
 
     private fun dialogText(): String? =
         ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<TextView>(R.id.tv_alert_desc) != null }

@@ -20,10 +20,8 @@ import com.zalmedex.employment.app.ui.ReleaseActivity
 import com.zalmedex.employment.app.ui.configuration.ConfigurationInternetActivity
 import com.zalmedex.employment.app.ui.regularsupport.supportupdate.SupportUpdateRegularActivity
 import com.zalmedex.employment.app.ui.task.MapsActivity
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,11 +38,6 @@ import stubs.StubServer
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SupportStepsTest : AppTest() {
-
-    @Before
-    fun freshEventBus() {
-        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
-    }
 
     private fun openSupportList(): Pair<MainActivity, RecyclerView> {
         shadowOf(context as Application).grantPermissions(

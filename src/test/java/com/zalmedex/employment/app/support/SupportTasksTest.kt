@@ -24,10 +24,7 @@ import com.zalmedex.employment.app.ui.regularsupport.SmsSupportNotificationActiv
 import com.zalmedex.employment.app.ui.regularsupport.cancelfieldvisit.CancelFieldVisitActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.greenrobot.eventbus.EventBus
-import androidx.core.content.FileProvider
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -67,14 +64,6 @@ class SupportTasksTest : AppTest() {
     private fun choose(spinner: Spinner, position: Int) {
         spinner.setSelection(position, false)
         waitFor("selection shown") { spinner.selectedView != null && spinner.selectedItemPosition == position }
-    }
-
-    /** Screens of earlier tests in this JVM stay subscribed to the process-wide EventBus: start a fresh one. */
-    @Before
-    fun freshEventBus() {
-        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
-        // FileProvider caches its roots per authority in a static map; each test has its own files dir.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** The message of the newest alert (success/error) dialog still on screen. */
