@@ -13,17 +13,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalmedex.employment.app.AppTest
 import com.zalmedex.employment.app.MainActivity
 import com.zalmedex.employment.app.R
-import com.zalmedex.employment.app.tasks.InstallationMapHost
+import com.zalmedex.employment.app.host.HostMaps
 import com.zalmedex.employment.app.ui.LoginActivity
 import com.zalmedex.employment.app.ui.MainScreenActivity
 import com.zalmedex.employment.app.ui.ReleaseActivity
 import com.zalmedex.employment.app.ui.configuration.ConfigurationInternetActivity
 import com.zalmedex.employment.app.ui.regularsupport.supportupdate.SupportUpdateRegularActivity
 import com.zalmedex.employment.app.ui.task.MapsActivity
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,11 +38,6 @@ import stubs.StubServer
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SupportStepsTest : AppTest() {
-
-    @Before
-    fun freshEventBus() {
-        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
-    }
 
     private fun openSupportList(): Pair<MainActivity, RecyclerView> {
         shadowOf(context as Application).grantPermissions(
@@ -126,14 +119,16 @@ class SupportStepsTest : AppTest() {
 
     /** The map marks the customer's location from the task. */
     @Test
+    @Config(shadows = [HostMaps.Map::class, HostMaps.MapMarker::class, HostMaps.MapProjection::class, HostMaps.Camera::class, HostMaps.Icons::class],
+        instrumentedPackages = ["com.google.android.gms.maps"])
     fun mapMarksTheCustomer() {
         startedOnSite()
         val (main, list) = openSupportList()
         rows(list)[0].findViewById<View>(R.id.imgMapTask).tap()
         val maps = follow(main, MapsActivity::class.java)
-        val host = InstallationMapHost()
+        val host = HostMaps.newMap()
         maps.onMapReady(host.map)
-        val pin = host.pins.single { it.title == "My Location" }
+        val pin = host.marker("My Location")
         assertEquals(task("6001").get("lattitude").asDouble, pin.position.latitude, 1e-6)
         assertEquals(task("6001").get("longitude").asDouble, pin.position.longitude, 1e-6)
     }
