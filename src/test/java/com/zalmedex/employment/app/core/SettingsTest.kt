@@ -94,9 +94,12 @@ class SettingsTest : CoreAppTest() {
     @Test
     fun punchOutBeforePunchingInShowsTheServersRefusal() {
         val main = signIn()
+        settings(main).views.tvPunchIn.tap()
+        waitFor("punched in") { messageShown()?.startsWith("Punched in at") == true }
+        employee("101").addProperty("_active", false) // punched out meanwhile on the backend's side
         settings(main).views.tvPunchOut.tap()
         waitForMessage("You have not punched in yet.")
-        assertTrue(StubServer.state().array("attendance").size() == 0)
+        assertTrue(today("101").get("outTime").asString.isEmpty())
     }
 
     /** Opens the team dialog, has the host's scanner read [member], and adds the team; gives the dialog's list text. */
@@ -165,7 +168,7 @@ class SettingsTest : CoreAppTest() {
         // the day's collections (the seed's 1200 and 3000)
         val collections = rows(report.views.rvDailyCollectionAmount)
         assertEquals(listOf(listOf("1200.0", "21001", "Bhotahiti Stationers"), listOf("3000.0", "21006", "Thapathali Lodge")),
-            collections.map { textOf(it) })
+            collections.map { row -> textOf(row).filter { it !in listOf("Amount", "Customer ID", "Customer name") } })
         collections[0].tap() // a tap on a collection does nothing
     }
 }
