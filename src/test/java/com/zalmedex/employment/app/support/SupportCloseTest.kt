@@ -42,7 +42,7 @@ import stubs.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class SupportCloseTest : AppTest() {
+class SupportCloseTest : SupportAppTest() {
 
     /** The support list's row of task [taskId], laid out so every row is bound. */
     private fun supportRow(main: MainActivity, taskId: String): View {
@@ -58,16 +58,6 @@ class SupportCloseTest : AppTest() {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    private fun choose(spinner: Spinner, position: Int) {
-        spinner.setSelection(position, false)
-        waitFor("selection shown") { spinner.selectedView != null && spinner.selectedItemPosition == position }
-    }
-
-    private fun dialogText(): String? =
-        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<TextView>(R.id.tv_alert_desc) != null }
-            ?.findViewById<TextView>(R.id.tv_alert_desc)?.text?.toString()
-
-    private fun task(id: String) = StubServer.state().find("supportTasks", "task_id", id)!!
     private fun onu(id: String) = StubServer.state().find("onus", "id", id)!!
 
     private fun openReplacementClose(): RegularCloseActivity {

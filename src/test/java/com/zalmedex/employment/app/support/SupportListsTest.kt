@@ -29,13 +29,7 @@ import java.time.LocalDate
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class SupportListsTest : AppTest() {
-
-    private fun dialogText(): String? =
-        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<TextView>(R.id.tv_alert_desc) != null }
-            ?.findViewById<TextView>(R.id.tv_alert_desc)?.text?.toString()
-
-    private fun task(id: String) = StubServer.state().find("supportTasks", "task_id", id)!!
+class SupportListsTest : SupportAppTest() {
 
     private fun openUnassigned(): Pair<RegularFieldSupportUnassignedTaskActivity, RecyclerView> {
         val main = signIn()

@@ -37,7 +37,7 @@ import stubs.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class SupportStepsTest : AppTest() {
+class SupportStepsTest : SupportAppTest() {
 
     private fun openSupportList(): Pair<MainActivity, RecyclerView> {
         shadowOf(context as Application).grantPermissions(
@@ -56,23 +56,7 @@ class SupportStepsTest : AppTest() {
         return main to main.findViewById(R.id.rvTaskEmployee)
     }
 
-    private fun choose(spinner: Spinner, position: Int) {
-        spinner.setSelection(position, false)
-        waitFor("selection shown") { spinner.selectedView != null && spinner.selectedItemPosition == position }
-    }
-
-    private fun dialogText(): String? =
-        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<TextView>(R.id.tv_alert_desc) != null }
-            ?.findViewById<TextView>(R.id.tv_alert_desc)?.text?.toString()
-
     private fun shownDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
-
-    private fun task(id: String) = StubServer.state().find("supportTasks", "task_id", id)!!
-
-    private fun startedOnSite() {
-        task("6001").addProperty("_state", "started")
-        task("6001").addProperty("startTask", "1")
-    }
 
     // --- U1: row actions
 

@@ -38,7 +38,7 @@ import stubs.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class SupportTasksTest : AppTest() {
+class SupportTasksTest : SupportAppTest() {
 
     // --- the way in: splash, sign-in, dashboard tile "Support", the list
 
@@ -59,25 +59,6 @@ class SupportTasksTest : AppTest() {
         list.layout(0, 0, 1080, 20000)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
-
-    /** Picks an entry as a tap does: the spinner lays out the new selection and tells its listener. */
-    private fun choose(spinner: Spinner, position: Int) {
-        spinner.setSelection(position, false)
-        waitFor("selection shown") { spinner.selectedView != null && spinner.selectedItemPosition == position }
-    }
-
-    /** The message of the newest alert (success/error) dialog still on screen. */
-    private fun dialogText(): String? =
-        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<TextView>(R.id.tv_alert_desc) != null }
-            ?.findViewById<TextView>(R.id.tv_alert_desc)?.text?.toString()
-
-    /** Task 6001 already started on site (escalate, cancel visit and update show only then). */
-    private fun startedOnSite() {
-        task("6001")!!.addProperty("_state", "started")
-        task("6001")!!.addProperty("startTask", "1")
-    }
-
-    private fun task(id: String) = StubServer.state().find("supportTasks", "task_id", id)
 
     private fun updatesOf(id: String) =
         StubServer.state().array("supportUpdates").map { it.asJsonObject }.filter { it.get("task_id").asString == id }
@@ -104,8 +85,8 @@ class SupportTasksTest : AppTest() {
         val (_, list) = openSupportList()
         assertEquals(View.GONE, row(list, 0).findViewById<View>(R.id.consEscalateTask).visibility)
         row(list, 0).findViewById<View>(R.id.consStartTask).tap()
-        waitFor("started") { task("6001")!!.get("_state").asString == "started" }
-        assertTrue(task("6001")!!.get("_startedFrom").asString.contains("85.324"))
+        waitFor("started") { task("6001").get("_state").asString == "started" }
+        assertTrue(task("6001").get("_startedFrom").asString.contains("85.324"))
         waitFor("row reloaded") { row(list, 0).findViewById<View>(R.id.consEscalateTask).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, row(list, 0).findViewById<View>(R.id.consCancelFieldVisit).visibility)
     }
@@ -115,8 +96,8 @@ class SupportTasksTest : AppTest() {
         startedOnSite()
         val (_, list) = openSupportList()
         row(list, 0).findViewById<View>(R.id.consAbandonSupport).tap()
-        waitFor("abandoned") { task("6001")!!.get("_state").asString == "open" }
-        assertEquals("1", task("6001")!!.get("abandonedTask").asString)
+        waitFor("abandoned") { task("6001").get("_state").asString == "open" }
+        assertEquals("1", task("6001").get("abandonedTask").asString)
         waitFor("row offers start again") { row(list, 0).findViewById<View>(R.id.consStartTask).visibility == View.VISIBLE }
     }
 
@@ -130,7 +111,7 @@ class SupportTasksTest : AppTest() {
         }
         update!!.tap()
         assertEquals("Reason cannot be empty", dialogText())
-        assertTrue(!task("6001")!!.has("_exceptionReason"))
+        assertTrue(!task("6001").has("_exceptionReason"))
     }
 
     // --- U6: escalate
@@ -148,7 +129,7 @@ class SupportTasksTest : AppTest() {
         waitFor { true }
         screen.findViewById<View>(R.id.btnEscalate).tap()
         waitFor("success") { dialogText()?.contains("escalated") == true }
-        assertEquals("escalated", task("6001")!!.get("_state").asString)
+        assertEquals("escalated", task("6001").get("_state").asString)
         assertTrue(updatesOf("6001").contains("Escalated to Network Operations: Needs OLT check"))
         waitFor("back to the list") { screen.isFinishing }
     }
@@ -163,7 +144,7 @@ class SupportTasksTest : AppTest() {
         waitFor { true }
         screen.findViewById<View>(R.id.btnEscalate).tap()
         assertEquals("Reason cannot be empty", dialogText())
-        assertEquals("started", task("6001")!!.get("_state").asString)
+        assertEquals("started", task("6001").get("_state").asString)
     }
 
     // --- U7: reschedule
@@ -183,10 +164,10 @@ class SupportTasksTest : AppTest() {
     fun rescheduleWithoutRemarksSendsNothing() {
         val (main, list) = openSupportList()
         val screen = openFromRow(main, list, R.id.consReschedule, RegularFieldSupportRescheduleActivity::class.java)
-        val before = task("6001")!!.get("scheduled_at").asString
+        val before = task("6001").get("scheduled_at").asString
         screen.findViewById<View>(R.id.btnRescheduleRegularTask).tap()
         assertEquals("Remarks cannot be empty", screen.findViewById<EditText>(R.id.edtRemarksRescheduleRegular).error.toString())
-        assertEquals(before, task("6001")!!.get("scheduled_at").asString)
+        assertEquals(before, task("6001").get("scheduled_at").asString)
         assertTrue(updatesOf("6001").none { it.startsWith("Rescheduled") })
     }
 
@@ -201,7 +182,7 @@ class SupportTasksTest : AppTest() {
         screen.findViewById<EditText>(R.id.edtReasonForCancellation).setText("Customer not at home")
         screen.findViewById<View>(R.id.btnCancelFieldVisit).tap()
         waitFor("success") { dialogText() == "Field visit cancelled." }
-        assertEquals("cancelled", task("6001")!!.get("_state").asString)
+        assertEquals("cancelled", task("6001").get("_state").asString)
         assertTrue(updatesOf("6001").contains("Field visit cancelled: Customer not at home"))
     }
 
@@ -213,7 +194,7 @@ class SupportTasksTest : AppTest() {
         waitFor("form") { screen.findViewById<View>(R.id.btnCancelFieldVisit) != null }
         screen.findViewById<View>(R.id.btnCancelFieldVisit).tap()
         assertEquals("Reason Cannot be empty", screen.findViewById<EditText>(R.id.edtReasonForCancellation).error.toString())
-        assertEquals("started", task("6001")!!.get("_state").asString)
+        assertEquals("started", task("6001").get("_state").asString)
     }
 
     // --- U8: SMS
@@ -297,7 +278,7 @@ class SupportTasksTest : AppTest() {
     @Test
     fun regularUpdateSavesFindingsThenDiagnosis() {
         startedOnSite()
-        task("6001")!!.addProperty("needConfiguration", "0")
+        task("6001").addProperty("needConfiguration", "0")
         val (main, list) = openSupportList()
         val screen = openFromRow(main, list, R.id.consSupportUpdate,
             com.zalmedex.employment.app.ui.regularsupport.supportupdate.SupportUpdateRegularActivity::class.java)
@@ -313,14 +294,14 @@ class SupportTasksTest : AppTest() {
         screen.findViewById<EditText>(R.id.edtCustomerServiceIssue).setText("Connector dust")
         waitFor { true }
         screen.findViewById<View>(R.id.btnUpdateProvisionalDiagnosis).tap()
-        waitFor("diagnosis saved") { task("6001")!!.has("_diagnosis") }
-        assertEquals(problem.selectedItem.toString(), task("6001")!!.get("_diagnosis").asString)
+        waitFor("diagnosis saved") { task("6001").has("_diagnosis") }
+        assertEquals(problem.selectedItem.toString(), task("6001").get("_diagnosis").asString)
     }
 
     @Test
     fun regularUpdateNeedsTestsDone() {
         startedOnSite()
-        task("6001")!!.addProperty("needConfiguration", "0")
+        task("6001").addProperty("needConfiguration", "0")
         val (main, list) = openSupportList()
         val screen = openFromRow(main, list, R.id.consSupportUpdate,
             com.zalmedex.employment.app.ui.regularsupport.supportupdate.SupportUpdateRegularActivity::class.java)

@@ -31,17 +31,8 @@ class InventoryStepTest : TaskAppTest() {
 
     /** New task 5001, port reserved and ONU registered: its create-profile wizard walked to the inventory step. */
     fun inventoryStep(): CreateProfileActivity {
-        record("ports", "id", 301003).apply { addProperty("portStatus", "Reserved"); addProperty("_task", 5001) }
-        record("onus", "id", 7001).addProperty("task_id", 5001)
-        task(5001).apply { addProperty("port_id", 301003); addProperty("inventory_details_id", 7001); addProperty("_registered", 1) }
-        val tasks = openStartedTask(5001, "Himal Traders", "07:00 AM - 10:00 AM")
-        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consPortDetails).tap()
-        val port = started(tasks.requireActivity(), PlanSplitterPortActivity::class.java)
-        waitFor("the port panel") { port.findViewById<View>(R.id.btnCreateProfile).isShown }
-        port.click(R.id.btnCreateProfile)
-        val wizard = started(port, CreateProfileActivity::class.java)
+        val wizard = openWizard()
         nav = Navigation.findNavController(wizard, R.id.frameStepperCreateProfile)
-        waitFor("the prepared profile") { wizard.findViewById<EditText>(R.id.edtWifiName)?.text?.isNotEmpty() == true }
         wizard.click(R.id.btnAdd)
         (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).tap()
         waitFor("push VLAN button") { nav.currentDestination?.id == R.id.pushVlanFragment && wizard.findViewById<View>(R.id.btnPushVlan)?.isShown == true }

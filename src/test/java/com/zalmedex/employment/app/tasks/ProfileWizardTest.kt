@@ -21,16 +21,7 @@ class ProfileWizardTest : TaskAppTest() {
 
     @Test
     fun addTeamMemberByQr() {
-        record("ports", "id", 301003).apply { addProperty("portStatus", "Reserved"); addProperty("_task", 5001) }
-        record("onus", "id", 7001).addProperty("task_id", 5001)
-        task(5001).apply { addProperty("port_id", 301003); addProperty("inventory_details_id", 7001); addProperty("_registered", 1) }
-        val tasks = openStartedTask(5001, "Himal Traders", "07:00 AM - 10:00 AM")
-        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consPortDetails).tap()
-        val port = started(tasks.requireActivity(), PlanSplitterPortActivity::class.java)
-        waitFor("create profile offered") { port.findViewById<View>(R.id.btnCreateProfile).isShown }
-        port.findViewById<View>(R.id.btnCreateProfile).tap()
-        val wizard = started(port, CreateProfileActivity::class.java)
-        waitFor("the prepared profile") { wizard.findViewById<EditText>(R.id.edtWifiName)?.text?.toString() == "himaltraders20001" }
+        val wizard = openWizard()
         val step = wizard.supportFragmentManager.findFragmentById(R.id.frameStepperCreateProfile)!!
             .childFragmentManager.primaryNavigationFragment as AddProfileFragment
         waitFor("my team loaded") { step.scannedTeamList.isNotEmpty() }

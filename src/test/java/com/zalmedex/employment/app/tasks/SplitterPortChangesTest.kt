@@ -14,18 +14,10 @@ import org.robolectric.RobolectricTestRunner
 class SplitterPortChangesTest : TaskAppTest() {
 
     /** The port panel of started task [taskId] from its row. */
-    fun openPortPanel(taskId: Int, company: String, slot: String): PlanSplitterPortActivity {
-        val tasks = openStartedTask(taskId, company, slot)
-        row(taskRows(tasks), company).findViewById<View>(R.id.consPortDetails).tap()
-        return started(tasks.requireActivity(), PlanSplitterPortActivity::class.java)
-    }
-
     /** A reserved port whose ONU is not registered is reset: the port and the ONU go back. */
     @Test
     fun resetReservedPort() {
-        record("ports", "id", 301003).apply { addProperty("portStatus", "Reserved"); addProperty("_task", 5001) }
-        record("onus", "id", 7001).addProperty("task_id", 5001)
-        task(5001).apply { addProperty("port_id", 301003); addProperty("inventory_details_id", 7001); addProperty("_registered", 0) }
+        reservedPortTask(registered = 0)
         val port = openPortPanel(5001, "Himal Traders", "07:00 AM - 10:00 AM")
         waitFor("reset offered") { port.findViewById<View>(R.id.btnResetPort).isShown }
         port.findViewById<View>(R.id.btnResetPort).tap()

@@ -37,33 +37,8 @@ class SplitterPortTest : TaskAppTest() {
     @After
     fun plainSpinnerSelection() { System.clearProperty("robolectric.useRealSpinnerSelection") }
 
-    /** What reserving port 3 of splitter 301 with ONU 7001 and registering it leave for new task 5001. */
-    fun registeredNewTask() {
-        record("ports", "id", 301003).apply { addProperty("portStatus", "Reserved"); addProperty("_task", 5001) }
-        record("onus", "id", 7001).addProperty("task_id", 5001)
-        task(5001).apply { addProperty("port_id", 301003); addProperty("inventory_details_id", 7001); addProperty("_registered", 1) }
-    }
-
     /** The port panel (register mode) from the row of a started task. */
-    fun openPortPanel(taskId: Int, company: String, slot: String): PlanSplitterPortActivity {
-        val tasks = openStartedTask(taskId, company, slot)
-        row(taskRows(tasks), company).findViewById<View>(R.id.consPortDetails).tap()
-        val port = started(tasks.requireActivity(), PlanSplitterPortActivity::class.java)
-        waitFor("the port panel") { port.findViewById<View>(R.id.btnDeRegister).isShown }
-        return port
-    }
-
     /** The create-profile wizard of registered new task 5001, its profile prepared. */
-    fun openWizard(): CreateProfileActivity {
-        registeredNewTask()
-        val port = openPortPanel(5001, "Himal Traders", "07:00 AM - 10:00 AM")
-        assertTrue(port.findViewById<View>(R.id.btnCreateProfile).isShown)
-        port.findViewById<View>(R.id.btnCreateProfile).tap()
-        val wizard = started(port, CreateProfileActivity::class.java)
-        waitFor("the prepared profile") { wizard.findViewById<EditText>(R.id.edtWifiName)?.text?.toString() == "himaltraders20001" }
-        return wizard
-    }
-
     /** T7: from the map's splitter, its free ports and MACs; reserving needs a MAC, then the port is the task's. */
     @Test
     @Config(shadows = [HostMaps.Map::class, HostMaps.MapMarker::class, HostMaps.MapProjection::class, HostMaps.Camera::class, HostMaps.Icons::class],
@@ -102,7 +77,7 @@ class SplitterPortTest : TaskAppTest() {
     @Test
     fun deregisterAndRegisterOnu() {
         val port = openPortPanel(5003, "Annapurna Cafe", "10:00 AM - 01:00 PM")
-
+        waitFor("deregister offered") { port.findViewById<View>(R.id.btnDeRegister).isShown }
         port.findViewById<View>(R.id.btnDeRegister).tap()
         waitFor("ONU deregistered") { task(5003).get("_registered").asInt == 0 }
         waitForMessage("ONU deregistered successfully.")
@@ -116,9 +91,10 @@ class SplitterPortTest : TaskAppTest() {
     /** T7: create profile is refused while the ONU's optical power is too low; the wizard does not open. */
     @Test
     fun createProfileRefusedOnLowOpticalPower() {
-        registeredNewTask()
+        reservedPortTask()
         task(5001).addProperty("_optPower", "-29.5")
         val port = openPortPanel(5001, "Himal Traders", "07:00 AM - 10:00 AM")
+        waitFor("create profile offered") { port.findViewById<View>(R.id.btnCreateProfile).isShown }
         port.findViewById<View>(R.id.btnCreateProfile).tap()
         waitForMessage("Optical power -29.5 dBm is too low (-27 dBm or better is needed). Check the drop cable and its connectors.")
         assertNull(shadowOf(port).peekNextStartedActivity())

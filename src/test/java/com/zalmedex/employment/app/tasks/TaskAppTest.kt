@@ -1,12 +1,15 @@
 package com.zalmedex.employment.app.tasks
 
 import android.view.View
+import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.zalmedex.employment.app.AppTest
 import com.zalmedex.employment.app.MainActivity
 import com.zalmedex.employment.app.R
+import com.zalmedex.employment.app.ui.createprofile.CreateProfileActivity
+import com.zalmedex.employment.app.ui.task.PlanSplitterPortActivity
 import com.zalmedex.employment.app.ui.task.TaskFragment
 
 /** The way in to the installation-task screens: splash, sign-in as the technician, dashboard tile. */
@@ -32,6 +35,31 @@ abstract class TaskAppTest : AppTest() {
         row(tasks.requireView().findViewById(R.id.rvTimeHorizontal), slot).tap()
         waitFor("the row of $company") { rows(taskRows(tasks)).any { r -> textOf(r).any { company in it } } }
         return tasks
+    }
+
+    /** What reserving port 3 of splitter 301 with ONU 7001 leaves for new task 5001, the ONU [registered] (1) or not (0). */
+    fun reservedPortTask(registered: Int = 1) {
+        record("ports", "id", 301003).apply { addProperty("portStatus", "Reserved"); addProperty("_task", 5001) }
+        record("onus", "id", 7001).addProperty("task_id", 5001)
+        task(5001).apply { addProperty("port_id", 301003); addProperty("inventory_details_id", 7001); addProperty("_registered", registered) }
+    }
+
+    /** The port panel from the row of a started task. */
+    fun openPortPanel(taskId: Int, company: String, slot: String): PlanSplitterPortActivity {
+        val tasks = openStartedTask(taskId, company, slot)
+        row(taskRows(tasks), company).findViewById<View>(R.id.consPortDetails).tap()
+        return started(tasks.requireActivity(), PlanSplitterPortActivity::class.java)
+    }
+
+    /** The create-profile wizard of registered new task 5001, its profile prepared. */
+    fun openWizard(): CreateProfileActivity {
+        reservedPortTask()
+        val port = openPortPanel(5001, "Himal Traders", "07:00 AM - 10:00 AM")
+        waitFor("create profile offered") { port.findViewById<View>(R.id.btnCreateProfile).isShown }
+        port.findViewById<View>(R.id.btnCreateProfile).tap()
+        val wizard = started(port, CreateProfileActivity::class.java)
+        waitFor("the prepared profile") { wizard.findViewById<EditText>(R.id.edtWifiName)?.text?.toString() == "himaltraders20001" }
+        return wizard
     }
 
     fun taskRows(fragment: TaskFragment) = fragment.requireView().findViewById<RecyclerView>(R.id.rvTaskEmployee)
