@@ -76,6 +76,7 @@ class SettingsTest : CoreAppTest() {
 
     @Test
     fun punchInAndOutFromSettingsRecordsTheDay() {
+        employee("101").addProperty("wfh", "1") // attendance shows in the settings for a work-from-home employee
         val main = signIn()
         val fragment = settings(main)
         assertEquals(View.VISIBLE, fragment.views.tvPunchIn.visibility)
@@ -93,6 +94,7 @@ class SettingsTest : CoreAppTest() {
 
     @Test
     fun punchOutBeforePunchingInShowsTheServersRefusal() {
+        employee("101").addProperty("wfh", "1") // attendance shows in the settings for a work-from-home employee
         val main = signIn()
         settings(main).views.tvPunchIn.tap()
         waitFor("punched in") { messageShown()?.startsWith("Punched in at") == true }
