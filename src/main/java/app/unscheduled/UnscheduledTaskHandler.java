@@ -132,7 +132,7 @@ public final class UnscheduledTaskHandler implements Function1 {
                 Calendar today = Calendar.getInstance();
                 new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                 // The date part is always today, formatted as yyyy-MM-dd.
-                unscheduledTaskActivity.selectedDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(today.getTime());
+                unscheduledTaskActivity.startDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(today.getTime());
                 Calendar time = Calendar.getInstance();
                 int currentMinute = time.get(Calendar.MINUTE);
                 // Round up to the next quarter hour
@@ -184,11 +184,11 @@ public final class UnscheduledTaskHandler implements Function1 {
                     Logger2.log("setTimePickerInterval trycatch " + minute + " " + minute + " " + minute / 15 + " " + stepIndex);
                     // The hour is not zero-padded. For example, hour 9 with index 2 gives
                     // "9:30:00".
-                    unscheduledTaskActivity.selectedTime = hour + ":" + list.get(minutePicker.getValue()) + ":00";
+                    unscheduledTaskActivity.endDate = hour + ":" + list.get(minutePicker.getValue()) + ":00";
                     Logger2.log("setTimePickerInterval Minute picker " + minutePicker.getMinValue() + " " + minutePicker.getValue()
                             + " " + minutePicker.getMaxValue());
-                    Logger2.log("setTimePickerInterval time selected " + unscheduledTaskActivity.selectedTime);
-                    unscheduledTaskActivity.getDateTimeView().setText(unscheduledTaskActivity.selectedDate + " " + unscheduledTaskActivity.selectedTime);
+                    Logger2.log("setTimePickerInterval time selected " + unscheduledTaskActivity.endDate);
+                    unscheduledTaskActivity.getDateTimeView().setText(unscheduledTaskActivity.startDate + " " + unscheduledTaskActivity.endDate);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TimePicker
 import androidx.recyclerview.widget.RecyclerView
 import com.zalmedex.employment.app.MainActivity
 import com.zalmedex.employment.app.R
@@ -93,7 +94,7 @@ class OtherTaskListsTest : TaskAppTest() {
         return screen
     }
 
-    /** T21: my unscheduled tasks of the other zone; reschedule one to a date and time. */
+    /** T21: my unscheduled tasks of the other zone; reschedule one to the dialog's date at another time. */
     @Test
     fun rescheduleUnscheduledTask() {
         val screen = openUnscheduledZone1()
@@ -101,11 +102,17 @@ class OtherTaskListsTest : TaskAppTest() {
 
         row(list, "Pashupati Tailors").findViewById<View>(R.id.consReschedule).tap()
         val dialog = screen.dialogRescheduleTime
+        val date = screen.tvDateTime.text.substring(0, 10)
+        // Only the time changes (an afternoon hour, slot 2); the date shown stays.
+        val picker = dialog.findViewById<TimePicker>(R.id.tvTimePicker)
+        picker.hour = if (picker.hour == 14) 15 else 14
         dialog.findViewById<View>(R.id.radioNo).tap()
         dialog.findViewById<EditText>(R.id.tvRemarks).setText("Customer asked for the afternoon")
         dialog.findViewById<View>(R.id.btnUpdateReschedule).tap()
 
         waitFor("task 5008 scheduled (shown: ${messageShown()})") { task(5008).get("scheduledDate").asString.isNotEmpty() }
+        assertEquals(date, task(5008).get("scheduledDate").asString)
+        assertEquals(2, task(5008).get("time_slot").asInt)
         assertEquals("Assigned", task(5008).get("current_status").asString)
         waitFor("the success message") { messageShown()?.startsWith("Task 5008 scheduled on") == true }
     }

@@ -53,9 +53,6 @@ class UnscheduledTaskActivity :
     /** The current position, sent with the zone to load the tasks. */
     @JvmField var latitude = ""
     @JvmField var longitude = ""
-    @JvmField var selectedDate = ""
-    /** The picked reschedule time (UnscheduledTaskHandler), shown after selectedDate. */
-    @JvmField var selectedTime = ""
     /** Map points of the loaded tasks (UnscheduledTaskHandler 1), for the map screen. */
     @JvmField val mapLocations = ArrayList<MapLocationUnscheduled>()
     /** Older result streams the first code observed; nothing posts to them. */
