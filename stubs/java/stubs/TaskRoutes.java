@@ -438,11 +438,15 @@ final class TaskRoutes {
         return done("Profile " + user + " created.");
     }
 
-    /** The PPPoE usernames of a task (a registered task starts with its customer's). */
+    /**
+     * The PPPoE usernames of a task. A registered task starts with its customer's; so do a support
+     * task and a CPE replacement, whose customer is in service: the profile stays the customer's
+     * while the CPE is swapped and registered anew.
+     */
     static JsonArray profiles(JsonObject t) {
         if (!t.has("_profiles")) {
             JsonArray list = new JsonArray();
-            if (i(t, "_registered") == 1 || "Support".equals(s(t, "task_type"))) {
+            if (i(t, "_registered") == 1 || "Support".equals(s(t, "task_type")) || "CPE Replacement".equals(s(t, "task_type"))) {
                 list.add(s(t, "company_name").toLowerCase().replaceAll("[^a-z]", "") + s(t, "customer_id"));
             }
             t.add("_profiles", list);

@@ -70,7 +70,7 @@ class SupportCloseTest : SupportAppTest() {
         return screen
     }
 
-    // --- U5: CPE replacement close, then deregister/register
+    // --- U5: CPE replacement close, then deregister/register, then push VLAN
 
     @Test
     fun cpeReplacementSwapsTheOnuAndRegistersIt() {
@@ -90,6 +90,11 @@ class SupportCloseTest : SupportAppTest() {
         screen.findViewById<View>(R.id.btnRegister).tap()
         waitFor("registered") { dialogText() == "Old CPE deregistered and the new CPE registered." }
         assertEquals(1, task("6002").get("_registered").asInt)
+
+        waitFor("push VLAN step") { screen.findViewById<View>(R.id.btnPushVlan)?.isShown == true }
+        screen.findViewById<View>(R.id.btnPushVlan).tap()
+        waitFor("VLANs pushed (shown: ${dialogText()})") { dialogText() == "VLANs pushed." }
+        assertTrue(task("6002").getAsJsonObject("_vlans").get("internetVlan").asBoolean)
     }
 
     @Test
