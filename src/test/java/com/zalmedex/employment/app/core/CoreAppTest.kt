@@ -2,6 +2,7 @@ package com.zalmedex.employment.app.core
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.util3.DialogHolder
 import app.util3.DialogUtilsKt
@@ -40,6 +41,8 @@ abstract class CoreAppTest : AppTest() {
         waitFor("the main screen") { shadowOf(login).peekNextStartedActivity() != null }
         val main = follow(login, MainActivity::class.java)
         waitFor("the dashboard") { main.findViewById<View>(R.id.cardNew)?.isShown == true }
+        // The cards show before the dashboard's answer; its counts (and the punch-in state it posts) come with it.
+        waitFor("the dashboard's counts") { main.findViewById<TextView>(R.id.tvNewTotal)?.text?.isNotEmpty() == true }
         return main
     }
 
