@@ -34,6 +34,9 @@ public final class AllSplitterCustomerAdapter extends BaseRecyclerViewAdapter {
                 allSplitterCustomerDetailItemBinding.tvRecordStatus.setText("Online");
                 TextView txtRecordStatus = allSplitterCustomerDetailItemBinding.tvRecordStatus;
                 txtRecordStatus.setTextColor(ContextCompat.getColor(this.context, R.color.green));
+            } else {
+                allSplitterCustomerDetailItemBinding.tvRecordStatus.setText("Offline");
+                allSplitterCustomerDetailItemBinding.tvRecordStatus.setTextColor(ContextCompat.getColor(this.context, R.color.red));
             }
             // getOnuStatus() and its status must not be null here.
             String status = clientDetail.getOnuStatus().getStatus();
