@@ -45,13 +45,13 @@ public final class ExpansionTaskAdapter extends BaseRecyclerViewAdapter {
                     String.valueOf(expansionTaskItem.getProjectId())
             );
             ((TaskExpansionSingleItemBinding) binding).tvProjectType.setText(
-                    String.valueOf(expansionTaskItem.getProjectId())
+                    expansionTaskItem.getProject_type()
             );
             ((TaskExpansionSingleItemBinding) binding).tvDescription.setText(
                     expansionTaskItem.getProject_descr().toString()
             );
             ((TaskExpansionSingleItemBinding) binding).tvStartEnd.setText(
-                    expansionTaskItem.getProject_descr().toString()
+                    expansionTaskItem.getStart_location() + " - " + expansionTaskItem.getEnd_location()
             );
             ((TaskExpansionSingleItemBinding) binding).tvPlannedStartDate.setText(
                     expansionTaskItem.getPlanned_start_date().toString()
