@@ -2,6 +2,9 @@ package app.adapters;
 
 import android.widget.EditText;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
@@ -17,6 +20,7 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class InventoryInstallationAdapter extends BaseRecyclerViewAdapter {
     public final QuantityChangeListener quantityChange;
+    private final Map<EditText, InventoryQuantityWatcher> quantityWatchers = new WeakHashMap<>();
 
     public InventoryInstallationAdapter(FragmentActivity fragmentActivity, QuantityChangeListener quantityChangeListener) {
         super(new ViewBindingFactory(28), new ViewBindingFactory(29));
@@ -37,7 +41,13 @@ public final class InventoryInstallationAdapter extends BaseRecyclerViewAdapter 
             singleInventoryInstallationBinding.tvInventoryNameQuantity.setText(employeeInventory.getQuantity());
             EditText editText = singleInventoryInstallationBinding.edtInventoryQuantity;
             // The watcher keeps this row's position and item as they were at bind time.
-            editText.addTextChangedListener(new InventoryQuantityWatcher(this, position, employeeInventory));
+            InventoryQuantityWatcher previousWatcher = quantityWatchers.get(editText);
+            if (previousWatcher != null) {
+                editText.removeTextChangedListener(previousWatcher);
+            }
+            InventoryQuantityWatcher quantityWatcher = new InventoryQuantityWatcher(this, position, employeeInventory);
+            editText.addTextChangedListener(quantityWatcher);
+            quantityWatchers.put(editText, quantityWatcher);
         }
     }
 
