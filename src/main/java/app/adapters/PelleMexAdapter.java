@@ -68,6 +68,7 @@ public final class PelleMexAdapter extends BaseRecyclerViewAdapter {
             }
 
             AssetsRecoverSingleItemBinding itemBinding = (AssetsRecoverSingleItemBinding) binding;
+            itemBinding.assetServiceRecordsCheckbox.setOnCheckedChangeListener(null);
             itemBinding.assetServiceRecordsCheckbox.setChecked(selectedIds.contains(id));
             itemBinding.assetServiceRecordsCheckbox.setOnCheckedChangeListener(new AccessoryCheckListener(this, id, 0));
 
