@@ -49,7 +49,7 @@ public final class PoleSurveyAdapter extends BaseRecyclerViewAdapter {
             textView3.setText("Pole Type : " + response.getPole_material());
             TextView textView4 = poleSurveySingleItemBinding.tvProviderPole;
             List<PoleSurveyDataResponse.UtilityProvider> utility_provider = response.getUtility_provider();
-            textView4.setText("Pole Provider : " + (utility_provider != null ? utility_provider.get(0) : null).getName());
+            textView4.setText("Pole Provider : " + (utility_provider != null && !utility_provider.isEmpty() ? utility_provider.get(0).getName() : null));
             TextView textView5 = poleSurveySingleItemBinding.listViewIspData;
             textView5.setText(response.getIsp_provider());
             TextView textView6 = poleSurveySingleItemBinding.listSplitter;
