@@ -60,13 +60,15 @@ public final class RegularTaskAdapter extends BaseRecyclerViewAdapter {
             stringBuilder.append(regularTaskResponse.getMobile());
             textView2.setText(stringBuilder.toString());
             // getMobile_alt() must not be null. The alternate number is written after ", " only
-            // when it is non-empty. Otherwise this method does not set the view's text.
+            // when it is non-empty. Otherwise the view's text is cleared.
             if (!regularTaskResponse.getMobile_alt().toString().equals("")) {
                 TextView txtCustomerPhoneSecondary = supportSingleTaskItemBinding.tvCustomerPhoneSecondary;
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append(", ");
                 stringBuilder2.append(regularTaskResponse.getMobile_alt());
                 txtCustomerPhoneSecondary.setText(stringBuilder2.toString());
+            } else {
+                supportSingleTaskItemBinding.tvCustomerPhoneSecondary.setText("");
             }
             TextView textView3 = supportSingleTaskItemBinding.tvTaskType;
             StringBuilder stringBuilder3 = new StringBuilder();
