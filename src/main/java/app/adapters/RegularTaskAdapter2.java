@@ -81,6 +81,13 @@ public final class RegularTaskAdapter2 extends BaseRecyclerViewAdapter {
                 ((SupportSingleTaskItemBinding) binding).consReschedule.setVisibility(View.GONE);
                 ((SupportSingleTaskItemBinding) binding).consRelease.setVisibility(View.GONE);
                 ((SupportSingleTaskItemBinding) binding).imgMapTask.setVisibility(View.GONE);
+                ((SupportSingleTaskItemBinding) binding).consAbandonSupport.setVisibility(View.GONE);
+                ((SupportSingleTaskItemBinding) binding).consEscalateTask.setVisibility(View.GONE);
+                ((SupportSingleTaskItemBinding) binding).consCancelFieldVisit.setVisibility(View.GONE);
+                ((SupportSingleTaskItemBinding) binding).consFollowUp.setVisibility(View.GONE);
+                ((SupportSingleTaskItemBinding) binding).consSupportUpdate.setVisibility(View.GONE);
+                ((SupportSingleTaskItemBinding) binding).imgConfiguration.setVisibility(View.GONE);
+                ((SupportSingleTaskItemBinding) binding).imgRegularException.setVisibility(View.GONE);
 
                 // "0" shows the start and not-CPE-sales actions and hides close. Any other value
                 // shows close and the menu instead.
@@ -124,6 +131,7 @@ public final class RegularTaskAdapter2 extends BaseRecyclerViewAdapter {
                     ((SupportSingleTaskItemBinding) binding).consRelease.setVisibility(View.VISIBLE);
                     ((SupportSingleTaskItemBinding) binding).consReschedule.setVisibility(View.VISIBLE);
                     ((SupportSingleTaskItemBinding) binding).consAbandonSupport.setVisibility(View.GONE);
+                    ((SupportSingleTaskItemBinding) binding).imgConfiguration.setVisibility(View.GONE);
                 } else {
                     ((SupportSingleTaskItemBinding) binding).consRelease.setVisibility(View.GONE);
                     ((SupportSingleTaskItemBinding) binding).consReschedule.setVisibility(View.GONE);
@@ -224,6 +232,8 @@ public final class RegularTaskAdapter2 extends BaseRecyclerViewAdapter {
                 ((SupportSingleTaskItemBinding) binding).tvCustomerPhoneSecondary.setText(
                         ", " + regularTaskItem.getMobile_alt()
                 );
+            } else {
+                ((SupportSingleTaskItemBinding) binding).tvCustomerPhoneSecondary.setText("");
             }
 
             ((SupportSingleTaskItemBinding) binding).tvTaskType.setText(
