@@ -30,6 +30,8 @@ class SplitterStatusAdapter(val context: Context) :
                         // The click listener captures this, and every bind resets it to true. True
                         // means the next tap shows the list.
                         var isVisible = true
+                        ivPlusBtn.setImageResource(R.drawable.ic_plus_square_exceptional)
+                        rvCustomerDetail.visibility = View.GONE
                         tvName.text = item.splitterDetails.name
                         tvLocation.text = item.splitterDetails.location
                         // A new nested adapter is made on each bind, so this field holds only the
