@@ -1,6 +1,7 @@
 package app.adapters;
 
 import android.app.Activity;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,8 @@ import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.data.response.SupportUpdateScheduleDetailsResponse;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,6 +27,7 @@ public final class SupportUpdateAdapter extends RecyclerView.Adapter<SupportAddI
     public final Activity context;
     public final SupportItemClickListener clickListener;
     public final List items;
+    private final Map<SupportAddItemViewHolder, TextWatcher> editWatchers = new WeakHashMap<>();
 
     public SupportUpdateAdapter(FragmentActivity fragmentActivity, List supportUpdateItemList, SupportItemClickListener clickListener) {
         Intrinsics.checkNotNullParameter(supportUpdateItemList, "supportUpdateItemList");
@@ -54,7 +58,13 @@ public final class SupportUpdateAdapter extends RecyclerView.Adapter<SupportAddI
         }
         // Both listeners capture the bind position i, so their writes go to that row's slot.
         supportAddItemViewHolder.fiberCheckBox.setOnCheckedChangeListener(new AccessoryCheckListener(this, i, 1));
-        supportAddItemViewHolder.supportItemEdit.addTextChangedListener(new EditTextWatcher(supportAddItemViewHolder, this, i));
+        TextWatcher previousWatcher = this.editWatchers.get(supportAddItemViewHolder);
+        if (previousWatcher != null) {
+            supportAddItemViewHolder.supportItemEdit.removeTextChangedListener(previousWatcher);
+        }
+        TextWatcher editWatcher = new EditTextWatcher(supportAddItemViewHolder, this, i);
+        this.editWatchers.put(supportAddItemViewHolder, editWatcher);
+        supportAddItemViewHolder.supportItemEdit.addTextChangedListener(editWatcher);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
