@@ -168,6 +168,8 @@ class TaskListAdapter(
                             consAbandon.visibility = View.GONE
                             imgViaTv.visibility = View.GONE
                             imgCamera.visibility = View.GONE
+                            imgCancel.visibility = View.GONE
+                            consPortDetails.visibility = View.GONE
                         } else {
                             consRelease.visibility = View.GONE
                             consReschedule.visibility = View.GONE
@@ -238,6 +240,7 @@ class TaskListAdapter(
                                         )
                                 } else {
                                     layoutParams.marginStart = 0
+                                    layoutParams.marginEnd = 0
                                 }
                                 // Assigning the params back applies the changed margins.
                                 imgCancel.setLayoutParams(layoutParams)
