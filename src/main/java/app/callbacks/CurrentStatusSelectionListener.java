@@ -28,7 +28,6 @@ public final class CurrentStatusSelectionListener implements AdapterView.OnItemS
     public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         String str;
         Intrinsics.checkNotNullParameter(adapterView, "parent");
-        Intrinsics.checkNotNullParameter(view, "view");
         // Position 0 is the placeholder and clears the filter to "". Position i maps to status i -
         // 1, e.g. position 3 gives the id of status 2.
         if (i != 0) {
