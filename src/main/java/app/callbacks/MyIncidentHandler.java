@@ -96,9 +96,9 @@ public final class MyIncidentHandler implements Function1 {
                 Intrinsics.checkNotNull(window2);
                 window2.setLayout(-1, -2);
                 // The field starts at the current time in yyyy-MM-dd HH:mm:ss, e.g. 09:05:03 for
-                // five past nine. Locale.getDefault() may change the digits shown.
+                // five past nine. Locale.US keeps the digits Latin whatever the device locale.
                 Calendar instance = Calendar.getInstance();
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
                 this_apply.getEtrTimeView().setText(simpleDateFormat.format(instance.getTime()));
                 this_apply.getEtrTimeView().setOnClickListener(new MyIncidentClickListener(this_apply, 2));
                 button.setOnClickListener(new MyIncidentClickListener(this_apply, 1));
