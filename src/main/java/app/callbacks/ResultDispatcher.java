@@ -421,7 +421,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                                         Intrinsics.checkNotNull(clipData);
                                         int itemCount = clipData.getItemCount();
                                         for (int i13 = 0; i13 < itemCount; i13++) {
-                                            Uri uri3 = clipData.getItemAt(0).getUri();
+                                            Uri uri3 = clipData.getItemAt(i13).getUri();
                                             Intrinsics.checkNotNullParameter(uri3, "<set-?>");
                                             supportUpdateActivity.pickedImageUri = uri3;
                                             TextView textView4 = supportUpdateActivity.fileNameView;
@@ -494,7 +494,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                                         Intrinsics.checkNotNull(clipData2);
                                         int itemCount2 = clipData2.getItemCount();
                                         for (int i17 = 0; i17 < itemCount2; i17++) {
-                                            Uri uri5 = clipData2.getItemAt(0).getUri();
+                                            Uri uri5 = clipData2.getItemAt(i17).getUri();
                                             Intrinsics.checkNotNullParameter(uri5, "<set-?>");
                                             supportUpdateUnassignedTaskActivity.pickedImageUri = uri5;
                                             TextView textView7 = supportUpdateUnassignedTaskActivity.fileNameView;
