@@ -85,21 +85,21 @@ public final class PushAcsCountdownTimer extends CountDownTimer {
                 // Remaining milliseconds become minutes and seconds. For example, 75000 gives 75 s
                 // and shows "(1:15)", and 15000 shows "(0:15)".
                 long j2 = j / 1000;
-                ((PushAcsFragmentBinding) fragment.getViews()).textTimer.setText("Push ACS again in (" + (j2 / 60) + ":" + (j2 % 60) + ")");
+                ((PushAcsFragmentBinding) fragment.getViews()).textTimer.setText("Push ACS again in (" + (j2 / 60) + ":" + (j2 % 60 < 10 ? "0" : "") + (j2 % 60) + ")");
                 return;
             }
             case 1: {
                 PushACSConfigurationFragment fragment = (PushACSConfigurationFragment) this.owner;
                 fragment.getClass();
                 long j2 = j / 1000;
-                ((PushAcsFragmentBinding) fragment.getViews()).textTimer.setText("Push ACS again in (" + (j2 / 60) + ":" + (j2 % 60) + ")");
+                ((PushAcsFragmentBinding) fragment.getViews()).textTimer.setText("Push ACS again in (" + (j2 / 60) + ":" + (j2 % 60 < 10 ? "0" : "") + (j2 % 60) + ")");
                 return;
             }
             default: {
                 PushACSFragment fragment = (PushACSFragment) this.owner;
                 fragment.getClass();
                 long j2 = j / 1000;
-                ((PushAcsFragmentBinding) fragment.getViews()).textTimer.setText("Push ACS again in (" + (j2 / 60) + ":" + (j2 % 60) + ")");
+                ((PushAcsFragmentBinding) fragment.getViews()).textTimer.setText("Push ACS again in (" + (j2 / 60) + ":" + (j2 % 60 < 10 ? "0" : "") + (j2 % 60) + ")");
                 return;
             }
         }
