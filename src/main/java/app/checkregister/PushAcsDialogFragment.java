@@ -57,4 +57,13 @@ public final class PushAcsDialogFragment extends BaseDialogFragment<PushAcsFragm
         TaskViewModel2.resetTaskType((TaskViewModel2) this.viewModel.getValue(), this.taskId);
         ((PushAcsFragmentBinding) getViews()).btnPushACS.setOnClickListener(new ViewClickHandler(1, this));
     }
+
+    @Override
+    public void onDestroyView() {
+        if (this.countdownTimer != null) {
+            this.countdownTimer.cancel();
+            this.countdownTimer = null;
+        }
+        super.onDestroyView();
+    }
 }
