@@ -696,13 +696,12 @@ public class MultiAdapter implements AttributeSet, FutureSource, SourceCallback,
     }
 
     /**
-     * The string is parsed only when its first character is '1' and it has at least as many
-     * characters as there are purposes. Otherwise the result is a kind-12 adapter with an empty
-     * map.
+     * The string is parsed only when its first character is '1' and it has more characters than
+     * there are purposes. Otherwise the result is a kind-12 adapter with an empty map.
      */
     public static MultiAdapter fromStateString(String str) {
         EnumMap enumMap = new EnumMap(ConsentPurpose.class);
-        if (str.length() >= ConsentPurpose.values().length && str.charAt(0) == '1') {
+        if (str.length() > ConsentPurpose.values().length && str.charAt(0) == '1') {
             int i = 1;
             for (ConsentPurpose consentPurpose : ConsentPurpose.values()) {
                 char charAt = str.charAt(i);
