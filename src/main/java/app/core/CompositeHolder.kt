@@ -409,9 +409,9 @@ open class CompositeHolder(
                 var equal = false
                 if (other is o3.b_2) {
                     val rect = other.a as Rect?
-                    if (rect === first || rect!!.equals(first)) {
+                    if (rect === first || Objects.equals(rect, first)) {
                         val secondRect = other.b as Rect?
-                        if (secondRect === second || secondRect!!.equals(second)) {
+                        if (secondRect === second || Objects.equals(secondRect, second)) {
                             equal = true
                         }
                     }
