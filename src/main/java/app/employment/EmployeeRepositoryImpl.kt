@@ -90,8 +90,8 @@ class EmployeeRepositoryImpl(
     }
 
     /**
-     * On a body this replaces the single cached user and the saved token. The result then depends
-     * on the body status.
+     * On a body with status "1" this replaces the single cached user and the saved token. The
+     * result then depends on the body status.
      */
     override suspend fun login(loginRequest: LoginDataRequest): Result<LoginUserDataResponse> {
         return if (NetworkUtils.isConnected(context)) {
@@ -107,42 +107,43 @@ class EmployeeRepositoryImpl(
                 if (apiResponse.isSuccessful) {
 
                     val body = apiResponse.body()
-                    // The stored user and token are replaced whenever a body arrives, before its
-                    // status is read, so a body with status "0" still clears the users and
-                    // overwrites the token.
+                    // The stored user and token are replaced only when a body arrives with
+                    // status "1"; any other status leaves the existing session untouched.
                     if (body != null) {
                         Logger2.log("${ClassNames.classNamePrefix(this@EmployeeRepositoryImpl)} @@status ${body.status} ${if ("1" == body.status)  true else if ("0" == body.status)  false else false}")
                         loginUserDataResponse = body
 
                         // Clear existing users and insert the new one
-                        (sessionCallback as UserDao).clearUsers()
-                        // The token is written under the key "token" after the users are cleared
-                        // and before the new user row is inserted. A failure between these steps
-                        // leaves a new token with no user row.
-                        prefsEditor.putString("token", body.api_token)
-                        // commit() writes synchronously, so the token is on disk before insertUser
-                        // runs. Its Boolean result is not checked.
-                        prefsEditor.commit()
+                        if ("1" == body.status) {
+                            (sessionCallback as UserDao).clearUsers()
+                            // The token is written under the key "token" after the users are cleared
+                            // and before the new user row is inserted. A failure between these steps
+                            // leaves a new token with no user row.
+                            prefsEditor.putString("token", body.api_token)
+                            // commit() writes synchronously, so the token is on disk before insertUser
+                            // runs. Its Boolean result is not checked.
+                            prefsEditor.commit()
 
-                        // Every field is copied from body.response except api_token, which comes
-                        // from the top-level body, so the row holds the same token that was just
-                        // saved to preferences.
-                        val user = LoginUserDataResponse.Response(
-                            department = body.response.department,
-                            email = body.response.email,
-                            emp_code = body.response.emp_code,
-                            iops_id = body.response.iops_id,
-                            joined_date = body.response.joined_date,
-                            name = body.response.name,
-                            payslip_roles = body.response.payslip_roles,
-                            profile_picture = body.response.profile_picture,
-                            unit = body.response.unit,
-                            wfh = body.response.wfh,
-                            api_token = body.api_token,
-                            masterApp = body.response.masterApp,
-                            revertBack = body.response.revertBack
-                        )
-                        (sessionCallback as UserDao).insertUser(user)
+                            // Every field is copied from body.response except api_token, which comes
+                            // from the top-level body, so the row holds the same token that was just
+                            // saved to preferences.
+                            val user = LoginUserDataResponse.Response(
+                                department = body.response.department,
+                                email = body.response.email,
+                                emp_code = body.response.emp_code,
+                                iops_id = body.response.iops_id,
+                                joined_date = body.response.joined_date,
+                                name = body.response.name,
+                                payslip_roles = body.response.payslip_roles,
+                                profile_picture = body.response.profile_picture,
+                                unit = body.response.unit,
+                                wfh = body.response.wfh,
+                                api_token = body.api_token,
+                                masterApp = body.response.masterApp,
+                                revertBack = body.response.revertBack
+                            )
+                            (sessionCallback as UserDao).insertUser(user)
+                        }
                     }
 
                     // Only status "1" counts as success. "0" and any other value, such as "2" or
@@ -188,26 +189,28 @@ class EmployeeRepositoryImpl(
                         loginUserDataResponse = body
 
                         // Clear existing users and insert the new one
-                        (sessionCallback as UserDao).clearUsers()
-                        prefsEditor.putString("token", body.api_token)
-                        prefsEditor.commit()
+                        if ("1" == body.status) {
+                            (sessionCallback as UserDao).clearUsers()
+                            prefsEditor.putString("token", body.api_token)
+                            prefsEditor.commit()
 
-                        val user = LoginUserDataResponse.Response(
-                            department = body.response.department,
-                            email = body.response.email,
-                            emp_code = body.response.emp_code,
-                            iops_id = body.response.iops_id,
-                            joined_date = body.response.joined_date,
-                            name = body.response.name,
-                            payslip_roles = body.response.payslip_roles,
-                            profile_picture = body.response.profile_picture,
-                            unit = body.response.unit,
-                            wfh = body.response.wfh,
-                            api_token = body.api_token,
-                            masterApp = body.response.masterApp,
-                            revertBack = body.response.revertBack
-                        )
-                        (sessionCallback as UserDao).insertUser(user)
+                            val user = LoginUserDataResponse.Response(
+                                department = body.response.department,
+                                email = body.response.email,
+                                emp_code = body.response.emp_code,
+                                iops_id = body.response.iops_id,
+                                joined_date = body.response.joined_date,
+                                name = body.response.name,
+                                payslip_roles = body.response.payslip_roles,
+                                profile_picture = body.response.profile_picture,
+                                unit = body.response.unit,
+                                wfh = body.response.wfh,
+                                api_token = body.api_token,
+                                masterApp = body.response.masterApp,
+                                revertBack = body.response.revertBack
+                            )
+                            (sessionCallback as UserDao).insertUser(user)
+                        }
                     }
 
                     when (loginUserDataResponse.status) {
@@ -347,26 +350,28 @@ class EmployeeRepositoryImpl(
                         loginUserDataResponse = body
 
                         // Clear existing users and insert the new one
-                        (sessionCallback as UserDao).clearUsers()
-                        prefsEditor.putString("token", body.api_token)
-                        prefsEditor.commit()
+                        if ("1" == body.status) {
+                            (sessionCallback as UserDao).clearUsers()
+                            prefsEditor.putString("token", body.api_token)
+                            prefsEditor.commit()
 
-                        val user = LoginUserDataResponse.Response(
-                            department = body.response.department,
-                            email = body.response.email,
-                            emp_code = body.response.emp_code,
-                            iops_id = body.response.iops_id,
-                            joined_date = body.response.joined_date,
-                            name = body.response.name,
-                            payslip_roles = body.response.payslip_roles,
-                            profile_picture = body.response.profile_picture,
-                            unit = body.response.unit,
-                            wfh = body.response.wfh,
-                            api_token = body.api_token,
-                            masterApp = body.response.masterApp,
-                            revertBack = body.response.revertBack
-                        )
-                        (sessionCallback as UserDao).insertUser(user)
+                            val user = LoginUserDataResponse.Response(
+                                department = body.response.department,
+                                email = body.response.email,
+                                emp_code = body.response.emp_code,
+                                iops_id = body.response.iops_id,
+                                joined_date = body.response.joined_date,
+                                name = body.response.name,
+                                payslip_roles = body.response.payslip_roles,
+                                profile_picture = body.response.profile_picture,
+                                unit = body.response.unit,
+                                wfh = body.response.wfh,
+                                api_token = body.api_token,
+                                masterApp = body.response.masterApp,
+                                revertBack = body.response.revertBack
+                            )
+                            (sessionCallback as UserDao).insertUser(user)
+                        }
                     }
 
                     when (loginUserDataResponse.status) {
