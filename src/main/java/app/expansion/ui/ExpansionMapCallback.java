@@ -150,7 +150,7 @@ public final class ExpansionMapCallback implements Function1 {
 
                     GoogleMap moveCamera = mapsExpansionActivity.mMap;
                     if (moveCamera != null) {
-                        moveCamera.animateCamera(mCenterUpdate);
+                        moveCamera.moveCamera(mZoomUpdate);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
@@ -158,7 +158,7 @@ public final class ExpansionMapCallback implements Function1 {
 
                     GoogleMap benchMark = mapsExpansionActivity.mMap;
                     if (benchMark != null) {
-                        benchMark.moveCamera(mZoomUpdate);
+                        benchMark.animateCamera(mCenterUpdate);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
