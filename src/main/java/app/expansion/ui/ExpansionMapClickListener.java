@@ -56,9 +56,9 @@ public final class ExpansionMapClickListener implements View.OnClickListener {
             ActivityCompat.requestPermissions(mapsExpansionActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 100);
         } else {
             Intrinsics.checkNotNull(locationManager);
-            // The network provider with 0 ms and 0 m thresholds reports every change. The listener
+            // The network provider reports a single fix and then drops the listener. The listener
             // acts only on the first, because it clears the shared flag.
-            locationManager.requestLocationUpdates("network", 0, 0.0f, locationUpdateListener);
+            locationManager.requestSingleUpdate("network", locationUpdateListener, null);
         }
     }
 
