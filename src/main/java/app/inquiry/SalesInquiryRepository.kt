@@ -309,9 +309,9 @@ class SalesInquiryRepository(
                 Logger2.log("${ClassNames.classNamePrefix(this)} Raw Error: Empty response body")
             } else {
                 // Log raw error body from response
-                val rawErrorJson = response.errorBody()?.string() ?: "Unknown error"
-                // string() reads and closes the error body, and an OkHttp response body can be
-                // read only once. Without an error body, the log shows "Unknown error".
+                val rawErrorJson = response.errorBody()?.source()?.peek()?.readUtf8() ?: "Unknown error"
+                // peek() reads a copy of the error body, so the body stays unread for parseError.
+                // Without an error body, the log shows "Unknown error".
                 Logger2.log("${ClassNames.classNamePrefix(this)} Raw Error Body: $rawErrorJson")
             }
             return ResultHandler.parseError(response)
