@@ -1,5 +1,6 @@
 package app.inquiry.dropdown;
 
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -111,21 +112,35 @@ public final class InquiryClickListener implements View.OnClickListener {
                     clSpinnerLocationCluster.setVisibility(View.GONE);
                 }
                 // These registrations run again on every click, with the activity as the first
-                // argument; nothing here removes the ones from earlier clicks.
-                activity.getViewModel().locationFilters.observe(activity, new FunctionObserver(21,
+                // argument; they are removed when this sheet is dismissed.
+                final FunctionObserver locationObserver = new FunctionObserver(21,
                         new SalesInquiryDropdownPopulator(clSpinnerPradesh, clSpinnerDistrict, clSpinnerMunicipality,
                                 clSpinnerLocationCluster, actvPradesh, actvDistrict, actvMunicipality,
-                                actvLocationCluster, activity, actvTeamSelf)));
+                                actvLocationCluster, activity, actvTeamSelf));
+                activity.getViewModel().locationFilters.observe(activity, locationObserver);
                 // events gets two callbacks per click, this one and the one with id 5 below.
-                activity.getViewModel().errorEvent.observe(activity, new FunctionObserver(21, new SalesInquiryResultCallback(activity, 3)));
+                final FunctionObserver errorObserver = new FunctionObserver(21, new SalesInquiryResultCallback(activity, 3));
+                activity.getViewModel().errorEvent.observe(activity, errorObserver);
                 if (btnAddSalesInquiry != null) {
                     // The listener gets the text fields and reads them at tap time, not their
                     // current text.
                     btnAddSalesInquiry.setOnClickListener(new MultiClickListener(etFirstName, activity, etLastName,
                             etAddress, etPhoneNumber, etRemarks));
                 }
-                activity.getViewModel().storeResult.observe(activity, new FunctionObserver(21, new SalesInquiryResultCallback(activity, 4)));
-                activity.getViewModel().errorEvent.observe(activity, new FunctionObserver(21, new SalesInquiryResultCallback(activity, 5)));
+                final FunctionObserver storeObserver = new FunctionObserver(21, new SalesInquiryResultCallback(activity, 4));
+                final FunctionObserver errorResultObserver = new FunctionObserver(21, new SalesInquiryResultCallback(activity, 5));
+                activity.getViewModel().storeResult.observe(activity, storeObserver);
+                activity.getViewModel().errorEvent.observe(activity, errorResultObserver);
+                final SalesInquiryListActivity owner = activity;
+                activity.salesInquiryBottomSheet.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface dialog) {
+                        owner.getViewModel().locationFilters.removeObserver(locationObserver);
+                        owner.getViewModel().errorEvent.removeObserver(errorObserver);
+                        owner.getViewModel().storeResult.removeObserver(storeObserver);
+                        owner.getViewModel().errorEvent.removeObserver(errorResultObserver);
+                    }
+                });
                 break;
             }
         }
