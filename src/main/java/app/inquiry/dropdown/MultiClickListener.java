@@ -329,7 +329,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 splitterLocationButton.setOnClickListener(new SplitterActionClickListener(mapsActivity, position, splitterDialog, 2));
                 // The dialog that led here is closed once the splitter dialog is on screen.
                 dialog.dismiss();
-                closeButton.setOnClickListener(new DismissClickListener(dialog, 10));
+                closeButton.setOnClickListener(new DismissClickListener(splitterDialog, 10));
                 return;
             default:
                 // Handles every branch value other than 0 to 3.
@@ -412,7 +412,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 assetsCustomerLocationButton.setOnClickListener(new LocationClickListener(assetsRecoveryMapsActivity, assetsSplitterDialog, 0));
                 assetsSplitterLocationButton.setOnClickListener(new ButtonClickListener(assetsRecoveryMapsActivity, assetsPosition, assetsSplitterDialog, 2));
                 assetsDialog.dismiss();
-                assetsCloseButton.setOnClickListener(new DismissClickListener(assetsDialog, 16));
+                assetsCloseButton.setOnClickListener(new DismissClickListener(assetsSplitterDialog, 16));
                 return;
         }
     }
