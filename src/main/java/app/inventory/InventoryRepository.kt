@@ -19,7 +19,7 @@ import com.zalmedex.employment.app.data.response.UpdateInventoryListResponse
 /**
  * Wraps each EmploymentApi call in the same shape. The network check runs first, then the call,
  * then a check that status is "1". Every outcome, including a thrown exception, comes back as a
- * Result rather than escaping to the caller.
+ * Result rather than escaping to the caller, except where cancellation is rethrown.
  */
 class InventoryRepository(
     private val api: EmploymentApi,
@@ -76,7 +76,8 @@ class InventoryRepository(
             }
         } catch (e: Exception) {
             // This catches any Exception from the call, from parsing, or from reading the unset
-            // lateinit. Callers see it as Result.Error and never as a throw.
+            // lateinit. Callers see it as Result.Error, except cancellation, which toErrorResponse
+            // rethrows.
             val errorResponse = ErrorResponses.toErrorResponse(e)
             ErrorResult(
                 errorResponse
