@@ -87,11 +87,12 @@ public final class MapCallback implements Function1 {
                     googleMap.addMarker(markerOptions3);
                     latLngBoundsBuilder.include(latLng2);
                 }
-                latLngBounds = latLngBoundsBuilder.build();
-                LatLng expectedCenter = latLngBoundsBuilder.build().southwest;
+                boolean hasPoint = latLng != null || (d != null && d2 != null);
+                latLngBounds = hasPoint ? latLngBoundsBuilder.build() : null;
+                LatLng expectedCenter = hasPoint ? latLngBoundsBuilder.build().southwest : null;
 
                 // Fit both markers when the bounds span an area, otherwise center on the single known point
-                if (!Intrinsics.areEqual(latLngBounds.northeast, expectedCenter)) {
+                if (hasPoint && !Intrinsics.areEqual(latLngBounds.northeast, expectedCenter)) {
                     latLngBounds = latLngBoundsBuilder.build();
                     // Padding is a quarter of the screen width, so a screen 1080 px wide gives 270
                     // px.
