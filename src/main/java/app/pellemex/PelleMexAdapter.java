@@ -51,7 +51,7 @@ public final class PelleMexAdapter extends BaseRecyclerViewAdapter {
             pelleMexTaskSingleItemBinding.tvDueDateLabel.setText(item.getDue_date());
 
             // The mode numbers here must match the switch in PelleMexItemClickListener.
-            pelleMexTaskSingleItemBinding.consUpdateStatus.setOnClickListener(new PelleMexItemClickListener(this, item, 0));
+            pelleMexTaskSingleItemBinding.cardTask.setOnClickListener(new PelleMexItemClickListener(this, item, 0));
 
             pelleMexTaskSingleItemBinding.imgMapTask.setOnClickListener(new PelleMexItemClickListener(this, item, 1));
 
@@ -72,8 +72,7 @@ public final class PelleMexAdapter extends BaseRecyclerViewAdapter {
                 pelleMexTaskSingleItemBinding.consUpdateStatus.setVisibility(0);
 
 
-                // This is set after the mode 0 listener above, so when update is enabled this
-                // listener is the one that fires.
+                // When update is enabled this listener handles the update status button.
                 pelleMexTaskSingleItemBinding.consUpdateStatus.setOnClickListener(new PelleMexItemClickListener(this, item, 4));
 
             } else {
