@@ -172,10 +172,10 @@ class MessageHandler : Handler {
                     val response = call.execute()
                     (target as DownloadService).downloadFile(response.body as TeamScanCallback, downloadId)
                 } catch (e: IOException) {
-                    // Only a full device storage is reported to the user.
+                    // A full device storage gets its own message.
                     when ((e.cause as? ErrnoException)?.errno) {
                         // Matches only an IOException caused by an ErrnoException with ENOSPC. Any
-                        // other IOException returns with no error sent and no toast shown.
+                        // other IOException is reported with the general message.
                         OsConstants.ENOSPC -> {
                             (e.printStackTrace())
                             (target as DownloadService).sendDownloadError(downloadId)
@@ -185,7 +185,14 @@ class MessageHandler : Handler {
                             )
                         }
 
-                        else -> return
+                        else -> {
+                            (e.printStackTrace())
+                            (target as DownloadService).sendDownloadError(downloadId)
+                            ToastUtils.showCustomToast(
+                                (target as DownloadService).applicationContext,
+                                "Couldn't download at this moment."
+                            )
+                        }
                     }
                 }catch (e: Exception) {
                     (e.printStackTrace())
