@@ -66,10 +66,12 @@ public final class FreePortObserver implements Observer {
                     freePortAdapter.setData(free_ports);
                     freePortAdapter.notifyDataSetChanged();
                     // ports holds the list the adapter was given, so a tapped row index in
-                    // PortActionCallback maps back to the same port. The next line reads ONU 0, so
-                    // the ONU list must not be empty.
+                    // PortActionCallback maps back to the same port. ONU 0 is read only when the
+                    // ONU list is not empty.
                     planSplitterPortActivity.ports = freePortMacResponse.getResponse().getFreePorts();
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvMac.setText("" + ((FreePortMacResponse.Onu) freePortMacResponse.getResponse().getOnu().get(0)).getMac_address());
+                    if (!freePortMacResponse.getResponse().getOnu().isEmpty()) {
+                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvMac.setText("" + ((FreePortMacResponse.Onu) freePortMacResponse.getResponse().getOnu().get(0)).getMac_address());
+                    }
                     ArrayList arrayList = new ArrayList();
                     arrayList.clear();
                     // The placeholder takes spinner position 0, so position n stands for ONU n-1.
