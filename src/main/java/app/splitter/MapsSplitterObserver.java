@@ -18,6 +18,8 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 
+import java.util.ArrayList;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,6 +30,8 @@ public final class MapsSplitterObserver implements Observer {
 
     public final int kind;
     public final MapsActivity activity;
+    /** The splitter markers drawn from the last list. */
+    private final ArrayList<Marker> markers = new ArrayList<>();
 
     public MapsSplitterObserver(MapsActivity activity, int kind) {
         this.kind = kind;
@@ -66,8 +70,12 @@ public final class MapsSplitterObserver implements Observer {
                 }
                 final DispatchHandler dispatchHandler = new DispatchHandler(4, activity);
                 map.setOnInfoWindowClickListener(dispatchHandler);
-                // Markers are added on top of whatever the map already shows, because nothing here
-                // removes earlier ones.
+                // Earlier splitter markers are removed first, so every marker tag indexes into this
+                // list. Other markers, such as My Location, stay.
+                for (Marker old : markers) {
+                    old.remove();
+                }
+                markers.clear();
                 for (int size = splitterResponse.getResponse().size(), k = 0; k < size; ++k) {
                     final MarkerOptions markerOptions = new MarkerOptions();
                     // Coordinates arrive as strings. A null or non-numeric value throws and stops
@@ -108,6 +116,7 @@ public final class MapsSplitterObserver implements Observer {
                     }
                     final Marker marker = map2.addMarker(markerOptions);
                     Intrinsics.checkNotNull(marker);
+                    markers.add(marker);
                     marker.setTitle(splitterResponse.getResponse().get(k).getUnique_code());
                     marker.setSnippet(splitterResponse.getResponse().get(k).getLocation());
                     marker.setTag(k);
