@@ -24,8 +24,6 @@ public final class PortSpinnerListener implements AdapterView.OnItemSelectedList
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        // A null view throws here, before any id is stored.
-        Intrinsics.checkNotNullParameter(view, "view");
         PlanSplitterPortActivity portActivity = this.activity;
         if (position != 0) {
             // Position 0 is the placeholder entry, so the ONU list is offset by one
