@@ -60,7 +60,7 @@ class TaskResponseHandler(
                     fragment.postImagesLayout = button.findViewById<LinearLayout>(R.id.supportCustomerIdentificationImages)
                     // Image flags come from the selected task, not the first one. A null or empty
                     // file list turns that section off.
-                    val activityImage = fragment.tasks[fragment.selectedIndex].task[0].activityImage
+                    val activityImage = fragment.tasks.getOrNull(fragment.selectedIndex)?.task?.firstOrNull()?.activityImage
                     fragment.preImagesEnabled = activityImage?.activityType?.preActivityFile.orEmpty().isNotEmpty()
                     fragment.postImagesEnabled = activityImage?.activityType?.postActivityFile.orEmpty().isNotEmpty()
 
