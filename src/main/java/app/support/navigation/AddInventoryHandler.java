@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 
 import kotlin.Pair;
@@ -223,10 +224,9 @@ public final class AddInventoryHandler implements Function1 {
                                         3));
                         fragment.getDialogScheduleCallBack().show();
                         Calendar calendar3 = fragment.calendar;
-                        // Default time from HOUR_OF_DAY (11) and MINUTE (12), with no padding. For
-                        // example, 9:05 gives "9:5:00", while TimeChangeListener writes
-                        // "09:05:00".
-                        fragment.selectedTime = calendar3.get(11) + ":" + calendar3.get(12) + ":00";
+                        // Default time from HOUR_OF_DAY (11) and MINUTE (12), padded to two digits.
+                        // For example, 9:05 gives "09:05:00", as TimeChangeListener writes.
+                        fragment.selectedTime = String.format(Locale.US, "%02d:%02d:00", calendar3.get(11), calendar3.get(12));
                         TextView textView6 =
                                 (TextView)
                                         fragment
