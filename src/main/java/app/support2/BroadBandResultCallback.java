@@ -78,8 +78,8 @@ public final class BroadBandResultCallback implements Function1 {
                         ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).smLightOff
                                 .setOnCheckedChangeListener(new CheckedChangeListener(lightOffState, 1, broadBandFragment));
                         String status;
-                        // Both branches hide the light-off views. Only the Online branch adds the
-                        // best power to the kept text. For example, Online, -18 and -17 give
+                        // Only the Online branch hides the light-off views and adds the best power
+                        // to the kept text. For example, Online, -18 and -17 give
                         // "Online [-18][Best Power -17]".
                         if (StringsKt.equals(response.getResponse().getStatus().getStatus(), "Online", true)) {
                             ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).etExtraInfo
@@ -97,10 +97,10 @@ public final class BroadBandResultCallback implements Function1 {
                         } else {
                             ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).etExtraInfo
                                     .setText(response.getResponse().getStatus().getOptPower());
-                            ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).tvLightOff.setVisibility(8);
+                            ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).tvLightOff.setVisibility(0);
                             ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).tvSwitchLightOff
-                                    .setVisibility(8);
-                            ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).smLightOff.setVisibility(8);
+                                    .setVisibility(0);
+                            ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).smLightOff.setVisibility(0);
                             status = response.getResponse().getStatus().getStatus() + " ["
                                     + response.getResponse().getStatus().getOptPower() + "]";
                         }
