@@ -39,10 +39,13 @@ suspend fun AddRequestImagesCoroutine(
             ).show()
             continue
         }
-        // Decoding runs on the IO dispatcher. A null bitmap skips the preview for this uri.
+        // Decoding runs on the IO dispatcher. A null bitmap drops this uri again, freeing its slot.
         val bitmap =
             withContext(Dispatchers.IO, ThumbnailDecodeTask(fragment, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> android.graphics.Bitmap?)
-                ?: continue
+        if (bitmap == null) {
+            images.remove(uri)
+            continue
+        }
         var latitude = 0.0
         var longitude = 0.0
         // Location is read if either fine or coarse permission is granted. Otherwise the watermark
