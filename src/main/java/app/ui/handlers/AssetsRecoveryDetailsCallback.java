@@ -30,6 +30,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -111,9 +112,13 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
                     ArrayAdapter arrayAdapter = new ArrayAdapter(assetsRecoveryDetailsActivity, R.layout.spinner_item_padding, renewNames);
                     ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).spinnerRenew.setAdapter((SpinnerAdapter) arrayAdapter);
                     ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).spinnerRenew.setOnItemSelectedListener(new CancelStatusSelectionListener2(assetsRecoveryDetailsActivity, list));
-                    // Unlike the renew list, this read has no null fallback, so response and
-                    // options must be non-null here.
-                    List<PelleMexAddUpdateCancelResponse.CancelStatus> recoveryStatus = pelleMexAddUpdateCancelResponse.getResponse().getOptions().getRecoveryStatus();
+                    // Like the renew list, a missing response, options or recovery list falls
+                    // back to an empty list.
+                    options = response6 != null ? response6.getOptions() : null;
+                    List<PelleMexAddUpdateCancelResponse.CancelStatus> recoveryStatus = options != null ? options.getRecoveryStatus() : null;
+                    if (recoveryStatus == null) {
+                        recoveryStatus = Collections.emptyList();
+                    }
                     ArrayList recoveryHeader = CollectionsKt.arrayListOf(new String[]{"Please Select one"});
                     Iterable iterable2 = (Iterable) recoveryStatus;
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
@@ -127,7 +132,10 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
                     ArrayAdapter arrayAdapter2 = new ArrayAdapter(assetsRecoveryDetailsActivity, R.layout.spinner_item_padding, recoveryNames);
                     ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).spinnerRecoveryStatus.setAdapter((SpinnerAdapter) arrayAdapter2);
                     ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).spinnerRecoveryStatus.setOnItemSelectedListener(new AssetStatusSelectListener(assetsRecoveryDetailsActivity, recoveryStatus));
-                    List<PelleMexAddUpdateCancelResponse.AssetServiceRecord> assetServiceRecords = pelleMexAddUpdateCancelResponse.getResponse().getAssetServiceRecords();
+                    List<PelleMexAddUpdateCancelResponse.AssetServiceRecord> assetServiceRecords = response6 != null ? response6.getAssetServiceRecords() : null;
+                    if (assetServiceRecords == null) {
+                        assetServiceRecords = Collections.emptyList();
+                    }
                     // The records are stored on the activity before the empty check, so an empty
                     // list is kept too.
                     assetsRecoveryDetailsActivity.serviceRecords = assetServiceRecords;
