@@ -40,7 +40,8 @@ public final class BiometricClickListener implements View.OnClickListener {
                 BiometricManager checker = BiometricManager.from(activity);
                 // Zero means biometrics can be used. Every other status logs a line and, except 12
                 // and unlisted values, passes a message to n7.f.
-                int status = checker.canAuthenticate(32783);
+                // 15: strong biometrics only, as the prompt below asks for a fingerprint
+                int status = checker.canAuthenticate(15);
                 if (status == 0) {
                     Log.d("MY_APP_TAG", "App can authenticate using biometrics.");
                     // The database is built here if no instance exists yet and stored for later
@@ -81,9 +82,15 @@ public final class BiometricClickListener implements View.OnClickListener {
                     Log.e("MY_APP_TAG", "Biometric features are currently unavailable.");
                     displayMessage = "Biometric features are currently unavailable.";
                 } else if (status == 11) {
-                    new Intent("android.settings.BIOMETRIC_ENROLL").putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", 32783);
                     Log.e("MY_APP_TAG", "Biometric features are not enrolled.");
-                    displayMessage = "Biometric Not supported";
+                    // The enrolment screen opens where the device has one; otherwise the user is
+                    // told that nothing is enrolled.
+                    Intent enrollIntent = new Intent("android.settings.BIOMETRIC_ENROLL").putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", 15);
+                    if (enrollIntent.resolveActivity(activity.getPackageManager()) != null) {
+                        activity.startActivity(enrollIntent);
+                        return;
+                    }
+                    displayMessage = "Biometric features are not enrolled.";
                 } else if (status == 12) {
                     Log.e("MY_APP_TAG", "No biometric features available on this device.");
                     // Status 12 returns early, so the user sees no message.

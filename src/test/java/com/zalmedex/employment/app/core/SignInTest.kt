@@ -120,14 +120,14 @@ class SignInTest : CoreAppTest() {
     }
 
     @Test
-    fun fingerprintSetUpFromSettingsWithNoFingerEnrolledSaysNotSupported() {
+    fun fingerprintSetUpFromSettingsWithNoFingerEnrolledSaysSo() {
         fingerprintHardware().setAuthenticatorType(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED)
         val main = signIn()
         val settings = openTab<SettingsFragment>(main, R.id.setting)
         settings.views.consSetUpBiometric.tap()
         val setup = follow(main, BiometricActivity::class.java)
         setup.views.btnSetupFingerPrint.tap()
-        assertEquals("Biometric Not supported", messageShown())
+        assertEquals("Biometric features are not enrolled.", messageShown())
         assertEquals(View.VISIBLE, setup.views.btnSetupFingerPrint.visibility)
     }
 
