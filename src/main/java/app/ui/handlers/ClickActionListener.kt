@@ -280,7 +280,8 @@ internal class ClickActionListener(
                     val file2 = File(cacheDir, displayName?.let { File(it).name })
                     // The picked content is copied into the cache so that submitUpdate receives a
                     // plain File.
-                    StreamUtils.copy(inputStream, FileOutputStream(file2))
+                    FileOutputStream(file2).use { out -> inputStream.use { StreamUtils.copy(it, out) } }
+                    parcelFileDescriptor.close()
                     file = file2
                 }
                 a.viewModel.uploadFile(taskId.toString(), remarks, file)
@@ -308,7 +309,8 @@ internal class ClickActionListener(
                         cursor.close()
                     }
                     val file2 = File(cacheDir, displayName?.let { File(it).name })
-                    StreamUtils.copy(inputStream, FileOutputStream(file2))
+                    FileOutputStream(file2).use { out -> inputStream.use { StreamUtils.copy(it, out) } }
+                    parcelFileDescriptor.close()
                     file = file2
                 }
                 a.viewModel.uploadFile(taskId.toString(), remarks, file)
