@@ -64,13 +64,12 @@ public final class CustomerBillCallback implements Function1 {
                     // Total of all due amounts, rounded to three decimals
                     double d = 0.0d;
                     for (CustomerBillDataResponse.AmountDetail amountDetail : customerBillDataResponse.getResponse().getAmount_details()) {
-                        // Each due amount is parsed as a float, so a missing or non-numeric amount
-                        // throws and no later step runs. Widening adds error: "10.1" becomes about
-                        // 10.1000004.
-                        d += (double) Float.parseFloat(amountDetail.getDue_amount());
+                        // Each due amount is parsed as a double, so a missing or non-numeric amount
+                        // throws and no later step runs.
+                        d += Double.parseDouble(amountDetail.getDue_amount());
                     }
                     // Locale.ROOT keeps '.' as the decimal mark so Double.parseDouble can read the
-                    // text back. Example: 10.1000004 + 5.25 formats as "15.350".
+                    // text back. Example: 10.1 + 5.25 formats as "15.350".
                     String format = String.format(Locale.ROOT, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
                     // This total also prefills the received-amount field via String.valueOf, so
                     // 15.35 shows as "15.35".
