@@ -96,6 +96,7 @@ public final class DailyLogReportResultHandler implements Function1 {
                     if (eODResponse.getResponse().getDailyCollection().isEmpty()) {
                         ((ActivityDailyReportBinding) activity.getViews()).consEmptyAnimation.setVisibility(View.VISIBLE);
                     } else {
+                        ((ActivityDailyReportBinding) activity.getViews()).consEmptyAnimation.setVisibility(View.GONE);
                         activity.dailyCollectionAmountAdapter.setData(eODResponse.getResponse().getDailyCollection());
                     }
 
