@@ -80,8 +80,8 @@ public final class LoginClickListener implements View.OnClickListener {
 
 
                 String errorText;
-                // 32783: strong biometrics or device credential
-                switch (BiometricManager.from(this$0).canAuthenticate(32783)) {
+                // 15: strong biometrics only
+                switch (BiometricManager.from(this$0).canAuthenticate(15)) {
                     case -2:
                         Log.e("MY_APP_TAG", "No biometric unsupported.");
                         errorText = "Biometric Not supported for this device";
@@ -152,9 +152,13 @@ public final class LoginClickListener implements View.OnClickListener {
                         return;
                     case 11:
                         Log.e("MY_APP_TAG", "Biometric features are not enrolled.");
-                        errorText = "Biometric Not supported";
-                        Intent enrollIntent = new Intent("android.settings.BIOMETRIC_ENROLL").putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", 32783);
-                        DialogUtilsKt.showErrorDialog(this$0, errorText);
+                        errorText = "Biometric features are not enrolled.";
+                        Intent enrollIntent = new Intent("android.settings.BIOMETRIC_ENROLL").putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", 15);
+                        if (enrollIntent.resolveActivity(this$0.getPackageManager()) != null) {
+                            this$0.startActivity(enrollIntent);
+                        } else {
+                            DialogUtilsKt.showErrorDialog(this$0, errorText);
+                        }
                         return;
                     case 12:
                         Log.e("MY_APP_TAG", "No biometric features available on this device.");
