@@ -38,7 +38,7 @@ public final class MapsDragClickListener implements View.OnClickListener {
             case 1:
                 int i2 = MapsDragLocationActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(mapsDragLocationActivity, "this$0");
-                // Toggles between the satellite (4) and the normal (1) map type
+                // Toggles between the satellite (2) and the normal (1) map type
                 if (mapsDragLocationActivity.mapType == MapType.TYPE_DEFAULT) {
                     mapsDragLocationActivity.mapType = MapType.TYPE_SATELLITE;
                     com.google.android.gms.maps.GoogleMap map = mapsDragLocationActivity.mMap;
@@ -46,7 +46,7 @@ public final class MapsDragClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
-                    map.setMapType(4);
+                    map.setMapType(com.google.android.gms.maps.GoogleMap.MAP_TYPE_SATELLITE);
                 } else {
                     mapsDragLocationActivity.mapType = MapType.TYPE_DEFAULT;
                     com.google.android.gms.maps.GoogleMap map2 = mapsDragLocationActivity.mMap;
