@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 // Decodes the image, stamps it with location and time, downscales it to at most 400px
@@ -103,8 +104,10 @@ internal suspend fun AddRequestFragment.encodePhotoLocation(
         // NO_WRAP keeps the output on one line; '=' padding is still emitted.
         val noPaddingConstant = Base64.NO_WRAP
         return Base64.encodeToString(byteArray, noPaddingConstant)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception, including an unreadable URI, yields null.
+        // Any other exception, including an unreadable URI, yields null.
         e.printStackTrace()
         return null
     }
