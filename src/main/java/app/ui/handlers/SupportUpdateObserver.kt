@@ -37,6 +37,7 @@ class SupportUpdateObserver(
             }
             else -> activity.apply {
                 (value as ErrorDataResponse?)?.let {
+                    dismissLoadingDialog()
                     showSnackBar(it.message[0])
                 }
             }
