@@ -183,7 +183,8 @@ public final class UnassignedTaskCallback implements Function1 {
                 dialogWindow.setLayout(-1, -2);
                 Calendar today = Calendar.getInstance();
                 new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-                // branchName holds today's date as yyyy-MM-dd in the default locale.
+                // branchName holds the slot's date as yyyy-MM-dd in the default locale; it is set
+                // again below once the slot time is rounded.
                 unassignedTaskActivity.branchName = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(today.getTime());
                 // Round the current time up to the next quarter hour
                 Calendar slotTime = Calendar.getInstance();
@@ -206,6 +207,7 @@ public final class UnassignedTaskCallback implements Function1 {
                     slotTime.add(11, 1);
                 }
                 slotTime.set(12, roundedMinute);
+                unassignedTaskActivity.branchName = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(slotTime.getTime());
                 View timePickerView = unassignedTaskActivity.getDialogRescheduleTime().findViewById(R.id.tvTimePicker);
                 Intrinsics.checkNotNullExpressionValue(timePickerView, "findViewById(...)");
                 TimePicker timePicker = (TimePicker) timePickerView;
@@ -242,8 +244,9 @@ public final class UnassignedTaskCallback implements Function1 {
                     int minuteIndex = minute / 15;
                     numberPicker.setValue(minuteIndex);
                     Logger2.log("setTimePickerInterval trycatch " + minute + " " + minute + " " + (minute / 15) + " " + minuteIndex);
-                    // The hour is not zero-padded: hour 9 with index 2 gives "9:30:00".
-                    unassignedTaskActivity.inventoryName = hour + ":" + arrayList.get(numberPicker.getValue()) + ":00";
+                    // The hour is zero-padded as TimeChangeListener writes it: hour 9 with index 2
+                    // gives "09:30:00".
+                    unassignedTaskActivity.inventoryName = String.format("%02d", hour) + ":" + arrayList.get(numberPicker.getValue()) + ":00";
                     Logger2.log("setTimePickerInterval Minute picker " + numberPicker.getMinValue() + " " + numberPicker.getValue() + " " + numberPicker.getMaxValue());
                     Logger2.log("setTimePickerInterval time selected " + unassignedTaskActivity.inventoryName);
                     // Shows the date and time separated by a space.

@@ -22,6 +22,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.zalmedex.employment.app.host.HostMaps
 import com.zalmedex.employment.app.ui.unschedule.MapsActivityUnscheduledCustomer
 import java.time.LocalDate
+import java.time.LocalDateTime
 import stubs.StubServer
 
 /** T20 unassigned tasks near me (self-assign), T21 unscheduled tasks (reschedule, follow-up, map). */
@@ -66,7 +67,8 @@ class OtherTaskListsTest : TaskAppTest() {
         dialog.findViewById<View>(R.id.btnUnassignedSelfAssign).tap()
 
         waitFor("task 5006 assigned to me") { owner(5006) == "101" }
-        assertEquals(LocalDate.now().toString(), task(5006).get("scheduledDate").asString)
+        // The slot is the next quarter hour, so from 23:45 on it falls on the next day.
+        assertEquals(LocalDateTime.now().plusMinutes(15).toLocalDate().toString(), task(5006).get("scheduledDate").asString)
         assertEquals(slot.substring(0, 10), task(5006).get("scheduledDate").asString)
         waitFor("the list reloaded without it") { rows(list).none { r -> textOf(r).any { "Gandaki Books" in it } } }
     }
