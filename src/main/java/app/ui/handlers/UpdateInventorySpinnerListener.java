@@ -34,7 +34,6 @@ public final /* synthetic */ class UpdateInventorySpinnerListener implements Ada
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(adapterView, "parent");
-                Intrinsics.checkNotNullParameter(view, "view");
                 // Position 0 is ignored in both cases, so picking the placeholder neither changes
                 // the stored value nor starts a request.
                 if (i != 0) {
@@ -63,7 +62,6 @@ public final /* synthetic */ class UpdateInventorySpinnerListener implements Ada
                 return;
             default:
                 Intrinsics.checkNotNullParameter(adapterView, "parent");
-                Intrinsics.checkNotNullParameter(view, "view");
                 if (i != 0) {
                     // This uses the same offset as above: position 1 stores list element 0 as the
                     // inventory name.
