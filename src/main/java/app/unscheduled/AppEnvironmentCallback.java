@@ -27,7 +27,7 @@ public final class AppEnvironmentCallback implements OnFailureListener, OnCancel
     @Override
     public boolean shouldKeepOnScreen() {
         // Always reports ready, so nothing waits on this condition.
-        return true;
+        return false;
     }
 
     /**
