@@ -131,7 +131,7 @@ public final class UnscheduledTaskHandler implements Function1 {
                 dialogWindow.setLayout(-1, -2);
                 Calendar today = Calendar.getInstance();
                 new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-                // The date part is always today, formatted as yyyy-MM-dd.
+                // The date part is formatted as yyyy-MM-dd and follows the rounded time below.
                 unscheduledTaskActivity.startDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(today.getTime());
                 Calendar time = Calendar.getInstance();
                 int currentMinute = time.get(Calendar.MINUTE);
@@ -153,6 +153,7 @@ public final class UnscheduledTaskHandler implements Function1 {
                     time.add(Calendar.HOUR_OF_DAY, 1);
                 }
                 time.set(Calendar.MINUTE, roundedMinute);
+                unscheduledTaskActivity.startDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(time.getTime());
                 TimePicker picker = (TimePicker) unscheduledTaskActivity.getRescheduleTimeDialog().findViewById(R.id.tvTimePicker);
                 picker.setHour(time.get(Calendar.HOUR_OF_DAY));
                 picker.setMinute(time.get(Calendar.MINUTE));
@@ -182,9 +183,9 @@ public final class UnscheduledTaskHandler implements Function1 {
                     int stepIndex = minute / 15;
                     minutePicker.setValue(stepIndex);
                     Logger2.log("setTimePickerInterval trycatch " + minute + " " + minute + " " + minute / 15 + " " + stepIndex);
-                    // The hour is not zero-padded. For example, hour 9 with index 2 gives
-                    // "9:30:00".
-                    unscheduledTaskActivity.endDate = hour + ":" + list.get(minutePicker.getValue()) + ":00";
+                    // The hour is padded to two digits, as TimeChangeListener writes it. For example,
+                    // hour 9 with index 2 gives "09:30:00".
+                    unscheduledTaskActivity.endDate = String.format(Locale.US, "%02d", hour) + ":" + list.get(minutePicker.getValue()) + ":00";
                     Logger2.log("setTimePickerInterval Minute picker " + minutePicker.getMinValue() + " " + minutePicker.getValue()
                             + " " + minutePicker.getMaxValue());
                     Logger2.log("setTimePickerInterval time selected " + unscheduledTaskActivity.endDate);
