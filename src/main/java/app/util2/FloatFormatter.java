@@ -11,6 +11,8 @@ public abstract class FloatFormatter {
         // For example, 1.25 scales to 12.5, rounds up to 13, and returns "1.3".
         if (f2 - i >= 0.5f) {
             i++;
+        } else if (i - f2 >= 0.5f) {
+            i--;
         }
         float f3 = ((float) i) / scale;
         return max > 0 ? String.valueOf(f3) : String.valueOf((int) f3);
