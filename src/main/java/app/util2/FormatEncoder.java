@@ -8,7 +8,8 @@ public final class FormatEncoder implements ub.d_2 {
     public static final FormatEncoder INSTANCE = new FormatEncoder();
 
     static {
-        HashMap singletonMap = CommonUtils.singletonMap(RankTag.class, new RankValue(1));
+        HashMap singletonMap = new HashMap();
+        singletonMap.put(RankTag.class, new RankValue(1));
         // The "format" property and its rank 1 are fixed once, at class load.
         formatProperty = new ub.c_2("format", e0.y0_2.C(singletonMap));
     }
