@@ -15,9 +15,13 @@ suspend fun repeatWhileStarted(lifecycle: Lifecycle) {
 
     var handler: LifecycleObserver? = null
     try {
-        // Only an ON_START event resumes; other events delivered while registering or later are
-        // ignored.
+        // Only an ON_START event resumes and ON_DESTROY cancels; other events delivered while
+        // registering or later are ignored.
         suspendCancellableCoroutine<Unit> { continuation ->
+            if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
+                continuation.cancel()
+                return@suspendCancellableCoroutine
+            }
             val callback = ObserverCallback(continuation)
             handler = callback
             lifecycle.addObserver(callback)
@@ -34,5 +38,6 @@ private class ObserverCallback(
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event == Lifecycle.Event.ON_START) cont.resume(Unit)
+        else if (event == Lifecycle.Event.ON_DESTROY) cont.cancel()
     }
 }
