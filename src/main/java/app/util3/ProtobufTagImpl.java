@@ -20,7 +20,7 @@ public final class ProtobufTagImpl implements Protobuf {
             return true;
         }
 
-        if (!(other instanceof Protobuf)) {
+        if (!(other instanceof ProtobufTagImpl)) {
             return false;
         }
 
