@@ -20,8 +20,8 @@ suspend fun PelleMexViewModel.pelleMexReturnCoroutine(
             // A null value or null message list yields a null first, and dataL is left unchanged.
             val message = (result.value as PelleMexReturnResponse?)?.message
             val first = message?.let {
-                // first() throws NoSuchElementException when the list is empty.
-                it.first() as String?
+                // firstOrNull() yields null when the list is empty.
+                it.firstOrNull() as String?
             }
             // dataL is set only for a non-null, non-empty first message. Otherwise it keeps its
             // previous value.
