@@ -18,7 +18,7 @@ public final class EqualSpacingItemDecoration extends SpacingItemDecoration {
     }
 
     public EqualSpacingItemDecoration(int spacing, int displayMode) {
-        super(spacing, spacing, spacing, spacing, 0, 16, null);
+        super(spacing, spacing, spacing, spacing, displayMode);
         this.spacing = spacing;
         this.displayMode = displayMode;
     }
