@@ -2,8 +2,8 @@ package com.zalmedex.employment.app.data.response
 
 data class SalesInquiryData(val id: Int?, val name:String?) {
     override fun toString(): String {
-        // Throws NullPointerException when name is null, so only entries with a name can be turned
+        // Yields an empty string when name is null, so every entry can be turned
         // into text.
-        return name!!
+        return name ?: ""
     }
 }
