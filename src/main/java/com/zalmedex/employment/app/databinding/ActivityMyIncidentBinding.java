@@ -85,19 +85,19 @@ public final class ActivityMyIncidentBinding implements ViewBinding {
     // Looks up each required child in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.consEmptyAnimation;
+      id = R.id.consEmptyAnimation;
       ConstraintLayout consEmptyAnimation = ViewBindings.findChildViewById(rootView, id);
       if (consEmptyAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyAnimation;
+      id = R.id.emptyAnimation;
       LottieAnimationView emptyAnimation = ViewBindings.findChildViewById(rootView, id);
       if (emptyAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMyIncident;
+      id = R.id.rvMyIncident;
       RecyclerView rvMyIncident = ViewBindings.findChildViewById(rootView, id);
       if (rvMyIncident == null) {
         break missingId;
@@ -107,7 +107,7 @@ public final class ActivityMyIncidentBinding implements ViewBinding {
       // other type fails here with ClassCastException.
       SwipeRefreshLayout swipeMyIncident = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewIds.toolbarMyIncident;
+      id = R.id.toolbarMyIncident;
       View toolbarMyIncident = ViewBindings.findChildViewById(rootView, id);
       if (toolbarMyIncident == null) {
         break missingId;
@@ -116,7 +116,7 @@ public final class ActivityMyIncidentBinding implements ViewBinding {
       // container is known to exist.
       ToolbarBinding binding_toolbarMyIncident = ToolbarBinding.bind(toolbarMyIncident);
 
-      id = R.ViewIds.tvMyIncident;
+      id = R.id.tvMyIncident;
       TextView tvMyIncident = ViewBindings.findChildViewById(rootView, id);
       if (tvMyIncident == null) {
         break missingId;
