@@ -107,25 +107,25 @@ public final class AllSplitterStatusItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups stop at the first missing id, so only that one appears in the exception message.
-      id = R.ViewIds.consMainContainer;
+      id = R.id.consMainContainer;
       ConstraintLayout consMainContainer = ViewBindings.findChildViewById(rootView, id);
       if (consMainContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       MaterialDivider divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPlusBtn;
+      id = R.id.ivPlusBtn;
       ImageView ivPlusBtn = ViewBindings.findChildViewById(rootView, id);
       if (ivPlusBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvCustomerDetail;
+      id = R.id.rvCustomerDetail;
       // Only the RecyclerView itself is bound here. No adapter or layout manager is set, so the
       // caller must supply both.
       RecyclerView rvCustomerDetail = ViewBindings.findChildViewById(rootView, id);
@@ -133,31 +133,31 @@ public final class AllSplitterStatusItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvLocation;
+      id = R.id.tvLocation;
       TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLocationLabel;
+      id = R.id.tvLocationLabel;
       TextView tvLocationLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLocationLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNameLabel;
+      id = R.id.tvNameLabel;
       TextView tvNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvNameLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewGreen;
+      id = R.id.viewGreen;
       // viewGreen is looked up as a plain View, so a widget of any type carrying that id satisfies
       // it.
       View viewGreen = ViewBindings.findChildViewById(rootView, id);
