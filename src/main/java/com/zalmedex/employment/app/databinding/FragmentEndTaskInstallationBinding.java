@@ -137,97 +137,97 @@ public final class FragmentEndTaskInstallationBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.btnEndTask;
+      id = R.id.btnEndTask;
       MaterialButton btnEndTask = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnEndTask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReconfigureInternet;
+      id = R.id.btnReconfigureInternet;
       MaterialButton btnReconfigureInternet = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReconfigureInternet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReconfigureIptv;
+      id = R.id.btnReconfigureIptv;
       MaterialButton btnReconfigureIptv = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReconfigureIptv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReconfigureMgmt;
+      id = R.id.btnReconfigureMgmt;
       MaterialButton btnReconfigureMgmt = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReconfigureMgmt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIIptvVlan;
+      id = R.id.tvIIptvVlan;
       TextView tvIIptvVlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIIptvVlan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInternetVlan;
+      id = R.id.tvInternetVlan;
       TextView tvInternetVlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInternetVlan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInternetVlanType;
+      id = R.id.tvInternetVlanType;
       TextView tvInternetVlanType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInternetVlanType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIptvVlanType;
+      id = R.id.tvIptvVlanType;
       TextView tvIptvVlanType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIptvVlanType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMgmtVlan;
+      id = R.id.tvMgmtVlan;
       TextView tvMgmtVlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMgmtVlan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOLTVLANType;
+      id = R.id.tvOLTVLANType;
       TextView tvOLTVLANType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOLTVLANType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOLTVLANTypes;
+      id = R.id.tvOLTVLANTypes;
       TextView tvOLTVLANTypes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOLTVLANTypes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOltIP;
+      id = R.id.tvOltIP;
       TextView tvOltIP = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOltIP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOltIp;
+      id = R.id.tvOltIp;
       TextView tvOltIp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOltIp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPONPort;
+      id = R.id.tvPONPort;
       TextView tvPONPort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPONPort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPanPort;
+      id = R.id.tvPanPort;
       TextView tvPanPort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPanPort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvmMmtVlanType;
+      id = R.id.tvmMmtVlanType;
       TextView tvmMmtVlanType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvmMmtVlanType == null) {
         break missingId;
