@@ -76,7 +76,7 @@ class ZalmedexCustomerFirebaseMessagingService : FirebaseMessagingService() {
         // This literal marks "no image". The check further down compares against the same text, so
         // both must change together.
         var imageUri: String =
-            if (remoteMessage.notification!!.imageUrl != null) {
+            if (remoteMessage.notification?.imageUrl != null) {
                 remoteMessage.notification!!.imageUrl.toString()
             } else {
                 "asdfasdfa"
@@ -93,7 +93,7 @@ class ZalmedexCustomerFirebaseMessagingService : FirebaseMessagingService() {
         // this will to open an activity with the notification content
         val intent = Intent(this, MainScreenActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         // Request code 0 is fixed, so every notification shares one PendingIntent slot.
         val pendingIntent = PendingIntent.getActivity(
@@ -128,6 +128,12 @@ class ZalmedexCustomerFirebaseMessagingService : FirebaseMessagingService() {
 
             } catch (e: Exception) {
                 Log.e("awesome", "Error in getting notification image: " + e.localizedMessage)
+            } finally {
+                try {
+                    input?.close()
+                } catch (e: Exception) {
+                }
+                connection?.disconnect()
             }
             if (myBitmap != null) {
                 val s = NotificationCompat.BigPictureStyle().bigPicture(myBitmap)
