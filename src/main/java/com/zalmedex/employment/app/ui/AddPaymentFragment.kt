@@ -64,7 +64,7 @@ class AddPaymentFragment : BaseFragment<FragmentAddPaymentInstallationBinding>(
             navController.navigate(R.id.endTaskSupportFragment)
             val stepper = requireActivity().findViewById<StepperNavigationView>(R.id.steeperRalroTro)
             stepper.menu.setCurrentStep(4)
-            stepper.menu.navigateToStep(R.id.endTaskFragment)
+            stepper.menu.navigateToStep(R.id.endTaskSupportFragment)
         } else if (cameFrom == "scheduleUpdate") {
             navController.navigate(R.id.endTaskSupportFragment)
             val stepper = requireActivity().findViewById<StepperNavigationView>(R.id.stepperScheduleUpdate)
