@@ -257,7 +257,7 @@ class AddRequestFragment : Fragment(R.layout.fragment_add_request) {
 
                     // Items with no Uri, or whose file conversion returns null, are skipped
                     // together, so files and documentTypes stay index-aligned.
-                    for (item in pendingFiles) {
+                    for (item: Any in pendingFiles) {
                         when (item) {
                             is ImageItem -> item.imageUri?.let {
                                 uriToFile(context, it)?.let { file ->
