@@ -81,8 +81,8 @@ public final class DashBoardFragment extends BaseFragment<DashboardFragmentBindi
     // Both lists are rebuilt on every call, so repeated checks, such as one after returning from
     // settings, never pile up duplicates.
     requiredPermissions.clear();
-    // On API level S and above, the notification permission is also required.
-    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
+    // On API level TIRAMISU and above, the notification permission is also required.
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
       requiredPermissions.add(Manifest.permission.POST_NOTIFICATIONS);
     }
     requiredPermissions.add(Manifest.permission.ACCESS_FINE_LOCATION);
