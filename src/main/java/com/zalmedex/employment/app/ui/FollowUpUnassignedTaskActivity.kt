@@ -114,7 +114,7 @@ class FollowUpUnassignedTaskActivity :
 
     private fun getFiberRemarksList(fiberRequestId: String = "") {
         addGeneratedTaskList(listOf("Staff Updates"), false)
-        addGeneratedTaskList(Globals.saveRemarkList, false)
+        addGeneratedTaskList(Globals.saveRemarkList, true)
     }
 
     private fun updateSupport() {
