@@ -71,7 +71,7 @@ class MapsActivityCustomer : BaseActivity<ActivityMapsCustomerBinding>
             )
             // The camera is centred on the first location at zoom level 15.
             val zoomBy = CameraUpdateFactory.zoomTo(15f)
-            mMap.animateCamera(target)
+            mMap.moveCamera(target)
             mMap.moveCamera(zoomBy)
             // 0 is PERMISSION_GRANTED. The my-location layer needs fine or coarse location
             // permission, so the method returns before enabling it when neither is held.
