@@ -224,6 +224,17 @@ class MapsDragLocationActivity :
 
     }
 
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 100 && ::mMap.isInitialized) {
+            onMapReady(mMap)
+        }
+    }
+
     override fun onBackPressed() {
         // Posts whatever the two strings hold at this moment, including empty ones when the intent
         // carried no location.
