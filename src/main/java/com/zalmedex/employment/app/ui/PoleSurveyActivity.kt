@@ -172,6 +172,8 @@ class PoleSurveyActivity : BaseActivity<ActivityPoleSurveyBinding>(
 
     override fun onResume() {
         super.onResume()
+        mMapView.onResume()
+        mMapViewSingle.onResume()
         // This also runs on first start, after onCreate has filled fromDate and toDate. Each
         // return to the screen refetches with the current range.
         ProgressUtils.showProgress(this)
