@@ -85,11 +85,12 @@ class ReturnCategoryFragment : BaseFragment<FragmentReturnCategoryBinding>(Fragm
         // A missing reason list is treated as empty, which leaves the dropdown with no entries.
         val inactivityReturnReason = response.response.options.inactivityReturnReason ?: emptyList()
         // Null entries and entries with a null name are left out of the displayed names.
-        val reasonNames = inactivityReturnReason.mapNotNull { it?.name }
+        val shownReasons = inactivityReturnReason.filter { it?.name != null }
+        val reasonNames = shownReasons.mapNotNull { it?.name }
         val reasonAdapter = ArrayAdapter(requireContext(), R.layout.single_item_auto_complete_text_view, reasonNames)
         views.mactvInactivityReason.setAdapter(reasonAdapter)
         views.mactvInactivityReason.setOnItemClickListener(
-            ReturnCategoryItemClickListener(inactivityReturnReason, this, 0)
+            ReturnCategoryItemClickListener(shownReasons, this, 0)
         )
     }
 
