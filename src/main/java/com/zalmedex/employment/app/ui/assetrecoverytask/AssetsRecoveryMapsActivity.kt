@@ -219,9 +219,9 @@ class AssetsRecoveryMapsActivity : BaseActivity<PelleMexTaskMapBinding>(PelleMex
                 // made in drawSplitterMarkers.
                 mMap.animateCamera(CameraUpdateFactory.newLatLng(marker.position))
 
-                // The anchor's y value moves from 1.0 to about 2.0 as the bounce settles, so the
-                // icon sits above its point.
-                marker.setAnchor(0.5f, 1.0f + latLngInterpolator.getInterpolation(elapsedRatio))
+                // The anchor's y value moves from 2.0 to 1.0 as the bounce settles, so the
+                // icon ends on its point.
+                marker.setAnchor(0.5f, 1.0f + (1f - latLngInterpolator.getInterpolation(minOf(elapsedRatio, 1f))))
                 // The last frame runs with a ratio of 1 or more, and then no further frame is
                 // posted.
                 if (elapsedRatio < 1f) handler.postDelayed(this, 100)
