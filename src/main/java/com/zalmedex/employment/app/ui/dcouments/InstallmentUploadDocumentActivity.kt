@@ -192,10 +192,7 @@ class InstallmentUploadDocumentActivity : BaseActivity<ActivityInstallmentUpload
         }
 
         documentListAdapter = DocumentsAdapter(this, UploadResponseHandler(this, 3))
-        uploadDocumentRecyclerAdapter = UploadItemAdapter(this) {
-            uploadedBitmaps.remove(it)
-            uploadDocumentRecyclerAdapter.setData(uploadedBitmaps)
-        }
+        uploadDocumentRecyclerAdapter = UploadItemAdapter(this, UploadResponseHandler(this, 4))
         getViews().rvUploadDocument.isNestedScrollingEnabled = true
         getViews().rvUploadDocument.initRecycler(
             getViews().rvUploadDocument.context, false, 1, 0, 8, 0
