@@ -97,11 +97,16 @@ class IncidentUpdateActivity :
                 imageUri = uri
                 views.ivCitizenFront.setImageURI(uri)
                 imageUri?.let {
-                    // Keeps read access to the picked uri after this activity ends.
-                    this.contentResolver.takePersistableUriPermission(
-                        uri,
-                        Intent.FLAG_GRANT_READ_URI_PERMISSION
-                    )
+                    // Keeps read access to the picked uri after this activity ends, when the
+                    // provider offers a persistable grant.
+                    try {
+                        this.contentResolver.takePersistableUriPermission(
+                            uri,
+                            Intent.FLAG_GRANT_READ_URI_PERMISSION
+                        )
+                    } catch (e: SecurityException) {
+                        // No persistable grant; the uri stays readable while this activity lives.
+                    }
                 }
             } else {
                 // A null uri leaves the previous image and imageUri unchanged.
