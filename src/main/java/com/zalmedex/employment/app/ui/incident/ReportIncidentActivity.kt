@@ -156,6 +156,7 @@ class ReportIncidentActivity : BaseActivity<ActivityReportIncidentBinding>(Activ
     lateinit var btnNode: MaterialButton
     lateinit var btnCable: MaterialButton
     lateinit var photoUri: Uri
+    private var activeLocationListener: LocationListener? = null
 
     val olderCameraLauncher =
         registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
@@ -327,6 +328,7 @@ class ReportIncidentActivity : BaseActivity<ActivityReportIncidentBinding>(Activ
                     0f,
                     locationListener
                 )
+                activeLocationListener = locationListener
             }
         }else{
             viewModel.loadIncidentDetails(incidentId)
@@ -600,6 +602,14 @@ class ReportIncidentActivity : BaseActivity<ActivityReportIncidentBinding>(Activ
     /** true shows the loading dialog, anything else closes it. */
     fun setLoadingState(show: Any?) {
         if (show == true) DialogUtilsKt.showLoadingDialog(this) else DialogUtilsKt.dismissLoadingDialog()
+    }
+
+    override fun onDestroy() {
+        activeLocationListener?.let {
+            (getSystemService(Context.LOCATION_SERVICE) as LocationManager?)?.removeUpdates(it)
+        }
+        activeLocationListener = null
+        super.onDestroy()
     }
 
     // The names ReportIncidentClickListener uses for the layer drawing.
