@@ -457,6 +457,8 @@ class RegularSupportTaskFragment : BaseFragment<SupportTaskFragmentBinding>(Supp
                     )
                 } else locationViewModel.loadLocations(taskId, scheduleId)
             }?.addOnFailureListener { e: Exception ->
+                Toast.makeText(requireActivity(), e.message, Toast.LENGTH_SHORT)
+                    .show()
             }?.addOnCompleteListener { task: Task<Location?>? -> }
             currentLocationTask?.addOnSuccessListener { location -> RegularSupportLocationHandler(isLoad, this, taskId, scheduleId, 1).invoke(location) }
         }
