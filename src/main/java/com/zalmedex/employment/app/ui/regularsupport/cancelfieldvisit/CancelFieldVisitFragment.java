@@ -66,17 +66,17 @@ public final class CancelFieldVisitFragment extends BaseFragment<CancelFieldVisi
 
         super.onViewCreated(view, savedInstanceState);
 
-        // All three observers are registered before loadTaskTss runs below, with the fragment as
-        // lifecycle owner.
-        getViewModel().tssResult.observe(this,
+        // All three observers are registered before loadTaskTss runs below, with the fragment's
+        // view as lifecycle owner.
+        getViewModel().tssResult.observe(getViewLifecycleOwner(),
                 new CallbackHolder(6,
                         new CancelFieldVisitCallback(this, 0)));
 
-        getViewModel().tssState.observe(this,
+        getViewModel().tssState.observe(getViewLifecycleOwner(),
                 new CallbackHolder(6,
                         new CancelFieldVisitCallback(this, 1)));
 
-        getViewModel().message.observe(this,
+        getViewModel().message.observe(getViewLifecycleOwner(),
                 new CallbackHolder(6,
                         new CancelFieldVisitCallback(this, 2)));
 
