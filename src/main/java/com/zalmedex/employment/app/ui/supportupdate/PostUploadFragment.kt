@@ -139,7 +139,7 @@ class PostUploadFragment :
 
                 // The image was successfully captured into the file behind photoUri
                 photoUri?.let { uri ->
-                    val bitmap = BitmapFactory.decodeFile(currentPhotoPath)
+                    val bitmap = decodeSampledBitmap(uri)
                     bitmap?.let {
                         // activityType holds whichever frame or adapter was tapped last. Any value
                         // other than "Pre Activity" goes to the post lists.
@@ -315,11 +315,11 @@ class PostUploadFragment :
         val preSaved = prefs2.getStringSet("pre_images_$taskId", emptySet()) ?: emptySet()
         preSaved.forEach { path ->
             val file = File(path)
-            if (file.exists()) {
+            if (file.exists() && file !in preUploadFiles) {
                 preUploadFiles.add(file)
-                // A file that exists but cannot be decoded makes decodeFile return null, and this
-                // throws.
-                val bitmap = BitmapFactory.decodeFile(file.absolutePath)!!
+                // A file that exists but cannot be decoded makes decodeSampledBitmap return null, and
+                // this throws.
+                val bitmap = decodeSampledBitmap(file.toUri())!!
                 preUploadBitmaps.add(bitmap)
                 val uri = file.toUri()
                 preUploadEncoded.add(encodeBitmap(bitmap))
@@ -330,9 +330,9 @@ class PostUploadFragment :
         val postSaved = prefs2.getStringSet("post_images_$taskId", emptySet()) ?: emptySet()
         postSaved.forEach { path ->
             val file = File(path)
-            if (file.exists()) {
+            if (file.exists() && file !in postUploadFiles) {
                 postUploadFiles.add(file)
-                val bitmap = BitmapFactory.decodeFile(file.absolutePath)!!
+                val bitmap = decodeSampledBitmap(file.toUri())!!
                 postUploadBitmaps.add(bitmap)
                 val uri = file.toUri()
                 postUploadEncoded.add(encodeBitmap(bitmap))
@@ -361,6 +361,7 @@ class PostUploadFragment :
                 photoFile = createImageFile()
             } catch (ex: IOException) {
                 // No file, no capture
+                Toast.makeText(requireContext(), "Unable to create image file", Toast.LENGTH_SHORT).show()
             }
             if (photoFile != null) {
                 // The authority must match a FileProvider declared for this package, or
