@@ -60,6 +60,8 @@ class MapsActivity : BaseActivity<ActivityMapsBinding>(ActivityMapsBinding::infl
     val viewModel: SplitterViewModel by viewModel()
     @JvmField var longitude: String = ""
     @JvmField var latitude: String = ""
+    private var activeLocationManager: LocationManager? = null
+    private var activeLocationListener: LocationUpdateListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -132,7 +134,7 @@ class MapsActivity : BaseActivity<ActivityMapsBinding>(ActivityMapsBinding::infl
 
     /**
      * Only fine location is checked and requested, with request code 100. When it is not granted
-     * this returns without registering, and updates start only on a later call.
+     * this returns without registering; onRequestPermissionsResult calls it again once granted.
      */
     fun requestNetworkLocation() {
         val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager?
@@ -147,6 +149,7 @@ class MapsActivity : BaseActivity<ActivityMapsBinding>(ActivityMapsBinding::infl
             )
             return
         }
+        activeLocationListener?.let { locationManager?.removeUpdates(it) }
         // A zero interval and zero distance ask for every fix the network provider delivers.
         locationManager!!.requestLocationUpdates(
             LocationManager.NETWORK_PROVIDER,
@@ -154,6 +157,15 @@ class MapsActivity : BaseActivity<ActivityMapsBinding>(ActivityMapsBinding::infl
             0f,
             locationListener
         )
+        activeLocationManager = locationManager
+        activeLocationListener = locationListener
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 100 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            requestNetworkLocation()
+        }
     }
 
     /**
@@ -255,6 +267,7 @@ class MapsActivity : BaseActivity<ActivityMapsBinding>(ActivityMapsBinding::infl
 
     override fun onDestroy() {
         super.onDestroy()
+        activeLocationListener?.let { activeLocationManager?.removeUpdates(it) }
         EventBus.getDefault().unregister(this)
     }
 
