@@ -211,10 +211,15 @@ class TaskFragment : BaseFragment<TaskFragmentBinding>(TaskFragmentBinding::infl
             }
             setImageResource(R.drawable.cross_red)
             setOnClickListener {
-                wrapper.visibility = View.GONE
+                container.removeView(wrapper)
                 // The list passed in is the same instance as preImageUris or postImageUris, so
                 // this updates that section's list directly.
                 list.remove(uri)
+                val prefs = requireContext().getSharedPreferences("task_images", Context.MODE_PRIVATE)
+                val setKey = if (list === postImageUris) "post_images_$employeeId" else "pre_images_$employeeId"
+                val paths = prefs.getStringSet(setKey, emptySet())?.toMutableSet() ?: mutableSetOf()
+                paths.remove(uri.path)
+                prefs.edit().putStringSet(setKey, paths).apply()
                 updateImageSections()
             }
         }
