@@ -63,6 +63,21 @@ class PoleSurveyTest : PlantAppTest() {
         }
     }
 
+    /** N3: a pole with no provider recorded still lists, with the others. */
+    @Test
+    fun poleWithoutProviderIsListed() {
+        record("poles", "id", 803).add("utility_provider", com.google.gson.JsonNull.INSTANCE)
+        val survey = openSurvey()
+        survey.findViewById<View>(R.id.edt_from_date_pole).tap()
+        val from = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -25) }
+        (ShadowDatePickerDialog.getLatestDialog() as DatePickerDialog)
+            .apply { updateDate(from[Calendar.YEAR], from[Calendar.MONTH], from[Calendar.DAY_OF_MONTH]) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).tap()
+        val list = survey.findViewById<RecyclerView>(R.id.recycler_pole_survey)
+        waitForRow(list, "Pole Code : P-THP-803")
+        assertEquals(2, rows(list).size)
+    }
+
     /** Add survey → the picked location (the host's GPS fix) → the new-pole form. */
     private fun openNewPoleForm(): UpdateSplitterLocationActivity {
         val survey = openSurvey()
