@@ -26,6 +26,22 @@ import org.robolectric.shadow.api.Shadow
     instrumentedPackages = ["com.google.android.gms.maps"])
 class ExpansionTest : PlantAppTest() {
 
+    /** N4: a project's row shows its type and where it starts and ends. */
+    @Test
+    fun projectRowShowsTypeAndRoute() {
+        val main = signIn()
+        waitFor("the dashboard cards") { main.findViewById<View>(R.id.cardExpansion)?.isShown == true }
+        main.findViewById<View>(R.id.cardExpansion).tap()
+        var projects: ExpansionFragment? = null
+        waitFor("the projects") {
+            projects = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)
+                ?.childFragmentManager?.primaryNavigationFragment as? ExpansionFragment
+            (projects?.view?.findViewById<RecyclerView>(R.id.rvTaskExpansion)?.adapter?.itemCount ?: 0) > 0
+        }
+        val shown = textOf(row(projects!!.requireView().findViewById(R.id.rvTaskExpansion), "Baneshwor east fiber extension"))
+        assertTrue(shown.toString(), shown.contains("Fiber Expansion") && shown.contains("Baneshwor Chowk - Shantinagar"))
+    }
+
     @Test
     fun projectMapNearestPolesAndAddPole() {
         val main = signIn()
