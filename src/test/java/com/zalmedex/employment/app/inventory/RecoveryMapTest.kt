@@ -1,5 +1,7 @@
 package com.zalmedex.employment.app.inventory
 
+import android.content.Context
+import android.location.LocationManager
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.zalmedex.employment.app.R
@@ -14,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import stubs.StubServer
@@ -38,6 +41,21 @@ class RecoveryMapTest : PlantAppTest() {
         assertEquals(85.3203, splitter.position.longitude, 1e-6)
         // The camera fits the client and the splitters around it.
         assertTrue(map.target.toString(), map.target.latitude > 27.7060 && map.target.latitude < 27.7102)
+    }
+
+    /** I7: no fix yet and a recovery without coordinates: the map opens with neither place marked. */
+    @Test
+    fun recoveryMapWithoutAnyLocation() {
+        record("recoveries", "task_id", 9602).apply { addProperty("lattitude", ""); addProperty("longitude", "") }
+        val tasks = openCard(signIn(), R.id.cardPelleMex, PelleMexTaskActivity::class.java)
+        val locations = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, null)
+        waitForRow(tasks.findViewById(R.id.rvPelleMexTask), "Sundhara Electronics").findViewById<View>(R.id.imgMapTask).tap()
+        val screen = started(tasks, AssetsRecoveryMapsActivity::class.java)
+        waitFor("the map") { screen.googleMap != null }
+        waitFor { true }
+        val titles = Shadow.extract<HostMaps.Map>(screen.googleMap).shownMarkers().map { it.title }
+        assertTrue(titles.toString(), titles.none { it == "My Location" || it == "Client Location" })
     }
 
     /** The map of Sundhara Electronics' recovery, from its row, once splitter SPL-THP-304 is drawn. */
