@@ -21,7 +21,6 @@ public final class RescheduleSpinnerListener implements AdapterView.OnItemSelect
     @Override
     public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(view, "view");
         // The first callback is ignored, and only the second and later ones set timeSlot. The slot
         // is kept as text, so position 2 becomes "2".
         this.selectionCount++;
