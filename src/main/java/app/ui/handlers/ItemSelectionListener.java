@@ -15,7 +15,6 @@ public final class ItemSelectionListener implements AdapterView.OnItemSelectedLi
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int i, long j) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(view, "view");
 
         // Retrieves the selected item and converts it to a string
         Object itemAtPosition = parent.getItemAtPosition(i);
