@@ -32,7 +32,6 @@ public final class ExceptionSpinnerListener implements AdapterView.OnItemSelecte
     @Override
     public void onItemSelected(AdapterView parent, View view, int position, long id) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(view, "view");
         TaskFragment fragment = this.fragment;
         // Picking the placeholder does nothing, so the later reset to position 0 adds nothing.
         if (!Intrinsics.areEqual(fragment.exceptionNames.get(position), "Please Select")) {
