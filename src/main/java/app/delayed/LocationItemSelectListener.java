@@ -48,7 +48,6 @@ public final class LocationItemSelectListener implements AdapterView.OnItemSelec
       switch (this.mode) {
          case 0:
             Intrinsics.checkNotNullParameter(parent, "parent");
-            Intrinsics.checkNotNullParameter(view, "view");
             // Position 0 is the placeholder, so items is offset by one: position 3 picks
             // items.get(2).
             if (position != 0) {
