@@ -31,7 +31,6 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
     @Override  // android.widget.AdapterView$OnItemSelectedListener
     public void onItemSelected(AdapterView parent, View view, int position, long id) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(view, "view");
         RegularSupportTaskFragment fragment = this.fragment;
         // Skips the placeholder. This also keeps the reset to position 0 below from being treated
         // as a pick.
