@@ -25,7 +25,6 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(adapterView, "parent");
-                Intrinsics.checkNotNullParameter(view, "view");
                 String str = "";
                 // Position 0 never yields item text; it stores "", so choosing the first entry
                 // clears the field. Picking position 2 stores that item's toString().
@@ -42,7 +41,6 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 return;
             default:
                 Intrinsics.checkNotNullParameter(adapterView, "parent");
-                Intrinsics.checkNotNullParameter(view, "view");
                 String str2 = "";
                 if (0 != i) {
                     Object itemAtPosition2 = adapterView.getItemAtPosition(i);
