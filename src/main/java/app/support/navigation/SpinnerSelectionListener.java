@@ -47,7 +47,6 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                Intrinsics.checkNotNullParameter(view, "view");
                 // Position 0 resets the shared value to an empty string and leaves the free-text
                 // issue field as it is.
                 if (position == 0) {
@@ -68,7 +67,6 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                Intrinsics.checkNotNullParameter(view, "view");
                 String selectedItem = parent.getItemAtPosition(position).toString();
                 AddPaymentFragment addPaymentFragment = (AddPaymentFragment) owner;
                 // paymentOption is stored even on the first callback, so it holds the default item
@@ -89,7 +87,6 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                Intrinsics.checkNotNullParameter(view, "view");
                 String selectedItem = parent.getItemAtPosition(position).toString();
                 CustomerBillSettlementActivity customerBillSettlementActivity = (CustomerBillSettlementActivity) owner;
                 customerBillSettlementActivity.settlementType = selectedItem;
@@ -122,7 +119,6 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
             }
             default: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                Intrinsics.checkNotNullParameter(view, "view");
                 // Unlike cases 1 and 2, this branch submits on every callback, including the one
                 // fired when the spinner first lays out.
                 String selectedItem = (String) ((List) extra).get(position);
