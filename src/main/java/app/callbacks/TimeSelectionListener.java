@@ -43,7 +43,7 @@ public final class TimeSelectionListener implements TimePickerDialog.OnTimeSetLi
                 myIncidentActivity.getEtrTimeView();
                 // Seconds are never set here, so "ss" shows whatever seconds the calendar already
                 // held.
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
                 myIncidentActivity.getEtrTimeView().setText(simpleDateFormat.format(calendar.getTime()));
                 return;
             default:
@@ -56,7 +56,7 @@ public final class TimeSelectionListener implements TimePickerDialog.OnTimeSetLi
                 Intrinsics.checkNotNullExpressionValue(tvResolvedAt, "tvResolvedAt");
                 // Uses the same pattern as kind 0, so both screens show identically formatted
                 // date-time text.
-                tvResolvedAt.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(resolvedCalendar.getTime()));
+                tvResolvedAt.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(resolvedCalendar.getTime()));
                 return;
         }
     }
