@@ -73,8 +73,8 @@ public final class CloseIncidentFragment extends BaseFragment<FragmentCloseIncid
 
         // Shows the time held in calendar, which is first set when the fragment is constructed,
         // not when the view is created. The pattern uses a 24-hour clock, zero-padded fields and
-        // the device locale.
-        getViews().tvResolvedAt.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(calendar.getTime()));
+        // Latin digits (Locale.US).
+        getViews().tvResolvedAt.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(calendar.getTime()));
         getViews().tvResolvedAt.setOnClickListener(new CloseIncidentClickListener(this, 0));
         getViews().btnCloseTask.setOnClickListener(new CloseIncidentClickListener(this, 1));
     }
