@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowTimePickerDialog
 import stubs.StubServer
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.util.Locale
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -95,6 +96,24 @@ class MyIncidentTest : PlantAppTest() {
         dialog.findViewById<View>(R.id.btnUpdateEtr).tap()
         waitForMessage("ETR updated.")
         assertEquals(etr, record("incidents", "id", 8001).get("exp_restoration_time").asString)
+    }
+
+    /** N5: on a device set to Nepali, the prefilled ETR time still reaches the incident in Latin digits. */
+    @Test
+    fun prefilledEtrOnNepaliDevice() {
+        val incidents = openMyIncidents()
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("ne-NP"))
+        try {
+            row(incidents.findViewById(R.id.rvMyIncident), "8001").findViewById<View>(R.id.imgEtr).tap()
+            waitFor("the ETR dialog") { latestDialog()?.findViewById<View>(R.id.btnUpdateEtr)?.isShown == true }
+            latestDialog()!!.findViewById<View>(R.id.btnUpdateEtr).tap()
+            waitForMessage("ETR updated.")
+        } finally {
+            Locale.setDefault(locale)
+        }
+        val etr = record("incidents", "id", 8001).get("exp_restoration_time").asString
+        assertTrue(etr, etr.matches(Regex("[0-9]{4}-[0-9]{2}-[0-9]{2} [0-9]{2}:[0-9]{2}:[0-9]{2}")))
     }
 
     private fun openUpdates(): IncidentUpdateActivity {
