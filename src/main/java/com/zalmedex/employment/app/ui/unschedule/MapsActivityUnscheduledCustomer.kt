@@ -64,7 +64,7 @@ class MapsActivityUnscheduledCustomer : BaseActivity<ActivityMapsCustomerBinding
             // Zoom level 15 is also used for the current-location view, so both views open at the
             // same scale.
             val zoom = CameraUpdateFactory.zoomTo(15f)
-            mMap.animateCamera(camera)
+            mMap.moveCamera(camera)
             mMap.moveCamera(zoom)
             // The location layer is enabled when either fine or coarse location permission is
             // granted.
