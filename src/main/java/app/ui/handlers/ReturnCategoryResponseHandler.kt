@@ -31,7 +31,7 @@ class ReturnCategoryResponseHandler(
                     dismissLoadingDialog()
 
                     // Populate return categories
-                    val returnCategory = data.response.options.inactivityReturnCategory ?: emptyList()
+                    val returnCategory = (data.response.options.inactivityReturnCategory ?: emptyList()).filter { it?.name != null }
                     // Only non-null names are shown in the dropdown.
                     val adapter = ArrayAdapter(
                         fragment.requireContext(),
@@ -95,7 +95,7 @@ class ReturnCategoryResponseHandler(
 
                     // Each missing options list becomes empty, which gives an empty dropdown
                     // rather than an error.
-                    val ispSubscribed = data.response.options.ispSubscribed ?: emptyList()
+                    val ispSubscribed = (data.response.options.ispSubscribed ?: emptyList()).filter { it?.name != null }
                     val ispAdapter = ArrayAdapter(
                         fragment.requireContext(),
                         R.layout.single_item_auto_complete_text_view,
@@ -105,7 +105,7 @@ class ReturnCategoryResponseHandler(
                     (fragment.views).ispSubscribed.onItemClickListener =
                         ReturnCategoryItemClickListener(ispSubscribed, fragment, 1)
 
-                    val ispDuration = data.response.options.ispDuration ?: emptyList()
+                    val ispDuration = (data.response.options.ispDuration ?: emptyList()).filter { it?.name != null }
                     val durationAdapter = ArrayAdapter(
                         fragment.requireContext(),
                         R.layout.single_item_auto_complete_text_view,
@@ -115,7 +115,7 @@ class ReturnCategoryResponseHandler(
                     (fragment.views).PackageDurationsList.onItemClickListener =
                         ReturnCategoryItemClickListener(ispDuration, fragment, 3)
 
-                    val tvProviders = data.response.options.tvProviders ?: emptyList()
+                    val tvProviders = (data.response.options.tvProviders ?: emptyList()).filter { it?.name != null }
                     val tvAdapter = ArrayAdapter(
                         fragment.requireContext(),
                         R.layout.single_item_auto_complete_text_view,
