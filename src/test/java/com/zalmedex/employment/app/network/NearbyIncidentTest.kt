@@ -1,6 +1,9 @@
 package com.zalmedex.employment.app.network
 
+import android.Manifest
+import android.app.Application
 import android.content.DialogInterface
+import android.content.pm.PackageManager
 import android.view.View
 import android.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** N6 unassigned incidents near me (self-assign), N8 a task's network incident. */
@@ -40,6 +44,18 @@ class NearbyIncidentTest : PlantAppTest() {
         waitForMessage("Incident 8002 assigned to you.")
         assertEquals("101", record("incidents", "id", 8002).get("assigned_to").asString)
         waitFor("8002 to leave the list") { rows(list).size == 1 }
+    }
+
+    /** N6: opened without the location permission; once the user grants it, the incidents load. */
+    @Test
+    fun nearbyIncidentsLoadOnceLocationIsGranted() {
+        val main = signIn()
+        shadowOf(context as Application).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val screen = openCard(main, R.id.cardUnassignedIncident, IncidentUnassignedActivity::class.java)
+        val asked = shadowOf(screen).lastRequestedPermission
+        grantDevicePermissions()
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        waitForRow(screen.findViewById(R.id.rvUnassignedIncident), "Splitter box open and wet")
     }
 
     /** N6: taken by someone else meanwhile: the server's refusal is shown. */
