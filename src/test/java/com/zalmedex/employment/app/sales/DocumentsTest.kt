@@ -94,4 +94,34 @@ class DocumentsTest : SalesAppTest() {
         assertEquals(View.VISIBLE, preview.views.ivDocument.visibility)
         rowWithText(openDocuments(completed).views.rycDocuments, added["filename"].asString)
     }
+
+    /** A queued photo removed before the upload is not sent, and the one left keeps its own type. */
+    @Test
+    fun removedPhotoIsNotUploaded() {
+        val documents = openDocuments()
+        documents.views.fabUploadImage.tap()
+        val upload = follow(documents, InstallmentUploadDocumentActivity::class.java)
+        val camera = ComponentName("com.android.camera", "com.android.camera.Camera")
+        shadowOf(context.packageManager).addActivityIfNotPresent(camera)
+        shadowOf(context.packageManager).addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        for (type in listOf("Citizenship", "Onu Verification")) {
+            choose(upload.views.spinnerDocType, type)
+            upload.views.citizenFrontFrame.tap()
+            waitFor("the camera app") { shadowOf(upload).peekNextStartedActivityForResult()?.intent?.action == MediaStore.ACTION_IMAGE_CAPTURE }
+            val asked = shadowOf(upload).nextStartedActivityForResult
+            upload.contentResolver.openOutputStream(asked.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use {
+                Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+            }
+            shadowOf(upload).receiveResult(asked.intent, Activity.RESULT_OK, null)
+        }
+        waitFor("two photos queued") { upload.uploadedBitmaps.size == 2 }
+
+        rows(upload.views.rvUploadDocument)[0].findViewById<View>(R.id.imgCrossedClicked).tap()
+        waitFor("one photo left") { upload.uploadedBitmaps.size == 1 }
+        val stored = StubServer.state().array("documents").size()
+        upload.views.btnUpload.tap()
+        waitFor("the uploaded message") { message() == "1 document(s) uploaded." }
+        assertEquals(stored + 1, StubServer.state().array("documents").size())
+        assertEquals("Onu Verification", StubServer.state().array("documents").last().asJsonObject["ident_type"].asString)
+    }
 }
