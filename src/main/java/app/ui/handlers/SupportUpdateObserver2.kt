@@ -23,7 +23,7 @@ class SupportUpdateObserver2(
                 // ClassCastException.
                 val supportUpdates = t as SupportUpdateDataResponse?
                 if (supportUpdates != null) {
-                    // The loading dialog is dismissed only when data arrives, not on a null
+                    // The loading dialog is dismissed when data arrives, not on a null
                     // payload.
                     dismissLoadingDialog()
                     activity.supportRecyclerViewAdapter.setData(supportUpdates.response.updates)
@@ -46,6 +46,7 @@ class SupportUpdateObserver2(
                 val data = t as ErrorDataResponse?
                 if (data != null) {
                     // A null error payload shows no message.
+                    dismissLoadingDialog()
                     activity.showSnackBar(data.message[0])
                 }
             }
