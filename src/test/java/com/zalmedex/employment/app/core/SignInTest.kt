@@ -2,6 +2,9 @@ package com.zalmedex.employment.app.core
 
 import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.hardware.biometrics.BiometricManager
 import android.location.LocationManager
 import android.net.ConnectivityManager
@@ -129,6 +132,20 @@ class SignInTest : CoreAppTest() {
         setup.views.btnSetupFingerPrint.tap()
         assertEquals("Biometric features are not enrolled.", messageShown())
         assertEquals(View.VISIBLE, setup.views.btnSetupFingerPrint.visibility)
+    }
+
+    @Test
+    fun fingerprintSetUpWithNoFingerEnrolledOpensTheEnrolmentScreen() {
+        fingerprintHardware().setAuthenticatorType(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED)
+        // The host has the system's fingerprint enrolment screen.
+        shadowOf(context.packageManager).addResolveInfoForIntent(Intent(Settings.ACTION_BIOMETRIC_ENROLL),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "host.settings"; name = "host.settings.Enroll" } })
+        val main = signIn()
+        val settings = openTab<SettingsFragment>(main, R.id.setting)
+        settings.views.consSetUpBiometric.tap()
+        val setup = follow(main, BiometricActivity::class.java)
+        setup.views.btnSetupFingerPrint.tap()
+        assertEquals(Settings.ACTION_BIOMETRIC_ENROLL, shadowOf(setup).nextStartedActivity?.action)
     }
 
     @Test
