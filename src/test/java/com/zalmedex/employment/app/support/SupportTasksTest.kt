@@ -23,6 +23,7 @@ import com.zalmedex.employment.app.ui.regularsupport.RegularFieldSupportReschedu
 import com.zalmedex.employment.app.ui.regularsupport.SmsSupportNotificationActivity
 import com.zalmedex.employment.app.ui.regularsupport.cancelfieldvisit.CancelFieldVisitActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -271,6 +272,17 @@ class SupportTasksTest : SupportAppTest() {
         assertTrue(posted.get("filename").asString, posted.get("filename").asString.matches(Regex("JPEG_.*\\.jpg")))
         waitFor("reloaded") { history.adapter!!.itemCount == 2 }
         assertEquals("", screen.findViewById<EditText>(R.id.etUpdates).text.toString())
+    }
+
+    @Test
+    fun emptySupportUpdateIsRefusedAndTheScreenStaysUsable() {
+        startedOnSite()
+        val (main, list) = openSupportList()
+        val screen = openFromRow(main, list, R.id.imgSupportUpdate, SupportUpdateActivity::class.java)
+        waitFor("history") { screen.findViewById<RecyclerView>(R.id.rvSupportContent).adapter?.itemCount ?: 0 > 0 }
+        screen.findViewById<View>(R.id.btnUpdateSupport).tap()
+        waitFor("refused") { textOf(screen.window.decorView).contains("Update cannot be empty") }
+        assertFalse("loading dialog dismissed", loadingShown())
     }
 
     // --- U3: regular support update wizard (findings, then provisional diagnosis)
