@@ -73,6 +73,27 @@ class SplitterPortTest : TaskAppTest() {
         waitFor("the register panel") { plan.findViewById<View>(R.id.btnRegister).isShown }
     }
 
+    /** T7: with no ONU in the technician's stock the free ports still show, the MAC list only its prompt. */
+    @Test
+    @Config(shadows = [HostMaps.Map::class, HostMaps.MapMarker::class, HostMaps.MapProjection::class, HostMaps.Camera::class, HostMaps.Icons::class],
+        instrumentedPackages = ["com.google.android.gms.maps"])
+    fun freePortsWithNoOnuInStock() {
+        val tasks = openStartedTask(5001, "Himal Traders", "07:00 AM - 10:00 AM")
+        listOf(7001, 7002, 7003).forEach { record("onus", "id", it).addProperty("task_id", 5009) }
+        row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.imgMapTask).tap()
+        val maps = started(tasks.requireActivity(), MapsActivity::class.java)
+        val host = HostMaps.newMap()
+        maps.onMapReady(host.map)
+        maps.findViewById<View>(R.id.loadSplitter).tap()
+        waitFor("the splitter markers") { host.titles().contains("SPL-BNW-301") }
+        host.tapInfoWindow("SPL-BNW-301")
+        latestDialog()!!.findViewById<View>(R.id.btn_plan_splitter).tap()
+
+        val plan = started(maps, PlanSplitterPortActivity::class.java)
+        waitFor("the free ports") { plan.findViewById<RecyclerView>(R.id.rvReservePort).adapter?.itemCount == 5 }
+        assertEquals(1, plan.findViewById<Spinner>(R.id.spinnerMacList).adapter.count)
+    }
+
     /** T7: the port panel of a started support task: deregister its ONU, then register it again. */
     @Test
     fun deregisterAndRegisterOnu() {
