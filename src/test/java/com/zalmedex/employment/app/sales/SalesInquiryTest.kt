@@ -62,6 +62,25 @@ class SalesInquiryTest : SalesAppTest() {
     }
 
     @Test
+    fun sheetOpenedAgainAddsTheInquiryOnce() {
+        val list = openList()
+        list.views.fabAddSalesInquiry.tap()
+        list.salesInquiryBottomSheet.cancel()
+        list.views.fabAddSalesInquiry.tap()
+        pick(dropdown(list, R.id.actvPradesh, "pradesh"), "Bagmati")
+        pick(dropdown(list, R.id.actvDistrict, "district"), "Kathmandu")
+        pick(dropdown(list, R.id.actvMunicipality, "municipality"), "Kathmandu Metropolitan City")
+        sheetField(list, R.id.etFirstName).setText("Kiran")
+        sheetField(list, R.id.etLastName).setText("Basnet")
+        sheetField(list, R.id.etAddress).setText("Koteshwor Chowk")
+        sheetField(list, R.id.etPhoneNumber).setText("9812345678")
+        list.salesInquiryBottomSheet.findViewById<Button>(R.id.btnAddSalesInquiry)!!.tap()
+
+        waitFor("the sheet closed after saving") { !list.salesInquiryBottomSheet.isShowing }
+        assertEquals(list.views.tvTotalSalesInquiry.text.toString().toInt(), list.salesInquiryListAdapter.itemCount)
+    }
+
+    @Test
     fun emptyFirstNameIsRefusedAndNothingSent() {
         val list = openList()
         val stored = StubServer.state().array("inquiries").size()
