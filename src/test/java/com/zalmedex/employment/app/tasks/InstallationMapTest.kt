@@ -53,6 +53,20 @@ class InstallationMapTest : TaskAppTest() {
         assertEquals("302", plan.intent.getStringExtra("nodeId"))
     }
 
+    /** Loading the splitters again draws each one once, beside the customer's marker. */
+    @Test
+    fun splittersLoadedAgainShowOnce() {
+        val host = HostMaps.newMap()
+        val maps = openMap(host)
+        maps.findViewById<View>(R.id.loadSplitter).tap()
+        waitFor("the splitter markers") { host.titles().contains("SPL-BNW-302") }
+        val shown = host.titles()
+        assertEquals("My Location", shown[0])
+        maps.findViewById<View>(R.id.loadSplitter).tap()
+        waitFor("the splitters again") { !loadingShown() }
+        assertEquals(shown, host.titles())
+    }
+
     /** My location from the host's network fix, then the task's location moved there. */
     @Test
     fun updateTaskLocationToMyFix() {
