@@ -10,6 +10,7 @@ import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.ui.task.MapsActivity
 import com.zalmedex.employment.app.ui.task.PlanSplitterPortActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +66,20 @@ class InstallationMapTest : TaskAppTest() {
         maps.findViewById<View>(R.id.loadSplitter).tap()
         waitFor("the splitters again") { !loadingShown() }
         assertEquals(shown, host.titles())
+    }
+
+    /** The update dialog of a splitter with no pole closes from its close icon. */
+    @Test
+    fun splitterUpdateDialogCloses() {
+        val host = HostMaps.newMap()
+        val maps = openMap(host)
+        maps.findViewById<View>(R.id.loadSplitter).tap()
+        waitFor("the splitter markers") { host.titles().contains("SPL-SNT-303") }
+        host.tapInfoWindow("SPL-SNT-303")
+        latestDialog()!!.findViewById<View>(R.id.btn_proceed).tap()
+        val update = latestDialog()!!
+        update.findViewById<View>(R.id.img_close_dialog).tap()
+        assertFalse(update.isShowing)
     }
 
     /** My location from the host's network fix, then the task's location moved there. */
