@@ -25,7 +25,7 @@ public final class a_2 implements Protobuf {
   @Override
   public boolean equals(Object o) {
     if (this == o) return true;
-    if (!(o instanceof Protobuf)) return false;
+    if (!(o instanceof a_2)) return false;
 
     a_2 other = (a_2) (Protobuf) o;
     return this.a == other.a && c_2.DEFAULT.equals(c_2.DEFAULT);
