@@ -34,4 +34,15 @@ class PushMessageTest : AppTest() {
         val tap = shadowOf(shown.contentIntent).savedIntent
         assertEquals(MainScreenActivity::class.java.name, tap.component!!.className)
     }
+
+    @Test
+    fun dataOnlyPushMessageIsShown() {
+        val service = Robolectric.buildService(ZalmedexCustomerFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("title", "New task assigned")
+            putString("task_id", "T-1")
+        }))
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertEquals(1, shadowOf(manager).allNotifications.size)
+    }
 }
