@@ -141,12 +141,6 @@ def link_resources():
     if r.returncode:
         sys.stderr.write(r.stdout + r.stderr)
         sys.exit("prepare: aapt failed")
-    # The code reads view ids as R.ViewIds.x as well as R.id.x: the same ids under both names.
-    r_java = os.path.join(gen, *app_pkg.split("."), "R.java")
-    text = open(r_java, encoding="utf-8").read()
-    ids = re.search(r"    public static final class id \{.*?\n    \}\n", text, re.S).group(0)
-    text = text.replace(ids, ids + ids.replace("class id {", "class ViewIds {"), 1)
-    open(r_java, "w", encoding="utf-8").write(text)
 
 
 def test_config():

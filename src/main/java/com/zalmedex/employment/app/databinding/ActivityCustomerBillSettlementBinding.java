@@ -185,67 +185,67 @@ public final class ActivityCustomerBillSettlementBinding implements ViewBinding 
     // Leaving this block by break means a lookup returned null. The only other exit is the return
     // at its end.
     missingId: {
-      id = R.ViewIds.btnEnterPayment;
+      id = R.id.btnEnterPayment;
       MaterialButton btnEnterPayment = ViewBindings.findChildViewById(rootView, id);
       if (btnEnterPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvAdvanceContainer;
+      id = R.id.cvAdvanceContainer;
       CardView cvAdvanceContainer = ViewBindings.findChildViewById(rootView, id);
       if (cvAdvanceContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvEmployeeListCOntainer;
+      id = R.id.cvEmployeeListCOntainer;
       CardView cvEmployeeListCOntainer = ViewBindings.findChildViewById(rootView, id);
       if (cvEmployeeListCOntainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvReceivedAmountContainer;
+      id = R.id.cvReceivedAmountContainer;
       CardView cvReceivedAmountContainer = ViewBindings.findChildViewById(rootView, id);
       if (cvReceivedAmountContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvTableHeader;
+      id = R.id.cvTableHeader;
       CardView cvTableHeader = ViewBindings.findChildViewById(rootView, id);
       if (cvTableHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etReceiptNumber;
+      id = R.id.etReceiptNumber;
       EditText etReceiptNumber = ViewBindings.findChildViewById(rootView, id);
       if (etReceiptNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etReceivedAmount;
+      id = R.id.etReceivedAmount;
       EditText etReceivedAmount = ViewBindings.findChildViewById(rootView, id);
       if (etReceivedAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTableContent;
+      id = R.id.rvTableContent;
       RecyclerView rvTableContent = ViewBindings.findChildViewById(rootView, id);
       if (rvTableContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerSelectTaskType;
+      id = R.id.spinnerSelectTaskType;
       Spinner spinnerSelectTaskType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSelectTaskType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchPayment;
+      id = R.id.switchPayment;
       MaterialSwitch switchPayment = ViewBindings.findChildViewById(rootView, id);
       if (switchPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarCustomerBillingSettlement;
+      id = R.id.toolbarCustomerBillingSettlement;
       View toolbarCustomerBillingSettlement = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCustomerBillingSettlement == null) {
         break missingId;
@@ -254,67 +254,67 @@ public final class ActivityCustomerBillSettlementBinding implements ViewBinding 
       // own views inside that root.
       ToolbarBinding binding_toolbarCustomerBillingSettlement = ToolbarBinding.bind(toolbarCustomerBillingSettlement);
 
-      id = R.ViewIds.tvAdvance;
+      id = R.id.tvAdvance;
       TextView tvAdvance = ViewBindings.findChildViewById(rootView, id);
       if (tvAdvance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAdvanceAmount;
+      id = R.id.tvAdvanceAmount;
       TextView tvAdvanceAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAdvanceAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBillDate;
+      id = R.id.tvBillDate;
       TextView tvBillDate = ViewBindings.findChildViewById(rootView, id);
       if (tvBillDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCustomerName;
+      id = R.id.tvCustomerName;
       TextView tvCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCustomerPhone;
+      id = R.id.tvCustomerPhone;
       TextView tvCustomerPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDetails;
+      id = R.id.tvDetails;
       TextView tvDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDueAmount;
+      id = R.id.tvDueAmount;
       TextView tvDueAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvDueAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPackageName;
+      id = R.id.tvPackageName;
       TextView tvPackageName = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPayment;
+      id = R.id.tvPayment;
       TextView tvPayment = ViewBindings.findChildViewById(rootView, id);
       if (tvPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReceivedAmountLabel;
+      id = R.id.tvReceivedAmountLabel;
       TextView tvReceivedAmountLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvReceivedAmountLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvServiceName;
+      id = R.id.tvServiceName;
       TextView tvServiceName = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceName == null) {
         break missingId;

@@ -151,55 +151,55 @@ public final class ActivityDailyReportBinding implements ViewBinding {
     int id;
     // A break from this block always means the lookup just before it returned null.
     missingId: {
-      id = R.ViewIds.consEmptyAnimation;
+      id = R.id.consEmptyAnimation;
       ConstraintLayout consEmptyAnimation = ViewBindings.findChildViewById(rootView, id);
       if (consEmptyAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consEmptyInventory;
+      id = R.id.consEmptyInventory;
       ConstraintLayout consEmptyInventory = ViewBindings.findChildViewById(rootView, id);
       if (consEmptyInventory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvDailyCollection;
+      id = R.id.cvDailyCollection;
       CardView cvDailyCollection = ViewBindings.findChildViewById(rootView, id);
       if (cvDailyCollection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvInventoryUsed;
+      id = R.id.cvInventoryUsed;
       CardView cvInventoryUsed = ViewBindings.findChildViewById(rootView, id);
       if (cvInventoryUsed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyAnimation;
+      id = R.id.emptyAnimation;
       LottieAnimationView emptyAnimation = ViewBindings.findChildViewById(rootView, id);
       if (emptyAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyAnimationInventory;
+      id = R.id.emptyAnimationInventory;
       LottieAnimationView emptyAnimationInventory = ViewBindings.findChildViewById(rootView, id);
       if (emptyAnimationInventory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvDailyCollectionAmount;
+      id = R.id.rvDailyCollectionAmount;
       RecyclerView rvDailyCollectionAmount = ViewBindings.findChildViewById(rootView, id);
       if (rvDailyCollectionAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTotalInventoryTaken;
+      id = R.id.rvTotalInventoryTaken;
       RecyclerView rvTotalInventoryTaken = ViewBindings.findChildViewById(rootView, id);
       if (rvTotalInventoryTaken == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarDailyReport;
+      id = R.id.toolbarDailyReport;
       View toolbarDailyReport = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDailyReport == null) {
         break missingId;
@@ -208,43 +208,43 @@ public final class ActivityDailyReportBinding implements ViewBinding {
       // resolves the toolbar's views inside that root.
       ToolbarBinding binding_toolbarDailyReport = ToolbarBinding.bind(toolbarDailyReport);
 
-      id = R.ViewIds.tvDailyCollection;
+      id = R.id.tvDailyCollection;
       TextView tvDailyCollection = ViewBindings.findChildViewById(rootView, id);
       if (tvDailyCollection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDailyCollectionAmount;
+      id = R.id.tvDailyCollectionAmount;
       TextView tvDailyCollectionAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvDailyCollectionAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInventoryRemaining;
+      id = R.id.tvInventoryRemaining;
       TextView tvInventoryRemaining = ViewBindings.findChildViewById(rootView, id);
       if (tvInventoryRemaining == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPunchIn;
+      id = R.id.tvPunchIn;
       TextView tvPunchIn = ViewBindings.findChildViewById(rootView, id);
       if (tvPunchIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPunchOut;
+      id = R.id.tvPunchOut;
       TextView tvPunchOut = ViewBindings.findChildViewById(rootView, id);
       if (tvPunchOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDailyCollection;
+      id = R.id.viewDailyCollection;
       View viewDailyCollection = ViewBindings.findChildViewById(rootView, id);
       if (viewDailyCollection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewInventoryUsed;
+      id = R.id.viewInventoryUsed;
       View viewInventoryUsed = ViewBindings.findChildViewById(rootView, id);
       if (viewInventoryUsed == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class ActivityDocumentsBinding implements ViewBinding {
     // Lookups run in field order. The first one that returns null ends the block, and its id is
     // reported below.
     missingId: {
-      id = R.ViewIds.fabUploadImage;
+      id = R.id.fabUploadImage;
       FloatingActionButton fabUploadImage = ViewBindings.findChildViewById(rootView, id);
       if (fabUploadImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDocument;
+      id = R.id.ivDocument;
       ZoomImageView ivDocument = ViewBindings.findChildViewById(rootView, id);
       if (ivDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rycDocuments;
+      id = R.id.rycDocuments;
       RecyclerView rycDocuments = ViewBindings.findChildViewById(rootView, id);
       if (rycDocuments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarDocument;
+      id = R.id.toolbarDocument;
       View toolbarDocument = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDocument == null) {
         break missingId;

@@ -88,19 +88,19 @@ public final class ActivityNetworkIncidentBinding implements ViewBinding {
     // Looks up each required child in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.consEmptyAnimation;
+      id = R.id.consEmptyAnimation;
       ConstraintLayout consEmptyAnimation = ViewBindings.findChildViewById(rootView, id);
       if (consEmptyAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyAnimation;
+      id = R.id.emptyAnimation;
       LottieAnimationView emptyAnimation = ViewBindings.findChildViewById(rootView, id);
       if (emptyAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvUnassignedIncident;
+      id = R.id.rvUnassignedIncident;
       RecyclerView rvUnassignedIncident = ViewBindings.findChildViewById(rootView, id);
       if (rvUnassignedIncident == null) {
         break missingId;
@@ -110,7 +110,7 @@ public final class ActivityNetworkIncidentBinding implements ViewBinding {
       // SwipeRefreshLayout throws ClassCastException.
       SwipeRefreshLayout swipeUnassignedIncident = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewIds.toolbarUnassignedIncident;
+      id = R.id.toolbarUnassignedIncident;
       View toolbarUnassignedIncident = ViewBindings.findChildViewById(rootView, id);
       if (toolbarUnassignedIncident == null) {
         break missingId;
@@ -118,7 +118,7 @@ public final class ActivityNetworkIncidentBinding implements ViewBinding {
       // An included toolbar is bound through ToolbarBinding once its container is found.
       ToolbarBinding binding_toolbarUnassignedIncident = ToolbarBinding.bind(toolbarUnassignedIncident);
 
-      id = R.ViewIds.tvUnassignedIncident;
+      id = R.id.tvUnassignedIncident;
       TextView tvUnassignedIncident = ViewBindings.findChildViewById(rootView, id);
       if (tvUnassignedIncident == null) {
         break missingId;

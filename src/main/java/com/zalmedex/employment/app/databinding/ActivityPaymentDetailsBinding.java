@@ -81,25 +81,25 @@ public final class ActivityPaymentDetailsBinding implements ViewBinding {
     // Looks up each required child in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.cvSelectTask;
+      id = R.id.cvSelectTask;
       CardView cvSelectTask = ViewBindings.findChildViewById(rootView, id);
       if (cvSelectTask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvPaymentList;
+      id = R.id.rvPaymentList;
       RecyclerView rvPaymentList = ViewBindings.findChildViewById(rootView, id);
       if (rvPaymentList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerTaskType;
+      id = R.id.spinnerTaskType;
       Spinner spinnerTaskType = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTaskType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarPaymentDetails;
+      id = R.id.toolbarPaymentDetails;
       View toolbarPaymentDetails = ViewBindings.findChildViewById(rootView, id);
       if (toolbarPaymentDetails == null) {
         break missingId;
@@ -108,7 +108,7 @@ public final class ActivityPaymentDetailsBinding implements ViewBinding {
       // confirmed present.
       ToolbarBinding binding_toolbarPaymentDetails = ToolbarBinding.bind(toolbarPaymentDetails);
 
-      id = R.ViewIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;

@@ -106,19 +106,19 @@ public final class ActivityRegularSupportDetailsBinding implements ViewBinding {
     // Each step stores id before its lookup, so a break leaves id naming the first view not found.
     // Views after it are never checked.
     missingId: {
-      id = R.ViewIds.consWrapper;
+      id = R.id.consWrapper;
       ConstraintLayout consWrapper = ViewBindings.findChildViewById(rootView, id);
       if (consWrapper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSupportHistory;
+      id = R.id.rvSupportHistory;
       RecyclerView rvSupportHistory = ViewBindings.findChildViewById(rootView, id);
       if (rvSupportHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarRegularSupport;
+      id = R.id.toolbarRegularSupport;
       View toolbarRegularSupport = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRegularSupport == null) {
         break missingId;
@@ -127,43 +127,43 @@ public final class ActivityRegularSupportDetailsBinding implements ViewBinding {
       // unchanged, before the status, name, issue and service views are looked up.
       ToolbarBinding binding_toolbarRegularSupport = ToolbarBinding.bind(toolbarRegularSupport);
 
-      id = R.ViewIds.tvCurrentStatus;
+      id = R.id.tvCurrentStatus;
       TextView tvCurrentStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCurrentStatusLabel;
+      id = R.id.tvCurrentStatusLabel;
       TextView tvCurrentStatusLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentStatusLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCustomerNameId;
+      id = R.id.tvCustomerNameId;
       TextView tvCustomerNameId = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerNameId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReportedIssue;
+      id = R.id.tvReportedIssue;
       TextView tvReportedIssue = ViewBindings.findChildViewById(rootView, id);
       if (tvReportedIssue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReportedIssueLabel;
+      id = R.id.tvReportedIssueLabel;
       TextView tvReportedIssueLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvReportedIssueLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvServiceDetails;
+      id = R.id.tvServiceDetails;
       TextView tvServiceDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvServiceDetailsLabel;
+      id = R.id.tvServiceDetailsLabel;
       TextView tvServiceDetailsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDetailsLabel == null) {
         break missingId;

@@ -85,25 +85,25 @@ public final class ActivityRegularUnassignedTaskBinding implements ViewBinding {
     // Lookups run in field order, and id is updated before each one. The exception therefore names
     // only the first missing view.
     missingId: {
-      id = R.ViewIds.cvEmployeeListCOntainer;
+      id = R.id.cvEmployeeListCOntainer;
       CardView cvEmployeeListCOntainer = ViewBindings.findChildViewById(rootView, id);
       if (cvEmployeeListCOntainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvUnassignTask;
+      id = R.id.rvUnassignTask;
       RecyclerView rvUnassignTask = ViewBindings.findChildViewById(rootView, id);
       if (rvUnassignTask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerEmployeeList;
+      id = R.id.spinnerEmployeeList;
       Spinner spinnerEmployeeList = ViewBindings.findChildViewById(rootView, id);
       if (spinnerEmployeeList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarRegularFieldSupportUnassignedTask;
+      id = R.id.toolbarRegularFieldSupportUnassignedTask;
       View toolbarRegularFieldSupportUnassignedTask = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRegularFieldSupportUnassignedTask == null) {
         break missingId;
@@ -112,7 +112,7 @@ public final class ActivityRegularUnassignedTaskBinding implements ViewBinding {
       // ToolbarBinding.bind surfaces ahead of a missing title.
       ToolbarBinding binding_toolbarRegularFieldSupportUnassignedTask = ToolbarBinding.bind(toolbarRegularFieldSupportUnassignedTask);
 
-      id = R.ViewIds.tvTaskListTitle;
+      id = R.id.tvTaskListTitle;
       TextView tvTaskListTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskListTitle == null) {
         break missingId;

@@ -95,37 +95,37 @@ public final class ActivityReleaseBinding implements ViewBinding {
     // id always holds the id of the lookup in progress. On a break it names the first missing
     // view, and later views are left unchecked.
     missingId: {
-      id = R.ViewIds.btnReleaseTask;
+      id = R.id.btnReleaseTask;
       MaterialButton btnReleaseTask = ViewBindings.findChildViewById(rootView, id);
       if (btnReleaseTask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empName;
+      id = R.id.empName;
       TextView empName = ViewBindings.findChildViewById(rootView, id);
       if (empName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etReleaseReason;
+      id = R.id.etReleaseReason;
       EditText etReleaseReason = ViewBindings.findChildViewById(rootView, id);
       if (etReleaseReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerContainer;
+      id = R.id.spinnerContainer;
       CardView spinnerContainer = ViewBindings.findChildViewById(rootView, id);
       if (spinnerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerSelectTaskStatus;
+      id = R.id.spinnerSelectTaskStatus;
       Spinner spinnerSelectTaskStatus = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSelectTaskStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarRelease;
+      id = R.id.toolbarRelease;
       View toolbarRelease = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRelease == null) {
         break missingId;
@@ -134,7 +134,7 @@ public final class ActivityReleaseBinding implements ViewBinding {
       // before tvTaskStatus is checked.
       ToolbarBinding binding_toolbarRelease = ToolbarBinding.bind(toolbarRelease);
 
-      id = R.ViewIds.tvTaskStatus;
+      id = R.id.tvTaskStatus;
       TextView tvTaskStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskStatus == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class ActivityReportIncidentBinding implements ViewBinding {
     // id is set before each lookup, so the exception reports the first view missing in field
     // order.
     missingId: {
-      id = R.ViewIds.imgIncidentFilter;
+      id = R.id.imgIncidentFilter;
       ImageView imgIncidentFilter = ViewBindings.findChildViewById(rootView, id);
       if (imgIncidentFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgPlusReportIncident;
+      id = R.id.imgPlusReportIncident;
       ImageView imgPlusReportIncident = ViewBindings.findChildViewById(rootView, id);
       if (imgPlusReportIncident == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reportIncident;
+      id = R.id.reportIncident;
       View reportIncident = ViewBindings.findChildViewById(rootView, id);
       if (reportIncident == null) {
         break missingId;

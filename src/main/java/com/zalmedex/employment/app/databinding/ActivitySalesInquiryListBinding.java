@@ -188,79 +188,79 @@ public final class ActivitySalesInquiryListBinding implements ViewBinding {
     // id always holds the last id looked up, so after a break it names the view whose result was
     // null.
     missingId: {
-      id = R.ViewIds.actvMonth;
+      id = R.id.actvMonth;
       MaterialAutoCompleteTextView actvMonth = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.actvTeam;
+      id = R.id.actvTeam;
       MaterialAutoCompleteTextView actvTeam = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.actvYear;
+      id = R.id.actvYear;
       MaterialAutoCompleteTextView actvYear = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (actvYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardTotalInstalled;
+      id = R.id.cardTotalInstalled;
       CardView cardTotalInstalled = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardTotalInstalled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardTotalSalesInquiry;
+      id = R.id.cardTotalSalesInquiry;
       CardView cardTotalSalesInquiry = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardTotalSalesInquiry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consEmptyAnimation;
+      id = R.id.consEmptyAnimation;
       ConstraintLayout consEmptyAnimation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consEmptyAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyAnimation;
+      id = R.id.emptyAnimation;
       LottieAnimationView emptyAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (emptyAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fabAddSalesInquiry;
+      id = R.id.fabAddSalesInquiry;
       FloatingActionButton fabAddSalesInquiry = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabAddSalesInquiry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTotalInstalled;
+      id = R.id.ivTotalInstalled;
       ImageView ivTotalInstalled = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTotalInstalled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTotalSalesInquiry;
+      id = R.id.ivTotalSalesInquiry;
       ImageView ivTotalSalesInquiry = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTotalSalesInquiry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSalesTask;
+      id = R.id.rvSalesTask;
       RecyclerView rvSalesTask = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSalesTask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.salesInquiryContainer;
+      id = R.id.salesInquiryContainer;
       ConstraintLayout salesInquiryContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (salesInquiryContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.salesInquiryTaskContainer;
+      id = R.id.salesInquiryTaskContainer;
       ConstraintLayout salesInquiryTaskContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (salesInquiryTaskContainer == null) {
         break missingId;
@@ -270,25 +270,25 @@ public final class ActivitySalesInquiryListBinding implements ViewBinding {
       // another type fails here with ClassCastException before the remaining views are checked.
       SwipeRefreshLayout swipeSalesInquiry = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewIds.tilMonth;
+      id = R.id.tilMonth;
       TextInputLayout tilMonth = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilTeam;
+      id = R.id.tilTeam;
       TextInputLayout tilTeam = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilYear;
+      id = R.id.tilYear;
       TextInputLayout tilYear = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarCollection;
+      id = R.id.toolbarCollection;
       View toolbarCollection = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCollection == null) {
         break missingId;
@@ -297,25 +297,25 @@ public final class ActivitySalesInquiryListBinding implements ViewBinding {
       // missing-view message below.
       ToolbarBinding binding_toolbarCollection = ToolbarBinding.bind(toolbarCollection);
 
-      id = R.ViewIds.tvTotalInstalled;
+      id = R.id.tvTotalInstalled;
       TextView tvTotalInstalled = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalInstalled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalInstalledLabel;
+      id = R.id.tvTotalInstalledLabel;
       TextView tvTotalInstalledLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalInstalledLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalSalesInquiry;
+      id = R.id.tvTotalSalesInquiry;
       TextView tvTotalSalesInquiry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalSalesInquiry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalSalesInquiryLabel;
+      id = R.id.tvTotalSalesInquiryLabel;
       TextView tvTotalSalesInquiryLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalSalesInquiryLabel == null) {
         break missingId;

@@ -142,31 +142,31 @@ public final class ActivitySelfAssignBinding implements ViewBinding {
     // id tracks the last lookup, so the message after the block names the view that came back
     // null.
     missingId: {
-      id = R.ViewIds.btnSelfAssign;
+      id = R.id.btnSelfAssign;
       MaterialButton btnSelfAssign = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSelfAssign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvScheduleDateContainer;
+      id = R.id.cvScheduleDateContainer;
       CardView cvScheduleDateContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvScheduleDateContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRemarks;
+      id = R.id.etRemarks;
       EditText etRemarks = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smInformCustomerSelfAssign;
+      id = R.id.smInformCustomerSelfAssign;
       SwitchMaterial smInformCustomerSelfAssign = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (smInformCustomerSelfAssign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerTimeSlotSelfAssign;
+      id = R.id.spinnerTimeSlotSelfAssign;
       Spinner spinnerTimeSlotSelfAssign = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerTimeSlotSelfAssign == null) {
         break missingId;
@@ -174,68 +174,68 @@ public final class ActivitySelfAssignBinding implements ViewBinding {
 
       // The include is fetched as a plain View and then handed to ToolbarBinding.bind, whose
       // exceptions propagate without the missing-view message.
-      id = R.ViewIds.toolbarSelfAssign;
+      id = R.id.toolbarSelfAssign;
       View toolbarSelfAssign = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSelfAssign == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbarSelfAssign = ToolbarBinding.bind(toolbarSelfAssign);
 
-      id = R.ViewIds.tvContactNumber;
+      id = R.id.tvContactNumber;
       TextView tvContactNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContactNumberLabel;
+      id = R.id.tvContactNumberLabel;
       TextView tvContactNumberLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactNumberLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContactPerson;
+      id = R.id.tvContactPerson;
       TextView tvContactPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactPerson == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContactPersonLabel;
+      id = R.id.tvContactPersonLabel;
       TextView tvContactPersonLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactPersonLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCustomerName;
+      id = R.id.tvCustomerName;
       TextView tvCustomerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCustomerNameLabel;
+      id = R.id.tvCustomerNameLabel;
       TextView tvCustomerNameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerNameLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInformCustomer;
+      id = R.id.tvInformCustomer;
       TextView tvInformCustomer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInformCustomer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvScheduleDate;
+      id = R.id.tvScheduleDate;
       TextView tvScheduleDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSupportTitle;
+      id = R.id.tvSupportTitle;
       TextView tvSupportTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupportTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYes;
+      id = R.id.tvYes;
       TextView tvYes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYes == null) {
         break missingId;

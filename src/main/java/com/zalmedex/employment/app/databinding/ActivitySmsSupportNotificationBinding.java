@@ -100,31 +100,31 @@ public final class ActivitySmsSupportNotificationBinding implements ViewBinding 
     // id holds the last id looked up, so a break reports the first view in this order that came
     // back null.
     missingId: {
-      id = R.ViewIds.btnSendSms;
+      id = R.id.btnSendSms;
       MaterialButton btnSendSms = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSendSms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consContactNumber;
+      id = R.id.consContactNumber;
       ConstraintLayout consContactNumber = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consContactNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consWrapper;
+      id = R.id.consWrapper;
       ConstraintLayout consWrapper = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consWrapper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMessage;
+      id = R.id.etMessage;
       EditText etMessage = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarSmsSupportNotification;
+      id = R.id.toolbarSmsSupportNotification;
       View toolbarSmsSupportNotification = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSmsSupportNotification == null) {
         break missingId;
@@ -132,19 +132,19 @@ public final class ActivitySmsSupportNotificationBinding implements ViewBinding 
       // Exceptions from ToolbarBinding.bind propagate directly and skip the missing-view message.
       ToolbarBinding binding_toolbarSmsSupportNotification = ToolbarBinding.bind(toolbarSmsSupportNotification);
 
-      id = R.ViewIds.tvContactNumber;
+      id = R.id.tvContactNumber;
       EditText tvContactNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvContactNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContactNumberLabel;
+      id = R.id.tvContactNumberLabel;
       TextView tvContactNumberLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactNumberLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ActivitySplashScreenBinding implements ViewBinding {
     missingId: {
       // If this view is absent, the message shows the layout id progress_bar_prepare, not the
       // field name.
-      id = R.ViewIds.progress_bar_prepare;
+      id = R.id.progress_bar_prepare;
       ProgressBar progressBarPrepare = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarPrepare == null) {
         break missingId;

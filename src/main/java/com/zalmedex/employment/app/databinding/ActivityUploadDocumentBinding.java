@@ -138,73 +138,73 @@ public final class ActivityUploadDocumentBinding implements ViewBinding {
     int id;
     // Every break lands after this block with id still holding the lookup that failed.
     missingId: {
-      id = R.ViewIds.btnUpload;
+      id = R.id.btnUpload;
       MaterialButton btnUpload = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.citizenBackFrame;
+      id = R.id.citizenBackFrame;
       ConstraintLayout citizenBackFrame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (citizenBackFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.citizenFrontFrame;
+      id = R.id.citizenFrontFrame;
       ConstraintLayout citizenFrontFrame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (citizenFrontFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contractFrame;
+      id = R.id.contractFrame;
       ConstraintLayout contractFrame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contractFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCitizenBack;
+      id = R.id.ivCitizenBack;
       ShapeableImageView ivCitizenBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCitizenBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCitizenFront;
+      id = R.id.ivCitizenFront;
       ShapeableImageView ivCitizenFront = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCitizenFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivContract;
+      id = R.id.ivContract;
       ShapeableImageView ivContract = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPremises;
+      id = R.id.ivPremises;
       ShapeableImageView ivPremises = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPremises == null) {
         break missingId;
       }
 
-      id = R.ViewIds.premisesFrame;
+      id = R.id.premisesFrame;
       ConstraintLayout premisesFrame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (premisesFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvUploadDocument;
+      id = R.id.rvUploadDocument;
       RecyclerView rvUploadDocument = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUploadDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerContainerDocType;
+      id = R.id.spinnerContainerDocType;
       CardView spinnerContainerDocType = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (spinnerContainerDocType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerDocType;
+      id = R.id.spinnerDocType;
       Spinner spinnerDocType = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerDocType == null) {
         break missingId;
@@ -212,44 +212,44 @@ public final class ActivityUploadDocumentBinding implements ViewBinding {
 
       // The include is found by its own id as a plain View and then wrapped with
       // ToolbarBinding.bind.
-      id = R.ViewIds.toolBarUpload;
+      id = R.id.toolBarUpload;
       View toolBarUpload = ViewBindings.findChildViewById(rootView, id);
       if (toolBarUpload == null) {
         break missingId;
       }
       ToolbarBinding binding_toolBarUpload = ToolbarBinding.bind(toolBarUpload);
 
-      id = R.ViewIds.tvCitizenshipBack;
+      id = R.id.tvCitizenshipBack;
       TextView tvCitizenshipBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCitizenshipBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCitizenshipFront;
+      id = R.id.tvCitizenshipFront;
       TextView tvCitizenshipFront = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCitizenshipFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContract;
+      id = R.id.tvContract;
       TextView tvContract = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDocumentInfo;
+      id = R.id.tvDocumentInfo;
       TextView tvDocumentInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDocumentInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvImageInfo;
+      id = R.id.tvImageInfo;
       TextView tvImageInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImageInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPremises;
+      id = R.id.tvPremises;
       TextView tvPremises = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPremises == null) {
         break missingId;

@@ -59,14 +59,14 @@ public final class ActivityWebViewBinding implements ViewBinding {
     missingId: {
       // include4 is a toolbar include, so it is wrapped with ToolbarBinding.bind instead of being
       // cast.
-      id = R.ViewIds.include4;
+      id = R.id.include4;
       View include4 = ViewBindings.findChildViewById(rootView, id);
       if (include4 == null) {
         break missingId;
       }
       ToolbarBinding binding_include4 = ToolbarBinding.bind(include4);
 
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -131,61 +131,61 @@ public final class AddAccesoryFragmentBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btnAdd;
+      id = R.id.btnAdd;
       MaterialButton btnAdd = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvAdditionalChargesContainer;
+      id = R.id.cvAdditionalChargesContainer;
       CardView cvAdditionalChargesContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvAdditionalChargesContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvSupportChargeContainer;
+      id = R.id.cvSupportChargeContainer;
       CardView cvSupportChargeContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvSupportChargeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvSupportChargesContainer;
+      id = R.id.cvSupportChargesContainer;
       ConstraintLayout cvSupportChargesContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvSupportChargesContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etContactPerson;
+      id = R.id.etContactPerson;
       TextView etContactPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etContactPerson == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etServicePackage;
+      id = R.id.etServicePackage;
       TextView etServicePackage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etServicePackage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSupportBrief;
+      id = R.id.etSupportBrief;
       TextView etSupportBrief = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etSupportBrief == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerSelectItem;
+      id = R.id.recyclerSelectItem;
       RecyclerView recyclerSelectItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSelectItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerAdditionalCharges;
+      id = R.id.spinnerAdditionalCharges;
       Spinner spinnerAdditionalCharges = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerAdditionalCharges == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerSupportCharge;
+      id = R.id.spinnerSupportCharge;
       MaterialSwitch spinnerSupportCharge = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (spinnerSupportCharge == null) {
         break missingId;
@@ -193,38 +193,38 @@ public final class AddAccesoryFragmentBinding implements ViewBinding {
 
       // The include root is looked up as a plain View by the include's id and then wrapped in
       // ToolbarBinding.
-      id = R.ViewIds.toolbarAddAccessoriesCharges;
+      id = R.id.toolbarAddAccessoriesCharges;
       View toolbarAddAccessoriesCharges = ViewBindings.findChildViewById(rootView, id);
       if (toolbarAddAccessoriesCharges == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbarAddAccessoriesCharges = ToolbarBinding.bind(toolbarAddAccessoriesCharges);
 
-      id = R.ViewIds.tvAdditionalChargesLabel;
+      id = R.id.tvAdditionalChargesLabel;
       TextView tvAdditionalChargesLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdditionalChargesLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContactPersonLabel;
+      id = R.id.tvContactPersonLabel;
       TextView tvContactPersonLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactPersonLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvServicePackageLabel;
+      id = R.id.tvServicePackageLabel;
       TextView tvServicePackageLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServicePackageLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSupportBriefLabel;
+      id = R.id.tvSupportBriefLabel;
       TextView tvSupportBriefLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupportBriefLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSupportChargeLabel;
+      id = R.id.tvSupportChargeLabel;
       TextView tvSupportChargeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupportChargeLabel == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.zalmedex.employment.app.R;
-import com.zalmedex.employment.app.R.ViewIds;
 
 /**
  * Holds typed references to every view in add_accessory_fragment_regular, found once when the
@@ -174,7 +173,7 @@ public final class AddAccessoryFragmentRegularBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's id.
     int id;
     missingId: {
-      id = ViewIds.btnAdd;
+      id = R.id.btnAdd;
       // The result is cast to the declared type on assignment. A view with this id but a different
       // class throws ClassCastException here instead of the missing-view error.
       MaterialButton btnAdd = ViewBindings.findChildViewById(rootView, id);
@@ -182,61 +181,61 @@ public final class AddAccessoryFragmentRegularBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.cvAdditionalChargesContainer;
+      id = R.id.cvAdditionalChargesContainer;
       CardView cvAdditionalChargesContainer = ViewBindings.findChildViewById(rootView, id);
       if (cvAdditionalChargesContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.cvScheduleCallbackContainer;
+      id = R.id.cvScheduleCallbackContainer;
       ConstraintLayout cvScheduleCallbackContainer = ViewBindings.findChildViewById(rootView, id);
       if (cvScheduleCallbackContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.cvSupportChargeContainer;
+      id = R.id.cvSupportChargeContainer;
       CardView cvSupportChargeContainer = ViewBindings.findChildViewById(rootView, id);
       if (cvSupportChargeContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.cvSupportChargesContainer;
+      id = R.id.cvSupportChargesContainer;
       ConstraintLayout cvSupportChargesContainer = ViewBindings.findChildViewById(rootView, id);
       if (cvSupportChargesContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.etContactPerson;
+      id = R.id.etContactPerson;
       TextView etContactPerson = ViewBindings.findChildViewById(rootView, id);
       if (etContactPerson == null) {
         break missingId;
       }
 
-      id = ViewIds.etServicePackage;
+      id = R.id.etServicePackage;
       TextView etServicePackage = ViewBindings.findChildViewById(rootView, id);
       if (etServicePackage == null) {
         break missingId;
       }
 
-      id = ViewIds.etSupportBrief;
+      id = R.id.etSupportBrief;
       TextView etSupportBrief = ViewBindings.findChildViewById(rootView, id);
       if (etSupportBrief == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerSelectItem;
+      id = R.id.recyclerSelectItem;
       RecyclerView recyclerSelectItem = ViewBindings.findChildViewById(rootView, id);
       if (recyclerSelectItem == null) {
         break missingId;
       }
 
-      id = ViewIds.spinnerAdditionalCharges;
+      id = R.id.spinnerAdditionalCharges;
       Spinner spinnerAdditionalCharges = ViewBindings.findChildViewById(rootView, id);
       if (spinnerAdditionalCharges == null) {
         break missingId;
       }
 
-      id = ViewIds.spinnerSupportCharge;
+      id = R.id.spinnerSupportCharge;
       // The view under this id must be a MaterialSwitch, like tvScheduleCallback below, whatever
       // the field name says.
       MaterialSwitch spinnerSupportCharge = ViewBindings.findChildViewById(rootView, id);
@@ -244,7 +243,7 @@ public final class AddAccessoryFragmentRegularBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.toolbarAddAccessoriesCharges;
+      id = R.id.toolbarAddAccessoriesCharges;
       // The id sits on the included layout's root, so it is found as a plain View.
       // ToolbarBinding.bind wraps it before the remaining labels are looked up.
       View toolbarAddAccessoriesCharges = ViewBindings.findChildViewById(rootView, id);
@@ -253,43 +252,43 @@ public final class AddAccessoryFragmentRegularBinding implements ViewBinding {
       }
       ToolbarBinding binding_toolbarAddAccessoriesCharges = ToolbarBinding.bind(toolbarAddAccessoriesCharges);
 
-      id = ViewIds.tvAdditionalChargesLabel;
+      id = R.id.tvAdditionalChargesLabel;
       TextView tvAdditionalChargesLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAdditionalChargesLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvContactPersonLabel;
+      id = R.id.tvContactPersonLabel;
       TextView tvContactPersonLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvContactPersonLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvScheduleCallback;
+      id = R.id.tvScheduleCallback;
       MaterialSwitch tvScheduleCallback = ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleCallback == null) {
         break missingId;
       }
 
-      id = ViewIds.tvScheduleCallbackLabel;
+      id = R.id.tvScheduleCallbackLabel;
       TextView tvScheduleCallbackLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleCallbackLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvServicePackageLabel;
+      id = R.id.tvServicePackageLabel;
       TextView tvServicePackageLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvServicePackageLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSupportBriefLabel;
+      id = R.id.tvSupportBriefLabel;
       TextView tvSupportBriefLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSupportBriefLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSupportChargeLabel;
+      id = R.id.tvSupportChargeLabel;
       TextView tvSupportChargeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSupportChargeLabel == null) {
         break missingId;

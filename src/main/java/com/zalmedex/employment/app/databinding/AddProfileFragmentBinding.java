@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.zalmedex.employment.app.R;
-import com.zalmedex.employment.app.R.ViewIds;
 
 /**
  * Holds typed references to the 38 views of add_profile_fragment, resolved once at bind time.
@@ -28,7 +27,7 @@ public final class AddProfileFragmentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   /**
-   * Found through ViewIds.OLTVLANType. The field name matches that id entry as written, capitals
+   * Found through R.id.OLTVLANType. The field name matches that id entry as written, capitals
    * included.
    */
   @NonNull
@@ -134,7 +133,7 @@ public final class AddProfileFragmentBinding implements ViewBinding {
   public final TextView tvSwRecoveryOnu;
 
   /**
-   * Found through ViewIds.tv_switch. This is the only lookup whose id constant is not spelled like
+   * Found through R.id.tv_switch. This is the only lookup whose id constant is not spelled like
    * its field, so keep the two in step when either is renamed.
    */
   @NonNull
@@ -256,7 +255,7 @@ public final class AddProfileFragmentBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's id.
     int id;
     missingId: {
-      id = ViewIds.OLTVLANType;
+      id = R.id.OLTVLANType;
       // The unchecked lookup result is cast on assignment. A view with the right id but another
       // class throws ClassCastException here, not the missing-view error.
       TextView OLTVLANType = ViewBindings.findChildViewById(rootView, id);
@@ -264,181 +263,181 @@ public final class AddProfileFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnAdd;
+      id = R.id.btnAdd;
       MaterialButton btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = ViewIds.btnEditQrScan;
+      id = R.id.btnEditQrScan;
       MaterialButton btnEditQrScan = ViewBindings.findChildViewById(rootView, id);
       if (btnEditQrScan == null) {
         break missingId;
       }
 
-      id = ViewIds.cardAddProfile;
+      id = R.id.cardAddProfile;
       CardView cardAddProfile = ViewBindings.findChildViewById(rootView, id);
       if (cardAddProfile == null) {
         break missingId;
       }
 
-      id = ViewIds.consOldOnu;
+      id = R.id.consOldOnu;
       ConstraintLayout consOldOnu = ViewBindings.findChildViewById(rootView, id);
       if (consOldOnu == null) {
         break missingId;
       }
 
-      id = ViewIds.consRecoveryOnu;
+      id = R.id.consRecoveryOnu;
       ConstraintLayout consRecoveryOnu = ViewBindings.findChildViewById(rootView, id);
       if (consRecoveryOnu == null) {
         break missingId;
       }
 
-      id = ViewIds.consSelectFTTH;
+      id = R.id.consSelectFTTH;
       ConstraintLayout consSelectFTTH = ViewBindings.findChildViewById(rootView, id);
       if (consSelectFTTH == null) {
         break missingId;
       }
 
-      id = ViewIds.cvQrCodeScanList;
+      id = R.id.cvQrCodeScanList;
       CardView cvQrCodeScanList = ViewBindings.findChildViewById(rootView, id);
       if (cvQrCodeScanList == null) {
         break missingId;
       }
 
-      id = ViewIds.edtWifiName;
+      id = R.id.edtWifiName;
       EditText edtWifiName = ViewBindings.findChildViewById(rootView, id);
       if (edtWifiName == null) {
         break missingId;
       }
 
-      id = ViewIds.rvQRCodeScannedTeamList;
+      id = R.id.rvQRCodeScannedTeamList;
       RecyclerView rvQRCodeScannedTeamList = ViewBindings.findChildViewById(rootView, id);
       if (rvQRCodeScannedTeamList == null) {
         break missingId;
       }
 
-      id = ViewIds.smFRecoveryOnu;
+      id = R.id.smFRecoveryOnu;
       SwitchMaterial smFRecoveryOnu = ViewBindings.findChildViewById(rootView, id);
       if (smFRecoveryOnu == null) {
         break missingId;
       }
 
-      id = ViewIds.smFtthCable;
+      id = R.id.smFtthCable;
       SwitchMaterial smFtthCable = ViewBindings.findChildViewById(rootView, id);
       if (smFtthCable == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCustomerNames;
+      id = R.id.tvCustomerNames;
       TextView tvCustomerNames = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerNames == null) {
         break missingId;
       }
 
-      id = ViewIds.tvFtth;
+      id = R.id.tvFtth;
       TextView tvFtth = ViewBindings.findChildViewById(rootView, id);
       if (tvFtth == null) {
         break missingId;
       }
 
-      id = ViewIds.tvInternetVlan;
+      id = R.id.tvInternetVlan;
       TextView tvInternetVlan = ViewBindings.findChildViewById(rootView, id);
       if (tvInternetVlan == null) {
         break missingId;
       }
 
-      id = ViewIds.tvOLT;
+      id = R.id.tvOLT;
       TextView tvOLT = ViewBindings.findChildViewById(rootView, id);
       if (tvOLT == null) {
         break missingId;
       }
 
-      id = ViewIds.tvONU;
+      id = R.id.tvONU;
       TextView tvONU = ViewBindings.findChildViewById(rootView, id);
       if (tvONU == null) {
         break missingId;
       }
 
-      id = ViewIds.tvONULabel;
+      id = R.id.tvONULabel;
       TextView tvONULabel = ViewBindings.findChildViewById(rootView, id);
       if (tvONULabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvOldDevice;
+      id = R.id.tvOldDevice;
       TextView tvOldDevice = ViewBindings.findChildViewById(rootView, id);
       if (tvOldDevice == null) {
         break missingId;
       }
 
-      id = ViewIds.tvOldONULabel;
+      id = R.id.tvOldONULabel;
       TextView tvOldONULabel = ViewBindings.findChildViewById(rootView, id);
       if (tvOldONULabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvOltIp;
+      id = R.id.tvOltIp;
       TextView tvOltIp = ViewBindings.findChildViewById(rootView, id);
       if (tvOltIp == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPOP;
+      id = R.id.tvPOP;
       TextView tvPOP = ViewBindings.findChildViewById(rootView, id);
       if (tvPOP == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPackageLabel;
+      id = R.id.tvPackageLabel;
       TextView tvPackageLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPackageName;
+      id = R.id.tvPackageName;
       TextView tvPackageName = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPanPort;
+      id = R.id.tvPanPort;
       TextView tvPanPort = ViewBindings.findChildViewById(rootView, id);
       if (tvPanPort == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPonPort;
+      id = R.id.tvPonPort;
       TextView tvPonPort = ViewBindings.findChildViewById(rootView, id);
       if (tvPonPort == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPonPortLabel;
+      id = R.id.tvPonPortLabel;
       TextView tvPonPortLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPonPortLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvRecoveryOnu;
+      id = R.id.tvRecoveryOnu;
       TextView tvRecoveryOnu = ViewBindings.findChildViewById(rootView, id);
       if (tvRecoveryOnu == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSplitterLocation;
+      id = R.id.tvSplitterLocation;
       TextView tvSplitterLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvSplitterLocation == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSplitterLocationLabel;
+      id = R.id.tvSplitterLocationLabel;
       TextView tvSplitterLocationLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSplitterLocationLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSwRecoveryOnu;
+      id = R.id.tvSwRecoveryOnu;
       TextView tvSwRecoveryOnu = ViewBindings.findChildViewById(rootView, id);
       if (tvSwRecoveryOnu == null) {
         break missingId;
@@ -446,43 +445,43 @@ public final class AddProfileFragmentBinding implements ViewBinding {
 
       // The id name differs from the field name tvSwitch, so search for tv_switch when tracing
       // this view in the layout.
-      id = ViewIds.tv_switch;
+      id = R.id.tv_switch;
       TextView tvSwitch = ViewBindings.findChildViewById(rootView, id);
       if (tvSwitch == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSystem;
+      id = R.id.tvSystem;
       TextView tvSystem = ViewBindings.findChildViewById(rootView, id);
       if (tvSystem == null) {
         break missingId;
       }
 
-      id = ViewIds.tvWifiLabel;
+      id = R.id.tvWifiLabel;
       TextView tvWifiLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvWifiLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvWifiName;
+      id = R.id.tvWifiName;
       TextView tvWifiName = ViewBindings.findChildViewById(rootView, id);
       if (tvWifiName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvWifiPassword;
+      id = R.id.tvWifiPassword;
       TextView tvWifiPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvWifiPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.tvWifiPasswordLabel;
+      id = R.id.tvWifiPasswordLabel;
       TextView tvWifiPasswordLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvWifiPasswordLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvYourTeam;
+      id = R.id.tvYourTeam;
       TextView tvYourTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvYourTeam == null) {
         break missingId;

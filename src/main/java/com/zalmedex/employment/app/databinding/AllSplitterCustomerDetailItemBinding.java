@@ -103,49 +103,49 @@ public final class AllSplitterCustomerDetailItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order. When several views are missing, only the first one in this
       // order is reported.
-      id = R.ViewIds.tvCurrentStatus;
+      id = R.id.tvCurrentStatus;
       TextView tvCurrentStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCurrentStatusLabel;
+      id = R.id.tvCurrentStatusLabel;
       TextView tvCurrentStatusLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentStatusLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCustomerName;
+      id = R.id.tvCustomerName;
       TextView tvCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCustomerNameLabel;
+      id = R.id.tvCustomerNameLabel;
       TextView tvCustomerNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerNameLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRecordStatus;
+      id = R.id.tvRecordStatus;
       TextView tvRecordStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRecordStatusLabel;
+      id = R.id.tvRecordStatusLabel;
       TextView tvRecordStatusLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordStatusLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTimeLabel;
+      id = R.id.tvTimeLabel;
       TextView tvTimeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeLabel == null) {
         break missingId;

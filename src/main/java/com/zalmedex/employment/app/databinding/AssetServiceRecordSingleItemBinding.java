@@ -83,31 +83,31 @@ public final class AssetServiceRecordSingleItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups stop at the first missing id, which is the only one reported.
-      id = R.ViewIds.imgONU;
+      id = R.id.imgONU;
       ImageView imgONU = ViewBindings.findChildViewById(rootView, id);
       if (imgONU == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvONU;
+      id = R.id.tvONU;
       TextView tvONU = ViewBindings.findChildViewById(rootView, id);
       if (tvONU == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvONUNumber;
+      id = R.id.tvONUNumber;
       TextView tvONUNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvONUNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSerialNumber;
+      id = R.id.tvSerialNumber;
       TextView tvSerialNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvSerialNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSerialNumberDetails;
+      id = R.id.tvSerialNumberDetails;
       TextView tvSerialNumberDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvSerialNumberDetails == null) {
         break missingId;

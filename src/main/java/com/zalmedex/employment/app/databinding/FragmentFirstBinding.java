@@ -68,13 +68,13 @@ public final class FragmentFirstBinding implements ViewBinding {
     missingId: {
       // The layout ids are snake_case (button_first, textview_first) while the fields are
       // camelCase. Searching the layout for a field name therefore finds nothing.
-      id = R.ViewIds.button_first;
+      id = R.id.button_first;
       Button buttonFirst = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textview_first;
+      id = R.id.textview_first;
       TextView textviewFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewFirst == null) {
         break missingId;

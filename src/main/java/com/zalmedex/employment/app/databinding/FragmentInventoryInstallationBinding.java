@@ -77,25 +77,25 @@ public final class FragmentInventoryInstallationBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.btnUpdateInstallation;
+      id = R.id.btnUpdateInstallation;
       MaterialButton btnUpdateInstallation = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdateInstallation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mbSkipInventory;
+      id = R.id.mbSkipInventory;
       MaterialButton mbSkipInventory = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (mbSkipInventory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvInventoryListInstallation;
+      id = R.id.rvInventoryListInstallation;
       RecyclerView rvInventoryListInstallation = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInventoryListInstallation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInventoryAllocated;
+      id = R.id.tvInventoryAllocated;
       TextView tvInventoryAllocated = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInventoryAllocated == null) {
         break missingId;

@@ -161,91 +161,91 @@ public final class FragmentPreUploadDocumentBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.btnSkip;
+      id = R.id.btnSkip;
       MaterialButton btnSkip = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSkip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnUpload;
+      id = R.id.btnUpload;
       MaterialButton btnUpload = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.citizenBackFrame;
+      id = R.id.citizenBackFrame;
       ConstraintLayout citizenBackFrame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (citizenBackFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.citizenFrontFrame;
+      id = R.id.citizenFrontFrame;
       ConstraintLayout citizenFrontFrame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (citizenFrontFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contractFrame;
+      id = R.id.contractFrame;
       ConstraintLayout contractFrame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contractFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCitizenBack;
+      id = R.id.ivCitizenBack;
       ShapeableImageView ivCitizenBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCitizenBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCitizenFront;
+      id = R.id.ivCitizenFront;
       ShapeableImageView ivCitizenFront = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCitizenFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivContract;
+      id = R.id.ivContract;
       ShapeableImageView ivContract = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPremises;
+      id = R.id.ivPremises;
       ShapeableImageView ivPremises = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPremises == null) {
         break missingId;
       }
 
-      id = R.ViewIds.premisesFrame;
+      id = R.id.premisesFrame;
       ConstraintLayout premisesFrame = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (premisesFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvUploadDocument;
+      id = R.id.rvUploadDocument;
       RecyclerView rvUploadDocument = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUploadDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvUploadedDocumentList;
+      id = R.id.rvUploadedDocumentList;
       RecyclerView rvUploadedDocumentList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUploadedDocumentList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerContainerDocType;
+      id = R.id.spinnerContainerDocType;
       CardView spinnerContainerDocType = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (spinnerContainerDocType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerDocType;
+      id = R.id.spinnerDocType;
       Spinner spinnerDocType = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerDocType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolBarUpload;
+      id = R.id.toolBarUpload;
       // Looked up as a plain View with no cast, because the field stores the ToolbarBinding built
       // from it. Only the view's presence is checked here.
       View toolBarUpload = ViewBindings.findChildViewById(rootView, id);
@@ -256,37 +256,37 @@ public final class FragmentPreUploadDocumentBinding implements ViewBinding {
       // id from this method.
       ToolbarBinding binding_toolBarUpload = ToolbarBinding.bind(toolBarUpload);
 
-      id = R.ViewIds.tvCitizenshipBack;
+      id = R.id.tvCitizenshipBack;
       TextView tvCitizenshipBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCitizenshipBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCitizenshipFront;
+      id = R.id.tvCitizenshipFront;
       TextView tvCitizenshipFront = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCitizenshipFront == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContract;
+      id = R.id.tvContract;
       TextView tvContract = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDocumentInfo;
+      id = R.id.tvDocumentInfo;
       TextView tvDocumentInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDocumentInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvImageInfo;
+      id = R.id.tvImageInfo;
       TextView tvImageInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImageInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPremises;
+      id = R.id.tvPremises;
       TextView tvPremises = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPremises == null) {
         break missingId;

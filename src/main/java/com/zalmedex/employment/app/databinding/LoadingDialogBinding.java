@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalmedex.employment.app.R;
-import com.zalmedex.employment.app.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -73,7 +72,7 @@ public final class LoadingDialogBinding implements ViewBinding {
   public static LoadingDialogBinding bind(@NonNull View view) {
     int id;
     missingId: {
-      id = ViewIds.indeterminateBar;
+      id = R.id.indeterminateBar;
       ProgressBar indeterminateBar = ViewBindings.findChildViewById(view, id);
       if (indeterminateBar == null) {
         break missingId;

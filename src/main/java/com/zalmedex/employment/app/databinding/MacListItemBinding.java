@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.divider.MaterialDivider;
 import com.zalmedex.employment.app.R;
-import com.zalmedex.employment.app.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -136,85 +135,85 @@ public final class MacListItemBinding implements ViewBinding {
     // tvSerial.
     int id;
     missingId: {
-      id = ViewIds.btnDeregister;
+      id = R.id.btnDeregister;
       MaterialButton btnDeregister = ViewBindings.findChildViewById(view, id);
       if (btnDeregister == null) {
         break missingId;
       }
 
-      id = ViewIds.divider;
+      id = R.id.divider;
       MaterialDivider divider = ViewBindings.findChildViewById(view, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCustomerName;
+      id = R.id.tvCustomerName;
       TextView tvCustomerName = ViewBindings.findChildViewById(view, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCustomerNameLabel;
+      id = R.id.tvCustomerNameLabel;
       TextView tvCustomerNameLabel = ViewBindings.findChildViewById(view, id);
       if (tvCustomerNameLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvExpiryDate;
+      id = R.id.tvExpiryDate;
       TextView tvExpiryDate = ViewBindings.findChildViewById(view, id);
       if (tvExpiryDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tvExpiryDateLabel;
+      id = R.id.tvExpiryDateLabel;
       TextView tvExpiryDateLabel = ViewBindings.findChildViewById(view, id);
       if (tvExpiryDateLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvONUIdLabel;
+      id = R.id.tvONUIdLabel;
       TextView tvONUIdLabel = ViewBindings.findChildViewById(view, id);
       if (tvONUIdLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvOnUId;
+      id = R.id.tvOnUId;
       TextView tvOnUId = ViewBindings.findChildViewById(view, id);
       if (tvOnUId == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSerial;
+      id = R.id.tvSerial;
       TextView tvSerial = ViewBindings.findChildViewById(view, id);
       if (tvSerial == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSerialLabel;
+      id = R.id.tvSerialLabel;
       TextView tvSerialLabel = ViewBindings.findChildViewById(view, id);
       if (tvSerialLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvService;
+      id = R.id.tvService;
       TextView tvService = ViewBindings.findChildViewById(view, id);
       if (tvService == null) {
         break missingId;
       }
 
-      id = ViewIds.tvServiceLabel;
+      id = R.id.tvServiceLabel;
       TextView tvServiceLabel = ViewBindings.findChildViewById(view, id);
       if (tvServiceLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(view, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.tvStatusLabel;
+      id = R.id.tvStatusLabel;
       TextView tvStatusLabel = ViewBindings.findChildViewById(view, id);
       if (tvStatusLabel == null) {
         break missingId;

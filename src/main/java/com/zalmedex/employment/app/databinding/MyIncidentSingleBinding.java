@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.divider.MaterialDivider;
 import com.zalmedex.employment.app.R;
-import com.zalmedex.employment.app.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -209,164 +208,164 @@ public final class MyIncidentSingleBinding implements ViewBinding {
     // Breaking out of this labeled block is the only path to the exception below. A normal run
     // always leaves through the return.
     missingId: {
-      id = ViewIds.cardMyIncident;
+      id = R.id.cardMyIncident;
       ConstraintLayout cardMyIncident = ViewBindings.findChildViewById(view, id);
       if (cardMyIncident == null) {
         break missingId;
       }
 
-      id = ViewIds.consCloseIncident;
+      id = R.id.consCloseIncident;
       ConstraintLayout consCloseIncident = ViewBindings.findChildViewById(view, id);
       if (consCloseIncident == null) {
         break missingId;
       }
 
-      id = ViewIds.consCurrentStatus;
+      id = R.id.consCurrentStatus;
       ConstraintLayout consCurrentStatus = ViewBindings.findChildViewById(view, id);
       if (consCurrentStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.consEtr;
+      id = R.id.consEtr;
       ConstraintLayout consEtr = ViewBindings.findChildViewById(view, id);
       if (consEtr == null) {
         break missingId;
       }
 
-      id = ViewIds.consMyIncident;
+      id = R.id.consMyIncident;
       ConstraintLayout consMyIncident = ViewBindings.findChildViewById(view, id);
       if (consMyIncident == null) {
         break missingId;
       }
 
-      id = ViewIds.consUpdate;
+      id = R.id.consUpdate;
       ConstraintLayout consUpdate = ViewBindings.findChildViewById(view, id);
       if (consUpdate == null) {
         break missingId;
       }
 
-      id = ViewIds.diverTask;
+      id = R.id.diverTask;
       MaterialDivider diverTask = ViewBindings.findChildViewById(view, id);
       if (diverTask == null) {
         break missingId;
       }
 
-      id = ViewIds.imgCloseIncident;
+      id = R.id.imgCloseIncident;
       ImageView imgCloseIncident = ViewBindings.findChildViewById(view, id);
       if (imgCloseIncident == null) {
         break missingId;
       }
 
-      id = ViewIds.imgCurrentStatus;
+      id = R.id.imgCurrentStatus;
       ImageView imgCurrentStatus = ViewBindings.findChildViewById(view, id);
       if (imgCurrentStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.imgEtr;
+      id = R.id.imgEtr;
       ImageView imgEtr = ViewBindings.findChildViewById(view, id);
       if (imgEtr == null) {
         break missingId;
       }
 
-      id = ViewIds.imgMapTaskIncident;
+      id = R.id.imgMapTaskIncident;
       ImageView imgMapTaskIncident = ViewBindings.findChildViewById(view, id);
       if (imgMapTaskIncident == null) {
         break missingId;
       }
 
-      id = ViewIds.imgUpdate;
+      id = R.id.imgUpdate;
       ImageView imgUpdate = ViewBindings.findChildViewById(view, id);
       if (imgUpdate == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCloseIncident;
+      id = R.id.tvCloseIncident;
       TextView tvCloseIncident = ViewBindings.findChildViewById(view, id);
       if (tvCloseIncident == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCurrentStatus;
+      id = R.id.tvCurrentStatus;
       TextView tvCurrentStatus = ViewBindings.findChildViewById(view, id);
       if (tvCurrentStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.tvEtr;
+      id = R.id.tvEtr;
       TextView tvEtr = ViewBindings.findChildViewById(view, id);
       if (tvEtr == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentDes;
+      id = R.id.tvIncidentDes;
       TextView tvIncidentDes = ViewBindings.findChildViewById(view, id);
       if (tvIncidentDes == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentDesLabel;
+      id = R.id.tvIncidentDesLabel;
       TextView tvIncidentDesLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentDesLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentETR;
+      id = R.id.tvIncidentETR;
       TextView tvIncidentETR = ViewBindings.findChildViewById(view, id);
       if (tvIncidentETR == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentETRLabel;
+      id = R.id.tvIncidentETRLabel;
       TextView tvIncidentETRLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentETRLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentId;
+      id = R.id.tvIncidentId;
       TextView tvIncidentId = ViewBindings.findChildViewById(view, id);
       if (tvIncidentId == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentLabel;
+      id = R.id.tvIncidentLabel;
       TextView tvIncidentLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentReportedBy;
+      id = R.id.tvIncidentReportedBy;
       TextView tvIncidentReportedBy = ViewBindings.findChildViewById(view, id);
       if (tvIncidentReportedBy == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentReportedByLabel;
+      id = R.id.tvIncidentReportedByLabel;
       TextView tvIncidentReportedByLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentReportedByLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentType;
+      id = R.id.tvIncidentType;
       TextView tvIncidentType = ViewBindings.findChildViewById(view, id);
       if (tvIncidentType == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentTypeLabel;
+      id = R.id.tvIncidentTypeLabel;
       TextView tvIncidentTypeLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentTypeLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvUpdateLabel;
+      id = R.id.tvUpdateLabel;
       TextView tvUpdateLabel = ViewBindings.findChildViewById(view, id);
       if (tvUpdateLabel == null) {
         break missingId;
       }
 
       // Last lookup. Reaching it means all twenty-six earlier views were found.
-      id = ViewIds.viewMyIncidentTask;
+      id = R.id.viewMyIncidentTask;
       View viewMyIncidentTask = ViewBindings.findChildViewById(view, id);
       if (viewMyIncidentTask == null) {
         break missingId;

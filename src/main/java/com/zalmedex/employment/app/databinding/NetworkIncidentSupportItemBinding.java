@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.zalmedex.employment.app.R;
-import com.zalmedex.employment.app.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -136,79 +135,79 @@ public final class NetworkIncidentSupportItemBinding implements ViewBinding {
     // example, tvIncidentETR if both description views were found but it was not.
     int id;
     missingId: {
-      id = ViewIds.tvIncidentClosedAtLabel;
+      id = R.id.tvIncidentClosedAtLabel;
       TextView tvIncidentClosedAtLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentClosedAtLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentClosedAtType;
+      id = R.id.tvIncidentClosedAtType;
       TextView tvIncidentClosedAtType = ViewBindings.findChildViewById(view, id);
       if (tvIncidentClosedAtType == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentDes;
+      id = R.id.tvIncidentDes;
       TextView tvIncidentDes = ViewBindings.findChildViewById(view, id);
       if (tvIncidentDes == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentDesLabel;
+      id = R.id.tvIncidentDesLabel;
       TextView tvIncidentDesLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentDesLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentETR;
+      id = R.id.tvIncidentETR;
       TextView tvIncidentETR = ViewBindings.findChildViewById(view, id);
       if (tvIncidentETR == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentETRLabel;
+      id = R.id.tvIncidentETRLabel;
       TextView tvIncidentETRLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentETRLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentId;
+      id = R.id.tvIncidentId;
       TextView tvIncidentId = ViewBindings.findChildViewById(view, id);
       if (tvIncidentId == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentLabel;
+      id = R.id.tvIncidentLabel;
       TextView tvIncidentLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentReportedBy;
+      id = R.id.tvIncidentReportedBy;
       TextView tvIncidentReportedBy = ViewBindings.findChildViewById(view, id);
       if (tvIncidentReportedBy == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentReportedByLabel;
+      id = R.id.tvIncidentReportedByLabel;
       TextView tvIncidentReportedByLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentReportedByLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentType;
+      id = R.id.tvIncidentType;
       TextView tvIncidentType = ViewBindings.findChildViewById(view, id);
       if (tvIncidentType == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIncidentTypeLabel;
+      id = R.id.tvIncidentTypeLabel;
       TextView tvIncidentTypeLabel = ViewBindings.findChildViewById(view, id);
       if (tvIncidentTypeLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.viewUnAssignIncidentTask;
+      id = R.id.viewUnAssignIncidentTask;
       View viewUnAssignIncidentTask = ViewBindings.findChildViewById(view, id);
       if (viewUnAssignIncidentTask == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class PelleMexTaskMapBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.toolbarMap;
+      id = R.id.toolbarMap;
       View toolbarMap = ViewBindings.findChildViewById(rootView, id);
       if (toolbarMap == null) {
         break missingId;

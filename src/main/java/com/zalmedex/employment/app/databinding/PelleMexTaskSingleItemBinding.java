@@ -170,127 +170,127 @@ public final class PelleMexTaskSingleItemBinding implements ViewBinding {
 
       // All twenty-one children are required, and they are checked in this order. Only the first
       // absent one is named in the exception.
-      id = R.ViewIds.consAddRecovery;
+      id = R.id.consAddRecovery;
       ConstraintLayout consAddRecovery = ViewBindings.findChildViewById(rootView, id);
       if (consAddRecovery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consCancel;
+      id = R.id.consCancel;
       ConstraintLayout consCancel = ViewBindings.findChildViewById(rootView, id);
       if (consCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consUpdate;
+      id = R.id.consUpdate;
       ConstraintLayout consUpdate = ViewBindings.findChildViewById(rootView, id);
       if (consUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.consUpdateStatus;
+      id = R.id.consUpdateStatus;
       ConstraintLayout consUpdateStatus = ViewBindings.findChildViewById(rootView, id);
       if (consUpdateStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.diverTask;
+      id = R.id.diverTask;
       MaterialDivider diverTask = ViewBindings.findChildViewById(rootView, id);
       if (diverTask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgFollowUp;
+      id = R.id.imgFollowUp;
       ImageView imgFollowUp = ViewBindings.findChildViewById(rootView, id);
       if (imgFollowUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgMapTask;
+      id = R.id.imgMapTask;
       ImageView imgMapTask = ViewBindings.findChildViewById(rootView, id);
       if (imgMapTask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgRelease;
+      id = R.id.imgRelease;
       ImageView imgRelease = ViewBindings.findChildViewById(rootView, id);
       if (imgRelease == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgReschedule;
+      id = R.id.imgReschedule;
       ImageView imgReschedule = ViewBindings.findChildViewById(rootView, id);
       if (imgReschedule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgUpdate;
+      id = R.id.imgUpdate;
       ImageView imgUpdate = ViewBindings.findChildViewById(rootView, id);
       if (imgUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAssetsDetailsBtn;
+      id = R.id.ivAssetsDetailsBtn;
       ImageView ivAssetsDetailsBtn = ViewBindings.findChildViewById(rootView, id);
       if (ivAssetsDetailsBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCustomerNameLabel;
+      id = R.id.tvCustomerNameLabel;
       TextView tvCustomerNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerNameLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDueDate;
+      id = R.id.tvDueDate;
       TextView tvDueDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDueDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDueDateLabel;
+      id = R.id.tvDueDateLabel;
       TextView tvDueDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDueDateLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLocationLabel;
+      id = R.id.tvLocationLabel;
       TextView tvLocationLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLocationLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPhoneNumberLabel;
+      id = R.id.tvPhoneNumberLabel;
       TextView tvPhoneNumberLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumberLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRequestDate;
+      id = R.id.tvRequestDate;
       TextView tvRequestDate = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRequestDateLabel;
+      id = R.id.tvRequestDateLabel;
       TextView tvRequestDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestDateLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTaskType;
+      id = R.id.tvTaskType;
       TextView tvTaskType = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTaskTypeLabel;
+      id = R.id.tvTaskTypeLabel;
       TextView tvTaskTypeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskTypeLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewTask;
+      id = R.id.viewTask;
       // viewTask is looked up as a plain View, so any widget type with that id passes.
       View viewTask = ViewBindings.findChildViewById(rootView, id);
       if (viewTask == null) {

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zalmedex.employment.app.R;
-import com.zalmedex.employment.app.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -163,121 +162,121 @@ public final class PostDocumentFragmentBinding implements ViewBinding {
     // reported. A new view needs its own id, lookup and null-check step here and a matching
     // constructor argument.
     missingId: {
-      id = ViewIds.btnUpload;
+      id = R.id.btnUpload;
       MaterialButton btnUpload = ViewBindings.findChildViewById(rootView, id);
       if (btnUpload == null) {
         break missingId;
       }
 
-      id = ViewIds.citizenBackFrame;
+      id = R.id.citizenBackFrame;
       ConstraintLayout citizenBackFrame = ViewBindings.findChildViewById(rootView, id);
       if (citizenBackFrame == null) {
         break missingId;
       }
 
-      id = ViewIds.citizenPostFrontFrame;
+      id = R.id.citizenPostFrontFrame;
       ConstraintLayout citizenPostFrontFrame = ViewBindings.findChildViewById(rootView, id);
       if (citizenPostFrontFrame == null) {
         break missingId;
       }
 
-      id = ViewIds.citizenPreFrontFrame;
+      id = R.id.citizenPreFrontFrame;
       ConstraintLayout citizenPreFrontFrame = ViewBindings.findChildViewById(rootView, id);
       if (citizenPreFrontFrame == null) {
         break missingId;
       }
 
-      id = ViewIds.contractFrame;
+      id = R.id.contractFrame;
       ConstraintLayout contractFrame = ViewBindings.findChildViewById(rootView, id);
       if (contractFrame == null) {
         break missingId;
       }
 
-      id = ViewIds.ivCitizenBack;
+      id = R.id.ivCitizenBack;
       ShapeableImageView ivCitizenBack = ViewBindings.findChildViewById(rootView, id);
       if (ivCitizenBack == null) {
         break missingId;
       }
 
-      id = ViewIds.ivContract;
+      id = R.id.ivContract;
       ShapeableImageView ivContract = ViewBindings.findChildViewById(rootView, id);
       if (ivContract == null) {
         break missingId;
       }
 
-      id = ViewIds.ivPostCitizenFront;
+      id = R.id.ivPostCitizenFront;
       ShapeableImageView ivPostCitizenFront = ViewBindings.findChildViewById(rootView, id);
       if (ivPostCitizenFront == null) {
         break missingId;
       }
 
-      id = ViewIds.ivPreCitizenFront;
+      id = R.id.ivPreCitizenFront;
       ShapeableImageView ivPreCitizenFront = ViewBindings.findChildViewById(rootView, id);
       if (ivPreCitizenFront == null) {
         break missingId;
       }
 
-      id = ViewIds.ivPremises;
+      id = R.id.ivPremises;
       ShapeableImageView ivPremises = ViewBindings.findChildViewById(rootView, id);
       if (ivPremises == null) {
         break missingId;
       }
 
-      id = ViewIds.premisesFrame;
+      id = R.id.premisesFrame;
       ConstraintLayout premisesFrame = ViewBindings.findChildViewById(rootView, id);
       if (premisesFrame == null) {
         break missingId;
       }
 
-      id = ViewIds.rvPreUploadDocument;
+      id = R.id.rvPreUploadDocument;
       RecyclerView rvPreUploadDocument = ViewBindings.findChildViewById(rootView, id);
       if (rvPreUploadDocument == null) {
         break missingId;
       }
 
-      id = ViewIds.rvUploadPostDocument;
+      id = R.id.rvUploadPostDocument;
       RecyclerView rvUploadPostDocument = ViewBindings.findChildViewById(rootView, id);
       if (rvUploadPostDocument == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCitizenshipBack;
+      id = R.id.tvCitizenshipBack;
       TextView tvCitizenshipBack = ViewBindings.findChildViewById(rootView, id);
       if (tvCitizenshipBack == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCitizenshipFront;
+      id = R.id.tvCitizenshipFront;
       TextView tvCitizenshipFront = ViewBindings.findChildViewById(rootView, id);
       if (tvCitizenshipFront == null) {
         break missingId;
       }
 
-      id = ViewIds.tvContract;
+      id = R.id.tvContract;
       TextView tvContract = ViewBindings.findChildViewById(rootView, id);
       if (tvContract == null) {
         break missingId;
       }
 
-      id = ViewIds.tvImageInfo;
+      id = R.id.tvImageInfo;
       TextView tvImageInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvImageInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPostImageInfo;
+      id = R.id.tvPostImageInfo;
       TextView tvPostImageInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvPostImageInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPreImageInfo;
+      id = R.id.tvPreImageInfo;
       TextView tvPreImageInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvPreImageInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPremises;
+      id = R.id.tvPremises;
       TextView tvPremises = ViewBindings.findChildViewById(rootView, id);
       if (tvPremises == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zalmedex.employment.app.R;
-import com.zalmedex.employment.app.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -138,55 +137,55 @@ public final class PreDocumentFragmentBinding implements ViewBinding {
     // Lookups run in declaration order and the first null ends the block, so only that view's id
     // is reported.
     missingId: {
-      id = ViewIds.btnUpload;
+      id = R.id.btnUpload;
       MaterialButton btnUpload = ViewBindings.findChildViewById(rootView, id);
       if (btnUpload == null) {
         break missingId;
       }
 
-      id = ViewIds.citizenBackFrame;
+      id = R.id.citizenBackFrame;
       ConstraintLayout citizenBackFrame = ViewBindings.findChildViewById(rootView, id);
       if (citizenBackFrame == null) {
         break missingId;
       }
 
-      id = ViewIds.citizenFrontFrame;
+      id = R.id.citizenFrontFrame;
       ConstraintLayout citizenFrontFrame = ViewBindings.findChildViewById(rootView, id);
       if (citizenFrontFrame == null) {
         break missingId;
       }
 
-      id = ViewIds.contractFrame;
+      id = R.id.contractFrame;
       ConstraintLayout contractFrame = ViewBindings.findChildViewById(rootView, id);
       if (contractFrame == null) {
         break missingId;
       }
 
-      id = ViewIds.ivCitizenBack;
+      id = R.id.ivCitizenBack;
       ShapeableImageView ivCitizenBack = ViewBindings.findChildViewById(rootView, id);
       if (ivCitizenBack == null) {
         break missingId;
       }
 
-      id = ViewIds.ivCitizenFront;
+      id = R.id.ivCitizenFront;
       ShapeableImageView ivCitizenFront = ViewBindings.findChildViewById(rootView, id);
       if (ivCitizenFront == null) {
         break missingId;
       }
 
-      id = ViewIds.ivContract;
+      id = R.id.ivContract;
       ShapeableImageView ivContract = ViewBindings.findChildViewById(rootView, id);
       if (ivContract == null) {
         break missingId;
       }
 
-      id = ViewIds.ivPremises;
+      id = R.id.ivPremises;
       ShapeableImageView ivPremises = ViewBindings.findChildViewById(rootView, id);
       if (ivPremises == null) {
         break missingId;
       }
 
-      id = ViewIds.premisesFrame;
+      id = R.id.premisesFrame;
       ConstraintLayout premisesFrame = ViewBindings.findChildViewById(rootView, id);
       if (premisesFrame == null) {
         break missingId;
@@ -194,37 +193,37 @@ public final class PreDocumentFragmentBinding implements ViewBinding {
 
       // rvUploadDocument is required like any other view; a layout without it fails bind even if
       // the list is never used.
-      id = ViewIds.rvUploadDocument;
+      id = R.id.rvUploadDocument;
       RecyclerView rvUploadDocument = ViewBindings.findChildViewById(rootView, id);
       if (rvUploadDocument == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCitizenshipBack;
+      id = R.id.tvCitizenshipBack;
       TextView tvCitizenshipBack = ViewBindings.findChildViewById(rootView, id);
       if (tvCitizenshipBack == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCitizenshipFront;
+      id = R.id.tvCitizenshipFront;
       TextView tvCitizenshipFront = ViewBindings.findChildViewById(rootView, id);
       if (tvCitizenshipFront == null) {
         break missingId;
       }
 
-      id = ViewIds.tvContract;
+      id = R.id.tvContract;
       TextView tvContract = ViewBindings.findChildViewById(rootView, id);
       if (tvContract == null) {
         break missingId;
       }
 
-      id = ViewIds.tvImageInfo;
+      id = R.id.tvImageInfo;
       TextView tvImageInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvImageInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPremises;
+      id = R.id.tvPremises;
       TextView tvPremises = ViewBindings.findChildViewById(rootView, id);
       if (tvPremises == null) {
         break missingId;

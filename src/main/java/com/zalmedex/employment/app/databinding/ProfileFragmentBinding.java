@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zalmedex.employment.app.R;
-import com.zalmedex.employment.app.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -105,31 +104,31 @@ public final class ProfileFragmentBinding implements ViewBinding {
     // Checked in declaration order; when several views are absent, only the first is named in the
     // exception.
     missingId: {
-      id = ViewIds.branch;
+      id = R.id.branch;
       TextView branch = ViewBindings.findChildViewById(rootView, id);
       if (branch == null) {
         break missingId;
       }
 
-      id = ViewIds.employeeId;
+      id = R.id.employeeId;
       TextView employeeId = ViewBindings.findChildViewById(rootView, id);
       if (employeeId == null) {
         break missingId;
       }
 
-      id = ViewIds.logo;
+      id = R.id.logo;
       ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = ViewIds.materialDivider;
+      id = R.id.materialDivider;
       MaterialDivider materialDivider = ViewBindings.findChildViewById(rootView, id);
       if (materialDivider == null) {
         break missingId;
       }
 
-      id = ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
@@ -137,25 +136,25 @@ public final class ProfileFragmentBinding implements ViewBinding {
 
       // The id constant keeps the layout's underscore name while the field is camelCase; search by
       // profile_image_container, not profileImageContainer.
-      id = ViewIds.profile_image_container;
+      id = R.id.profile_image_container;
       ConstraintLayout profileImageContainer = ViewBindings.findChildViewById(rootView, id);
       if (profileImageContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.shapeableImageView;
+      id = R.id.shapeableImageView;
       ShapeableImageView shapeableImageView = ViewBindings.findChildViewById(rootView, id);
       if (shapeableImageView == null) {
         break missingId;
       }
 
-      id = ViewIds.signature;
+      id = R.id.signature;
       ImageView signature = ViewBindings.findChildViewById(rootView, id);
       if (signature == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAuthorizedSignature;
+      id = R.id.tvAuthorizedSignature;
       TextView tvAuthorizedSignature = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorizedSignature == null) {
         break missingId;

@@ -77,19 +77,19 @@ public final class SingleDashboardItemBinding implements ViewBinding {
       // The root card doubles as cvDashboardItem, so both fields point to the same object.
       CardView cvDashboardItem = (CardView) rootView;
 
-      id = R.ViewIds.imageView6;
+      id = R.id.imageView6;
       ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDashboardItemIcon;
+      id = R.id.ivDashboardItemIcon;
       ImageView ivDashboardItemIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDashboardItemIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDashboardItemTitle;
+      id = R.id.tvDashboardItemTitle;
       TextView tvDashboardItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDashboardItemTitle == null) {
         break missingId;

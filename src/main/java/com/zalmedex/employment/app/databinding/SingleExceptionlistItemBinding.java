@@ -65,13 +65,13 @@ public final class SingleExceptionlistItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Each lookup sets id first, so the failure path can report which view was absent.
-      id = R.ViewIds.imgCrossedClicked;
+      id = R.id.imgCrossedClicked;
       ImageView imgCrossedClicked = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCrossedClicked == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvExceptionalListItem;
+      id = R.id.tvExceptionalListItem;
       TextView tvExceptionalListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExceptionalListItem == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class SingleFileUploadContentItemBinding implements ViewBinding {
     missingId: {
       // The fields are camelCase but the lookups use the img_close and img_file_upload_content
       // resource ids.
-      id = R.ViewIds.img_close;
+      id = R.id.img_close;
       ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_file_upload_content;
+      id = R.id.img_file_upload_content;
       ImageView imgFileUploadContent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFileUploadContent == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class SingleInventoryCollectionBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first null, so only one missing view is
       // reported per failure.
-      id = R.ViewIds.tvFiberLabel;
+      id = R.id.tvFiberLabel;
       TextView tvFiberLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFiberLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInventory;
+      id = R.id.tvInventory;
       TextView tvInventory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInventory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvQuantityInventory;
+      id = R.id.tvQuantityInventory;
       TextView tvQuantityInventory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuantityInventory == null) {
         break missingId;

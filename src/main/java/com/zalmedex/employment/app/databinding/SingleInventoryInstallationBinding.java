@@ -71,13 +71,13 @@ public final class SingleInventoryInstallationBinding implements ViewBinding {
     missingId: {
       // The casts follow the declared types. A layout element of another class throws
       // ClassCastException rather than returning null.
-      id = R.ViewIds.edtInventoryQuantity;
+      id = R.id.edtInventoryQuantity;
       EditText edtInventoryQuantity = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtInventoryQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInventoryName;
+      id = R.id.tvInventoryName;
       // MaterialTextView is required here, so a plain TextView under this id would fail the cast.
       MaterialTextView tvInventoryName =
           (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
@@ -85,7 +85,7 @@ public final class SingleInventoryInstallationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvInventoryNameQuantity;
+      id = R.id.tvInventoryNameQuantity;
       MaterialTextView tvInventoryNameQuantity =
           (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInventoryNameQuantity == null) {

@@ -84,31 +84,31 @@ public final class SingleItemReservePortBinding implements ViewBinding {
     missingId: {
       // Five lookups in field order, each setting id first, so a failure reports the first missing
       // view.
-      id = R.ViewIds.linearPorts;
+      id = R.id.linearPorts;
       LinearLayout linearPorts = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearPorts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rdoBtnReserve;
+      id = R.id.rdoBtnReserve;
       RadioButton rdoBtnReserve = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdoBtnReserve == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFreePort;
+      id = R.id.tvFreePort;
       TextView tvFreePort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreePort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPorts;
+      id = R.id.tvPorts;
       TextView tvPorts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPorts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvServe;
+      id = R.id.tvServe;
       // A layout element under this id that is not a FrameLayout throws ClassCastException.
       FrameLayout tvServe = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvServe == null) {

@@ -59,7 +59,7 @@ public final class SingleProgressItemBinding implements ViewBinding {
     int id;
     missingId: {
       // The field is camelCase while the resource id is item_progress_bar.
-      id = R.ViewIds.item_progress_bar;
+      id = R.id.item_progress_bar;
       ProgressBar itemProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (itemProgressBar == null) {
         break missingId;

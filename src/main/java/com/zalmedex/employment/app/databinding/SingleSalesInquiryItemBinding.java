@@ -183,7 +183,7 @@ public final class SingleSalesInquiryItemBinding implements ViewBinding {
     // The success path returns inside this block. Code after the block runs only after a break,
     // with id holding the ID that failed.
     missingId: {
-      id = R.ViewIds.inquiryCustomerList;
+      id = R.id.inquiryCustomerList;
       // findChildViewById is generic, so the type is checked at this assignment. A view with this
       // ID but of another class throws ClassCastException here instead of being reported as
       // missing.
@@ -192,140 +192,140 @@ public final class SingleSalesInquiryItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssignedTo;
+      id = R.id.tvAssignedTo;
       TextView tvAssignedTo = ViewBindings.findChildViewById(rootView, id);
       if (tvAssignedTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssignedToLabel;
+      id = R.id.tvAssignedToLabel;
       TextView tvAssignedToLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAssignedToLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCompanyName;
+      id = R.id.tvCompanyName;
       TextView tvCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCompanyNameLabel;
+      id = R.id.tvCompanyNameLabel;
       TextView tvCompanyNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyNameLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCustomerName;
+      id = R.id.tvCustomerName;
       TextView tvCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCustomerNameLabel;
+      id = R.id.tvCustomerNameLabel;
       TextView tvCustomerNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerNameLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFiberTeamLabel;
+      id = R.id.tvFiberTeamLabel;
       TextView tvFiberTeamLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvFiberTeamLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInquiryDate;
+      id = R.id.tvInquiryDate;
       TextView tvInquiryDate = ViewBindings.findChildViewById(rootView, id);
       if (tvInquiryDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInquiryDateLabel;
+      id = R.id.tvInquiryDateLabel;
       TextView tvInquiryDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInquiryDateLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInquiryStatus;
+      id = R.id.tvInquiryStatus;
       TextView tvInquiryStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvInquiryStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInquiryStatusLabel;
+      id = R.id.tvInquiryStatusLabel;
       TextView tvInquiryStatusLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInquiryStatusLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInstallationStatus;
+      id = R.id.tvInstallationStatus;
       TextView tvInstallationStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvInstallationStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInstallationStatusLabel;
+      id = R.id.tvInstallationStatusLabel;
       TextView tvInstallationStatusLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInstallationStatusLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInstalledDate;
+      id = R.id.tvInstalledDate;
       TextView tvInstalledDate = ViewBindings.findChildViewById(rootView, id);
       if (tvInstalledDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInstalledDateLabel;
+      id = R.id.tvInstalledDateLabel;
       TextView tvInstalledDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInstalledDateLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLocation;
+      id = R.id.tvLocation;
       TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLocationLabel;
+      id = R.id.tvLocationLabel;
       TextView tvLocationLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLocationLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPaymentStatus;
+      id = R.id.tvPaymentStatus;
       TextView tvPaymentStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPaymentStatusLabel;
+      id = R.id.tvPaymentStatusLabel;
       TextView tvPaymentStatusLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentStatusLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvServiceDetails;
+      id = R.id.tvServiceDetails;
       TextView tvServiceDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvServiceDetailsLabel;
+      id = R.id.tvServiceDetailsLabel;
       TextView tvServiceDetailsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDetailsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTeam;
+      id = R.id.tvTeam;
       TextView tvTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvTeam == null) {
         break missingId;
       }
 
       // Declared as a plain View, so a view of any class with this ID satisfies the lookup.
-      id = R.ViewIds.viewSaleTask;
+      id = R.id.viewSaleTask;
       View viewSaleTask = ViewBindings.findChildViewById(rootView, id);
       if (viewSaleTask == null) {
         break missingId;

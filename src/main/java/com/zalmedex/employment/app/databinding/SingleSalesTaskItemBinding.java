@@ -172,7 +172,7 @@ public final class SingleSalesTaskItemBinding implements ViewBinding {
     // Returning inside this block is the only success path. Falling out of it means a break was
     // taken and id is the failing ID.
     missingId: {
-      id = R.ViewIds.diverServiceTask;
+      id = R.id.diverServiceTask;
       // The generic result is cast at this assignment. A view with this ID but of another class
       // throws ClassCastException instead of the missing-view error.
       MaterialDivider diverServiceTask = ViewBindings.findChildViewById(rootView, id);
@@ -180,128 +180,128 @@ public final class SingleSalesTaskItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.inquiryCustomerList;
+      id = R.id.inquiryCustomerList;
       ConstraintLayout inquiryCustomerList = ViewBindings.findChildViewById(rootView, id);
       if (inquiryCustomerList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBranch;
+      id = R.id.tvBranch;
       TextView tvBranch = ViewBindings.findChildViewById(rootView, id);
       if (tvBranch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBranchLabel;
+      id = R.id.tvBranchLabel;
       TextView tvBranchLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvBranchLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCompanyName;
+      id = R.id.tvCompanyName;
       TextView tvCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCompanyNameLabel;
+      id = R.id.tvCompanyNameLabel;
       TextView tvCompanyNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyNameLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInquiryDate;
+      id = R.id.tvInquiryDate;
       TextView tvInquiryDate = ViewBindings.findChildViewById(rootView, id);
       if (tvInquiryDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInquiryDateLabel;
+      id = R.id.tvInquiryDateLabel;
       TextView tvInquiryDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInquiryDateLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLocation;
+      id = R.id.tvLocation;
       TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLocationLabel;
+      id = R.id.tvLocationLabel;
       TextView tvLocationLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLocationLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRequestedBy;
+      id = R.id.tvRequestedBy;
       TextView tvRequestedBy = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestedBy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRequestedByLabel;
+      id = R.id.tvRequestedByLabel;
       TextView tvRequestedByLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestedByLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvServiceDetails;
+      id = R.id.tvServiceDetails;
       TextView tvServiceDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvServiceDetailsLabel;
+      id = R.id.tvServiceDetailsLabel;
       TextView tvServiceDetailsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceDetailsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTaskDescription;
+      id = R.id.tvTaskDescription;
       TextView tvTaskDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTaskDescriptionLabel;
+      id = R.id.tvTaskDescriptionLabel;
       TextView tvTaskDescriptionLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskDescriptionLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTaskReason;
+      id = R.id.tvTaskReason;
       TextView tvTaskReason = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTaskResult;
+      id = R.id.tvTaskResult;
       TextView tvTaskResult = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTaskResultLabel;
+      id = R.id.tvTaskResultLabel;
       TextView tvTaskResultLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskResultLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTaskStatus;
+      id = R.id.tvTaskStatus;
       TextView tvTaskStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTaskStatusLabel;
+      id = R.id.tvTaskStatusLabel;
       TextView tvTaskStatusLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskStatusLabel == null) {
         break missingId;
       }
 
       // Typed as plain View, so any view class with this ID passes.
-      id = R.ViewIds.viewSaleTask;
+      id = R.id.viewSaleTask;
       View viewSaleTask = ViewBindings.findChildViewById(rootView, id);
       if (viewSaleTask == null) {
         break missingId;

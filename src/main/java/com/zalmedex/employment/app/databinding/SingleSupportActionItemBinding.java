@@ -65,13 +65,13 @@ public final class SingleSupportActionItemBinding implements ViewBinding {
     missingId: {
       // The IDs here are snake_case while the fields are camelCase. An error names the resource
       // entry, e.g. img_cross_clicked, not imgCrossClicked.
-      id = R.ViewIds.img_cross_clicked;
+      id = R.id.img_cross_clicked;
       ImageView imgCrossClicked = ViewBindings.findChildViewById(rootView, id);
       if (imgCrossClicked == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_support_item;
+      id = R.id.tv_support_item;
       TextView tvSupportItem = ViewBindings.findChildViewById(rootView, id);
       if (tvSupportItem == null) {
         break missingId;

@@ -77,13 +77,13 @@ public final class SingleSupportFiberItemBinding implements ViewBinding {
     missingId: {
       // The ID names mix snake_case and camelCase, e.g. checkbox_add_item_fiber and etSupportItem.
       // A missing-view error shows the ID as written, not the field name.
-      id = R.ViewIds.checkbox_add_item_fiber;
+      id = R.id.checkbox_add_item_fiber;
       CheckBox checkboxAddItemFiber = ViewBindings.findChildViewById(rootView, id);
       if (checkboxAddItemFiber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSupportItem;
+      id = R.id.etSupportItem;
       // The generic result is cast here. A view with this ID but of another class throws
       // ClassCastException rather than being reported missing.
       EditText etSupportItem = ViewBindings.findChildViewById(rootView, id);
@@ -91,13 +91,13 @@ public final class SingleSupportFiberItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.linear_charges;
+      id = R.id.linear_charges;
       LinearLayout linearCharges = ViewBindings.findChildViewById(rootView, id);
       if (linearCharges == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_support;
+      id = R.id.tv_support;
       TextView tvSupport = ViewBindings.findChildViewById(rootView, id);
       if (tvSupport == null) {
         break missingId;

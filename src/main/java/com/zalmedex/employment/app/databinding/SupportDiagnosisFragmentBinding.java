@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.zalmedex.employment.app.R;
-import com.zalmedex.employment.app.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -103,73 +102,73 @@ public final class SupportDiagnosisFragmentBinding implements ViewBinding {
     // not found. Only the first missing view in this order is reported, even when later ones are
     // also absent.
     missingId: {
-      id = ViewIds.btnAdd;
+      id = R.id.btnAdd;
       MaterialButton btnAdd = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = ViewIds.consReportedSupportDetails;
+      id = R.id.consReportedSupportDetails;
       ConstraintLayout consReportedSupportDetails = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consReportedSupportDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.consServiceName;
+      id = R.id.consServiceName;
       ConstraintLayout consServiceName = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consServiceName == null) {
         break missingId;
       }
 
-      id = ViewIds.consWrapper;
+      id = R.id.consWrapper;
       ConstraintLayout consWrapper = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (consWrapper == null) {
         break missingId;
       }
 
-      id = ViewIds.cvProblemDetailsContainer;
+      id = R.id.cvProblemDetailsContainer;
       CardView cvProblemDetailsContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvProblemDetailsContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.etDetails;
+      id = R.id.etDetails;
       EditText etDetails = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.spinnerProblemDetails;
+      id = R.id.spinnerProblemDetails;
       Spinner spinnerProblemDetails = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerProblemDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.tvReportedSupportDetails;
+      id = R.id.tvReportedSupportDetails;
       TextView tvReportedSupportDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportedSupportDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.tvReportedSupportDetailsLabel;
+      id = R.id.tvReportedSupportDetailsLabel;
       TextView tvReportedSupportDetailsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportedSupportDetailsLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvServiceName;
+      id = R.id.tvServiceName;
       TextView tvServiceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvServiceNameLabel;
+      id = R.id.tvServiceNameLabel;
       TextView tvServiceNameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceNameLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.divider.MaterialDivider;
 import com.zalmedex.employment.app.R;
-import com.zalmedex.employment.app.R.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -130,7 +129,7 @@ public final class SupportImagePopUpBinding implements ViewBinding {
     // holding the view that was not found. Lookups stop at the first miss, so the order below
     // decides which view is named when several are absent.
     missingId: {
-      id = ViewIds.ivClosePopup;
+      id = R.id.ivClosePopup;
       // Each cast throws ClassCastException if the view under this id has an unrelated type, which
       // stops binding with a different error than a missing view.
       ImageView ivClosePopup = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -138,31 +137,31 @@ public final class SupportImagePopUpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.linesBetween;
+      id = R.id.linesBetween;
       MaterialDivider linesBetween = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (linesBetween == null) {
         break missingId;
       }
 
-      id = ViewIds.noImagePostText;
+      id = R.id.noImagePostText;
       TextView noImagePostText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noImagePostText == null) {
         break missingId;
       }
 
-      id = ViewIds.noImagePreText;
+      id = R.id.noImagePreText;
       TextView noImagePreText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noImagePreText == null) {
         break missingId;
       }
 
-      id = ViewIds.noPostImageCard;
+      id = R.id.noPostImageCard;
       MaterialCardView noPostImageCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (noPostImageCard == null) {
         break missingId;
       }
 
-      id = ViewIds.noPreImageCard;
+      id = R.id.noPreImageCard;
       MaterialCardView noPreImageCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (noPreImageCard == null) {
         break missingId;
@@ -170,79 +169,79 @@ public final class SupportImagePopUpBinding implements ViewBinding {
 
       // Only a FrameLayout is required here. A CardView or MaterialCardView also passes this cast,
       // since both extend FrameLayout.
-      id = ViewIds.postCameraCard;
+      id = R.id.postCameraCard;
       FrameLayout postCameraCard = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (postCameraCard == null) {
         break missingId;
       }
 
-      id = ViewIds.postImageStatus;
+      id = R.id.postImageStatus;
       TextView postImageStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postImageStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.postImageText;
+      id = R.id.postImageText;
       TextView postImageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postImageText == null) {
         break missingId;
       }
 
-      id = ViewIds.postImageTextRow;
+      id = R.id.postImageTextRow;
       RelativeLayout postImageTextRow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (postImageTextRow == null) {
         break missingId;
       }
 
-      id = ViewIds.postImagesContainer;
+      id = R.id.postImagesContainer;
       HorizontalScrollView postImagesContainer = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (postImagesContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.preImageStatus;
+      id = R.id.preImageStatus;
       TextView preImageStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (preImageStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.preImageText;
+      id = R.id.preImageText;
       TextView preImageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (preImageText == null) {
         break missingId;
       }
 
-      id = ViewIds.preImagesContainer;
+      id = R.id.preImagesContainer;
       HorizontalScrollView preImagesContainer = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (preImagesContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.supportCitizenFrontImages;
+      id = R.id.supportCitizenFrontImages;
       LinearLayout supportCitizenFrontImages = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (supportCitizenFrontImages == null) {
         break missingId;
       }
 
-      id = ViewIds.supportCustomerIdentificationImages;
+      id = R.id.supportCustomerIdentificationImages;
       LinearLayout supportCustomerIdentificationImages = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (supportCustomerIdentificationImages == null) {
         break missingId;
       }
 
-      id = ViewIds.tvUploadImage;
+      id = R.id.tvUploadImage;
       TextView tvUploadImage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadImage == null) {
         break missingId;
       }
 
-      id = ViewIds.uploadPostIcon;
+      id = R.id.uploadPostIcon;
       ImageView uploadPostIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadPostIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.uploadPreIcon;
+      id = R.id.uploadPreIcon;
       ImageView uploadPreIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadPreIcon == null) {
         break missingId;
