@@ -1,5 +1,5 @@
 package result
 
 // Names some view-model coroutines import from this package for the result types.
-typealias Failure = app.result.Failure
+typealias SuccessResult = app.result.SuccessResult
 typealias ErrorResult = app.result.ErrorResult

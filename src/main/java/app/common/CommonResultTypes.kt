@@ -2,6 +2,6 @@ package app.common
 
 // Names some view-model coroutines import from this package for the result types and the
 // LiveData holders.
-typealias Failure = app.result.Failure
+typealias SuccessResult = app.result.SuccessResult
 typealias ErrorResult = app.result.ErrorResult
 typealias LiveDataHolder<T> = androidx.lifecycle.MutableLiveData<T>

@@ -9,7 +9,7 @@ import com.zalmedex.employment.app.data.response.DocumentsResponse
 import com.zalmedex.employment.app.data.response.ErrorDataResponse
 import adapter.ErrorResultFactory as CommonHelpers
 import api.EmploymentApi
-import app.result.Failure
+import app.result.SuccessResult
 import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
@@ -26,7 +26,7 @@ class DocumentService(
 ) {
 
     /**
-     * Returns either the no-network result or a Failure/ErrorResult from ErrorResponseParser. Any
+     * Returns either the no-network result or a SuccessResult/ErrorResult from ErrorResponseParser. Any
      * exception becomes an ErrorResult.
      */
     suspend fun fetchDocuments(
@@ -76,7 +76,7 @@ class DocumentService(
                 ErrorResponseParser.parseError(response)
             }
         } catch (e: Exception) {
-            // Exceptions from the call or from parsing become a Failure instead of propagating.
+            // Exceptions from the call or from parsing become a SuccessResult instead of propagating.
             ErrorResult(ErrorResponses.toErrorResponse(e))
         }
     }
@@ -108,7 +108,7 @@ class DocumentService(
                 if (result != null) {
                     // Compared as text, so only a status whose string form is "1" succeeds.
                     if (result.status.toString() == "1") { // Success
-                        return Failure(result)
+                        return SuccessResult(result)
                     }
                     // Handle server-side business logic errors
                     val errorDataResponse = ErrorDataResponse()

@@ -5,7 +5,7 @@ import adapter.ErrorResultFactory as CommonHelpers
 import api.EmploymentApi
 import app.result.Result as ApiResult
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
 import app.util3.Logger2 as Logger
@@ -232,7 +232,7 @@ class PelleMexRepository(private val apiService: EmploymentApi, private val cont
                 // When response.a.h() holds but the body is null, control falls through to the
                 // error path below.
                 if (res != null) {
-                    return Failure(res)
+                    return SuccessResult(res)
                 }
             }
             // Default message, kept when the error body is empty, unparsable or has neither key.

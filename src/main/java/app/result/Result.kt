@@ -3,11 +3,11 @@ package app.result
 import com.zalmedex.employment.app.data.response.ErrorDataResponse
 
 /**
- * What a repository call gives back to its view model: Failure carries the payload of a call that
+ * What a repository call gives back to its view model: SuccessResult carries the payload of a call that
  * worked (status "1"), ErrorResult the error to show.
  */
 sealed class Result<out T> {
-    /** The success case under the name some view models use; its one kind is Failure. */
+    /** The success case under the name some view models use; its one kind is SuccessResult. */
     sealed class Success : Result<Nothing>() {
         abstract val data: Any?
     }
@@ -19,9 +19,9 @@ sealed class Result<out T> {
 }
 
 /**
- * The success case, despite its name. The view models read the payload as data, value or request.
+ * The success case. The view models read the payload as data, value or request.
  */
-data class Failure(override val data: Any?) : Result.Success() {
+data class SuccessResult(override val data: Any?) : Result.Success() {
     val value: Any? get() = data
     val request: Any? get() = data
 }

@@ -7,7 +7,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import app.result.ErrorResult;
 import app.result.Result;
-import app.result.Failure;
+import app.result.SuccessResult;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ErrorResponseParser {
@@ -44,7 +44,7 @@ public abstract class ErrorResponseParser {
         T obj = apiResult.body();
         // Only a null data field is treated as an error.
         if (obj != null) {
-            return (Result) new Failure(obj);
+            return (Result) new SuccessResult(obj);
         }
         return (Result) parseError(apiResult);
     }

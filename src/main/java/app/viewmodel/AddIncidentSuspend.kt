@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import result.ErrorResult
-import result.Failure
+import result.SuccessResult
 import com.zalmedex.employment.app.data.request.AddIncidentDetailsRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -11,7 +11,7 @@ suspend fun addIncidentSuspend(repository: IncidentViewModel, incidentRequest: A
 	// Loading ends before the result is inspected, on both paths.
 	repository.loading.value = false
 	when (result) {
-		is Failure -> {
+		is SuccessResult -> {
 			repository.dataF.apply {
 				value = result.request
 				// Publishing a value also clears any earlier message.

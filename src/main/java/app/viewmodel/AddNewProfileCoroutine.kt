@@ -5,7 +5,7 @@ import app.util3.Logger2
 import com.zalmedex.employment.app.data.request.AddNewProfileRequest
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlin.coroutines.Continuation
 
 suspend fun TaskViewModel2.addNewProfileCoroutine(
@@ -18,9 +18,9 @@ suspend fun TaskViewModel2.addNewProfileCoroutine(
     loading.value = false
 
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
             taskResult.value = result.value
-            // Nulling message on Failure leaves taskResult as the only current outcome.
+            // Nulling message on SuccessResult leaves taskResult as the only current outcome.
             message.value = null
         }
 

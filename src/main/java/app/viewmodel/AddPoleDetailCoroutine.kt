@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.Logger2
 import com.zalmedex.employment.app.data.request.AddPoleDetailRequest
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ class AddPoleDetailCoroutine(
         // Cleared before branching so loading stops on both outcomes.
         repository.loadingEvent.value = false
         when (fetchResult) {
-            is Failure -> {
+            is SuccessResult -> {
                 // Logs the whole result value, not a message field, under the same label used for
                 // ErrorResult.
                 Logger2.log(classNamePrefix(scope) + "Error Message: " + fetchResult.value)

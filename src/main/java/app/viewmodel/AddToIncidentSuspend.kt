@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import result.ErrorResult
-import result.Failure
+import result.SuccessResult
 import com.zalmedex.employment.app.data.request.AddToIncidentDetailsRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -11,7 +11,7 @@ suspend fun addToIncidentSuspend(repository: IncidentViewModel, addRequest: AddT
 	// Loading ends before the result is inspected, on both paths.
 	repository.loading.value = false
 	when (result) {
-		is Failure -> {
+		is SuccessResult -> {
 			repository.dataI.apply {
 				value = result.request
 				// Publishing a value also clears any earlier message.

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -16,7 +16,7 @@ class AssignmentSelectionContinuation(
         val result = viewModel.repository.fetchTaskFromActivity(activityId, assignmentId)
         viewModel.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.updateResult.value = result.data
                 viewModel.message.value = null
             }

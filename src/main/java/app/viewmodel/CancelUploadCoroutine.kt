@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.Logger2
 import com.zalmedex.employment.app.data.request.CancelUploadRequest
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +20,7 @@ class CancelUploadCoroutine(
         repository.loadingEvent.value = false
 
         when (fetchResult) {
-            is Failure -> {
+            is SuccessResult -> {
                 repository.dataI.value = fetchResult.value
                 // Set after dataI, so an earlier error is cleared only once the new data is
                 // stored.

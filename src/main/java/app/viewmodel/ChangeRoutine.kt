@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ suspend fun CpeReplacementViewModel.changeRoutine(scope: CoroutineScope, x: Stri
             Logger2.log(classDetails + "Error Message: " + result.error.message)
             message.value = result.error
         }
-        is Failure -> {
+        is SuccessResult -> {
             cpeDetail.value = result.data
             message.value = null
         }

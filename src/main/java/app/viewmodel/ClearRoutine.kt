@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +16,7 @@ suspend fun TaskViewModel2.clearRoutine(scope: CoroutineScope, key: String) {
             Logger2.log(classDetails + "Error Message: " + result.error.message)
             taskAction.value = result.error
         }
-        is Failure -> {
+        is SuccessResult -> {
             errorState.value = result.data
             // Observers of each field must expect these types, and taskAction is nulled once data
             // arrives.

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.Logger2
 import app.util3.classNamePrefix
 import com.zalmedex.employment.app.data.request.CloseSupportRequest
@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Sends the close request; fieldState changes only on Failure, message on both paths.
+ * Sends the close request; fieldState changes only on SuccessResult, message on both paths.
  */
 internal suspend fun CoroutineScope.closeSupport(owner: AccessorySupportViewModel, request: CloseSupportRequest) {
     val result = owner.repository.closeSupport(request)
     // Cleared first so loading ends whichever branch runs.
     owner.loading.value = false
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
             owner.fieldState.value = result.value
             owner.message.value = null
         }

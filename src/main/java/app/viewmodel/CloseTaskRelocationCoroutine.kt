@@ -3,7 +3,7 @@ package app.viewmodel
 import com.zalmedex.employment.app.data.request.CloseTaskRelocationRequest
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.classNamePrefix
 import app.util3.Logger2
 import kotlin.coroutines.Continuation
@@ -16,7 +16,7 @@ suspend fun TaskRelocationViewModel.closeTaskRelocationCoroutine(coroutine: Coro
     // Loading is set false before either outcome is posted.
     loading.postValue(false)
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
             scheduleDetail.postValue(result.value)
             // Replaces any earlier message with null.
             message.postValue(null)

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ class DeRegisterStatusCoroutine(
         // Loading ends first, so the spinner stops whichever branch runs.
         owner.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 owner.relocationList.value = result.data
                 owner.message.value = null
             }

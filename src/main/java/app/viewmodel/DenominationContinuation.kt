@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.collection.CollectionRepository
 import app.common.ErrorResult
-import app.common.Failure
+import app.common.SuccessResult
 import app.common.LiveDataHolder
 import app.util3.ClassNames
 import app.util3.Logger2
@@ -26,7 +26,7 @@ suspend fun submitDenomination(
    // Set once postCollectedAmount returns, on both branches; a thrown exception skips it.
    tutorialResult.value = false
    when (response) {
-      is Failure -> {
+      is SuccessResult -> {
          paymentResult.value = response.data
          updateResult.value = null
       }

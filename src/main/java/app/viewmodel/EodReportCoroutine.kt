@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ class EodReportCoroutine(private val viewModel: BillingViewModel2, completion: C
         val result = viewModel.repository.fetchEodReport()
         viewModel.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.billingResult.value = result.data
                 viewModel.message.value = null
             }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import com.zalmedex.employment.app.data.request.ExceptionUpdateRequest
@@ -15,7 +15,7 @@ suspend fun CpeReplacementViewModel.exceptionUpdateRoutine(scope: CoroutineScope
     loading.value = false
     loading.value = false
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
             resultState.value = result.data
             // A null message removes a stale error from a previous update.
             message.value = null

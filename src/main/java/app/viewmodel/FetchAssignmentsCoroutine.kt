@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -12,7 +12,7 @@ class FetchAssignmentsCoroutine(private val viewModel: AssignmentViewModel, comp
         val result = viewModel.repository.fetchInventoryList()
         viewModel.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.assignmentResult.value = result.data
                 viewModel.message.value = null
             }

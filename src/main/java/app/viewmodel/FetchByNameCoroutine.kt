@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -19,7 +19,7 @@ class FetchByNameCoroutine(private val repository: FormViewModel, private val lo
         repository.loadingEvent.value = false
 
         when (fetchResult) {
-            is Failure -> {
+            is SuccessResult -> {
                 repository.dataF.value = fetchResult.value
                 // Clears any earlier error so errorEvent reflects only this lookup.
                 repository.errorEvent.value = null

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.Logger2
 import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ internal suspend fun CoroutineScope.fetchDetail(owner: TaskViewModel2, requestKe
         val result = owner.repository.getVlanDetails(requestKey,requestValue)
         owner.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 owner.taskDetail.value = result.value
                 // A stale error must not remain once taskDetail is updated.
                 owner.message.value = null

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.common.ErrorResult
-import app.common.Failure
+import app.common.SuccessResult
 import app.common.LiveDataHolder
 import app.data.continuations.IncidentRepository
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ suspend fun fetchDetails(
    // Reached only when getIncidentDetails returns; a thrown exception skips every assignment here.
    tutorialResult.value = false
    when (response) {
-      is Failure -> {
+      is SuccessResult -> {
          clientResult.value = response.data
          updateResult.value = null
       }

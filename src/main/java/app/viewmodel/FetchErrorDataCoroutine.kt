@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.Logger2
 import com.zalmedex.employment.app.data.response.ErrorDataResponse
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +24,7 @@ class FetchErrorDataCoroutine(
         // earlier error when data arrives.
         var errorData: ErrorDataResponse? = null
         when (fetchResult) {
-            is Failure -> {
+            is SuccessResult -> {
                 repository.dataH.value = fetchResult.value
             }
             is ErrorResult -> {

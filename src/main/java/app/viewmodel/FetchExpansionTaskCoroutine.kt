@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ class FetchExpansionTaskCoroutine(private val viewModel: FormViewModel, completi
         val result = viewModel.repository.fetchExpansionTask()
         viewModel.loadingEvent.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.taskList.value = result.data
                 viewModel.errorEvent.value = null
             }

@@ -4,7 +4,7 @@ import app.util3.Logger2
 import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
 import result.ErrorResult
-import result.Failure
+import result.SuccessResult
 import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.fetchListSuspend(repository: TaskViewModel2, listKey: String) {
@@ -12,7 +12,7 @@ suspend fun CoroutineScope.fetchListSuspend(repository: TaskViewModel2, listKey:
 	// Cleared before branching, so loading ends whichever result arrives.
 	repository.loading.value = false
 	when (result) {
-		is Failure -> {
+		is SuccessResult -> {
 			repository.taskResult.apply {
 				value = result.request
 				repository.message.value = null

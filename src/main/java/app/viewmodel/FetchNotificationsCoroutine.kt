@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.result.Failure
+import app.result.SuccessResult
 import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.Logger2
@@ -11,7 +11,7 @@ internal suspend fun TaskRelocationViewModel.runPrepareProfile(scope: CoroutineS
     // The prepareProfile payload is published through cancelResult. message holds the failure, or
     // null after success.
     when (val result = repository.prepareProfile(primaryKey)) {
-        is Failure -> { loading.value = false; cancelResult.value = result.value; message.value = null }
+        is SuccessResult -> { loading.value = false; cancelResult.value = result.value; message.value = null }
         is ErrorResult -> {
             loading.value = false
             Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")

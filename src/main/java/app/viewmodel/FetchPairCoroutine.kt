@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.result.Failure
+import app.result.SuccessResult
 import app.result.ErrorResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 internal suspend fun IncidentViewModel.runPostIncidentUpdate(primaryKey: String, secondaryKey: String): Unit {
     // Unlike its neighbours, this function never logs a failure. Only errorEvent receives it.
     when (val result = repository.postIncidentUpdate(primaryKey, secondaryKey)) {
-        is Failure -> { loadingEvent.value = false; etrTimeUpdate.value = result.value; errorEvent.value = null }
+        is SuccessResult -> { loadingEvent.value = false; etrTimeUpdate.value = result.value; errorEvent.value = null }
         is ErrorResult -> { loadingEvent.value = false; errorEvent.value = result.value }
     }
 }

@@ -4,7 +4,7 @@ import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlin.coroutines.Continuation
 
 suspend fun LocationViewModel.fetchRecordsCoroutine(
@@ -22,9 +22,9 @@ suspend fun LocationViewModel.fetchRecordsCoroutine(
     loadingEvent.value = false
 
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
             val tag = ClassNames.classNamePrefix(scope)
-            // The Failure value is logged and then stored in dataE, under the same "Error Message"
+            // The SuccessResult value is logged and then stored in dataE, under the same "Error Message"
             // label.
             Logger2.log("${tag}Error Message: ${result.value}")
             dataE.value = result.value

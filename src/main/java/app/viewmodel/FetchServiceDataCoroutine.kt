@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -16,7 +16,7 @@ class FetchServiceDataCoroutine(
         val result = viewModel.repository.getNewService(inquiryId, customerId)
         viewModel.loadingEvent.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.serviceLocations.value = result.data
                 viewModel.errorEvent.value = null
             }

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.result.Failure
+import app.result.SuccessResult
 import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.Logger2
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  */
 internal suspend fun CustomerViewModel.runGetSalesInquiryDateFilter(scope: CoroutineScope): Unit {
     when (val result = repository.getSalesInquiryDateFilter()) {
-        is Failure -> { loadingEvent.value = false; salesInquiryDateFilterResult.value = result.value; errorEvent.value = null }
+        is SuccessResult -> { loadingEvent.value = false; salesInquiryDateFilterResult.value = result.value; errorEvent.value = null }
         is ErrorResult -> {
             loadingEvent.value = false
             Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")

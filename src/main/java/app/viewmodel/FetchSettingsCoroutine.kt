@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.Logger2
 import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ internal suspend fun CoroutineScope.fetchSettings(owner: TaskViewModel2, request
         val result = owner.repository.updateLocationDetails(requestKey,userId)
         owner.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 owner.taskList.value = result.value
                 owner.message.value = null
             }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.Logger2
 import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ internal suspend fun CoroutineScope.fetchStatus(owner: TaskTssViewModel, request
         val result = owner.repository.cancelField(requestKey,requestValue)
         owner.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 owner.tssResult.value = result.value
                 // Clears any earlier error shown with the new result.
                 owner.message.value = null

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.result.Failure
+import app.result.SuccessResult
 import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.Logger2
@@ -11,7 +11,7 @@ internal suspend fun TaskViewModel2.runCheckVlan(scope: CoroutineScope, primaryK
     // The second argument is fixed, so callers supply only primaryKey. Success clears message and
     // failure stores the error there.
     when (val result = repository.checkVlan(primaryKey, "3")) {
-        is Failure -> { loading.value = false; taskStatus.value = result.value;     message.value = null }
+        is SuccessResult -> { loading.value = false; taskStatus.value = result.value;     message.value = null }
         is ErrorResult -> {
             loading.value = false
             Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.result.Failure
+import app.result.SuccessResult
 import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.Logger2
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  */
 internal suspend fun LocationViewModel.runUpdatePoleSplitter(scope: CoroutineScope, primaryKey: String, secondaryKey: String): Unit {
     when (val result = repository.updatePoleSplitter(primaryKey, secondaryKey)) {
-        is Failure -> {
+        is SuccessResult -> {
             loadingEvent.value = false
             // The successful payload is logged under the same label as failures.
             Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value}")

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.result.Failure
+import app.result.SuccessResult
 import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.Logger2
@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 internal suspend fun TaskViewModel2.runClearMaxProfile(scope: CoroutineScope, primaryKey: String, secondaryKey: String): Unit {
-    // Success sends the payload to closeResult and nulls message. Failure logs under the scope's
+    // Success sends the payload to closeResult and nulls message. SuccessResult logs under the scope's
     // class name first.
     when (val result = repository.clearMaxProfile(primaryKey, secondaryKey)) {
-        is Failure -> { loading.value = false; closeResult.value = result.value;     message.value = null }
+        is SuccessResult -> { loading.value = false; closeResult.value = result.value;     message.value = null }
         is ErrorResult -> {
             loading.value = false
             Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -21,7 +21,7 @@ class FetchWithParamsCoroutine(
         // Cleared before branching, so loading stops whichever result arrives.
         repository.loading.value = false
         when (fetchResult) {
-            is Failure -> {
+            is SuccessResult -> {
                 repository.taskResult.value = fetchResult.value
                 // Drops any error left from an earlier call, so observers see only this outcome.
                 repository.message.value = null

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.result.Failure
+import app.result.SuccessResult
 import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.Logger2
@@ -11,7 +11,7 @@ internal suspend fun CpeReplacementViewModel.runCheckIllegalResponseWithIds(scop
     // replaceLoading carries the failure here and is set to null on success. cpeList only ever
     // receives the success payload.
     when (val result = repository.checkIllegal(primaryKey, secondaryKey)) {
-        is Failure -> { loading.value = false; cpeList.value = result.value; message.value = null }
+        is SuccessResult -> { loading.value = false; cpeList.value = result.value; message.value = null }
         is ErrorResult -> {
             loading.value = false
             Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.result.Failure
+import app.result.SuccessResult
 import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.Logger2
@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 internal suspend fun FormViewModel.runFetchNearestPole(scope: CoroutineScope, primaryKey: String, secondaryKey: String): Unit {
-    // Success publishes the pole and nulls errorEvent. Failure logs under the scope's class name,
+    // Success publishes the pole and nulls errorEvent. SuccessResult logs under the scope's class name,
     // then publishes the error.
     when (val result = repository.fetchNearestPole(primaryKey, secondaryKey)) {
-        is Failure -> { loadingEvent.value = false; planLocations.value = result.value;     errorEvent.value = null }
+        is SuccessResult -> { loadingEvent.value = false; planLocations.value = result.value;     errorEvent.value = null }
         is ErrorResult -> {
             loadingEvent.value = false
             Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.Result
-import app.result.Failure
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.common.ErrorResult
-import app.common.Failure
+import app.common.SuccessResult
 import app.common.LiveDataHolder
 import app.data.continuations.IncidentRepository
 import com.zalmedex.employment.app.data.request.IncidentMapsDetailsRequest
@@ -24,7 +24,7 @@ suspend fun loadIncidentMaps(
    // getIncidentMapsDetails skips it.
    tutorialResult.value = false
    when (response) {
-      is Failure -> {
+      is SuccessResult -> {
          dataResult.value = response.data
          updateResult.value = null
       }

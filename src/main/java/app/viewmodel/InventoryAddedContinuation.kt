@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.common.ErrorResult
-import app.common.Failure
+import app.common.SuccessResult
 import app.common.LiveDataHolder
 import app.continuation.OnuRemoteSource
 import app.util3.ClassNames
@@ -26,7 +26,7 @@ suspend fun addInventoryAdded(
       )
    tutorialResult.value = false
    when (response) {
-      is Failure -> {
+      is SuccessResult -> {
          noteResult.value = response.data
          // Clearing the error after setting noteResult leaves the pair holding data and no
          // leftover exception.

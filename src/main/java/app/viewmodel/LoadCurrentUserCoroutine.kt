@@ -4,7 +4,7 @@ import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlin.coroutines.Continuation
 
 suspend fun TaskRelocationViewModel.loadCurrentUserCoroutine(
@@ -17,9 +17,9 @@ suspend fun TaskRelocationViewModel.loadCurrentUserCoroutine(
     loading.value = false
 
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
 
-            // Failure carries the payload; nulling message drops any earlier exception.
+            // SuccessResult carries the payload; nulling message drops any earlier exception.
             statusResult.value = result.value
             message.value = null
         }

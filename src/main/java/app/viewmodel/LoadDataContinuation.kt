@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.common.ErrorResult
-import app.common.Failure
+import app.common.SuccessResult
 import app.common.LiveDataHolder
 import app.continuation.OnuRemoteSource
 import app.util3.ClassNames
@@ -26,7 +26,7 @@ suspend fun loadData(
    tutorialResult.value = false
 
    when (response) {
-      is Failure -> {
+      is SuccessResult -> {
          // The error holder is cleared so an earlier exception does not sit beside the new data.
          deletionResult.value = response.data
          updateResult.value = null

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -10,7 +10,7 @@ internal suspend fun AssignmentViewModel.loadDetail(requestKey: String, requestV
         // Cleared before branching, so either outcome ends loading.
         loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 errorState.value = result.value
                 message.value = null
             }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +16,7 @@ class LoadEmployeeCoroutine(
         val result = viewModel.repository.verifyLogin(employeeId)
         viewModel.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.statusResult.value = result.data
                 viewModel.message.value = null
             }

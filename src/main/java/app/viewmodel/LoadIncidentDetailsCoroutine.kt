@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import com.zalmedex.employment.app.data.response.IncidentCloseDetailsResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -15,7 +15,7 @@ class LoadIncidentDetailsCoroutine(
         val result = viewModel.repository.getIncidentCloseDetails(incidentId)
         viewModel.loadingEvent.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 val details = (result.data as IncidentCloseDetailsResponse).response
                 viewModel.resolutions.value = details.fiberIncidentType
                 viewModel.taskTimes.value = details.severity

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -12,7 +12,7 @@ class LoadIncidentListCoroutine(private val viewModel: IncidentViewModel, comple
         val result = viewModel.repository.getMyIncidents()
         viewModel.loadingEvent.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.myIncidents.value = result.data
                 viewModel.errorEvent.value = null
             }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -18,7 +18,7 @@ class LoadItemCoroutine(
         // Cleared before branching so loading stops on both outcomes.
         repository.loading.value = false
         when (fetchResult) {
-            is Failure -> {
+            is SuccessResult -> {
                 repository.relocationTask.value = fetchResult.value
                 // Clears any earlier error once relocationTask holds the new result.
                 repository.message.value = null

@@ -4,7 +4,7 @@ import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlin.coroutines.Continuation
 
 suspend fun CustomerViewModel.loadMunicipalityCoroutine(
@@ -24,7 +24,7 @@ suspend fun CustomerViewModel.loadMunicipalityCoroutine(
     loadingEvent.value = false
 
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
             dataJ.value = result.value
             // Nulling errorEvent leaves dataJ as the only current outcome.
             errorEvent.value = null

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -12,7 +12,7 @@ class LoadNodeCoroutine(private val viewModel: NodeDetailViewModel, private val 
         val result = viewModel.repository.deRegisterMac(nodeId, macAddress)
         viewModel.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.nodeState.value = result.data
                 viewModel.message.value = null
             }

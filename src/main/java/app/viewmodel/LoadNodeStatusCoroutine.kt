@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -12,7 +12,7 @@ class LoadNodeStatusCoroutine(private val viewModel: NodeStatusViewModel, privat
         val result = viewModel.repository.fetchSplitterStatus(nodeId)
         viewModel.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.nodeResult.value = result.data
                 viewModel.message.value = null
             }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ class LoadRalroTroCoroutine(private val viewModel: RalroTroViewModel, private va
         val result = viewModel.repository.fetchSalesTask(customerId)
         viewModel.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.ralroTro.value = result.data
                 viewModel.event.value = null
             }

@@ -4,7 +4,7 @@ import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlin.coroutines.Continuation
 
 suspend fun TaskRelocationViewModel.loadRecordsCoroutine(
@@ -18,9 +18,9 @@ suspend fun TaskRelocationViewModel.loadRecordsCoroutine(
     loading.value = false
 
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
 
-            // Failure carries the relocation list; message is nulled so an older exception is
+            // SuccessResult carries the relocation list; message is nulled so an older exception is
             // dropped.
             relocationsByType.value = result.value
             message.value = null

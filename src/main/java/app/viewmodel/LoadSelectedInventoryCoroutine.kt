@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -12,7 +12,7 @@ class LoadSelectedInventoryCoroutine(private val viewModel: AssignmentViewModel,
         val result = viewModel.repository.fetchUpdateStatus(assignmentId)
         viewModel.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.assignmentList.value = result.data
                 viewModel.message.value = null
             }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -10,7 +10,7 @@ suspend fun IncidentViewModel.loadSessionRoutine() {
     // Loading is cleared before branching, so it ends whichever result comes back.
     loadingEvent.value = false
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
             currentStatusList.value = result.data
             errorEvent.value = null
         }

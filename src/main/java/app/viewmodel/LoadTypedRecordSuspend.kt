@@ -4,7 +4,7 @@ import app.util3.Logger2
 import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
 import result.ErrorResult
-import result.Failure
+import result.SuccessResult
 import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.loadTypedRecordSuspend(repository: TaskViewModel2, itemId: String) {
@@ -13,7 +13,7 @@ suspend fun CoroutineScope.loadTypedRecordSuspend(repository: TaskViewModel2, it
 	// Loading ends before either branch runs.
 	repository.loading.value = false
 	when (result) {
-		is Failure -> {
+		is SuccessResult -> {
 			repository.taskResult.apply {
 				value = result.request
 				repository.message.value = null

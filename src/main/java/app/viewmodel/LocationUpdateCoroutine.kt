@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ class LocationUpdateCoroutine(private val viewModel: TaskViewModel2, private val
         val result = viewModel.repository.getMunicipalities(districtId)
         viewModel.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.scheduleDetail.value = result.data
                 viewModel.message.value = null
             }

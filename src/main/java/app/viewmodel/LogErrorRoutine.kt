@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ suspend fun EmployeeStatusViewModel.logErrorRoutine(scope: CoroutineScope) {
     loading.value = false
     loading.value = false
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
             employeeResult.value = result.data
             // Nulling message on data clears any error left by an earlier call.
             message.value = null

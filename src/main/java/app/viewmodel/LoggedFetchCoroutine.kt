@@ -2,7 +2,7 @@ package app.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.classNamePrefix
 import app.util3.Logger2
 import kotlin.coroutines.Continuation
@@ -11,7 +11,7 @@ suspend fun LocationViewModel.loggedFetchCoroutine(coroutine: CoroutineScope, pa
     val result = repository.fetchNearByPole(param1, param2)
     loadingEvent.postValue(false)
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
             // This branch logs the whole value, not a message field, before posting the poles.
             Logger2.log(coroutine.classNamePrefix()+ "Error Message: ${result.value}")
             nearByPoles.postValue(result.value)

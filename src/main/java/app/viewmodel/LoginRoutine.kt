@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import com.zalmedex.employment.app.data.request.LoginDataRequest
@@ -15,7 +15,7 @@ suspend fun EmployeeStatusViewModel.loginRoutine(scope: CoroutineScope, request:
     loading.value = false
     loading.value = false
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
             statusResult.value = result.data
             // Nulling message clears any earlier login error once data arrives.
             message.value = null

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.Logger2
 import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ internal suspend fun CoroutineScope.logout(owner: CpeReplacementViewModel) {
         owner.loading.value = false
         owner.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 owner.statusResult.value = result.value
                 // Setting null removes an error left from an earlier call.
                 owner.message.value = null

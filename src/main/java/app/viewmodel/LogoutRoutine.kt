@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -10,7 +10,7 @@ suspend fun IncidentViewModel.logoutRoutine() {
     // Loading is cleared before branching, so it stops on both outcomes.
     loadingEvent.value = false
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
             incidentAddDetails.value = result.data
             errorEvent.value = null
         }

@@ -3,7 +3,7 @@ package app.viewmodel
 import com.zalmedex.employment.app.data.request.PelleMexDetailsRequest
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.classNamePrefix
 import app.util3.Logger2
 import kotlin.coroutines.Continuation
@@ -16,7 +16,7 @@ suspend fun PelleMexViewModel.pelleMexDetailsCoroutine(coroutine: CoroutineScope
     // Loading ends before either branch posts.
     loadingEvent.postValue(false)
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
             dataG.postValue(result.value)
             // Replaces any earlier error with null.
             errorEvent.postValue(null)

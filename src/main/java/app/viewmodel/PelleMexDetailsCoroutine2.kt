@@ -5,7 +5,7 @@ import app.util3.Logger2
 import com.zalmedex.employment.app.data.request.PelleMexDetailsRequest
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlin.coroutines.Continuation
 
 suspend fun PelleMexViewModel.pelleMexDetailsCoroutine2(
@@ -18,8 +18,8 @@ suspend fun PelleMexViewModel.pelleMexDetailsCoroutine2(
     loadingEvent.value = false
 
     when (result) {
-        is Failure -> {
-            // Failure holds the details payload; errorEvent is nulled so only this latest outcome
+        is SuccessResult -> {
+            // SuccessResult holds the details payload; errorEvent is nulled so only this latest outcome
             // is current.
             dataF.value = result.value
             errorEvent.value = null

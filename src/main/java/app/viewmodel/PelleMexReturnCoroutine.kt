@@ -3,7 +3,7 @@ package app.viewmodel
 import com.zalmedex.employment.app.data.request.PelleMexReturn
 import com.zalmedex.employment.app.data.response.PelleMexReturnResponse
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -15,7 +15,7 @@ suspend fun PelleMexViewModel.pelleMexReturnCoroutine(
     loadingEvent.value = false
 
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
             dataK.value = result.value
             // A null value or null message list yields a null first, and dataL is left unchanged.
             val message = (result.value as PelleMexReturnResponse?)?.message

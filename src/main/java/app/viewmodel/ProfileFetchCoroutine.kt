@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.Result
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import app.util.StringUtils

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
 import app.util3.ClassNames.classNamePrefix
@@ -22,7 +22,7 @@ class PromotionCoroutine(
         // Cleared before branching so loading stops on both outcomes.
         repository.loadingEvent.value = false
         when (fetchResult) {
-            is Failure -> {
+            is SuccessResult -> {
                 repository.dataN.value = fetchResult.value
                 // Clears any earlier error.
                 repository.errorEvent.value = null

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.Logger2
 import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation
 internal suspend fun CoroutineScope.readError(owner: CpeReplacementViewModel) {
         val result = owner.repository.getLoginUserData()
         owner.loading.value = false
-        // The when yields the message: null on Failure, the error otherwise, so message is written
+        // The when yields the message: null on SuccessResult, the error otherwise, so message is written
         // exactly once.
         val error = when (result) {
-            is Failure -> {
-                // replaceResult is only updated on Failure.
+            is SuccessResult -> {
+                // replaceResult is only updated on SuccessResult.
                 owner.replaceResult.value = result.value
                 null
             }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.Logger2
 import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ internal suspend fun CoroutineScope.refreshSession(owner: QrCodeScanViewModel) {
         // Loading ends before either branch, once fetchTeamMembers returns.
         owner.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 // The received value is logged too, with the same prefix as errors.
                 Logger2.log(classNamePrefix() + "Error Message: " + result.value)
                 owner.scanState.value = result.value

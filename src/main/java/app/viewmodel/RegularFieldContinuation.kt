@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.common.ErrorResult
-import app.common.Failure
+import app.common.SuccessResult
 import app.common.LiveDataHolder
 import app.repository.ServiceRepository
 import app.util3.ClassNames
@@ -24,7 +24,7 @@ suspend fun regularField(
     tutorialResult.value = false
     tutorialResult.value = false
     when (response) {
-        is Failure -> {
+        is SuccessResult -> {
             // syncState gets the returned data and the error is cleared; on error syncState keeps
             // its old value.
             syncState.value = response.data

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ class ReleaseRequestCoroutine(private val viewModel: RequestViewModel, private v
         val result = viewModel.repository.releaseTask(taskId, statusId, remarks)
         viewModel.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.requestList.value = result.data
                 viewModel.message.value = null
             }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import com.zalmedex.employment.app.data.request.ExceptionUpdateRequest
@@ -15,7 +15,7 @@ class RelocationExceptionCoroutine(private val viewModel: TaskRelocationViewMode
         val result = viewModel.repository.updateExceptionalList(request)
         viewModel.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.errorState.value = result.data
                 viewModel.message.value = null
             }

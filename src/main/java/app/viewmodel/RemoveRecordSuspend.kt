@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import result.ErrorResult
-import result.Failure
+import result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -10,7 +10,7 @@ suspend fun removeRecordSuspend(repository: AssignmentViewModel, pagerId: String
 	// Loading ends first, whichever of the two results is returned.
 	repository.loading.value = false
 	when (result) {
-		is Failure -> {
+		is SuccessResult -> {
 			repository.statusResult.apply {
 				value = result.request
 				repository.message.value = null

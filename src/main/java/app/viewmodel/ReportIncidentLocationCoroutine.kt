@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -12,7 +12,7 @@ class ReportIncidentLocationCoroutine(private val viewModel: IncidentViewModel, 
         val result = viewModel.repository.getUnassignedIncidents(latitude, longitude)
         viewModel.loadingEvent.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.unassignedIncidentList.value = result.data
                 viewModel.errorEvent.value = null
             }

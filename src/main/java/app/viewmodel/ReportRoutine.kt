@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +11,7 @@ suspend fun TaskLocationViewModel.reportRoutine(scope: CoroutineScope, m: String
     val result = repository.getUnassignedUnscheduledTask(m, n, o)
     loading.value = false
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
             // This branch also logs, writing result.data itself after the scope's class-name
             // prefix.
             val classDetails = ClassNames.classNamePrefix(scope)

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ suspend fun PaymentViewModel.requestRoutine(scope: CoroutineScope, j: String, k:
     // Loading is cleared before branching, so both outcomes stop it.
     loading.value = false
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
             paymentResult.value = result.data
             message.value = null
         }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ class RescheduleRelocationCoroutine(private val viewModel: TaskRelocationViewMod
         val result = viewModel.repository.changeSplitterDetailed(taskId, scheduleId, longitude.orEmpty(), latitude.orEmpty())
         viewModel.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.scheduleList.value = result.data
                 viewModel.message.value = null
             }
@@ -35,7 +35,7 @@ class ReservePortCoroutine(private val viewModel: TaskRelocationViewModel, priva
         val result = viewModel.repository.reservePortDetailed(taskId, portId, swapPortId.orEmpty(), swapUserSiteId.orEmpty())
         viewModel.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.relocationTask.value = result.data
                 viewModel.message.value = null
             }

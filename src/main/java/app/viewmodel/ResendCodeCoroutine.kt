@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -10,7 +10,7 @@ internal suspend fun NodeDetailViewModel.resendCode(requestKey: String) {
         // Cleared before branching so both outcomes end the loading state.
         loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 nodeResult.value = result.value
                 message.value = null
             }

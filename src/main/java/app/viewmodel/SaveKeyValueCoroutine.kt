@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -15,7 +15,7 @@ suspend fun TransferViewModel.saveKeyValueCoroutine(
     loadingEvent.value = false
 
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
             data.value = result.value
             errorEvent.value = null
         }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import result.ErrorResult
-import result.Failure
+import result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -18,7 +18,7 @@ suspend fun saveSixFieldsSuspend(
 	val result = repository.repository.submitTask(one, two, five, four, three, six)
 	repository.loading.value = false
 	when (result) {
-		is Failure -> {
+		is SuccessResult -> {
 			repository.errorState.apply {
 				value = result.request
 				repository.message.value = null

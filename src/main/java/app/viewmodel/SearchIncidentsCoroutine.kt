@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -12,7 +12,7 @@ class SearchIncidentsCoroutine(private val viewModel: IncidentViewModel, private
         val result = viewModel.repository.getNetworkIncidentDetails(query.orEmpty())
         viewModel.loadingEvent.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.searchedIncidents.value = result.data
                 viewModel.errorEvent.value = null
             }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import com.zalmedex.employment.app.data.request.SalesInquiryStoreRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -16,7 +16,7 @@ class SplitterLocationProvider(
         val result = viewModel.repository.storeSalesInquiry(request)
         viewModel.loadingEvent.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.storeResult.value = result.data
                 viewModel.errorEvent.value = null
             }

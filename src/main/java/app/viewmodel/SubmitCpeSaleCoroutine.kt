@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import com.zalmedex.employment.app.data.request.RalroTroTaskRequest
@@ -15,7 +15,7 @@ class SubmitCpeSaleCoroutine(private val viewModel: RalroTroViewModel, private v
         val result = viewModel.repository.submitSalesTask(request!!)
         viewModel.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.submitResult.value = result.data
                 viewModel.event.value = null
             }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.Logger2
 import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ internal suspend fun CoroutineScope.submitForm(owner: TaskTssViewModel, field1: 
         val result = owner.repository.terminateClient(field1, field2, field3, field4, field5, field6, field7)
         owner.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 owner.tssState.value = result.value
                 owner.message.value = null
             }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -10,7 +10,7 @@ suspend fun IncidentViewModel.submitFourFieldCoroutine(param1: String, param2: S
     // Loading is cleared on both outcomes before the result is posted.
     loadingEvent.postValue(false)
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
             closeIncidentResult.postValue(result.value)
             // Replaces any earlier error with null.
             errorEvent.postValue(null)

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.classNamePrefix
 import app.util3.Logger2
 import kotlin.coroutines.Continuation
@@ -15,7 +15,7 @@ suspend fun CustomerViewModel.submitLoggedCoroutine(coroutine: CoroutineScope, p
     // Loading ends whichever way the call goes.
     loadingEvent.postValue(false)
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
             inventoryCustomerList.postValue(result.value)
             // Replaces any earlier error with null.
             errorEvent.postValue(null)

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ suspend fun AccessorySupportViewModel.submitRoutine(scope: CoroutineScope, a: St
     // Loading ends first, so it stops on both outcomes.
     loading.value = false
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
             supportResult.value = result.data
             // A null message clears any earlier error.
             message.value = null

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.common.ErrorResult
-import app.common.Failure
+import app.common.SuccessResult
 import app.common.LiveDataHolder
 import app.data.claims.TaskLoader
 import app.util3.ClassNames
@@ -21,7 +21,7 @@ suspend fun sync(
       joinSource.loadRegularTask()
    tutorialResult.value = false
    when (response) {
-      is Failure -> {
+      is SuccessResult -> {
          // This branch logs its data; the error branch below does not log.
          Logger2.log(
             ClassNames.classNamePrefix(viewModel2) + "Success :" + response.data

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import com.zalmedex.employment.app.data.request.TagIncidentDetailsRequest
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -16,7 +16,7 @@ suspend fun IncidentViewModel.tagIncidentDetailsCoroutine(
     loadingEvent.value = false
 
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
             dataK.value = result.value
             errorEvent.value = null
         }

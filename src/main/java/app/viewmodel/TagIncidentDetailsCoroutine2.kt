@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import com.zalmedex.employment.app.data.request.TagIncidentDetailsRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -20,7 +20,7 @@ class TagIncidentDetailsCoroutine2(
         // Set before branching so loading ends on both outcomes.
         repository.loadingEvent.value = false
         when (fetchResult) {
-            is Failure -> {
+            is SuccessResult -> {
                 repository.dataJ.value = fetchResult.value
                 // Clears any error from an earlier request once the new data is published.
                 repository.errorEvent.value = null

@@ -4,7 +4,7 @@ import app.util3.Logger2
 import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
 import result.ErrorResult
-import result.Failure
+import result.SuccessResult
 import com.zalmedex.employment.app.data.request.QrCodeTeamScanRequest
 import kotlin.coroutines.Continuation
 
@@ -13,7 +13,7 @@ suspend fun CoroutineScope.teamScanSuspend(repository: QrCodeScanViewModel, scan
 	// Cleared before branching, so loading ends whichever result arrives.
 	repository.loading.value = false
 	when (result) {
-		is Failure -> {
+		is SuccessResult -> {
 			// This branch logs the whole request object, while the other branch logs only its
 			// message field.
 			Logger2.log("${classNamePrefix}Error Message: ${result.request}")

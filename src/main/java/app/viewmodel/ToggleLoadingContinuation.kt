@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.common.ErrorResult
-import app.common.Failure
+import app.common.SuccessResult
 import app.common.LiveDataHolder
 import app.employment.EmployeeRepositoryImpl
 import app.util3.ClassNames
@@ -23,7 +23,7 @@ suspend fun toggleLoading(
    tutorialResult.value = false
    tutorialResult.value = false
    when (response) {
-      is Failure -> {
+      is SuccessResult -> {
          recognizedResult.value = response.data
          deletionResult.value = null
       }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ class UnscheduledRescheduleCoroutine(private val viewModel: UnscheduledViewModel
         val result = viewModel.repository.postRescheduledTask(taskId, informCustomer, dateTime, remarks)
         viewModel.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.rescheduleResult.value = result.data
                 viewModel.message.value = null
             }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -17,7 +17,7 @@ class UpdateCustomerFieldCoroutine(
         val result = viewModel.repository.getSalesInquiry(field.orEmpty(), value)
         viewModel.loadingEvent.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.locationFilters.value = result.data
                 viewModel.errorEvent.value = null
             }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.common.ErrorResult
-import app.common.Failure
+import app.common.SuccessResult
 import app.common.LiveDataHolder
 import app.continuation2.SupportRemoteDataSource
 import app.util3.ClassNames
@@ -26,7 +26,7 @@ suspend fun updateField(
    // Cleared whichever branch follows, but only if updateRegularField returns rather than throws.
    tutorialResult.value = false
    when (response) {
-      is Failure -> {
+      is SuccessResult -> {
          supportResult.value = response.data
          updateResult.value = null
       }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -17,7 +17,7 @@ class UpdateIncidentCoroutine(
         // Cleared before branching so loading stops on both outcomes.
         repository.loadingEvent.value = false
         when (fetchResult) {
-            is Failure -> {
+            is SuccessResult -> {
                 repository.dataP.value = fetchResult.value
                 // Clears any earlier error once dataP holds the new result.
                 repository.errorEvent.value = null

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.ClassNames
 import app.util3.Logger2
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ suspend fun AccessorySupportViewModel.updateRoutine(scope: CoroutineScope, p: St
     // Loading ends before branching, so both outcomes stop it.
     loading.value = false
     when (result) {
-        is Failure -> {
+        is SuccessResult -> {
             fieldState.value = result.data
             // A null message drops any error left from a previous submission.
             message.value = null

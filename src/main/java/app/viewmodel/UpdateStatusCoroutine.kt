@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.result.Failure
+import app.result.SuccessResult
 import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.Logger2
@@ -15,7 +15,7 @@ internal suspend fun PelleMexViewModel.runUpdateStatus(
     // Both branches clear loadingEvent before publishing. Success also resets errorEvent to null
     // so an earlier failure does not linger.
     when (val result = repository.updateStatus(primaryKey)) {
-        is Failure -> { loadingEvent.value = false; updateResponse.value = result.value;     errorEvent.value = null }
+        is SuccessResult -> { loadingEvent.value = false; updateResponse.value = result.value;     errorEvent.value = null }
         is ErrorResult -> {
             loadingEvent.value = false
             Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import android.util.Log
-import app.result.Failure
+import app.result.SuccessResult
 import app.result.ErrorResult
 import com.google.gson.Gson
 import com.zalmedex.employment.app.base.BaseResponseEntity
@@ -15,7 +15,7 @@ internal suspend fun PelleMexViewModel.runUploadAssets(
     quaternaryKey: List<String>,
 ): Unit = try {
     when (val result = repository.uploadAssets(primaryKey, secondaryKey, tertiaryKey.toMutableList(), quaternaryKey.toMutableList())) {
-        is Failure -> { loadingEvent.value = false; uploadAssetsResult.value = result.value; errorEvent.value = null }
+        is SuccessResult -> { loadingEvent.value = false; uploadAssetsResult.value = result.value; errorEvent.value = null }
         is ErrorResult -> {
             loadingEvent.value = false
             val errorData = result.value

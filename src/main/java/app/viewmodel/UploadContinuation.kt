@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.common.ErrorResult
-import app.common.Failure
+import app.common.SuccessResult
 import app.common.LiveDataHolder
 import app.data.claims.TaskLoader
 import app.util3.ClassNames
@@ -30,7 +30,7 @@ suspend fun upload(
       )
    tutorialResult.value = false
    when (response) {
-      is Failure -> {
+      is SuccessResult -> {
          // Only this branch logs; the error branch stores the exception and leaves syncResult
          // unchanged.
          Logger2.log(

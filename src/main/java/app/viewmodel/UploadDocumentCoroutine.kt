@@ -5,7 +5,7 @@ import app.util3.Logger2
 import com.zalmedex.employment.app.data.request.UploadDocumentRequest
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import kotlin.coroutines.Continuation
 
 suspend fun TaskDocumentViewModel.uploadDocumentCoroutine(
@@ -17,8 +17,8 @@ suspend fun TaskDocumentViewModel.uploadDocumentCoroutine(
     loadingEvent.value = false
 
     when (result) {
-        is Failure -> {
-            // The Failure value is logged as well as stored, under the same "Error Message" label.
+        is SuccessResult -> {
+            // The SuccessResult value is logged as well as stored, under the same "Error Message" label.
             val tag = ClassNames.classNamePrefix(scope)
             Logger2.log("${tag}Error Message: ${result.value}")
             dataF.value = result.value

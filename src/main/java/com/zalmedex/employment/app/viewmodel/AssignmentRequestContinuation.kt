@@ -1,7 +1,7 @@
 package com.zalmedex.employment.app.viewmodel
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.viewmodel.AssignmentViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -13,7 +13,7 @@ class AssignmentRequestContinuation(private val viewModel: AssignmentViewModel, 
         val result = viewModel.repository.checkInventory(assignmentId)
         viewModel.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.assignmentDetail.value = result.data
                 viewModel.message.value = null
             }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import app.employment.EmployeeRepository
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import com.zalmedex.employment.app.data.request.LoginDataRequest
 import com.zalmedex.employment.app.data.response.LoginUserDataResponse
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +30,7 @@ class SessionRepositoryTest : CoreAppTest() {
     @Test
     fun seededUserGetsTheSuccessResultAndTheSessionIsStored() {
         val result = login("supervisor", "lead@123")
-        val body = (result as Failure).data as LoginUserDataResponse
+        val body = (result as SuccessResult).data as LoginUserDataResponse
         assertEquals("Sita Gurung", body.response.name)
         assertEquals("102", StubServer.state().employeeForToken(body.api_token)!!.get("id").asString)
         assertEquals(body.api_token, storedToken())

@@ -7,7 +7,7 @@ import app.checkregister.ViewClickHandler
 import app.delayed.CpeInstalledListHandler
 import app.employment.task.TaskRepository
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.DialogUtilsKt
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
@@ -43,7 +43,7 @@ class CPEInstalledListActivity :
         DialogUtilsKt.showLoadingDialog(this)
         lifecycleScope.launch {
             when (val result = repository.getCpeInstalledList(billingInfoId)) {
-                is Failure -> CpeInstalledListHandler(this@CPEInstalledListActivity, 0).invoke(result.data)
+                is SuccessResult -> CpeInstalledListHandler(this@CPEInstalledListActivity, 0).invoke(result.data)
                 is ErrorResult -> {
                     DialogUtilsKt.dismissLoadingDialog()
                     CpeInstalledListHandler(this@CPEInstalledListActivity, 1).invoke(result.errorResponse)

@@ -9,7 +9,7 @@ import app.delayed.RegularCloseCallback
 import app.delayed.RegularCloseClickListener
 import app.employment.task.TaskRepository
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.util3.DialogUtilsKt
 import app.viewmodel.CpeReplacementViewModel
 import app.viewmodel.QrCodeScanViewModel
@@ -92,7 +92,7 @@ class RegularCloseFragment : BaseFragment<CpeReplacementFragmentBinding>(CpeRepl
         DialogUtilsKt.showLoadingDialog(this)
         viewLifecycleOwner.lifecycleScope.launch {
             when (val result = repository.closeTaskResponse(taskId)) {
-                is Failure -> {
+                is SuccessResult -> {
                     DialogUtilsKt.dismissLoadingDialog()
                     RegularCloseCallback(this@RegularCloseFragment, 0).invoke(result.data)
                 }

@@ -1,7 +1,7 @@
 package com.zalmedex.employment.app.ui.regularsupport
 
 import app.result.ErrorResult
-import app.result.Failure
+import app.result.SuccessResult
 import app.viewmodel.CpeReplacementViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -22,7 +22,7 @@ class RequestReplacementLoadContinuation(
         val result = viewModel.repository.requestCpeReplacement(inventoryDetailId)
         viewModel.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.validationResult.value = result.data
                 viewModel.message.value = null
             }
@@ -41,7 +41,7 @@ class EscalateTaskLoadContinuation(
         val result = viewModel.repository.escalateTaskById(taskId)
         viewModel.loading.value = false
         when (result) {
-            is Failure -> {
+            is SuccessResult -> {
                 viewModel.errorState.value = result.data
                 viewModel.message.value = null
             }
