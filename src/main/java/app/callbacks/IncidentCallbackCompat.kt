@@ -8,8 +8,8 @@ import com.zalmedex.employment.app.data.FileUploadContent
 
 /*
  * Two names app/callbacks/IncidentCallback.kt uses on ReportIncidentActivity's members, declared in
- * its package so it needs no change (ReportIncidentActivity is cycle-screens'; this file lives with
- * it). Drop them if IncidentCallback switches to loadIncidentDetails and a FileUploadContent cast.
+ * its package so it needs no change. Drop them if IncidentCallback switches to loadIncidentDetails
+ * and a FileUploadContent cast.
  */
 
 /** Loads the incident's details (IncidentViewModel.loadIncidentDetails). */
