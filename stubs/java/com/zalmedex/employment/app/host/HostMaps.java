@@ -367,7 +367,7 @@ public final class HostMaps {
 
     private GoogleMap.OnMarkerDragListener markerDrag;
 
-    /** The user drags [marker] to [to] (tasksB, T16). */
+    /** The user drags [marker] to [to]. */
     public void dragMarker(Marker marker, LatLng to) {
       if (markerDrag != null) markerDrag.onMarkerDragStart(marker);
       Shadow.<MapMarker>extract(marker).position = to;

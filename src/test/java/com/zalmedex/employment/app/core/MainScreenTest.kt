@@ -35,7 +35,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.TimeUnit
 
-/** S6 expired session, S7 main screen, S8 active/inactive toggle, S9 dashboard, S10 profile. */
+/** Expired session, main screen, active/inactive toggle, dashboard, profile. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest : CoreAppTest() {
 

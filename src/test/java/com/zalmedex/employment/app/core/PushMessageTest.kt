@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** S13: a push message is shown as a notification whose tap opens the splash. */
+/** A push message is shown as a notification whose tap opens the splash. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest : AppTest() {
 

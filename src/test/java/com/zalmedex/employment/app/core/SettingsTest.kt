@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import stubs.StubServer
 import java.time.LocalDate
 
-/** S11 settings (logout, switch user / revert, punch in and out, team), S12 daily log report. */
+/** Settings (logout, switch user / revert, punch in and out, team), daily log report. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : CoreAppTest() {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowToast
 import stubs.StubServer
 
-/** S1 start, S2 sign-in errors, S3 fingerprint sign-in, S4 fingerprint set-up, S5 push token. */
+/** Start, sign-in errors, fingerprint sign-in, fingerprint set-up, push token. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest : CoreAppTest() {
 
@@ -98,7 +98,7 @@ class SignInTest : CoreAppTest() {
         fingerprintHardware().setCanAuthenticate(true)
         val main = signIn()
         val firstToken = storedToken()!!
-        // S4: side menu → fingerprint set-up; the host's sensor accepts the finger
+        // Side menu → fingerprint set-up; the host's sensor accepts the finger
         main.views.hamMenu.tap()
         latestDialog()!!.findViewById<View>(R.id.consSetUpBiometric)!!.tap()
         val setup = follow(main, BiometricActivity::class.java)
@@ -109,7 +109,7 @@ class SignInTest : CoreAppTest() {
         assertEquals("You can now use your fingerprint to login.", setup.views.tvSetupFingerPrintTitle.text.toString())
         assertEquals("Authentication succeeded!", ShadowToast.getTextOfLatestToast())
 
-        // S3: at the login screen the fingerprint refreshes the stored session
+        // At the login screen the fingerprint refreshes the stored session
         val login = launch(LoginActivity::class.java)
         login.views.linerFingerPrint.tap()
         waitFor("the login prompt") { runCatching { ShadowBiometricPrompt.getCurrentPrompt() }.getOrNull() != null }

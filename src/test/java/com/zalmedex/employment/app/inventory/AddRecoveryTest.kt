@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 
-/** I4: add an asset recovery (assets, return category and reasons, photos, submit). */
+/** Add an asset recovery (assets, return category and reasons, photos, submit). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AddRecoveryTest : PlantAppTest() {
@@ -77,7 +77,7 @@ class AddRecoveryTest : PlantAppTest() {
         shadowOf(add).receiveResult(request.intent, Activity.RESULT_OK, Intent())
     }
 
-    /** I4: one asset and its accessory, category "Switched provider" with its reasons, a photo, submit. */
+    /** One asset and its accessory, category "Switched provider" with its reasons, a photo, submit. */
     @Test
     fun addRecovery() {
         val add = openAddRecovery()
@@ -102,7 +102,7 @@ class AddRecoveryTest : PlantAppTest() {
         assertTrue(add.isFinishing)
     }
 
-    /** I4: no asset chosen: "Select asset", and the screen stays on the first step. */
+    /** No asset chosen: "Select asset", and the screen stays on the first step. */
     @Test
     fun addRecoveryNeedsAnAsset() {
         val add = openAddRecovery()
@@ -111,7 +111,7 @@ class AddRecoveryTest : PlantAppTest() {
         assertEquals(null, add.findViewById<View>(R.id.mactvReturnCategory))
     }
 
-    /** I4: the return category step needs every field; without the ISP package nothing moves on. */
+    /** The return category step needs every field; without the ISP package nothing moves on. */
     @Test
     fun returnCategoryNeedsAllFields() {
         val add = openAddRecovery()

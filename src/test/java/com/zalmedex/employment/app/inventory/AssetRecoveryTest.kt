@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** I3, I5, I6: the asset recovery tasks, their row actions, updating a recovery's status, cancelling one. */
+/** The asset recovery tasks, their row actions, updating a recovery's status, cancelling one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AssetRecoveryTest : PlantAppTest() {
@@ -44,7 +44,7 @@ class AssetRecoveryTest : PlantAppTest() {
         return shadowOf(tasks).nextStartedActivity ?: throw AssertionError("nothing started")
     }
 
-    /** I3: assigned recoveries, completed ones by date, and where each row's actions lead. */
+    /** Assigned recoveries, completed ones by date, and where each row's actions lead. */
     @Test
     fun recoveryListsAndRowActions() {
         val tasks = openRecoveries()
@@ -77,7 +77,7 @@ class AssetRecoveryTest : PlantAppTest() {
         assertEquals(View.GONE, tasks.findViewById<View>(R.id.tvDate).visibility)
     }
 
-    /** I6: cancel an assigned recovery with a reason; it leaves my assigned list. */
+    /** Cancel an assigned recovery with a reason; it leaves my assigned list. */
     @Test
     fun cancelRecovery() {
         val tasks = openRecoveries()
@@ -91,7 +91,7 @@ class AssetRecoveryTest : PlantAppTest() {
         assertEquals(listOf("cancelled", "Duplicate request"), listOf(r.get("_state").asString, r.get("_cancelReason").asString))
     }
 
-    /** I6: the reason is required; nothing is sent without it. */
+    /** The reason is required; nothing is sent without it. */
     @Test
     fun cancelNeedsReason() {
         val tasks = openRecoveries()
@@ -103,7 +103,7 @@ class AssetRecoveryTest : PlantAppTest() {
         assertEquals("assigned", record("recoveries", "task_id", 9602).get("_state").asString)
     }
 
-    /** I5: update a recovery's status (recovered, renew no); back to the task list. */
+    /** Update a recovery's status (recovered, renew no); back to the task list. */
     @Test
     fun updateRecoveryStatus() {
         val tasks = openRecoveries()
@@ -123,7 +123,7 @@ class AssetRecoveryTest : PlantAppTest() {
         assertTrue(update.isFinishing)
     }
 
-    /** I5: no recovery status chosen: the server refuses and its message shows; the recovery is unchanged. */
+    /** No recovery status chosen: the server refuses and its message shows; the recovery is unchanged. */
     @Test
     fun updateRecoveryStatusRefused() {
         val tasks = openRecoveries()
@@ -136,7 +136,7 @@ class AssetRecoveryTest : PlantAppTest() {
         assertEquals(listOf("", "assigned"), listOf(r.getAsJsonObject("recovery_status").get("status").asString, r.get("_state").asString))
     }
 
-    /** I5: a recovery's details (read only); returning its asset in the state "Good" completes it. */
+    /** A recovery's details (read only); returning its asset in the state "Good" completes it. */
     @Test
     fun recoveryDetailsAndReturnAsset() {
         val tasks = openRecoveries()

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.StubServer
 
-/** I1, I2: inventory requisitions, a requisition's items, receive it; update an item's inventory. */
+/** Inventory requisitions, a requisition's items, receive it; update an item's inventory. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class InventoryTest : PlantAppTest() {
@@ -41,7 +41,7 @@ class InventoryTest : PlantAppTest() {
         return started(requisition, UpdateInventoryActivity::class.java)
     }
 
-    /** I1: my requisitions, one requisition's items, receive it (items go into my stock). */
+    /** My requisitions, one requisition's items, receive it (items go into my stock). */
     @Test
     fun receiveRequisition() {
         val requisition = openRequisition901()
@@ -60,7 +60,7 @@ class InventoryTest : PlantAppTest() {
         assertEquals("101", record("onus", "id", 7001).get("_owner").asString)
     }
 
-    /** I2: pick status, activity and task, submit a quantity; the history shows it; reset the row. */
+    /** Pick status, activity and task, submit a quantity; the history shows it; reset the row. */
     @Test
     fun updateInventoryThenReset() {
         val update = openItem9101()
@@ -91,7 +91,7 @@ class InventoryTest : PlantAppTest() {
         waitFor("the history emptied") { rows(history).isEmpty() }
     }
 
-    /** I2: the quantity is required; nothing is sent without it. */
+    /** The quantity is required; nothing is sent without it. */
     @Test
     fun updateNeedsQuantity() {
         val update = openItem9101()

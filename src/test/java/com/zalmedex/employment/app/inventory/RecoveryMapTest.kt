@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import stubs.StubServer
 
-/** I7: the asset recovery map (my and the client's location, the splitters around the client). */
+/** The asset recovery map (my and the client's location, the splitters around the client). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], shadows = [HostMaps.MapFragment::class, HostMaps.Map::class, HostMaps.MapMarker::class,
     HostMaps.MapPolyline::class, HostMaps.MapProjection::class, HostMaps.Camera::class, HostMaps.Icons::class],
@@ -43,7 +43,7 @@ class RecoveryMapTest : PlantAppTest() {
         assertTrue(map.target.toString(), map.target.latitude > 27.7060 && map.target.latitude < 27.7102)
     }
 
-    /** I7: no fix yet and a recovery without coordinates: the map opens with neither place marked. */
+    /** No fix yet and a recovery without coordinates: the map opens with neither place marked. */
     @Test
     fun recoveryMapWithoutAnyLocation() {
         record("recoveries", "task_id", 9602).apply { addProperty("lattitude", ""); addProperty("longitude", "") }

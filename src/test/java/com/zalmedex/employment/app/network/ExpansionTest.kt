@@ -19,14 +19,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 
-/** N4: expansion projects, a project's map (nodes and route), the poles near me, add a pole. */
+/** Expansion projects, a project's map (nodes and route), the poles near me, add a pole. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], shadows = [HostMaps.MapFragment::class, HostMaps.Map::class, HostMaps.MapMarker::class,
     HostMaps.MapPolyline::class, HostMaps.MapProjection::class, HostMaps.Camera::class, HostMaps.Icons::class],
     instrumentedPackages = ["com.google.android.gms.maps"])
 class ExpansionTest : PlantAppTest() {
 
-    /** N4: a project's row shows its type and where it starts and ends. */
+    /** A project's row shows its type and where it starts and ends. */
     @Test
     fun projectRowShowsTypeAndRoute() {
         val main = signIn()

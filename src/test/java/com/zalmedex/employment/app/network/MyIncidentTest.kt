@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** N5 my incidents (current status, ETR), N7 incident updates with an image, N10 closing an incident. */
+/** My incidents (current status, ETR), incident updates with an image, closing an incident. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MyIncidentTest : PlantAppTest() {
@@ -48,7 +48,7 @@ class MyIncidentTest : PlantAppTest() {
         waitFor("the current status dialog") { latestDialog()?.findViewById<View>(R.id.btnUpdateCurrentStatus)?.isShown == true }
     }
 
-    /** N5: the status picked and the remarks reach the incident (status id as the code, remarks as remarks). */
+    /** The status picked and the remarks reach the incident (status id as the code, remarks as remarks). */
     @Test
     fun updateCurrentStatus() {
         val incidents = openMyIncidents()
@@ -65,7 +65,7 @@ class MyIncidentTest : PlantAppTest() {
         waitForRow(incidents.findViewById(R.id.rvMyIncident), "Under repair")
     }
 
-    /** N5: remarks are required; nothing is sent without them. */
+    /** Remarks are required; nothing is sent without them. */
     @Test
     fun statusNeedsRemarks() {
         val incidents = openMyIncidents()
@@ -77,7 +77,7 @@ class MyIncidentTest : PlantAppTest() {
         assertEquals("Team dispatched", record("incidents", "id", 8001).get("status").asString)
     }
 
-    /** N5: the ETR picked as a date, then a time, reaches the incident. */
+    /** The ETR picked as a date, then a time, reaches the incident. */
     @Test
     fun updateEtr() {
         val incidents = openMyIncidents()
@@ -98,7 +98,7 @@ class MyIncidentTest : PlantAppTest() {
         assertEquals(etr, record("incidents", "id", 8001).get("exp_restoration_time").asString)
     }
 
-    /** N5: on a device set to Nepali, the prefilled ETR time still reaches the incident in Latin digits. */
+    /** On a device set to Nepali, the prefilled ETR time still reaches the incident in Latin digits. */
     @Test
     fun prefilledEtrOnNepaliDevice() {
         val incidents = openMyIncidents()
@@ -124,7 +124,7 @@ class MyIncidentTest : PlantAppTest() {
         return updates
     }
 
-    /** N7: remarks with a picture from the gallery (the host's picker answers) join the incident's history. */
+    /** Remarks with a picture from the gallery (the host's picker answers) join the incident's history. */
     @Test
     fun postUpdateWithImage() {
         val updates = openUpdates()
@@ -146,7 +146,7 @@ class MyIncidentTest : PlantAppTest() {
         waitForRow(updates.findViewById(R.id.rvUpdateIncident), "Splice closed, testing the link")
     }
 
-    /** N7: remarks without a picture are not sent. */
+    /** Remarks without a picture are not sent. */
     @Test
     fun updateNeedsImage() {
         val updates = openUpdates()
@@ -156,7 +156,7 @@ class MyIncidentTest : PlantAppTest() {
         assertEquals(1, StubServer.state().array("incidentUpdates").size())
     }
 
-    /** N10: close an incident with its type and severity; it leaves my list. */
+    /** Close an incident with its type and severity; it leaves my list. */
     @Test
     fun closeIncident() {
         val incidents = openMyIncidents()

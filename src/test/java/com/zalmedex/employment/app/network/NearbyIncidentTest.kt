@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** N6 unassigned incidents near me (self-assign), N8 a task's network incident. */
+/** Unassigned incidents near me (self-assign), a task's network incident. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class NearbyIncidentTest : PlantAppTest() {
@@ -35,7 +35,7 @@ class NearbyIncidentTest : PlantAppTest() {
         (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).tap() // "Yes"
     }
 
-    /** N6: the incidents near the host's GPS fix; self-assigning one moves it to me. */
+    /** The incidents near the host's GPS fix; self-assigning one moves it to me. */
     @Test
     fun selfAssignNearbyIncident() {
         val list = openUnassigned()
@@ -46,7 +46,7 @@ class NearbyIncidentTest : PlantAppTest() {
         waitFor("8002 to leave the list") { rows(list).size == 1 }
     }
 
-    /** N6: opened without the location permission; once the user grants it, the incidents load. */
+    /** Opened without the location permission; once the user grants it, the incidents load. */
     @Test
     fun nearbyIncidentsLoadOnceLocationIsGranted() {
         val main = signIn()
@@ -58,7 +58,7 @@ class NearbyIncidentTest : PlantAppTest() {
         waitForRow(screen.findViewById(R.id.rvUnassignedIncident), "Splitter box open and wet")
     }
 
-    /** N6: taken by someone else meanwhile: the server's refusal is shown. */
+    /** Taken by someone else meanwhile: the server's refusal is shown. */
     @Test
     fun selfAssignRefused() {
         val list = openUnassigned()
@@ -68,7 +68,7 @@ class NearbyIncidentTest : PlantAppTest() {
         assertEquals("103", record("incidents", "id", 8002).get("assigned_to").asString)
     }
 
-    /** N8: a support task's incident icon opens the incident's details. */
+    /** A support task's incident icon opens the incident's details. */
     @Test
     fun taskIncidentDetails() {
         record("tasks", "task_id", 5003).addProperty("incident", "8001")

@@ -25,7 +25,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** N3 pole survey by dates (list, map, one pole); N2 a new pole at the picked location, a splitter moved onto the nearest pole. */
+/** Pole survey by dates (list, map, one pole); a new pole at the picked location, a splitter moved onto the nearest pole. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], shadows = [HostMaps.MapFragment::class, HostMaps.MapViewHolder::class, HostMaps.Map::class,
     HostMaps.MapMarker::class, HostMaps.MapPolyline::class, HostMaps.MapProjection::class, HostMaps.Camera::class,
@@ -38,7 +38,7 @@ class PoleSurveyTest : PlantAppTest() {
         return survey
     }
 
-    /** N3: today has no poles; from 25 days back the list, the map and one pole's map show mine. */
+    /** Today has no poles; from 25 days back the list, the map and one pole's map show mine. */
     @Test
     fun polesByDates() {
         val survey = openSurvey()
@@ -63,7 +63,7 @@ class PoleSurveyTest : PlantAppTest() {
         }
     }
 
-    /** N3: a pole with no provider recorded still lists, with the others. */
+    /** A pole with no provider recorded still lists, with the others. */
     @Test
     fun poleWithoutProviderIsListed() {
         record("poles", "id", 803).add("utility_provider", com.google.gson.JsonNull.INSTANCE)
@@ -92,7 +92,7 @@ class PoleSurveyTest : PlantAppTest() {
         return update
     }
 
-    /** N2: a new pole with its type, status, provider, ISP and a splitter hung on it. */
+    /** A new pole with its type, status, provider, ISP and a splitter hung on it. */
     @Test
     fun addPole() {
         val update = openNewPoleForm()
@@ -110,7 +110,7 @@ class PoleSurveyTest : PlantAppTest() {
         assertEquals("805", record("splitters", "node_id", 302).get("pole_id").asString)
     }
 
-    /** N2: the pole type is required; nothing is sent without it. */
+    /** The pole type is required; nothing is sent without it. */
     @Test
     fun newPoleNeedsType() {
         val update = openNewPoleForm()
@@ -119,7 +119,7 @@ class PoleSurveyTest : PlantAppTest() {
         assertEquals(4, StubServer.state().array("poles").size())
     }
 
-    /** N2: from a task's map, a splitter without a pole is moved onto the pole nearest the picked location. */
+    /** From a task's map, a splitter without a pole is moved onto the pole nearest the picked location. */
     @Test
     fun moveSplitterOntoNearestPole() {
         record("tasks", "task_id", 5001).run { addProperty("_state", "started"); addProperty("startTask", true) } // the map shows on a started task

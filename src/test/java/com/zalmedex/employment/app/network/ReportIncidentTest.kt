@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import stubs.StubServer
 
-/** N9 report an incident, an incident's map (plant in view, add a splitter, tag it), N1 splitter client status from it. */
+/** Report an incident, an incident's map (plant in view, add a splitter, tag it), splitter client status from it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], shadows = [HostMaps.MapFragment::class, HostMaps.Map::class, HostMaps.MapMarker::class,
     HostMaps.MapPolyline::class, HostMaps.MapProjection::class, HostMaps.Camera::class, HostMaps.Icons::class],
@@ -64,7 +64,7 @@ class ReportIncidentTest : PlantAppTest() {
         dialog.findViewById<View>(R.id.btnYes).tap()
     }
 
-    /** N9: splitter 302 is added to incident 8001 with remarks, tagged to it, then untagged. */
+    /** Splitter 302 is added to incident 8001 with remarks, tagged to it, then untagged. */
     @Test
     fun addSplitterTagAndUntag() {
         val (_, map) = openIncidentMap()
@@ -102,7 +102,7 @@ class ReportIncidentTest : PlantAppTest() {
         confirm()
     }
 
-    /** N9: a pole (its info window) and a cable (a tap on its line) are added to the incident. */
+    /** A pole (its info window) and a cable (a tap on its line) are added to the incident. */
     @Test
     fun addPoleAndCable() {
         val (report, map) = openIncidentMap()
@@ -120,7 +120,7 @@ class ReportIncidentTest : PlantAppTest() {
         assertEquals(listOf("pole 801", "cable 2"), plant.map { "${it.asJsonObject.get("type").asString} ${it.asJsonObject.get("id").asString}" })
     }
 
-    /** N9: remarks are required to add plant to an incident; nothing is sent without them. */
+    /** Remarks are required to add plant to an incident; nothing is sent without them. */
     @Test
     fun addNeedsRemarks() {
         val (_, map) = openIncidentMap()
@@ -131,7 +131,7 @@ class ReportIncidentTest : PlantAppTest() {
         assertEquals(0, record("incidents", "id", 8001).getAsJsonArray("_plant").size())
     }
 
-    /** N1: a splitter's clients from its map sheet; a client whose service ended is terminated. */
+    /** A splitter's clients from its map sheet; a client whose service ended is terminated. */
     @Test
     fun splitterClientsAndTerminate() {
         val (report, map) = openIncidentMap()
@@ -146,7 +146,7 @@ class ReportIncidentTest : PlantAppTest() {
         waitFor("the list without the client") { rows(clients).size == 2 }
     }
 
-    /** N1: a client renewed meanwhile is refused by the server with its reason; Refresh shows it without the button. */
+    /** A client renewed meanwhile is refused by the server with its reason; Refresh shows it without the button. */
     @Test
     fun terminateRefused() {
         val (report, map) = openIncidentMap()
@@ -162,7 +162,7 @@ class ReportIncidentTest : PlantAppTest() {
         waitFor("the row without a terminate button") { !row(clients, "Old Baneshwor Gym").findViewById<View>(R.id.btnTerminate).isShown }
     }
 
-    /** N1: a first-level splitter opens the status of all its splitters. */
+    /** A first-level splitter opens the status of all its splitters. */
     @Test
     fun allSplitterStatus() {
         val (report, map) = openIncidentMap()
@@ -194,7 +194,7 @@ class ReportIncidentTest : PlantAppTest() {
         field.onItemClickListener.onItemClick(null, null, position, position.toLong())
     }
 
-    /** N9: a new incident at the host's location with a photo from the host's camera. */
+    /** A new incident at the host's location with a photo from the host's camera. */
     @Test
     fun reportIncidentWithPhoto() {
         val (report, sheet) = openAddSheet()
@@ -217,7 +217,7 @@ class ReportIncidentTest : PlantAppTest() {
         waitFor("the new incident on the map") { map.shownMarkers().any { it.title == "8004" } }
     }
 
-    /** N9: a report needs a photo; nothing is sent without one. */
+    /** A report needs a photo; nothing is sent without one. */
     @Test
     fun reportNeedsPhoto() {
         val (_, sheet) = openAddSheet()

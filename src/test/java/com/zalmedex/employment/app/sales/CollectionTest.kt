@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import stubs.StubServer
 import java.time.LocalDate
 
-/** M5: the day's collection (dashboard tile 198) and closing the day by counting the notes. */
+/** The day's collection (dashboard tile 198) and closing the day by counting the notes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CollectionTest : SalesAppTest() {

@@ -19,7 +19,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 
 /**
- * M6: uploading a customer's document. Nothing in the code starts the upload screen: it is started
+ * Uploading a customer's document. Nothing in the code starts the upload screen: it is started
  * (after sign-in) with the extra it reads, "customerId".
  */
 @RunWith(RobolectricTestRunner::class)

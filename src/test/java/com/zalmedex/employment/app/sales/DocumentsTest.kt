@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.StubServer
 
-/** M6: a customer's documents, reached from a completed task's row: list, view, upload. */
+/** A customer's documents, reached from a completed task's row: list, view, upload. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DocumentsTest : SalesAppTest() {

@@ -27,7 +27,7 @@ import java.nio.file.Files;
 import downloadui.DownloadFragment;
 
 /**
- * M8: the app update download screen. Nothing in the code shows DownloadFragment: it is shown
+ * The app update download screen. Nothing in the code shows DownloadFragment: it is shown
  * (after sign-in) in a plain activity under the tag its receiver looks for, with the arguments it
  * reads (title, message, url). The service it starts is run as the system runs a started service.
  */

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import stubs.StubServer
 
 /**
- * M4: the inquiry customers with a status filter. Nothing in the code starts this screen: it is
+ * The inquiry customers with a status filter. Nothing in the code starts this screen: it is
  * started (after sign-in) with the extra it reads, "customerId" ("" for every customer).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 /**
- * M3: the add-new-service options and due date. Nothing in the code shows the fragment (its
+ * The add-new-service options and due date. Nothing in the code shows the fragment (its
  * stepper host is missing), so it is shown in a plain activity after sign-in; it reads no arguments.
  */
 @RunWith(RobolectricTestRunner::class)

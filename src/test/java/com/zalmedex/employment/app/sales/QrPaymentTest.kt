@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** M7: paying a completed task's bill by QR opens the payment page for that task and amount. */
+/** Paying a completed task's bill by QR opens the payment page for that task and amount. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class QrPaymentTest : SalesAppTest() {

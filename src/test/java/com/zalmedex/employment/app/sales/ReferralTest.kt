@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
 import stubs.StubServer
 
 /**
- * M2: the employee referral form (AddInquiryActivity). Nothing in the code starts it, and it reads
+ * The employee referral form (AddInquiryActivity). Nothing in the code starts it, and it reads
  * no extras: it is started after sign-in as it stands. Its submit only checks the form: the code
  * builds no request and names no endpoint for it (see the report).
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.StubServer
 
-/** M1: the sales inquiry list (dashboard tile 230) and the sheet that adds an inquiry. */
+/** The sales inquiry list (dashboard tile 230) and the sheet that adds an inquiry. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SalesInquiryTest : SalesAppTest() {

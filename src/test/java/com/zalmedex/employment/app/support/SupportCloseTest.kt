@@ -37,8 +37,8 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.StubServer
 
 /**
- * Updating and closing support tasks on site (U4 schedule update of a broadband support task, U5 CPE
- * replacement close, U12 closing a RalroTro CPE sale), from the splash through sign-in, the dashboard's task tiles and the task's row.
+ * Updating and closing support tasks on site (schedule update of a broadband support task, CPE
+ * replacement close, closing a RalroTro CPE sale), from the splash through sign-in, the dashboard's task tiles and the task's row.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -70,7 +70,7 @@ class SupportCloseTest : SupportAppTest() {
         return screen
     }
 
-    // --- U5: CPE replacement close, then deregister/register, then push VLAN
+    // --- CPE replacement close, then deregister/register, then push VLAN
 
     @Test
     fun cpeReplacementSwapsTheOnuAndRegistersIt() {
@@ -109,7 +109,7 @@ class SupportCloseTest : SupportAppTest() {
         assertTrue(task("6002").get("inventory_details_id")?.isJsonNull ?: true)
     }
 
-    // --- U4: schedule update of an installation-list support task (broadband)
+    // --- schedule update of an installation-list support task (broadband)
 
     private fun openScheduleUpdate(): ScheduleUpdateActivity {
         val t = StubServer.state().find("tasks", "task_id", "5003")!!
@@ -202,7 +202,7 @@ class SupportCloseTest : SupportAppTest() {
     private fun View.allViews(): List<View> =
         listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).allViews() } else emptyList()
 
-    // --- U12: closing a RalroTro (CPE sale) task
+    // --- closing a RalroTro (CPE sale) task
 
     private fun openSale(customer: String): RalroTroCloseTaskDetailActivity {
         val main = signIn()

@@ -24,7 +24,7 @@ import stubs.StubServer
 import java.time.LocalDate
 
 /**
- * Support task lists other than my own (U11 unassigned field-support tasks and T14 self-assign, U12
+ * Support task lists other than my own (unassigned field-support tasks and self-assign,
  * RalroTro CPE sales), from the splash through sign-in and the dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +41,7 @@ class SupportListsTest : SupportAppTest() {
         return screen to list
     }
 
-    // --- U11: unassigned field-support tasks; T14: self-assign one in a time slot, informing the customer
+    // --- unassigned field-support tasks; self-assign one in a time slot, informing the customer
 
     @Test
     fun unassignedTaskIsSelfAssigned() {
@@ -76,7 +76,7 @@ class SupportListsTest : SupportAppTest() {
         assertEquals("102", task("6003").get("_owner").asString)
     }
 
-    // --- U12: RalroTro (CPE sales)
+    // --- RalroTro (CPE sales)
 
     @Test
     fun ralroTroListFindsACustomersSale() {

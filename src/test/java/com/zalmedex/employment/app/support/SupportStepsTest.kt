@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.StubServer
 
 /**
- * The support list's remaining row actions (U1: details and clear profile, release, map,
- * configuration) and the regular update's steps after the provisional diagnosis (U3: inventory,
+ * The support list's remaining row actions (details and clear profile, release, map,
+ * configuration) and the regular update's steps after the provisional diagnosis (inventory,
  * callback, broadband close), from the splash against the stubs/ backend.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,7 +58,7 @@ class SupportStepsTest : SupportAppTest() {
 
     private fun shownDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 
-    // --- U1: row actions
+    // --- row actions
 
     /** Details of a started task list the customer's profile; "Yes" on "Clear Profile" clears it on the server. */
     @Test
@@ -130,7 +130,7 @@ class SupportStepsTest : SupportAppTest() {
         assertTrue(!task("6001").has("_registered") || task("6001").get("_registered").asInt == 0)
     }
 
-    // --- U3: after the provisional diagnosis
+    // --- after the provisional diagnosis
 
     /** Findings and diagnosis done: the update opens on the inventory step. */
     private fun openInventoryStep(): SupportUpdateRegularActivity {

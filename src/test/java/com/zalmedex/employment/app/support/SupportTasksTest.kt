@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.StubServer
 
 /**
- * Support tasks (U1-U3, U6-U10): from the splash through sign-in and the dashboard's
+ * Support tasks: from the splash through sign-in and the dashboard's
  * support tile to the task list, then each row action's screen against the stubs/ backend.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -70,7 +70,7 @@ class SupportTasksTest : SupportAppTest() {
         return follow(main, type)
     }
 
-    // --- U1: list and row
+    // --- list and row
 
     @Test
     fun supportListShowsOnlyMyOpenTasks() {
@@ -115,7 +115,7 @@ class SupportTasksTest : SupportAppTest() {
         assertTrue(!task("6001").has("_exceptionReason"))
     }
 
-    // --- U6: escalate
+    // --- escalate
 
     @Test
     fun escalateSendsTaskToChosenProcess() {
@@ -148,7 +148,7 @@ class SupportTasksTest : SupportAppTest() {
         assertEquals("started", task("6001").get("_state").asString)
     }
 
-    // --- U7: reschedule
+    // --- reschedule
 
     @Test
     fun rescheduleMovesTheVisit() {
@@ -172,7 +172,7 @@ class SupportTasksTest : SupportAppTest() {
         assertTrue(updatesOf("6001").none { it.startsWith("Rescheduled") })
     }
 
-    // --- U10: cancel a field visit
+    // --- cancel a field visit
 
     @Test
     fun cancelFieldVisitClosesTheVisit() {
@@ -198,7 +198,7 @@ class SupportTasksTest : SupportAppTest() {
         assertEquals("started", task("6001").get("_state").asString)
     }
 
-    // --- U8: SMS
+    // --- SMS
 
     @Test
     fun smsToCustomerIsSent() {
@@ -212,7 +212,7 @@ class SupportTasksTest : SupportAppTest() {
         assertTrue(updatesOf("6001").contains("SMS to 9851000101: Technician arrives at 3 PM"))
     }
 
-    // --- U9: installed CPEs and a replacement request
+    // --- installed CPEs and a replacement request
 
     @Test
     fun installedCpeListRequestsAReplacement() {
@@ -237,7 +237,7 @@ class SupportTasksTest : SupportAppTest() {
         assertTrue(opened.get("task_descr").asString.endsWith("(STB1001A008). Remote port dead"))
     }
 
-    // --- U2: update history and posting an update with a photo
+    // --- update history and posting an update with a photo
 
     @Test
     fun supportUpdateShowsHistoryAndPostsAnUpdateWithAPhoto() {
@@ -285,7 +285,7 @@ class SupportTasksTest : SupportAppTest() {
         assertFalse("loading dialog dismissed", loadingShown())
     }
 
-    // --- U3: regular support update wizard (findings, then provisional diagnosis)
+    // --- regular support update wizard (findings, then provisional diagnosis)
 
     @Test
     fun regularUpdateSavesFindingsThenDiagnosis() {

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** T10: close a started relocation from its task row (team, result, cable, remarks). */
+/** Close a started relocation from its task row (team, result, cable, remarks). */
 @RunWith(RobolectricTestRunner::class)
 class CloseTaskTest : TaskAppTest() {
 

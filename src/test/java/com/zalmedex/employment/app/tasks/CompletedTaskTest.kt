@@ -28,7 +28,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.zalmedex.employment.app.host.HostMaps
 import stubs.StubServer
 
-/** T18 completed tasks (list, resume a step), T16 update location from one, T19 bill settlement from one. */
+/** Completed tasks (list, resume a step), update location from one, bill settlement from one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostMaps.MapFragment::class, HostMaps.Map::class, HostMaps.MapMarker::class, HostMaps.Camera::class, HostMaps.Icons::class],
     instrumentedPackages = ["com.google.android.gms.maps"])
@@ -51,7 +51,7 @@ class CompletedTaskTest : TaskAppTest() {
 
     fun completedRows(screen: CompletedTaskActivity) = screen.findViewById<RecyclerView>(R.id.rvCompletedTaskList)
 
-    /** T18: today's completed "New" tasks. */
+    /** Today's completed "New" tasks. */
     @Test
     fun completedTasksOfToday() {
         val screen = openCompleted()
@@ -59,7 +59,7 @@ class CompletedTaskTest : TaskAppTest() {
         assertEquals(1, completedRows(screen).adapter!!.itemCount)
     }
 
-    /** T19: settle the bill of a completed task in cash; the dues drop and a collection is added. */
+    /** Settle the bill of a completed task in cash; the dues drop and a collection is added. */
     @Test
     fun settleBillInCash() {
         val screen = openCompleted()
@@ -86,7 +86,7 @@ class CompletedTaskTest : TaskAppTest() {
         waitForMessage("Payment of Rs. 2500 received.")
     }
 
-    /** T18: resume a completed New task's wizard: it opens at push ACS; once pushed, back to the main screen. */
+    /** Resume a completed New task's wizard: it opens at push ACS; once pushed, back to the main screen. */
     @Test
     fun resumeStepOfCompletedTask() {
         val screen = openCompleted()
@@ -104,7 +104,7 @@ class CompletedTaskTest : TaskAppTest() {
 
     fun MapsDragLocationActivity.isInitialized() = runCatching { mMap }.isSuccess
 
-    /** T16: update a task's location: pick it on the draggable map; province → district → municipality, ward and house number required. */
+    /** Update a task's location: pick it on the draggable map; province → district → municipality, ward and house number required. */
     @Test
     fun updateTaskLocation() {
         val screen = openCompleted()

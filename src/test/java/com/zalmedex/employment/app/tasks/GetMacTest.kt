@@ -11,11 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** T17 get MAC: a splitter's MAC list, deregister one. */
+/** Get MAC: a splitter's MAC list, deregister one. */
 @RunWith(RobolectricTestRunner::class)
 class GetMacTest : TaskAppTest() {
 
-    /** T17: a splitter's MAC list; deregister one, the list reloads without it. */
+    /** A splitter's MAC list; deregister one, the list reloads without it. */
     @Test
     fun getMacListAndDeregister() {
         signIn()

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import com.zalmedex.employment.app.host.HostMaps
 import org.robolectric.annotation.Config
 
-/** T6: the installation map of a started task (the map is the host stand-in HostMaps). */
+/** The installation map of a started task (the map is the host stand-in HostMaps). */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostMaps.Map::class, HostMaps.MapMarker::class, HostMaps.MapProjection::class, HostMaps.Camera::class, HostMaps.Icons::class],
     instrumentedPackages = ["com.google.android.gms.maps"])

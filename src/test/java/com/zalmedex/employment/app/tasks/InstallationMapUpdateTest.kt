@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import com.zalmedex.employment.app.host.HostMaps
 import org.robolectric.annotation.Config
 
-/** T6: a task whose location must be updated opens its map in update mode (the update-location dialog). */
+/** A task whose location must be updated opens its map in update mode (the update-location dialog). */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostMaps.Map::class, HostMaps.MapMarker::class, HostMaps.MapProjection::class, HostMaps.Camera::class, HostMaps.Icons::class],
     instrumentedPackages = ["com.google.android.gms.maps"])

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** T9: the internet configuration's first step when the ONU is not registered. */
+/** The internet configuration's first step when the ONU is not registered. */
 @RunWith(RobolectricTestRunner::class)
 class InternetConfigurationTest : TaskAppTest() {
 

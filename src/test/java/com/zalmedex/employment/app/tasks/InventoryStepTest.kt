@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.StubServer
 
-/** T11 the inventory consumption step of an installation, after its profile is pushed. */
+/** The inventory consumption step of an installation, after its profile is pushed. */
 @RunWith(RobolectricTestRunner::class)
 class InventoryStepTest : TaskAppTest() {
 
@@ -49,7 +49,7 @@ class InventoryStepTest : TaskAppTest() {
 
     fun held(item: String) = record("stock", "inventory", item).get("quantity").asString
 
-    /** T11: my stock is listed; the quantities entered are taken out of it, then the payment step. */
+    /** My stock is listed; the quantities entered are taken out of it, then the payment step. */
     @Test
     fun consumeInventory() {
         val wizard = inventoryStep()
@@ -63,7 +63,7 @@ class InventoryStepTest : TaskAppTest() {
         assertEquals(2, StubServer.state().array("consumptions").size())
     }
 
-    /** T11: with no quantity entered the server refuses with its message; the step stays. */
+    /** With no quantity entered the server refuses with its message; the step stays. */
     @Test
     fun noQuantityIsRefused() {
         val wizard = inventoryStep()
@@ -74,7 +74,7 @@ class InventoryStepTest : TaskAppTest() {
         assertEquals("500", held("Drop cable (m)"))
     }
 
-    /** T11 skip, T19 add payment: skipping takes nothing; the first bill is paid in cash, then the location step. */
+    /** Skip, add payment: skipping takes nothing; the first bill is paid in cash, then the location step. */
     @Test
     fun skipInventoryAndPayInCash() {
         val wizard = inventoryStep()

@@ -25,7 +25,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import stubs.StubServer
 
-/** T20 unassigned tasks near me (self-assign), T21 unscheduled tasks (reschedule, follow-up, map). */
+/** Unassigned tasks near me (self-assign), unscheduled tasks (reschedule, follow-up, map). */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostMaps.MapFragment::class, HostMaps.Map::class, HostMaps.MapMarker::class, HostMaps.Camera::class, HostMaps.Icons::class],
     instrumentedPackages = ["com.google.android.gms.maps"])
@@ -53,7 +53,7 @@ class OtherTaskListsTest : TaskAppTest() {
         return screen
     }
 
-    /** T20: unassigned "New" tasks near me; self-assign one with date and time, informing the customer. */
+    /** Unassigned "New" tasks near me; self-assign one with date and time, informing the customer. */
     @Test
     fun selfAssignUnassignedTaskNearMe() {
         val screen = openUnassignedNewTasks()
@@ -73,7 +73,7 @@ class OtherTaskListsTest : TaskAppTest() {
         waitFor("the list reloaded without it") { rows(list).none { r -> textOf(r).any { "Gandaki Books" in it } } }
     }
 
-    /** T20: a task another technician took meanwhile: the server refuses with its message; it stays theirs. */
+    /** A task another technician took meanwhile: the server refuses with its message; it stays theirs. */
     @Test
     fun selfAssignOfATakenTaskIsRefused() {
         val screen = openUnassignedNewTasks()
@@ -96,7 +96,7 @@ class OtherTaskListsTest : TaskAppTest() {
         return screen
     }
 
-    /** T21: my unscheduled tasks of the other zone; reschedule one to the dialog's date at another time. */
+    /** My unscheduled tasks of the other zone; reschedule one to the dialog's date at another time. */
     @Test
     fun rescheduleUnscheduledTask() {
         val screen = openUnscheduledZone1()
@@ -119,7 +119,7 @@ class OtherTaskListsTest : TaskAppTest() {
         waitFor("the success message") { messageShown()?.startsWith("Task 5008 scheduled on") == true }
     }
 
-    /** T15 (unassigned task), T21 row action: follow up an unscheduled task; an empty update is refused. */
+    /** Row action: follow up an unscheduled task; an empty update is refused. */
     @Test
     fun followUpUnscheduledTask() {
         val screen = openUnscheduledZone1()
@@ -139,7 +139,7 @@ class OtherTaskListsTest : TaskAppTest() {
         waitFor("back to the list") { followUp.isFinishing }
     }
 
-    /** T21: the loaded tasks on the map, one pin each at the customer's place. */
+    /** The loaded tasks on the map, one pin each at the customer's place. */
     @Test
     fun unscheduledTasksOnTheMap() {
         val screen = openUnscheduledZone1()

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
 
-/** T8: the add-profile step's team, a member added by scanning the badge QR. */
+/** The add-profile step's team, a member added by scanning the badge QR. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileWizardTest : TaskAppTest() {
 

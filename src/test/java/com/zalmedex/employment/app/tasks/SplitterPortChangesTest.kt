@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** T7: the port panel's reset port and change splitter. */
+/** The port panel's reset port and change splitter. */
 @RunWith(RobolectricTestRunner::class)
 class SplitterPortChangesTest : TaskAppTest() {
 

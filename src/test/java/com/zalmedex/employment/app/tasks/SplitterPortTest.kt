@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import com.zalmedex.employment.app.host.HostMaps
 import org.robolectric.annotation.Config
 
-/** T7 plan splitter port, T8 create-profile wizard, T9 internet configuration wizard. */
+/** Plan splitter port, create-profile wizard, internet configuration wizard. */
 @RunWith(RobolectricTestRunner::class)
 class SplitterPortTest : TaskAppTest() {
 
@@ -39,7 +39,7 @@ class SplitterPortTest : TaskAppTest() {
 
     /** The port panel (register mode) from the row of a started task. */
     /** The create-profile wizard of registered new task 5001, its profile prepared. */
-    /** T7: from the map's splitter, its free ports and MACs; reserving needs a MAC, then the port is the task's. */
+    /** From the map's splitter, its free ports and MACs; reserving needs a MAC, then the port is the task's. */
     @Test
     @Config(shadows = [HostMaps.Map::class, HostMaps.MapMarker::class, HostMaps.MapProjection::class, HostMaps.Camera::class, HostMaps.Icons::class],
         instrumentedPackages = ["com.google.android.gms.maps"])
@@ -73,7 +73,7 @@ class SplitterPortTest : TaskAppTest() {
         waitFor("the register panel") { plan.findViewById<View>(R.id.btnRegister).isShown }
     }
 
-    /** T7: with no ONU in the technician's stock the free ports still show, the MAC list only its prompt. */
+    /** With no ONU in the technician's stock the free ports still show, the MAC list only its prompt. */
     @Test
     @Config(shadows = [HostMaps.Map::class, HostMaps.MapMarker::class, HostMaps.MapProjection::class, HostMaps.Camera::class, HostMaps.Icons::class],
         instrumentedPackages = ["com.google.android.gms.maps"])
@@ -94,7 +94,7 @@ class SplitterPortTest : TaskAppTest() {
         assertEquals(1, plan.findViewById<Spinner>(R.id.spinnerMacList).adapter.count)
     }
 
-    /** T7: the port panel of a started support task: deregister its ONU, then register it again. */
+    /** The port panel of a started support task: deregister its ONU, then register it again. */
     @Test
     fun deregisterAndRegisterOnu() {
         val port = openPortPanel(5003, "Annapurna Cafe", "10:00 AM - 01:00 PM")
@@ -109,7 +109,7 @@ class SplitterPortTest : TaskAppTest() {
         assertEquals("Online", record("clients", "customer_id", 20003).getAsJsonObject("onuStatus").get("status").asString)
     }
 
-    /** T7: create profile is refused while the ONU's optical power is too low; the wizard does not open. */
+    /** Create profile is refused while the ONU's optical power is too low; the wizard does not open. */
     @Test
     fun createProfileRefusedOnLowOpticalPower() {
         reservedPortTask()
@@ -121,7 +121,7 @@ class SplitterPortTest : TaskAppTest() {
         assertNull(shadowOf(port).peekNextStartedActivity())
     }
 
-    /** T8: add the profile, push the VLANs, check them, push ACS; an installation goes on to its inventory. */
+    /** Add the profile, push the VLANs, check them, push ACS; an installation goes on to its inventory. */
     @Test
     fun createProfileWizard() {
         val wizard = openWizard()
@@ -145,7 +145,7 @@ class SplitterPortTest : TaskAppTest() {
         waitFor("the inventory step") { nav.currentDestination?.id == R.id.inventoryFragment }
     }
 
-    /** T8: the username is required; nothing is sent without it. */
+    /** The username is required; nothing is sent without it. */
     @Test
     fun addProfileNeedsUsername() {
         val wizard = openWizard()
@@ -155,7 +155,7 @@ class SplitterPortTest : TaskAppTest() {
         assertEquals(0, task(5001).get("step").asInt)
     }
 
-    /** T9: internet configuration of a support task: check register, check VLAN (reconfigure the failed ones), push ACS. */
+    /** Internet configuration of a support task: check register, check VLAN (reconfigure the failed ones), push ACS. */
     @Test
     fun internetConfiguration() {
         val tasks = openStartedTask(5003, "Annapurna Cafe")

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.StubServer
 import java.time.LocalDate
 
-/** T12 reschedule, T13 release (both from a task row), T15 follow-up of a new task (T14 self-assign: SupportListsTest). */
+/** Reschedule, release (both from a task row), follow-up of a new task (self-assign: SupportListsTest). */
 @RunWith(RobolectricTestRunner::class)
 class TaskActionsTest : TaskAppTest() {
 
@@ -28,7 +28,7 @@ class TaskActionsTest : TaskAppTest() {
         spinner.onItemSelectedListener!!.onItemSelected(spinner, spinner.adapter.getView(position, null, spinner), position, position.toLong())
     }
 
-    /** T12: reschedule a task to tomorrow, in another time slot, with a reason. */
+    /** Reschedule a task to tomorrow, in another time slot, with a reason. */
     @Test
     fun rescheduleTaskToTomorrow() {
         val tasks = openTasks(signIn())
@@ -57,7 +57,7 @@ class TaskActionsTest : TaskAppTest() {
         waitFor("back to the list") { screen.isFinishing }
     }
 
-    /** T12: remarks are required; nothing is sent without them. */
+    /** Remarks are required; nothing is sent without them. */
     @Test
     fun rescheduleNeedsRemarks() {
         val tasks = openTasks(signIn())
@@ -69,7 +69,7 @@ class TaskActionsTest : TaskAppTest() {
         assertTrue(!task(5001).has("_rescheduleRemarks"))
     }
 
-    /** T13: release a task with a status and remarks; it leaves the technician. */
+    /** Release a task with a status and remarks; it leaves the technician. */
     @Test
     fun releaseTask() {
         val tasks = openTasks(signIn())
@@ -90,7 +90,7 @@ class TaskActionsTest : TaskAppTest() {
         waitForMessage("Task 5001 released.")
     }
 
-    /** T15: a task's follow-up: post an update; an empty one is refused. */
+    /** A task's follow-up: post an update; an empty one is refused. */
     @Test
     fun postFollowUpUpdate() {
         val tasks = openTasks(signIn())

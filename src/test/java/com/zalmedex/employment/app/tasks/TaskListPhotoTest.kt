@@ -18,12 +18,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** T5: photos on a task row (the host decodes the thumbnail from the photo file: TaskListPhotoDecoderShadow). */
+/** Photos on a task row (the host decodes the thumbnail from the photo file: TaskListPhotoDecoderShadow). */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TaskListPhotoDecoderShadow::class])
 class TaskListPhotoTest : TaskAppTest() {
 
-    /** T5: a pre-activity photo on a started support task: the host camera answers, the photo is kept for the task. */
+    /** A pre-activity photo on a started support task: the host camera answers, the photo is kept for the task. */
     @Test
     fun prePhotoOnStartedSupportTask() {
         task(5003).getAsJsonObject("activityImage").getAsJsonObject("activityType").apply {

@@ -23,7 +23,7 @@ import com.zalmedex.employment.app.host.HostMaps
 import org.robolectric.annotation.Config
 import stubs.StubServer
 
-/** T1-T4: the task list and its row actions (start/end, exceptional, VLAN details, link status). */
+/** The task list and its row actions (start/end, exceptional, VLAN details, link status). */
 @RunWith(RobolectricTestRunner::class)
 class TaskListTest : TaskAppTest() {
 
@@ -34,7 +34,7 @@ class TaskListTest : TaskAppTest() {
     @After
     fun plainSpinnerSelection() { System.clearProperty("robolectric.useRealSpinnerSelection") }
 
-    /** T1: today's tasks by time slot, another slot, all tasks, all on a map. */
+    /** Today's tasks by time slot, another slot, all tasks, all on a map. */
     @Test
     @Config(shadows = [HostMaps.Map::class, HostMaps.MapMarker::class, HostMaps.MapProjection::class, HostMaps.Camera::class, HostMaps.Icons::class],
         instrumentedPackages = ["com.google.android.gms.maps"])
@@ -58,7 +58,7 @@ class TaskListTest : TaskAppTest() {
         assertTrue(host.titles().toString(), host.titles().containsAll(listOf("Himal Traders", "Sagarmatha Stores", "Annapurna Cafe")))
     }
 
-    /** T1: nobody's tasks today shows "No Any Task Available". */
+    /** Nobody's tasks today shows "No Any Task Available". */
     @Test
     fun emptyTaskListSaysSo() {
         StubServer.state().array("tasks").forEach { t ->
@@ -69,7 +69,7 @@ class TaskListTest : TaskAppTest() {
         waitForMessage("No Any Task Available")
     }
 
-    /** T2: start a task with the current location, then abandon (end) it. */
+    /** Start a task with the current location, then abandon (end) it. */
     @Test
     fun startThenAbandonTask() {
         val tasks = openTasks(signIn())
@@ -84,7 +84,7 @@ class TaskListTest : TaskAppTest() {
         waitFor("the row's start button again") { row(taskRows(tasks), "Himal Traders").findViewById<View>(R.id.consStartTask).isShown }
     }
 
-    /** T2: without the location permission, starting asks for it and sends nothing. */
+    /** Without the location permission, starting asks for it and sends nothing. */
     @Test
     fun startTaskAsksForLocationPermission() {
         val tasks = openTasks(signIn())
@@ -95,7 +95,7 @@ class TaskListTest : TaskAppTest() {
         assertEquals("open", task(5001).get("_state").asString)
     }
 
-    /** T3: pick a reason from the exceptional list and update. */
+    /** Pick a reason from the exceptional list and update. */
     @Test
     fun markTaskExceptional() {
         val tasks = openTasks(signIn())
@@ -112,7 +112,7 @@ class TaskListTest : TaskAppTest() {
         assertEquals("2", task(5001).getAsJsonArray("_exceptions")[0].asString)
     }
 
-    /** T3: the reason is required; nothing is sent without it. */
+    /** The reason is required; nothing is sent without it. */
     @Test
     fun exceptionalNeedsReason() {
         val tasks = openTasks(signIn())
@@ -123,7 +123,7 @@ class TaskListTest : TaskAppTest() {
         assertTrue(!task(5001).has("_exceptionReason"))
     }
 
-    /** T4: VLAN details of a started support task, and clear its profile (message, list again). */
+    /** VLAN details of a started support task, and clear its profile (message, list again). */
     @Test
     fun vlanDetailsAndClearProfile() {
         val tasks = openStartedTask(5003, "Annapurna Cafe")
@@ -142,7 +142,7 @@ class TaskListTest : TaskAppTest() {
         waitFor("the list again") { app.util3.DialogHolder.loadingDialog?.isShowing != true }
     }
 
-    /** T4: a started support row's refresh shows its link status (the ONU's optical power). */
+    /** A started support row's refresh shows its link status (the ONU's optical power). */
     @Test
     fun linkStatusOnSupportRow() {
         val tasks = openStartedTask(5003, "Annapurna Cafe")
