@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AlertDialog;
 import app.ralrotro.callbacks.DismissDialogListener;
-import app.util3.Logger2;
+import app.util3.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -192,14 +192,14 @@ public final class DeleteItemClickListener implements View.OnClickListener {
                     uploadItemAdapter.notifyItemRemoved(index);
                     // Rows from index onward are rebound so they pick up their shifted positions.
                     uploadItemAdapter.notifyItemRangeChanged(index, uploadItemAdapter.getItems().size());
-                    Logger2.log("Item removed, new items size: " + uploadItemAdapter.getItems().size());
+                    Logger.log("Item removed, new items size: " + uploadItemAdapter.getItems().size());
                     int removedIndex = this.position;
                     // The listener runs after the list has already shrunk, and it gets the removed
                     // index.
                     uploadItemAdapter.listener.invoke(Integer.valueOf(removedIndex));
                     return;
                 }
-                Logger2.log("Invalid position for removal: " + this.position + ", items size: " + uploadItemAdapter.getItems().size());
+                Logger.log("Invalid position for removal: " + this.position + ", items size: " + uploadItemAdapter.getItems().size());
                 return;
         }
     }

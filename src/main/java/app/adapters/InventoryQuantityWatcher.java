@@ -8,7 +8,7 @@ import com.zalmedex.employment.app.ui.InventoryFragment;
 
 import java.util.ArrayList;
 
-import app.util3.Logger2;
+import app.util3.Logger;
 
 /**
  * Mirrors each quantity edit into the fragment's pending list at this row's position.
@@ -48,10 +48,10 @@ public final class InventoryQuantityWatcher implements TextWatcher {
             // Every keystroke stores a new entry holding the full current text, so the last edit
             // wins.
             pendingItems.set(index, new InventoryDataResponse.EmployeeInventory(inventory, changedValue));
-            Logger2.log(pendingItems.toString());
+            Logger.log(pendingItems.toString());
         } else {
             pendingItems.add(index, new InventoryDataResponse.EmployeeInventory(inventory, changedValue));
-            Logger2.log(pendingItems.toString());
+            Logger.log(pendingItems.toString());
         }
     }
 }

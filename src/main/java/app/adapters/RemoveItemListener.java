@@ -2,7 +2,7 @@ package app.adapters;
 
 import android.content.DialogInterface;
 
-import app.util3.Logger2;
+import app.util3.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,11 +30,11 @@ public final class RemoveItemListener implements DialogInterface.OnClickListener
             uploadDocumentAdapter.notifyItemRemoved(pos);
             // Rows from pos onward are rebound so they pick up their new positions.
             uploadDocumentAdapter.notifyItemRangeChanged(pos, uploadDocumentAdapter.getItems().size());
-            Logger2.log(CommonHelpers.concatIntString(uploadDocumentAdapter.getItems().size(), "Item removed, new items size: "));
+            Logger.log(CommonHelpers.concatIntString(uploadDocumentAdapter.getItems().size(), "Item removed, new items size: "));
             // The callback runs after the removal, so it sees the list at its new size.
             uploadDocumentAdapter.callback.invoke(Integer.valueOf(pos));
         } else {
-            Logger2.log(CommonHelpers.concatIntsAndStrings(pos, uploadDocumentAdapter.getItems().size(), "Invalid position for removal: ", ", items size: "));
+            Logger.log(CommonHelpers.concatIntsAndStrings(pos, uploadDocumentAdapter.getItems().size(), "Invalid position for removal: ", ", items size: "));
         }
         // The dialog is dismissed on both paths.
         dialog.dismiss();

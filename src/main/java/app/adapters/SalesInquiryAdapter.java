@@ -16,7 +16,7 @@ import com.zalmedex.employment.app.databinding.SingleProgressItemBinding;
 import com.zalmedex.employment.app.databinding.SingleSalesInquiryItemBinding;
 
 import app.callbacks.OnItemClick;
-import app.util3.Logger2;
+import app.util3.Logger;
 import app.util3.RoundedBorderStyler;
 
 /**
@@ -41,8 +41,8 @@ public final class SalesInquiryAdapter extends BaseRecyclerViewAdapter {
      */
     public void addInquiry(SalesInquiryListResponse.SalesInquiry salesInquiry) {
        Gson gson=new GsonBuilder().serializeNulls().create();
-        Logger2.log("@@salesInquiry add to "+gson.toJson(getItems()));
-        Logger2.log("@@salesInquiry add "+gson.toJson(salesInquiry));
+        Logger.log("@@salesInquiry add to "+gson.toJson(getItems()));
+        Logger.log("@@salesInquiry add "+gson.toJson(salesInquiry));
         getItems().add(salesInquiry);
         // This must run after the add so that size - 1 is the new item's index. With 3 items, the
         // new one lands at index 3. If showLoadingFooter is set, this new last item gets view type

@@ -8,7 +8,7 @@ import com.zalmedex.employment.app.ui.regularsupport.supportupdate.AddInventoryS
 
 import java.util.ArrayList;
 
-import app.util3.Logger2;
+import app.util3.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +59,7 @@ public final class SupportQuantityClickListener implements View.OnClickListener 
                         // list.
                         ArrayList quantityList = ((AddInventorySupportFragment) this$0.clickListener).quantityList;
                         quantityList.set(position, Integer.valueOf(currentQuantity));
-                        Logger2.log(quantityList.toString());
+                        Logger.log(quantityList.toString());
                     }
                     break;
                 }
@@ -77,7 +77,7 @@ public final class SupportQuantityClickListener implements View.OnClickListener 
                         int currentQuantity = Integer.parseInt(tvQuantity.getText().toString());
                         ArrayList quantityList = ((AddInventorySupportFragment) this$0.clickListener).quantityList;
                         quantityList.set(position, Integer.valueOf(currentQuantity));
-                        Logger2.log(quantityList.toString());
+                        Logger.log(quantityList.toString());
                     }
                     break;
                 }

@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.util3.DialogUtilsKt;
-import app.util3.Logger2;
+import app.util3.Logger;
 
 /**
  * One callback for two result types, chosen by kind. 0 takes a map from permission name to granted
@@ -128,7 +128,7 @@ public final class IncidentActivityCallback implements ActivityResultCallback {
                                 imageAdapter.setData(activity.pendingImageList);
                                 activity.getTvIncidentImage().setText("Selected " + activity.pendingImageList.size() + " Images");
                                 activity.getRvIncidentImage().setVisibility(0);
-                                Logger2.log("fileUploadNameList " + activity.pendingImageList);
+                                Logger.log("fileUploadNameList " + activity.pendingImageList);
                             }
                             else {
                                 Intrinsics.throwUninitializedPropertyAccessException("fileUploadContentRecyclerViewAdapter");
@@ -159,7 +159,7 @@ public final class IncidentActivityCallback implements ActivityResultCallback {
                                             imageAdapter2.setData(activity.pendingImageList);
                                             activity.getTvIncidentImage().setText("Selected " + activity.pendingImageList.size() + " Images");
                                             activity.getRvIncidentImage().setVisibility(0);
-                                            Logger2.log("fileUploadNameList " + activity.pendingImageList);
+                                            Logger.log("fileUploadNameList " + activity.pendingImageList);
                                         }
                                         else {
                                             Intrinsics.throwUninitializedPropertyAccessException("fileUploadContentRecyclerViewAdapter");

@@ -21,7 +21,7 @@ import java.util.Iterator;
 
 import app.capture.StringConcat;
 import app.documents.ui.ClickDispatcher;
-import app.util3.Logger2;
+import app.util3.Logger;
 
 /**
  * Opens a details bottom sheet for a clicked map marker: the reported incident, a pole or a fiber
@@ -39,7 +39,7 @@ public final class IncidentMarkerClickListener implements GoogleMap.OnInfoWindow
         final ReportIncidentActivity activity = this.activity;
         int i = ReportIncidentActivity.INIT_FLAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        Logger2.log(StringConcat.concat("Marker: ", marker.getTitle()));
+        Logger.log(StringConcat.concat("Marker: ", marker.getTitle()));
         // The marker value is compared as text against the incident id, so an id of 42 matches
         // only the string "42".
         String markerId = marker.getTitle();

@@ -53,7 +53,7 @@ import app.inquiry.dropdown.MultiLambda;
 import app.activity.callbacks.DialogClickListener;
 import kotlin.collections.CollectionsKt;
 import app.util3.DialogUtilsKt;
-import app.util3.Logger2;
+import app.util3.Logger;
 
 /**
  * Routes several activity-result launchers through one callback. kind picks the branch and target
@@ -180,7 +180,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     MainActivity this$02 = (MainActivity) obj;
                     Intrinsics.checkNotNullParameter(this$02, "this$0");
                     Intrinsics.checkNotNullParameter(permissions, "permissions");
-                    Logger2.log("checkPermissions: requestMultiplePermissionsLauncher");
+                    Logger.log("checkPermissions: requestMultiplePermissionsLauncher");
                     ArrayList arrayList = new ArrayList();
                     ArrayList arrayList2 = new ArrayList();
                     boolean z = true;
@@ -190,12 +190,12 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     for (Map.Entry entry : (Set<Map.Entry>) permissions.entrySet()) {
                         String str2 = (String) entry.getKey();
                         if (!((Boolean) entry.getValue()).booleanValue()) {
-                            Logger2.log("checkPermissions: allPermissionsGranted " + z);
+                            Logger.log("checkPermissions: allPermissionsGranted " + z);
                             if (!ActivityCompat.shouldShowRequestPermissionRationale(this$02, str2)) {
-                                Logger2.log("checkPermissions: allPermissionsGranted permanentlyDeniedPermissions");
+                                Logger.log("checkPermissions: allPermissionsGranted permanentlyDeniedPermissions");
                                 arrayList.add(str2);
                             } else {
-                                Logger2.log("checkPermissions: allPermissionsGranted rationalePermissions");
+                                Logger.log("checkPermissions: allPermissionsGranted rationalePermissions");
                                 arrayList2.add(str2);
                             }
                             z = false;
@@ -204,7 +204,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     // The rationale dialog wins. If both lists are non-empty, only the rationale
                     // dialog appears, and the permanently denied ones come up on a later pass.
                     if (!arrayList2.isEmpty()) {
-                        Logger2.log("checkPermissions: allPermissionsGranted showPermissionRationale");
+                        Logger.log("checkPermissions: allPermissionsGranted showPermissionRationale");
                         String message = "The following permissions are required for the app to function properly:\n"
                                 .concat(CollectionsKt.joinToString(arrayList2, "\n", "", "", -1, "...", new MultiLambda(1)));
                         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this$02);
@@ -215,7 +215,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                         alertDialogBuilder.setPositiveButton("Grant", new OptionDialogClickListener(this$02, 3, arrayList2));
                         alertDialogBuilder.create().show();
                     } else if (!arrayList.isEmpty()) {
-                        Logger2.log("checkPermissions: allPermissionsGranted showPermissionDeniedDialog");
+                        Logger.log("checkPermissions: allPermissionsGranted showPermissionDeniedDialog");
                         String message2 = "The following permissions have been permanently denied. Please enable them from the app settings:\n"
                                 .concat(CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", new MultiLambda(2)));
                         AlertDialog.Builder alertDialogBuilder2 = new AlertDialog.Builder(this$02);
@@ -225,7 +225,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                         alertDialogBuilder2.setPositiveButton("Go to Settings", new DialogClickListener(0, this$02));
                         alertDialogBuilder2.create().show();
                     } else if (z) {
-                        Logger2.log("checkPermissions: allPermissionsGranted handleAllPermissionsGranted");
+                        Logger.log("checkPermissions: allPermissionsGranted handleAllPermissionsGranted");
                         this$02.checkPermissions();
                     }
                     return;
@@ -340,7 +340,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     DashBoardFragment this$05 = (DashBoardFragment) obj;
                     Intrinsics.checkNotNullParameter(this$05, "this$0");
                     Intrinsics.checkNotNullParameter(permissions2, "permissions");
-                    Logger2.log("checkPermissions: requestMultiplePermissionsLauncher");
+                    Logger.log("checkPermissions: requestMultiplePermissionsLauncher");
                     ArrayList arrayList4 = new ArrayList();
                     ArrayList arrayList5 = new ArrayList();
                     // This mirrors kind 2 for a fragment. requireActivity() throws if the fragment
@@ -349,19 +349,19 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     for (Map.Entry entry2 : (Set<Map.Entry>) permissions2.entrySet()) {
                         String str3 = (String) entry2.getKey();
                         if (!((Boolean) entry2.getValue()).booleanValue()) {
-                            Logger2.log("checkPermissions: allPermissionsGranted " + z2);
+                            Logger.log("checkPermissions: allPermissionsGranted " + z2);
                             if (!ActivityCompat.shouldShowRequestPermissionRationale(this$05.requireActivity(), str3)) {
-                                Logger2.log("checkPermissions: allPermissionsGranted permanentlyDeniedPermissions");
+                                Logger.log("checkPermissions: allPermissionsGranted permanentlyDeniedPermissions");
                                 arrayList4.add(str3);
                             } else {
-                                Logger2.log("checkPermissions: allPermissionsGranted rationalePermissions");
+                                Logger.log("checkPermissions: allPermissionsGranted rationalePermissions");
                                 arrayList5.add(str3);
                             }
                             z2 = false;
                         }
                     }
                     if (!arrayList5.isEmpty()) {
-                        Logger2.log("checkPermissions: allPermissionsGranted showPermissionRationale");
+                        Logger.log("checkPermissions: allPermissionsGranted showPermissionRationale");
                         String message3 = "The following permissions are required for the app to function properly:\n"
                                 .concat(CollectionsKt.joinToString(arrayList5, "\n", "", "", -1, "...", new MultiLambda(13)));
                         AlertDialog.Builder alertDialogBuilder3 = new AlertDialog.Builder(this$05.requireActivity());
@@ -372,7 +372,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                         alertDialogBuilder3.setPositiveButton("Grant", new OptionDialogClickListener(this$05, 9, arrayList5));
                         alertDialogBuilder3.create().show();
                     } else if (!arrayList4.isEmpty()) {
-                        Logger2.log("checkPermissions: allPermissionsGranted showPermissionDeniedDialog");
+                        Logger.log("checkPermissions: allPermissionsGranted showPermissionDeniedDialog");
                         String message4 = "The following permissions have been permanently denied. Please enable them from the app settings:\n"
                                 .concat(CollectionsKt.joinToString(arrayList4, "\n", "", "", -1, "...", new MultiLambda(14)));
                         AlertDialog.Builder alertDialogBuilder4 = new AlertDialog.Builder(this$05.requireActivity());
@@ -382,7 +382,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                         alertDialogBuilder4.setPositiveButton("Go to Settings", new DialogClickListener(3, this$05));
                         alertDialogBuilder4.create().show();
                     } else if (z2) {
-                        Logger2.log("checkPermissions: allPermissionsGranted handleAllPermissionsGranted");
+                        Logger.log("checkPermissions: allPermissionsGranted handleAllPermissionsGranted");
                         this$05.checkPermissions();
                     }
                     return;

@@ -23,7 +23,7 @@ import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.NetworkUtils
 
 /**
@@ -65,7 +65,7 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
                     // Inside let the body is bound to it, so this still refers to the
                     // OnuRemoteSource instance for the class name prefix. The raw status and
                     // whether it equals "1" are logged before any branching.
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     addNewProfileResponse = it
                 }
 
@@ -112,7 +112,7 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
             val apiOutcome = api.tagVlan(deviceId,tagVlan,orgId)
             if (apiOutcome.isSuccessful) {
                 apiOutcome.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     addVlanResponse = it
                 }
 
@@ -152,7 +152,7 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
             val apiOutcome = api.checkRegister(orgId)
             if (apiOutcome.isSuccessful) {
                 apiOutcome.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     checkRegisterResponse = it
                 }
 
@@ -194,7 +194,7 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
             val apiOutcome = api.checkVlan(deviceId, orgId)
             if (apiOutcome.isSuccessful) {
                 apiOutcome.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     checkVlanResponse = it
                 }
 
@@ -235,7 +235,7 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
             val apiOutcome = api.clearMaxProfile(orgId, mer)
             if (apiOutcome.isSuccessful) {
                 apiOutcome.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     clearMaxProfileResponse = it
                 }
 
@@ -278,7 +278,7 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
             val apiOutcome = api.endTask(stbMac, stbCode, inputVlanId,vlanType,canTriggerMaxProfile)
             if (apiOutcome.isSuccessful) {
                 apiOutcome.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     getVlanResponse = it
                 }
 
@@ -318,7 +318,7 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
             val apiOutcome = api.getGeneratedOtp(orgId)
             if (apiOutcome.isSuccessful) {
                 apiOutcome.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     generateOtpResponse = it
                 }
 
@@ -358,7 +358,7 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
             val apiOutcome = api.getDistricts(orgId)
             if (apiOutcome.isSuccessful) {
                 apiOutcome.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     updateLocationDetailsResponse = it
                 }
 
@@ -398,7 +398,7 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
             val apiOutcome = api.getInventoryList(type)
             if (apiOutcome.isSuccessful) {
                 apiOutcome.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     inventoryDataResponse = it
                 }
 
@@ -439,7 +439,7 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
             val apiOutcome = api.getMunicipalities(orgId)
             if (apiOutcome.isSuccessful) {
                 apiOutcome.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     municipalityResponse = it
                 }
 
@@ -478,7 +478,7 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
             val apiOutcome = api.getVlanDetails(macId, orgId)
             if (apiOutcome.isSuccessful) {
                 apiOutcome.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     getVlanResponse = it
                 }
 
@@ -518,7 +518,7 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
             val apiOutcome = api.pushAcs(macId, orgId)
             if (apiOutcome.isSuccessful) {
                 apiOutcome.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     pushACSResponse = it
                 }
 
@@ -558,7 +558,7 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
             val apiOutcome = api.registerSupportDevice(deviceType)
             if (apiOutcome.isSuccessful) {
                 apiOutcome.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     registerConfigurationResponse = it
                 }
 
@@ -597,7 +597,7 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
             val apiOutcome = api.updateFirmware(deviceId)
             if (apiOutcome.isSuccessful) {
                 apiOutcome.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     updateFirmWareResponse = it
                 }
 
@@ -636,7 +636,7 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
             val apiOutcome = api.enableOnu(deviceId)
             if (apiOutcome.isSuccessful) {
                 apiOutcome.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     updateFirmWareEnableResponse = it
                 }
 
@@ -675,7 +675,7 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
             val apiOutcome = api.resetOnu(deviceId)
             if (apiOutcome.isSuccessful) {
                 apiOutcome.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     updateFirmWareResetResponse = it
                 }
 
@@ -715,7 +715,7 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
             val apiOutcome = api.updateBulkInventory(request)
             if (apiOutcome.isSuccessful) {
                 apiOutcome.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     updateInventoryResponse = it
                 }
 
@@ -758,7 +758,7 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
             val apiOutcome = api.updateCommonLocation(orgId, latiTude, longiTude, aponame, radius, inputVlanId, clientStb, clientName, customerId,openuseownlocation)
             if (apiOutcome.isSuccessful) {
                 apiOutcome.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     updateLocationResponse = it
                 }
 
@@ -798,7 +798,7 @@ class OnuRemoteSource(val api: EmploymentApi, val context: Context) {
             val apiOutcome = api.getUpdateLocationDetails(deviceId, orgId)
             if (apiOutcome.isSuccessful) {
                 apiOutcome.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     updateLocationDetailsResponse = it
                 }
 

@@ -14,7 +14,7 @@ import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.NetworkUtils
 
 /**
@@ -61,7 +61,7 @@ class DocumentService(
                         "0" -> false
                         else -> false
                     }
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${body.status} $isSuccess")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${body.status} $isSuccess")
                     documentsResponse = body
                 }
 
@@ -193,7 +193,7 @@ class DocumentService(
                         "0" -> false
                         else -> false
                     }
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${body.status} $isSuccess")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${body.status} $isSuccess")
                     documentsResponse = body
                 }
 

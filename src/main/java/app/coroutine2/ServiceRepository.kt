@@ -7,7 +7,7 @@ import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.NetworkUtils
 import com.zalmedex.employment.app.base.BaseResponseEntity
 import com.zalmedex.employment.app.data.response.SplitterResponse
@@ -47,7 +47,7 @@ class ServiceRepository(
 
                 if(body != null){
                     // The logged flag is true only for "1", matching the success branch below.
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${body.status} ${
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${body.status} ${
                         when (body.status) {
                             "1" -> true
                             "0" -> false
@@ -99,7 +99,7 @@ class ServiceRepository(
                 val baseResponseEntity = r.body() as BaseResponseEntity?
 
                 if(baseResponseEntity != null){
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${baseResponseEntity.status} ${
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${baseResponseEntity.status} ${
                         when (baseResponseEntity.status) {
                             "1" -> true
                             "0" -> false
@@ -153,7 +153,7 @@ class ServiceRepository(
                 val baseResponseEntity = r.body() as BaseResponseEntity?
 
                 if(baseResponseEntity != null){
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${baseResponseEntity.status} ${
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${baseResponseEntity.status} ${
                         when (baseResponseEntity.status) {
                             "1" -> true
                             "0" -> false

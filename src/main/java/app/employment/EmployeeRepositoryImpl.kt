@@ -9,7 +9,7 @@ import app.result.Result
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.NetworkUtils
 import com.zalmedex.employment.app.base.BaseResponseEntity
 import com.zalmedex.employment.app.data.request.LoginDataRequest
@@ -56,7 +56,7 @@ class EmployeeRepositoryImpl(
                     if (body != null) {
                         // The trailing flag is true only for status "1". For example, "0" and "7"
                         // both log false.
-                        Logger2.log("${ClassNames.classNamePrefix(this@EmployeeRepositoryImpl)} @@status ${body.status} ${if ("1" == body.status)  true else if ("0" == body.status)  false else false}")
+                        Logger.log("${ClassNames.classNamePrefix(this@EmployeeRepositoryImpl)} @@status ${body.status} ${if ("1" == body.status)  true else if ("0" == body.status)  false else false}")
                         employeeList = body
                     }
 
@@ -110,7 +110,7 @@ class EmployeeRepositoryImpl(
                     // The stored user and token are replaced only when a body arrives with
                     // status "1"; any other status leaves the existing session untouched.
                     if (body != null) {
-                        Logger2.log("${ClassNames.classNamePrefix(this@EmployeeRepositoryImpl)} @@status ${body.status} ${if ("1" == body.status)  true else if ("0" == body.status)  false else false}")
+                        Logger.log("${ClassNames.classNamePrefix(this@EmployeeRepositoryImpl)} @@status ${body.status} ${if ("1" == body.status)  true else if ("0" == body.status)  false else false}")
                         loginUserDataResponse = body
 
                         // Clear existing users and insert the new one
@@ -185,7 +185,7 @@ class EmployeeRepositoryImpl(
 
                     val body = apiResponse.body()
                     if (body != null) {
-                        Logger2.log("${ClassNames.classNamePrefix(this@EmployeeRepositoryImpl)} @@status ${body.status} ${if ("1" == body.status)  true else if ("0" == body.status)  false else false}")
+                        Logger.log("${ClassNames.classNamePrefix(this@EmployeeRepositoryImpl)} @@status ${body.status} ${if ("1" == body.status)  true else if ("0" == body.status)  false else false}")
                         loginUserDataResponse = body
 
                         // Clear existing users and insert the new one
@@ -260,7 +260,7 @@ class EmployeeRepositoryImpl(
                 if (apiResponse.isSuccessful) {
                     val body = apiResponse.body()
                     if (body != null) {
-                        Logger2.log("${ClassNames.classNamePrefix(this@EmployeeRepositoryImpl)} @@status ${body.status} ${if ("1" == body.status)  true else if ("0" == body.status)  false else false}")
+                        Logger.log("${ClassNames.classNamePrefix(this@EmployeeRepositoryImpl)} @@status ${body.status} ${if ("1" == body.status)  true else if ("0" == body.status)  false else false}")
                         employeeList = body
                     }
 
@@ -306,7 +306,7 @@ class EmployeeRepositoryImpl(
                 if (apiResponse.isSuccessful) {
                     val body = apiResponse.body()
                     if (body != null) {
-                        Logger2.log("${ClassNames.classNamePrefix(this@EmployeeRepositoryImpl)} @@status ${body.status} ${if ("1" == body.status)  true else if ("0" == body.status)  false else false}")
+                        Logger.log("${ClassNames.classNamePrefix(this@EmployeeRepositoryImpl)} @@status ${body.status} ${if ("1" == body.status)  true else if ("0" == body.status)  false else false}")
                         employeeList = body
                     }
 
@@ -346,7 +346,7 @@ class EmployeeRepositoryImpl(
                 if (apiResponse.isSuccessful) {
                     val body = apiResponse.body()
                     if (body != null) {
-                        Logger2.log("${ClassNames.classNamePrefix(this@EmployeeRepositoryImpl)} @@status ${body.status} ${if ("1" == body.status)  true else if ("0" == body.status)  false else false}")
+                        Logger.log("${ClassNames.classNamePrefix(this@EmployeeRepositoryImpl)} @@status ${body.status} ${if ("1" == body.status)  true else if ("0" == body.status)  false else false}")
                         loginUserDataResponse = body
 
                         // Clear existing users and insert the new one

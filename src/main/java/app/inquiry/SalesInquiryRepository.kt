@@ -19,7 +19,7 @@ import api.EmploymentApi
 import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.ErrorResponses
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.NetworkUtils
 import app.util3.ErrorResponseParser as ResultHandler
 
@@ -59,7 +59,7 @@ class SalesInquiryRepository(
                 body?.let {
                     // The log shows the raw status and whether it equals "1". Any value other than
                     // "1" logs false, including "0" and null.
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     inventoryCustomerListResponse = it
                 }
                 // Reaching this check with a null body throws
@@ -102,7 +102,7 @@ class SalesInquiryRepository(
             if (response.isSuccessful) {
                 val body = response.body()
                 body?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     inquiryFilterDistrictResponse = it
                 }
                 // As in getInventoryCustomerList, a null body leaves inquiryFilterDistrictResponse
@@ -140,7 +140,7 @@ class SalesInquiryRepository(
             if (response.isSuccessful) {
                 val body = response.body()
                 body?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     inquiryFilterLocationResponse = it
                 }
                 // A null body leaves inquiryFilterLocationResponse unset, and this read throws
@@ -178,7 +178,7 @@ class SalesInquiryRepository(
             if (response.isSuccessful) {
                 val body = response.body()
                 body?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     inquiryFilterMunicipalityResponse = it
                 }
                 // A null body leaves inquiryFilterMunicipalityResponse unset, and this read throws
@@ -211,7 +211,7 @@ class SalesInquiryRepository(
             if (response.isSuccessful) {
                 val body = response.body()
                 body?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     inquiryPrepareResponse = it
                 }
                 // A null body leaves inquiryPrepareResponse unset, and this read throws into the
@@ -257,7 +257,7 @@ class SalesInquiryRepository(
             if (response.isSuccessful) {
                 val body = response.body()
                 body?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     inquiryPromotionResponse = it
                 }
                 // A null body leaves inquiryPromotionResponse unset, and this read throws into the
@@ -291,7 +291,7 @@ class SalesInquiryRepository(
                 // This call has no lateinit variable. A null body is logged and falls through to
                 // parseError instead of throwing.
                 if (body != null) {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${body.status} ${body.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${body.status} ${body.status == "1"}")
                     // Any status other than "1", including "0", logs the body as JSON and then
                     // goes to parseError.
                     if (body.status == "1") {
@@ -301,23 +301,23 @@ class SalesInquiryRepository(
                     val rawJson = Gson().toJson(body)
                     // Gson serializes the already parsed body object, so the log shows only the
                     // fields that type declares, not the raw wire text.
-                    Logger2.log("${ClassNames.classNamePrefix(this)} Raw Error Body: $rawJson")
+                    Logger.log("${ClassNames.classNamePrefix(this)} Raw Error Body: $rawJson")
                     return ResultHandler.parseError(response)
                 }
                 // This is a 2xx reply with an empty body. It falls through to the parseError
                 // below.
-                Logger2.log("${ClassNames.classNamePrefix(this)} Raw Error: Empty response body")
+                Logger.log("${ClassNames.classNamePrefix(this)} Raw Error: Empty response body")
             } else {
                 // Log raw error body from response
                 val rawErrorJson = response.errorBody()?.source()?.peek()?.readUtf8() ?: "Unknown error"
                 // peek() reads a copy of the error body, so the body stays unread for parseError.
                 // Without an error body, the log shows "Unknown error".
-                Logger2.log("${ClassNames.classNamePrefix(this)} Raw Error Body: $rawErrorJson")
+                Logger.log("${ClassNames.classNamePrefix(this)} Raw Error Body: $rawErrorJson")
             }
             return ResultHandler.parseError(response)
         } catch (e: Exception) {
             // Log exception
-            Logger2.log("${ClassNames.classNamePrefix(this)} Exception: ${e.localizedMessage}")
+            Logger.log("${ClassNames.classNamePrefix(this)} Exception: ${e.localizedMessage}")
             return ErrorResult(ErrorResponses.toErrorResponse(e))
         }
     }
@@ -342,7 +342,7 @@ class SalesInquiryRepository(
             if (response.isSuccessful) {
                 val body = response.body()
                 body?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     salesInquiryFilterResponse = it
                 }
                 // A null body leaves salesInquiryFilterResponse unset, and this read throws into
@@ -382,7 +382,7 @@ class SalesInquiryRepository(
             if (response.isSuccessful) {
                 val body = response.body()
                 body?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     salesInquiryListResponse = it
                 }
                 // A null body leaves salesInquiryListResponse unset, and this read throws into the
@@ -416,7 +416,7 @@ class SalesInquiryRepository(
             if (response.isSuccessful) {
                 val body = response.body()
                 body?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     salesInquiryStoreResponse = it
                 }
                 // A null body leaves salesInquiryStoreResponse unset, and this read throws into
@@ -455,7 +455,7 @@ class SalesInquiryRepository(
              if (response.isSuccessful) {
                  val body = response.body()
                  body?.let {
-                     Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                     Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                      serviceInquiryResponse = it
                  }
                  // A null body leaves serviceInquiryResponse unset, and this read throws into the

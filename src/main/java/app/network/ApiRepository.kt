@@ -15,7 +15,7 @@ import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.NetworkUtils
 
 /**
@@ -73,7 +73,7 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
                 response.body()?.let {
                     // Here this is the repository, not the body, because let passes the body as
                     // it.
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     changeSplitterResponse = it
                 }
                 // Only "1" returns early. "0" and any other status leave the when and fall through
@@ -131,7 +131,7 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
             if (response.isSuccessful) {
                 lateinit var closeTaskRelocationResponse: CloseRelocationTaskResponse
                 response.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     closeTaskRelocationResponse = it
                 }
                 when (closeTaskRelocationResponse.status) {
@@ -181,7 +181,7 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
             if (response.isSuccessful) {
                 lateinit var registerResponse: BaseResponseEntity
                 response.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     registerResponse = it
                 }
                 when (registerResponse.status) {
@@ -231,7 +231,7 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
             if (response.isSuccessful) {
                 lateinit var exceptionalListResponse: BaseResponseEntity
                 response.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     exceptionalListResponse = it
                 }
                 when (exceptionalListResponse.status) {
@@ -281,7 +281,7 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
             if (response.isSuccessful) {
                 lateinit var freePortMacResponse: FreePortMacResponse
                 response.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     freePortMacResponse = it
                 }
                 when (freePortMacResponse.status) {
@@ -336,8 +336,8 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
                 // non-null.
                 lateinit var loginUserDataResponse: TaskListResponse
                 taskListResponse?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
-                    // println writes the whole body to standard output, in addition to the Logger2
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    // println writes the whole body to standard output, in addition to the Logger
                     // line, and only when the body is non-null.
                     println("latlonggg - $taskListResponse")
                     loginUserDataResponse = it
@@ -390,7 +390,7 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
             if (response.isSuccessful) {
                 lateinit var reservePortResponse: ReservePortResponse
                 response.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     reservePortResponse = it
                 }
                 when (reservePortResponse.status) {
@@ -442,7 +442,7 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
             if (response.isSuccessful) {
                 lateinit var prepareProfileResponse: PrepareProfileResponse
                 response.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     prepareProfileResponse = it
                 }
                 when (prepareProfileResponse.status) {
@@ -492,7 +492,7 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
             if (response.isSuccessful) {
                 lateinit var registerResponse: BaseResponseEntity
                 response.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     registerResponse = it
                 }
                 when (registerResponse.status) {
@@ -546,7 +546,7 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
             if (response.isSuccessful) {
                 lateinit var reservePortResponse: ReservePortResponse
                 response.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     reservePortResponse = it
                 }
                 when (reservePortResponse.status) {
@@ -598,7 +598,7 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
             if (response.isSuccessful) {
                 lateinit var resetPortResponse: BaseResponseEntity
                 response.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     resetPortResponse = it
                 }
                 when (resetPortResponse.status) {
@@ -654,7 +654,7 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
             if (response.isSuccessful) {
                 lateinit var changeSplitterResponse: BaseResponseEntity
                 response.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     changeSplitterResponse = it
                 }
                 when (changeSplitterResponse.status) {
@@ -706,7 +706,7 @@ class ApiRepository(val api: EmploymentApi,val context: Context) {
             if (response.isSuccessful) {
                 lateinit var updateExceptionalListResponse: BaseResponseEntity
                 response.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     updateExceptionalListResponse = it
                 }
                 when (updateExceptionalListResponse.status) {

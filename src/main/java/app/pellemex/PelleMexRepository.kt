@@ -8,7 +8,7 @@ import app.result.ErrorResult
 import app.result.SuccessResult
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
-import app.util3.Logger2 as Logger
+import app.util3.Logger
 import app.util3.NetworkUtils
 import app.util3.ClassNames
 import com.google.gson.Gson

@@ -13,7 +13,7 @@ import adapter.ErrorResultFactory as CommonHelpers
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.NetworkUtils
 import app.result.ErrorResult
 
@@ -48,7 +48,7 @@ class PoleRepository(private val api: EmploymentApi,
             if (response.isSuccessful) {
 
                 response.body()?.let { body ->
-                    Logger2.log("${ClassNames.classNamePrefix(this@PoleRepository)} @@status ${body.status} ${body.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this@PoleRepository)} @@status ${body.status} ${body.status == "1"}")
                     nearByPoleResponse = body
                 }
 
@@ -97,7 +97,7 @@ class PoleRepository(private val api: EmploymentApi,
             if (response.isSuccessful) {
 
                 response.body()?.let { body ->
-                    Logger2.log("${ClassNames.classNamePrefix(this@PoleRepository)} @@status ${body.status} ${body.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this@PoleRepository)} @@status ${body.status} ${body.status == "1"}")
                     getPoleSplitterDetails = body
                 }
 
@@ -141,7 +141,7 @@ class PoleRepository(private val api: EmploymentApi,
             if (response.isSuccessful) {
 
                 response.body()?.let { body ->
-                    Logger2.log("${ClassNames.classNamePrefix(this@PoleRepository)} @@status ${body.status} ${body.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this@PoleRepository)} @@status ${body.status} ${body.status == "1"}")
                     getPoleSplitterDetails = body
                 }
 
@@ -187,7 +187,7 @@ class PoleRepository(private val api: EmploymentApi,
             if (response.isSuccessful) {
 
                 response.body()?.let { body ->
-                    Logger2.log("${ClassNames.classNamePrefix(this@PoleRepository)} @@status ${body.status} ${body.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this@PoleRepository)} @@status ${body.status} ${body.status == "1"}")
                     getPoleSplitterDetails = body
                 }
 
@@ -231,7 +231,7 @@ class PoleRepository(private val api: EmploymentApi,
             if (response.isSuccessful) {
 
                 response.body()?.let { body ->
-                    Logger2.log("${ClassNames.classNamePrefix(this@PoleRepository)} @@status ${body.status} ${body.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this@PoleRepository)} @@status ${body.status} ${body.status == "1"}")
                     addPoleResponse = body
                 }
 
@@ -275,7 +275,7 @@ class PoleRepository(private val api: EmploymentApi,
             if (response.isSuccessful) {
 
                 response.body()?.let { body ->
-                    Logger2.log("${ClassNames.classNamePrefix(this@PoleRepository)} @@status ${body.status} ${body.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this@PoleRepository)} @@status ${body.status} ${body.status == "1"}")
                     updateSplitterResponse = body
                 }
 

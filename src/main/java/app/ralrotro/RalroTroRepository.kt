@@ -7,7 +7,7 @@ import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.NetworkUtils
 import com.zalmedex.employment.app.data.request.RalroTroTaskRequest
 import retrofit2.Response
@@ -41,7 +41,7 @@ class RalroTroRepository(val api: EmploymentApi, val context: Context) {
             val response = call()
             val body = response.body()
             if (response.isSuccessful && body != null) {
-                Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${status(body)} ${status(body) == "1"}")
+                Logger.log("${ClassNames.classNamePrefix(this)} @@status ${status(body)} ${status(body) == "1"}")
                 if (status(body) == "1") {
                     return ErrorResponseParser.parseResponse(response)
                 }

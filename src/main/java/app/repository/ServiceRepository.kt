@@ -7,7 +7,7 @@ import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.NetworkUtils
 import com.zalmedex.employment.app.base.BaseResponseEntity
 import com.zalmedex.employment.app.data.response.TaskTypeResponse
@@ -42,7 +42,7 @@ class ServiceRepository(
                     // turns that into an ErrorResult.
                     lateinit var taskTypeResponse: TaskTypeResponse
                     response.body()?.let {
-                        Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                        Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                         taskTypeResponse = it
                     }
                     if (taskTypeResponse.status == "1") {
@@ -83,7 +83,7 @@ class ServiceRepository(
                 if (response.isSuccessful) {
                     lateinit var timeSlotResponse: TimeSlotResponse
                     response.body()?.let {
-                        Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                        Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                         timeSlotResponse = it
                     }
                     if (timeSlotResponse.status == "1") {
@@ -123,7 +123,7 @@ class ServiceRepository(
                 if (response.isSuccessful) {
                     lateinit var taskReleaseResponse: BaseResponseEntity
                     response.body()?.let {
-                        Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                        Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                         taskReleaseResponse = it
                     }
                     if (taskReleaseResponse.status == "1") {
@@ -166,7 +166,7 @@ class ServiceRepository(
                 if (response.isSuccessful) {
                     lateinit var taskReleaseResponse: BaseResponseEntity
                     response.body()?.let {
-                        Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                        Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                         taskReleaseResponse = it
                     }
                     if (taskReleaseResponse.status == "1") {

@@ -9,7 +9,7 @@ import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
-import app.util3.Logger2
+import app.util3.Logger
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import app.util3.NetworkUtils
@@ -39,7 +39,7 @@ class SupportUpdateRepository(private val api: EmploymentApi, private val contex
                 apiResult.body()?.let {
                     // Inside let, this is still the repository, so the log prefix names this
                     // class.
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     supportUpdateDataResponse = it
                 }
                 // A null body leaves the variable unset, so this read throws and the catch turns
@@ -96,7 +96,7 @@ class SupportUpdateRepository(private val api: EmploymentApi, private val contex
 
             if (apiResult.isSuccessful) {
                 apiResult.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     supportUpdateDataResponse = it
                 }
                 // As in fetchSupportUpdate, a null body makes this read throw and it is caught

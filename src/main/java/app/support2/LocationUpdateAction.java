@@ -15,7 +15,7 @@ import com.zalmedex.employment.app.ui.supportupdate.BroadBandFragment;
 import app.adapters.CommonHelpers;
 
 import app.util3.DialogUtilsKt;
-import app.util3.Logger2;
+import app.util3.Logger;
 
 import dialogs.DismissClickListener;
 
@@ -60,7 +60,7 @@ public final class LocationUpdateAction implements Function1 {
                 // Below getMaxPower() it needs confirmation, otherwise it is sent at once. Example
                 // with maxPower 20: "12.5" shows the dialog, while "20" or "25" submits directly.
                 if (Intrinsics.areEqual((Object) supportUpdateScheduleDetailsResponse.getResponse().getStatus().getOptPower(), (Object) "") || Intrinsics.areEqual((Object) supportUpdateScheduleDetailsResponse.getResponse().getStatus().getOptPower(), (Object) "N/A")) {
-                    Logger2.log("test".concat(str));
+                    Logger.log("test".concat(str));
                     DialogUtilsKt.showLoadingDialog(broadBandFragment);
                     // Same arguments as the confirmed submission; a null location again sends
                     // "null" for both coordinates.
@@ -96,7 +96,7 @@ public final class LocationUpdateAction implements Function1 {
                     dialog.show();
                 } else {
                     // Power at or above the maximum is submitted with no prompt.
-                    Logger2.log("test".concat(str));
+                    Logger.log("test".concat(str));
                     DialogUtilsKt.showLoadingDialog(broadBandFragment);
                     broadBandFragment.getViewModel().submitTaskSupport(CommonHelpers.stringOf(broadBandFragment.requireActivity().getIntent().getStringExtra("taskId")), supportUpdateScheduleDetailsResponse.getResponse().getContact_person(), "" + ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).etContactNumber.getText(), broadBandFragment.remarks, broadBandFragment.actionStatus, str, String.valueOf(supportUpdateScheduleDetailsResponse.getResponse().getId()), String.valueOf(location != null ? Double.valueOf(location.getLatitude()) : null), String.valueOf(location != null ? Double.valueOf(location.getLongitude()) : null));
                 }
@@ -110,7 +110,7 @@ public final class LocationUpdateAction implements Function1 {
                 String str2 = this.update;
                 Intrinsics.checkNotNullParameter(str2, "$update");
                 if (Intrinsics.areEqual((Object) supportUpdateScheduleDetailsResponse2.getResponse().getStatus().getOptPower(), (Object) "") || Intrinsics.areEqual((Object) supportUpdateScheduleDetailsResponse2.getResponse().getStatus().getOptPower(), (Object) "N/A")) {
-                    Logger2.log("test".concat(str2));
+                    Logger.log("test".concat(str2));
                     DialogUtilsKt.showLoadingDialog(broadBandFragment2);
                     broadBandFragment2.getViewModel().submitTaskSupport(CommonHelpers.stringOf(broadBandFragment2.requireActivity().getIntent().getStringExtra("taskId")), supportUpdateScheduleDetailsResponse2.getResponse().getContact_person(), "" + ((BroadbandDetailsFragmentBinding) broadBandFragment2.getViews()).etContactNumber.getText(), broadBandFragment2.remarks, broadBandFragment2.actionStatus, str2, String.valueOf(supportUpdateScheduleDetailsResponse2.getResponse().getId()), String.valueOf(location != null ? Double.valueOf(location.getLatitude()) : null), String.valueOf(location != null ? Double.valueOf(location.getLongitude()) : null));
                 } else if (Double.parseDouble(supportUpdateScheduleDetailsResponse2.getResponse().getStatus().getOptPower()) < supportUpdateScheduleDetailsResponse2.getResponse().getMaxPower()) {
@@ -134,7 +134,7 @@ public final class LocationUpdateAction implements Function1 {
                     button4.setOnClickListener(new DismissClickListener(dialog2, 4));
                     dialog2.show();
                 } else {
-                    Logger2.log("test".concat(str2));
+                    Logger.log("test".concat(str2));
                     DialogUtilsKt.showLoadingDialog(broadBandFragment2);
                     broadBandFragment2.getViewModel().submitTaskSupport(CommonHelpers.stringOf(broadBandFragment2.requireActivity().getIntent().getStringExtra("taskId")), supportUpdateScheduleDetailsResponse2.getResponse().getContact_person(), "" + ((BroadbandDetailsFragmentBinding) broadBandFragment2.getViews()).etContactNumber.getText(), broadBandFragment2.remarks, broadBandFragment2.actionStatus, str2, String.valueOf(supportUpdateScheduleDetailsResponse2.getResponse().getId()), String.valueOf(location != null ? Double.valueOf(location.getLatitude()) : null), String.valueOf(location != null ? Double.valueOf(location.getLongitude()) : null));
                 }

@@ -11,7 +11,7 @@ import com.zalmedex.employment.app.ui.supportupdate.BroadBandFragment;
 import app.adapters.CommonHelpers;
 
 import app.util3.DialogUtilsKt;
-import app.util3.Logger2;
+import app.util3.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class UpdateConfirmListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(supportUpdateScheduleDetailsResponse, "$supportUpdateScheduleDetailsResponse");
                 Dialog dialog2 = this.dialog;
                 Intrinsics.checkNotNullParameter(dialog2, "$dialog");
-                Logger2.log("test".concat(str));
+                Logger.log("test".concat(str));
                 // The loading dialog goes up before the request is issued, so it covers the whole
                 // call.
                 DialogUtilsKt.showLoadingDialog(broadBandFragment);
@@ -74,7 +74,7 @@ public final class UpdateConfirmListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(supportUpdateScheduleDetailsResponse2, "$supportUpdateScheduleDetailsResponse");
                 Dialog dialog3 = this.dialog;
                 Intrinsics.checkNotNullParameter(dialog3, "$dialog");
-                Logger2.log("test".concat(str2));
+                Logger.log("test".concat(str2));
                 DialogUtilsKt.showLoadingDialog(broadBandFragment2);
                 broadBandFragment2.getViewModel().submitTaskSupport(CommonHelpers.stringOf(broadBandFragment2.requireActivity().getIntent().getStringExtra("taskId")), supportUpdateScheduleDetailsResponse2.getResponse().getContact_person(), "" + ((BroadbandDetailsFragmentBinding) broadBandFragment2.getViews()).etContactNumber.getText(), broadBandFragment2.remarks, broadBandFragment2.actionStatus, str2, String.valueOf(supportUpdateScheduleDetailsResponse2.getResponse().getId()), String.valueOf(this.location != null ? Double.valueOf(this.location.getLatitude()) : null), String.valueOf(this.location != null ? Double.valueOf(this.location.getLongitude()) : null));
                 dialog3.dismiss();

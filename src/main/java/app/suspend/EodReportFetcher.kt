@@ -7,7 +7,7 @@ import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.NetworkUtils
 import com.zalmedex.employment.app.data.response.EODResponse
 
@@ -27,7 +27,7 @@ class EodReportFetcher(val api: EmploymentApi, val context: Context) {
             val response = api.getEodReport()
             if (response.isSuccessful) {
                 response.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                     eodResponse = it
                 }
                 if (eodResponse.status == "1") {

@@ -9,7 +9,7 @@ import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.NetworkUtils
 
 /**
@@ -43,7 +43,7 @@ class TaskRescheduleRepository (
                 if (body != null) {
                     // The trailing flag is true only for status "1". Both "0" and any other value
                     // log false.
-                    Logger2.log(ClassNames.classNamePrefix(this) + " @@status " + body.status +" ${if("1" == body.status) true else if ("0" == body.status) false else false}" )
+                    Logger.log(ClassNames.classNamePrefix(this) + " @@status " + body.status +" ${if("1" == body.status) true else if ("0" == body.status) false else false}" )
                     postRescheduledTaskResponse = body
                 }
                 val status = postRescheduledTaskResponse.status
@@ -94,7 +94,7 @@ class TaskRescheduleRepository (
                 if (body != null) {
                     // This is logged before the assignment, so the status reaches the log even if
                     // a later step throws.
-                    Logger2.log(ClassNames.classNamePrefix(this) + " @@status " + body.status +" ${if("1" == body.status) true else if ("0" == body.status) false else false}" )
+                    Logger.log(ClassNames.classNamePrefix(this) + " @@status " + body.status +" ${if("1" == body.status) true else if ("0" == body.status) false else false}" )
                     unscheduledTaskResponse = body
                 }
                 val status = unscheduledTaskResponse.status

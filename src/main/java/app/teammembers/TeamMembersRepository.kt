@@ -7,7 +7,7 @@ import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.NetworkUtils
 import com.zalmedex.employment.app.base.BaseResponseEntity
 import com.zalmedex.employment.app.data.request.QrCodeTeamScanRequest
@@ -35,7 +35,7 @@ class TeamMembersRepository(val api: EmploymentApi, val context: Context) {
                 val result = api.getTeamMembers()
                 if (result.isSuccessful) {
                     result.body()?.let {
-                        Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                        Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                         teamMembersDetailsResponse = it
                     }
                     // Only a body with status "1" counts as success.
@@ -69,7 +69,7 @@ class TeamMembersRepository(val api: EmploymentApi, val context: Context) {
                 val result = api.updateTeamMembers(scannedMembers)
                 if (result.isSuccessful) {
                     result.body()?.let {
-                        Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
+                        Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${it.status == "1"}")
                         teamMembersResponse = it
                     }
                     // Only a body with status "1" counts as success.

@@ -17,7 +17,7 @@ import java.util.List;
 /* Out of the build with mode 0 (see below):
 import app.search.FieldMap;
  */
-import app.util3.Logger2;
+import app.util3.Logger;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class TextChangeListener implements TextWatcher {
                 break;
             default: {
                 Intrinsics.checkNotNullParameter(charSequence, "charSequence");
-                Logger2.log("text changed");
+                Logger.log("text changed");
             }
         }
     }
@@ -76,7 +76,7 @@ public final class TextChangeListener implements TextWatcher {
                     int total2 = total3 + 500 * Integer.parseInt(StringsKt.trim(((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).etDenomination2.getText().toString()).toString());
                     int total1 = total2 + 1000 * Integer.parseInt(StringsKt.trim(((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).etDenomination1.getText().toString()).toString());
                     ((CollectionClosingActivity) target).isPosting = false;
-                    Logger2.log("test " + total1);
+                    Logger.log("test " + total1);
                     ((ActivityCollectionClosingBinding) ((CollectionClosingActivity) target).getViews()).tvSum.setText(String.valueOf(total1));
                 } catch (NumberFormatException e) {
                     // If any field fails to parse, tvSum keeps its previous value and isPosting
@@ -137,7 +137,7 @@ public final class TextChangeListener implements TextWatcher {
                     // is stored.
                     String saveEmployeeName = suggestions.isEmpty() ? "" : suggestions.get(0);
                     ((fh.r_2) fragment.selectedNameRef).X = saveEmployeeName;
-                    Logger2.log("employeeName " + saveEmployeeName);
+                    Logger.log("employeeName " + saveEmployeeName);
                 }
                 // Updated after the comparison above, and also when M0 is null.
                 searchView.Y0 = charSequence.toString();

@@ -23,7 +23,7 @@ import com.zalmedex.employment.app.ui.unschedule.UnscheduledTaskActivity;
 import app.delayed.TimeChangeListener;
 import app.documents.ui.ClickDispatcher;
 import app.util3.DialogUtilsKt;
-import app.util3.Logger2;
+import app.util3.Logger;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
@@ -157,11 +157,11 @@ public final class UnscheduledTaskHandler implements Function1 {
                 TimePicker picker = (TimePicker) unscheduledTaskActivity.getRescheduleTimeDialog().findViewById(R.id.tvTimePicker);
                 picker.setHour(time.get(Calendar.HOUR_OF_DAY));
                 picker.setMinute(time.get(Calendar.MINUTE));
-                Logger2.log("setTimePickerInterval Time " + time.get(Calendar.HOUR_OF_DAY) + " " + time.get(Calendar.MINUTE));
-                Logger2.log("setTimePickerInterval Time Picker " + picker.getHour() + " " + picker.getMinute());
+                Logger.log("setTimePickerInterval Time " + time.get(Calendar.HOUR_OF_DAY) + " " + time.get(Calendar.MINUTE));
+                Logger.log("setTimePickerInterval Time Picker " + picker.getHour() + " " + picker.getMinute());
                 int hour = picker.getHour();
                 int minute = picker.getMinute();
-                Logger2.log("setTimePickerInterval Time Picker " + hour + " " + minute);
+                Logger.log("setTimePickerInterval Time Picker " + hour + " " + minute);
                 try {
                     // Restrict the minute spinner to quarter-hour steps
                     NumberPicker minutePicker = (NumberPicker) picker.findViewById(Resources.getSystem().getIdentifier("minute", "id", "android"));
@@ -182,13 +182,13 @@ public final class UnscheduledTaskHandler implements Function1 {
                     // The minute is already a quarter hour, so for example 45 / 15 = index 3.
                     int stepIndex = minute / 15;
                     minutePicker.setValue(stepIndex);
-                    Logger2.log("setTimePickerInterval trycatch " + minute + " " + minute + " " + minute / 15 + " " + stepIndex);
+                    Logger.log("setTimePickerInterval trycatch " + minute + " " + minute + " " + minute / 15 + " " + stepIndex);
                     // The hour is padded to two digits, as TimeChangeListener writes it. For example,
                     // hour 9 with index 2 gives "09:30:00".
                     unscheduledTaskActivity.endDate = String.format(Locale.US, "%02d", hour) + ":" + list.get(minutePicker.getValue()) + ":00";
-                    Logger2.log("setTimePickerInterval Minute picker " + minutePicker.getMinValue() + " " + minutePicker.getValue()
+                    Logger.log("setTimePickerInterval Minute picker " + minutePicker.getMinValue() + " " + minutePicker.getValue()
                             + " " + minutePicker.getMaxValue());
-                    Logger2.log("setTimePickerInterval time selected " + unscheduledTaskActivity.endDate);
+                    Logger.log("setTimePickerInterval time selected " + unscheduledTaskActivity.endDate);
                     unscheduledTaskActivity.getDateTimeView().setText(unscheduledTaskActivity.startDate + " " + unscheduledTaskActivity.endDate);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -5,7 +5,7 @@ public final class NetworkConfig {
     public final Dispatcher dispatcher;
     public final HttpClient httpClient;
     public final Interceptors interceptors;
-    public final Logger2 logger;
+    public final Logger logger;
     public final AuthProvider auth;
 
     public NetworkConfig(ib.b0_2 attributes) {
@@ -15,7 +15,7 @@ public final class NetworkConfig {
         this.cache = (Cache) attributes.c;
         this.interceptors = (Interceptors) attributes.d;
         this.auth = (AuthProvider) attributes.e;
-        this.logger = (Logger2) attributes.f;
+        this.logger = (Logger) attributes.f;
         this.dispatcher = (Dispatcher) attributes.g;
         attributes.getClass();
     }

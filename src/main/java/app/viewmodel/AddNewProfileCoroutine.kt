@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import com.zalmedex.employment.app.data.request.AddNewProfileRequest
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
@@ -27,7 +27,7 @@ suspend fun TaskViewModel2.addNewProfileCoroutine(
         is ErrorResult -> {
             // scope only prefixes the log line.
             val tag = ClassNames.classNamePrefix(scope)
-            Logger2.log("${tag}Error Message: ${result.exception.message}")
+            Logger.log("${tag}Error Message: ${result.exception.message}")
             message.value = result.exception
         }
     }

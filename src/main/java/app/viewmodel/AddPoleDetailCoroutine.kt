@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.util3.Logger2
+import app.util3.Logger
 import com.zalmedex.employment.app.data.request.AddPoleDetailRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -22,13 +22,13 @@ class AddPoleDetailCoroutine(
             is SuccessResult -> {
                 // Logs the whole result value, not a message field, under the same label used for
                 // ErrorResult.
-                Logger2.log(classNamePrefix(scope) + "Error Message: " + fetchResult.value)
+                Logger.log(classNamePrefix(scope) + "Error Message: " + fetchResult.value)
                 repository.dataH.value = fetchResult.value
                 // Removes any earlier error.
                 repository.errorEvent.value = null
             }
             is ErrorResult -> {
-                Logger2.log(classNamePrefix(scope) + "Error Message: " + fetchResult.value.message)
+                Logger.log(classNamePrefix(scope) + "Error Message: " + fetchResult.value.message)
                 repository.errorEvent.value = fetchResult.value
             }
         }

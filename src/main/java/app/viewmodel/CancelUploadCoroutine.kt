@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.util3.Logger2
+import app.util3.Logger
 import com.zalmedex.employment.app.data.request.CancelUploadRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -27,7 +27,7 @@ class CancelUploadCoroutine(
                 repository.errorEvent.value = null
             }
             is ErrorResult -> {
-                Logger2.log(classNamePrefix(scope) + "Error Message: " + fetchResult.value.message)
+                Logger.log(classNamePrefix(scope) + "Error Message: " + fetchResult.value.message)
                 repository.errorEvent.value = fetchResult.value
             }
         }

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -13,7 +13,7 @@ suspend fun TaskViewModel2.clearRoutine(scope: CoroutineScope, key: String) {
     when (result) {
         is ErrorResult -> {
             val classDetails = ClassNames.classNamePrefix(scope)
-            Logger2.log(classDetails + "Error Message: " + result.error.message)
+            Logger.log(classDetails + "Error Message: " + result.error.message)
             taskAction.value = result.error
         }
         is SuccessResult -> {

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -27,7 +27,7 @@ class ClosePlanSplitterCoroutine(
                 owner.message.value = null
             }
             is ErrorResult -> {
-                Logger2.log(ClassNames.classNamePrefix(scope) + "Error Message: " + result.error.message)
+                Logger.log(ClassNames.classNamePrefix(scope) + "Error Message: " + result.error.message)
                 owner.message.value = result.error
             }
         }

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.classNamePrefix
 import com.zalmedex.employment.app.data.request.CloseSupportRequest
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +21,7 @@ internal suspend fun CoroutineScope.closeSupport(owner: AccessorySupportViewMode
             owner.message.value = null
         }
         is ErrorResult -> {
-            Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
+            Logger.log(classNamePrefix() + "Error Message: " + result.error.message)
             owner.message.value = result.error
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.util3.classNamePrefix
-import app.util3.Logger2
+import app.util3.Logger
 import kotlin.coroutines.Continuation
 
 /**
@@ -23,7 +23,7 @@ suspend fun TaskRelocationViewModel.closeTaskRelocationCoroutine(coroutine: Coro
         }
 
         is ErrorResult -> {
-            Logger2.log(coroutine.classNamePrefix()+ "Error Message: ${result.value.message}")
+            Logger.log(coroutine.classNamePrefix()+ "Error Message: ${result.value.message}")
             message.postValue(result.value)
         }
     }

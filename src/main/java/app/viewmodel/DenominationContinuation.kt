@@ -5,7 +5,7 @@ import app.common.ErrorResult
 import app.common.SuccessResult
 import app.common.LiveDataHolder
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import com.zalmedex.employment.app.data.request.DenominationRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -33,7 +33,7 @@ suspend fun submitDenomination(
       is ErrorResult -> {
          // The message follows "Error Data" with no separator; a null message becomes the text
          // "null".
-         Logger2.log(
+         Logger.log(
             ClassNames.classNamePrefix(viewModel2) + "Error Data" + response.exception.message
          )
          updateResult.value = response.exception

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.Result
 import app.result.SuccessResult
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import app.util.StringUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -24,7 +24,7 @@ suspend fun SplitterViewModel.detailFetchCoroutine(
             loadingEvent.value = false
             // scope serves only as the source of the class-name prefix for this log line.
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
+            Logger.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
             errorEvent.value = result.exception
         }
     }

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.Result
 import app.result.SuccessResult
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import app.util.StringUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -18,7 +18,7 @@ suspend fun TaskDocumentViewModel.documentsFetchCoroutine(
         is Result.Success -> {
             loadingEvent.value = false
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(StringUtils.formatMessage(className, "Error Message: ", result.data))
+            Logger.log(StringUtils.formatMessage(className, "Error Message: ", result.data))
             dataE.value = result.data
             println("documentsResponseMutableLiveData ${dataE.value}")
             errorEvent.value = null // Clear any previous error
@@ -26,7 +26,7 @@ suspend fun TaskDocumentViewModel.documentsFetchCoroutine(
         is Result.Error -> {
             loadingEvent.value = false
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
+            Logger.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
             // On failure dataE keeps whatever it held before; only errorEvent and the loading flag
             // change.
             errorEvent.value = result.exception

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.util3.Logger2
+import app.util3.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.util3.ClassNames.classNamePrefix
@@ -25,7 +25,7 @@ class FetchByNameCoroutine(private val repository: FormViewModel, private val lo
                 repository.errorEvent.value = null
             }
             is ErrorResult -> {
-                Logger2.log(classNamePrefix(scope) + "Error Message: " + fetchResult.value.message)
+                Logger.log(classNamePrefix(scope) + "Error Message: " + fetchResult.value.message)
                 repository.errorEvent.value = fetchResult.value
             }
         }

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.util3.Logger2
+import app.util3.Logger
 import com.zalmedex.employment.app.data.response.ErrorDataResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -28,7 +28,7 @@ class FetchErrorDataCoroutine(
                 repository.dataH.value = fetchResult.value
             }
             is ErrorResult -> {
-                Logger2.log(
+                Logger.log(
                         classNamePrefix(
                                 scope
                         ) + "Error Message: " + fetchResult.value.message

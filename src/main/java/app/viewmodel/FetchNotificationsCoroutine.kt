@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.SuccessResult
 import app.result.ErrorResult
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -14,7 +14,7 @@ internal suspend fun TaskRelocationViewModel.runPrepareProfile(scope: CoroutineS
         is SuccessResult -> { loading.value = false; cancelResult.value = result.value; message.value = null }
         is ErrorResult -> {
             loading.value = false
-            Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")
+            Logger.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")
             message.value = result.value
         }
     }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
 import app.result.SuccessResult
@@ -26,7 +26,7 @@ suspend fun LocationViewModel.fetchRecordsCoroutine(
             val tag = ClassNames.classNamePrefix(scope)
             // The SuccessResult value is logged and then stored in dataE, under the same "Error Message"
             // label.
-            Logger2.log("${tag}Error Message: ${result.value}")
+            Logger.log("${tag}Error Message: ${result.value}")
             dataE.value = result.value
             // errorEvent is nulled so only the latest outcome is current.
             errorEvent.value = null
@@ -34,7 +34,7 @@ suspend fun LocationViewModel.fetchRecordsCoroutine(
 
         is ErrorResult -> {
             val tag = ClassNames.classNamePrefix(scope)
-            Logger2.log("${tag}Error Message: ${result.exception.message}")
+            Logger.log("${tag}Error Message: ${result.exception.message}")
             errorEvent.value = result.exception
         }
     }

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.SuccessResult
 import app.result.ErrorResult
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -15,7 +15,7 @@ internal suspend fun CustomerViewModel.runGetSalesInquiryDateFilter(scope: Corou
         is SuccessResult -> { loadingEvent.value = false; salesInquiryDateFilterResult.value = result.value; errorEvent.value = null }
         is ErrorResult -> {
             loadingEvent.value = false
-            Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")
+            Logger.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")
             errorEvent.value = result.value
         }
     }

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.SuccessResult
 import app.result.ErrorResult
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -16,13 +16,13 @@ internal suspend fun LocationViewModel.runUpdatePoleSplitter(scope: CoroutineSco
         is SuccessResult -> {
             loadingEvent.value = false
             // The successful payload is logged under the same label as failures.
-            Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value}")
+            Logger.log("${ClassNames.nameOf(scope)}Error Message: ${result.value}")
             // Resetting errorEvent drops any earlier failure once a result arrives.
             poleSplitterResult.value = result.value;     errorEvent.value = null
         }
         is ErrorResult -> {
             loadingEvent.value = false
-            Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")
+            Logger.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")
             errorEvent.value = result.value
         }
     }

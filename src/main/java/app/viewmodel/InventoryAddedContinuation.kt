@@ -5,7 +5,7 @@ import app.common.SuccessResult
 import app.common.LiveDataHolder
 import app.continuation.OnuRemoteSource
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import com.zalmedex.employment.app.data.request.InventoryAddedRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -33,7 +33,7 @@ suspend fun addInventoryAdded(
          updateResult.value = null
       }
       is ErrorResult -> {
-         Logger2.log(
+         Logger.log(
             ClassNames.classNamePrefix(viewModel2) + "Error Message: ${response.exception.message}"
          )
          updateResult.value = response.exception

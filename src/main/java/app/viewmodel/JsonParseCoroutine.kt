@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.Result
 import app.result.SuccessResult
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import app.util.StringUtils
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ suspend fun PelleMexViewModel.jsonParseCoroutine(
         is Result.Error -> {
             loadingEvent.value = false
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
+            Logger.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
             // dataE is not reset here, so it still holds the last successful data.
             errorEvent.value = result.exception // Publish the exception
         }

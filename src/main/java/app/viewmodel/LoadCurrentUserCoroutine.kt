@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
 import app.result.SuccessResult
@@ -26,7 +26,7 @@ suspend fun TaskRelocationViewModel.loadCurrentUserCoroutine(
 
         is ErrorResult -> {
             val tag = ClassNames.classNamePrefix(scope)
-            Logger2.log("${tag}Error Message: ${result.exception.message}")
+            Logger.log("${tag}Error Message: ${result.exception.message}")
             message.value = result.exception
         }
     }

@@ -5,7 +5,7 @@ import app.common.SuccessResult
 import app.common.LiveDataHolder
 import app.continuation.OnuRemoteSource
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -32,7 +32,7 @@ suspend fun loadData(
          updateResult.value = null
       }
       is ErrorResult -> {
-         Logger2.log(
+         Logger.log(
             ClassNames.classNamePrefix(viewModel2) + "Error Message: ${response.exception.message}"
          )
          updateResult.value = response.exception

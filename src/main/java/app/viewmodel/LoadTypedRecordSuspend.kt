@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
 import result.ErrorResult
@@ -21,7 +21,7 @@ suspend fun CoroutineScope.loadTypedRecordSuspend(repository: TaskViewModel2, it
 		}
 
 		is ErrorResult -> {
-			Logger2.log("${classNamePrefix}Error Message: ${result.request.message}")
+			Logger.log("${classNamePrefix}Error Message: ${result.request.message}")
 			repository.message.value = result.request
 		}
 	}

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -19,7 +19,7 @@ class LocationUpdateCoroutine(private val viewModel: TaskViewModel2, private val
                 viewModel.message.value = null
             }
             is ErrorResult -> {
-                Logger2.log(ClassNames.classNamePrefix(scope) + "Error Message: " + result.error.message)
+                Logger.log(ClassNames.classNamePrefix(scope) + "Error Message: " + result.error.message)
                 viewModel.message.value = result.error
             }
         }

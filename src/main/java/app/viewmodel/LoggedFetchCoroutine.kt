@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.util3.classNamePrefix
-import app.util3.Logger2
+import app.util3.Logger
 import kotlin.coroutines.Continuation
 
 suspend fun LocationViewModel.loggedFetchCoroutine(coroutine: CoroutineScope, param1: String, param2: String) {
@@ -13,14 +13,14 @@ suspend fun LocationViewModel.loggedFetchCoroutine(coroutine: CoroutineScope, pa
     when (result) {
         is SuccessResult -> {
             // This branch logs the whole value, not a message field, before posting the poles.
-            Logger2.log(coroutine.classNamePrefix()+ "Error Message: ${result.value}")
+            Logger.log(coroutine.classNamePrefix()+ "Error Message: ${result.value}")
             nearByPoles.postValue(result.value)
             errorEvent.postValue(null)
         }
 
         is ErrorResult -> {
             // Only the error's message text is logged here.
-            Logger2.log(coroutine.classNamePrefix()+ "Error Message: ${result.value.message}")
+            Logger.log(coroutine.classNamePrefix()+ "Error Message: ${result.value.message}")
             errorEvent.postValue(result.value)
         }
     }

@@ -5,7 +5,7 @@ import app.common.SuccessResult
 import app.common.LiveDataHolder
 import app.employment.EmployeeRepositoryImpl
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -35,7 +35,7 @@ suspend fun login(
          updateResult.value = null
       }
       is ErrorResult -> {
-         Logger2.log(
+         Logger.log(
             ClassNames.classNamePrefix(viewModel2) + "Error Message: ${response.exception.message}"
          )
          // On error locationResult is untouched, and the message is logged under the viewModel2

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import com.zalmedex.employment.app.data.request.LoginDataRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -22,7 +22,7 @@ suspend fun EmployeeStatusViewModel.loginRoutine(scope: CoroutineScope, request:
         }
         is ErrorResult -> {
             val classDetails = ClassNames.classNamePrefix(scope)
-            Logger2.log(classDetails + "Error Message: " + result.error.message)
+            Logger.log(classDetails + "Error Message: " + result.error.message)
             message.value = result.error
         }
     }

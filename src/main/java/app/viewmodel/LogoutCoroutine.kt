@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -21,7 +21,7 @@ internal suspend fun CoroutineScope.logout(owner: CpeReplacementViewModel) {
                 owner.message.value = null
             }
             is ErrorResult -> {
-                Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
+                Logger.log(classNamePrefix() + "Error Message: " + result.error.message)
                 owner.message.value = result.error
             }
         }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import com.zalmedex.employment.app.data.request.PelleMexDetailsRequest
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
@@ -28,7 +28,7 @@ suspend fun PelleMexViewModel.pelleMexDetailsCoroutine2(
         is ErrorResult -> {
             // scope serves only as the source of the log tag.
             val tag = ClassNames.classNamePrefix(scope)
-            Logger2.log("${tag}Error Message: ${result.exception.message}")
+            Logger.log("${tag}Error Message: ${result.exception.message}")
             errorEvent.value = result.exception
         }
     }

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.Result
 import app.result.SuccessResult
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import app.util.StringUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -19,7 +19,7 @@ suspend fun TaskRelocationViewModel.profileFetchCoroutine(scope: CoroutineScope,
         is Result.Error -> {
             loading.value = false
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
+            Logger.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
             // message carries the exception here and is nulled on success.
             message.value = result.exception
         }

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.util3.Logger2
+import app.util3.Logger
 import kotlinx.coroutines.CoroutineScope
 import app.util3.ClassNames.classNamePrefix
 
@@ -28,7 +28,7 @@ class PromotionCoroutine(
                 repository.errorEvent.value = null
             }
             is ErrorResult -> {
-                Logger2.log(classNamePrefix(scope) + "Error Message: " + fetchResult.value.message)
+                Logger.log(classNamePrefix(scope) + "Error Message: " + fetchResult.value.message)
                 repository.errorEvent.value = fetchResult.value
             }
         }

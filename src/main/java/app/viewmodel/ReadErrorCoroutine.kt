@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.readError(owner: CpeReplacementViewModel) {
                 null
             }
             is ErrorResult -> {
-                Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
+                Logger.log(classNamePrefix() + "Error Message: " + result.error.message)
                 result.error
             }
         }

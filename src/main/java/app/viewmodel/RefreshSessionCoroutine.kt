@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -14,12 +14,12 @@ internal suspend fun CoroutineScope.refreshSession(owner: QrCodeScanViewModel) {
         when (result) {
             is SuccessResult -> {
                 // The received value is logged too, with the same prefix as errors.
-                Logger2.log(classNamePrefix() + "Error Message: " + result.value)
+                Logger.log(classNamePrefix() + "Error Message: " + result.value)
                 owner.scanState.value = result.value
                 owner.message.value = null
             }
             is ErrorResult -> {
-                Logger2.log(classNamePrefix() + "Error Message: " + result.error.message)
+                Logger.log(classNamePrefix() + "Error Message: " + result.error.message)
                 owner.message.value = result.error
             }
         }

@@ -5,7 +5,7 @@ import app.common.SuccessResult
 import app.common.LiveDataHolder
 import app.repository.ServiceRepository
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -32,7 +32,7 @@ suspend fun regularField(
         }
 
         is ErrorResult -> {
-            Logger2.log(
+            Logger.log(
                 ClassNames.classNamePrefix(viewModel2) + "Error Message: ${response.exception.message}"
             )
             updateResult.value = response.exception

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -15,7 +15,7 @@ suspend fun TaskLocationViewModel.reportRoutine(scope: CoroutineScope, m: String
             // This branch also logs, writing result.data itself after the scope's class-name
             // prefix.
             val classDetails = ClassNames.classNamePrefix(scope)
-            Logger2.log(classDetails + "Error Message: " + result.data)
+            Logger.log(classDetails + "Error Message: " + result.data)
             locationState.value = result.data
             // Nulling message here keeps an earlier error from being shown alongside new location
             // data.
@@ -23,7 +23,7 @@ suspend fun TaskLocationViewModel.reportRoutine(scope: CoroutineScope, m: String
         }
         is ErrorResult -> {
             val classDetails = ClassNames.classNamePrefix(scope)
-            Logger2.log(classDetails + "Error Message: " + result.error.message)
+            Logger.log(classDetails + "Error Message: " + result.error.message)
             message.value = result.error
         }
     }

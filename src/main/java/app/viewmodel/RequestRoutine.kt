@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -20,7 +20,7 @@ suspend fun PaymentViewModel.requestRoutine(scope: CoroutineScope, j: String, k:
             val classDetails = ClassNames.classNamePrefix(scope)
             // This log uses the label "Error Data : " rather than "Error Message: ", so searches
             // for either label miss the other.
-            Logger2.log(classDetails + "Error Data : " + result.error.message)
+            Logger.log(classDetails + "Error Data : " + result.error.message)
             message.value = result.error
         }
     }

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.util3.Logger2
+import app.util3.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.util3.ClassNames.classNamePrefix
@@ -29,7 +29,7 @@ class SearchCoroutine(
                 repository.message.value = null
             }
             is ErrorResult -> {
-                Logger2.log(classNamePrefix(scope) + "Error Message: " + fetchResult.value.message)
+                Logger.log(classNamePrefix(scope) + "Error Message: " + fetchResult.value.message)
                 repository.message.value = fetchResult.value
             }
         }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
 import app.result.SuccessResult
@@ -25,7 +25,7 @@ suspend fun LocationViewModel.searchRecordsCoroutine(
         is SuccessResult -> {
             // The SuccessResult value is logged as well as stored, under the same "Error Message" label.
             val tag = ClassNames.classNamePrefix(scope)
-            Logger2.log("${tag}Error Message: ${result.value}")
+            Logger.log("${tag}Error Message: ${result.value}")
             dataF.value = result.value
             errorEvent.value = null
         }
@@ -33,7 +33,7 @@ suspend fun LocationViewModel.searchRecordsCoroutine(
         is ErrorResult -> {
             // scope is used only to build the log tag prefix.
             val tag = ClassNames.classNamePrefix(scope)
-            Logger2.log("${tag}Error Message: ${result.exception.message}")
+            Logger.log("${tag}Error Message: ${result.exception.message}")
             errorEvent.value = result.exception
         }
     }

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.Result
 import app.result.SuccessResult
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import app.util.StringUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -17,14 +17,14 @@ suspend fun LocationViewModel.sessionRefreshCoroutine(scope: CoroutineScope) {
         is Result.Success -> {
             loadingEvent.value = false
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(StringUtils.formatMessage(className, "Error Message: ", result.data))
+            Logger.log(StringUtils.formatMessage(className, "Error Message: ", result.data))
             dataG.value = result.data
             errorEvent.value = null
         }
         is Result.Error -> {
             loadingEvent.value = false
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
+            Logger.log(StringUtils.formatErrorMessage(className,"Error Message: ", result.exception.message))
             // dataG keeps its previous value when the fetch fails.
             errorEvent.value = result.exception
         }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.util3.classNamePrefix
-import app.util3.Logger2
+import app.util3.Logger
 import kotlin.coroutines.Continuation
 
 /**
@@ -22,7 +22,7 @@ suspend fun SplitterViewModel.submitWithLoggingCoroutine(coroutine: CoroutineSco
         }
 
         is ErrorResult -> {
-            Logger2.log(coroutine.classNamePrefix()+ "Error Message: ${result.value.message}")
+            Logger.log(coroutine.classNamePrefix()+ "Error Message: ${result.value.message}")
             errorEvent.postValue(result.value)
         }
     }

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.Result
 import app.result.SuccessResult
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import app.util.StringUtils
 import com.zalmedex.employment.app.data.request.SupportPrePostRequest
 import kotlinx.coroutines.CoroutineScope
@@ -22,14 +22,14 @@ suspend fun TaskDocumentViewModel.supportPrePostCoroutine(
         is Result.Success -> {
             loadingEvent.value = false
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(StringUtils.formatMessage(className, "Support PrePost Success: ", result.data))
+            Logger.log(StringUtils.formatMessage(className, "Support PrePost Success: ", result.data))
             dataG.value = result.data
             errorEvent.value = null
         }
         is Result.Error -> {
             loadingEvent.value = false
             val className = ClassNames.classNamePrefix(scope)
-            Logger2.log(StringUtils.formatErrorMessage(className, "Support PrePost Error: ", result.exception.message))
+            Logger.log(StringUtils.formatErrorMessage(className, "Support PrePost Error: ", result.exception.message))
             // On failure dataG keeps its prior value; only errorEvent and loading change.
             errorEvent.value = result.exception
         }

@@ -5,7 +5,7 @@ import app.common.SuccessResult
 import app.common.LiveDataHolder
 import app.data.claims.TaskLoader
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -23,7 +23,7 @@ suspend fun sync(
    when (response) {
       is SuccessResult -> {
          // This branch logs its data; the error branch below does not log.
-         Logger2.log(
+         Logger.log(
             ClassNames.classNamePrefix(viewModel2) + "Success :" + response.data
          )
          exportResult.value = response.data

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.classNamePrefix
 import kotlinx.coroutines.CoroutineScope
 import result.ErrorResult
@@ -16,7 +16,7 @@ suspend fun CoroutineScope.teamScanSuspend(repository: QrCodeScanViewModel, scan
 		is SuccessResult -> {
 			// This branch logs the whole request object, while the other branch logs only its
 			// message field.
-			Logger2.log("${classNamePrefix}Error Message: ${result.request}")
+			Logger.log("${classNamePrefix}Error Message: ${result.request}")
 			repository.scanResult.apply {
 				value = result.request
 				repository.message.value = null
@@ -24,7 +24,7 @@ suspend fun CoroutineScope.teamScanSuspend(repository: QrCodeScanViewModel, scan
 		}
 
 		is ErrorResult -> {
-			Logger2.log("${classNamePrefix}Error Message: ${result.request.message}")
+			Logger.log("${classNamePrefix}Error Message: ${result.request.message}")
 			repository.message.value = result.request
 		}
 	}

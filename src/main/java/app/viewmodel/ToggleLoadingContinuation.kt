@@ -5,7 +5,7 @@ import app.common.SuccessResult
 import app.common.LiveDataHolder
 import app.employment.EmployeeRepositoryImpl
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -30,7 +30,7 @@ suspend fun toggleLoading(
       is ErrorResult -> {
          // viewModel2 serves only as the source of the log prefix here; recognizedResult is left
          // as it was.
-         Logger2.log(
+         Logger.log(
             ClassNames.classNamePrefix(viewModel2) + "Error Message: ${response.exception.message}"
          )
          deletionResult.value = response.exception

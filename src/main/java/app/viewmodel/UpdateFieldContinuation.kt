@@ -5,7 +5,7 @@ import app.common.SuccessResult
 import app.common.LiveDataHolder
 import app.continuation2.SupportRemoteDataSource
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import com.zalmedex.employment.app.data.request.RegularFieldUpdateRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -31,7 +31,7 @@ suspend fun updateField(
          updateResult.value = null
       }
       is ErrorResult -> {
-         Logger2.log(
+         Logger.log(
             ClassNames.classNamePrefix(viewModel2) + "Error Message: ${response.exception.message}"
          )
          // supportResult is not touched here and keeps whatever the last success stored.

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -21,7 +21,7 @@ suspend fun AccessorySupportViewModel.updateRoutine(scope: CoroutineScope, p: St
         }
         is ErrorResult -> {
             val classDetails = ClassNames.classNamePrefix(scope)
-            Logger2.log(classDetails + "Error Message: " + result.error.message)
+            Logger.log(classDetails + "Error Message: " + result.error.message)
             message.value = result.error
         }
     }

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.result.SuccessResult
 import app.result.ErrorResult
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import com.zalmedex.employment.app.data.request.AreUpdateStatusRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -18,7 +18,7 @@ internal suspend fun PelleMexViewModel.runUpdateStatus(
         is SuccessResult -> { loadingEvent.value = false; updateResponse.value = result.value;     errorEvent.value = null }
         is ErrorResult -> {
             loadingEvent.value = false
-            Logger2.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")
+            Logger.log("${ClassNames.nameOf(scope)}Error Message: ${result.value.message}")
             errorEvent.value = result.value
         }
     }

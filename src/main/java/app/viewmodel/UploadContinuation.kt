@@ -5,7 +5,7 @@ import app.common.SuccessResult
 import app.common.LiveDataHolder
 import app.data.claims.TaskLoader
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -33,7 +33,7 @@ suspend fun upload(
       is SuccessResult -> {
          // Only this branch logs; the error branch stores the exception and leaves syncResult
          // unchanged.
-         Logger2.log(
+         Logger.log(
             ClassNames.classNamePrefix(viewModel2) + "Success :" + response.data
          )
          syncResult.value = response.data

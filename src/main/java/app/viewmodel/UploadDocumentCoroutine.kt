@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import com.zalmedex.employment.app.data.request.UploadDocumentRequest
 import kotlinx.coroutines.CoroutineScope
 import app.result.ErrorResult
@@ -20,7 +20,7 @@ suspend fun TaskDocumentViewModel.uploadDocumentCoroutine(
         is SuccessResult -> {
             // The SuccessResult value is logged as well as stored, under the same "Error Message" label.
             val tag = ClassNames.classNamePrefix(scope)
-            Logger2.log("${tag}Error Message: ${result.value}")
+            Logger.log("${tag}Error Message: ${result.value}")
             dataF.value = result.value
             // errorEvent is nulled so an earlier exception does not stay current alongside dataF.
             errorEvent.value = null
@@ -29,7 +29,7 @@ suspend fun TaskDocumentViewModel.uploadDocumentCoroutine(
         is ErrorResult -> {
             // scope only supplies the log tag prefix.
             val tag = ClassNames.classNamePrefix(scope)
-            Logger2.log("${tag}Error Message: ${result.exception.message}")
+            Logger.log("${tag}Error Message: ${result.exception.message}")
             errorEvent.value = result.exception
         }
     }

@@ -11,7 +11,6 @@ import app.di2.ServiceModule;
 import app.di2.ViewModelModule;
 import app.render.AndroidContextModule;
 import app.util3.DialogUtilsKt;
-import app.util3.Logger2;
 
 import org.koin.core.logger.Logger;
 import org.koin.core.logger.Level;
@@ -161,7 +160,7 @@ public final class ActivityCallback implements Function1 {
                     Snackbar.make(findViewById, "FCM token not found please try reinstalling app", 0).show();
                     return unit;
                 }
-                Logger2.log("Token Generated");
+                app.util3.Logger.log("Token Generated");
                 loginActivity.inputText = str;
                 return unit;
             case 5:

@@ -8,7 +8,7 @@ import com.zalmedex.employment.app.data.response.DashboardDataIResponse
 import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.ErrorResponses
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.NetworkUtils
 import app.util3.ErrorResponseParser as ResponseParser
 
@@ -42,11 +42,11 @@ class DashboardDataSource(
             if (apiResponse.isSuccessful) {
                 body?.let {
                     val dashboard = it
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${dashboard.status} ${dashboard.status == "1"}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${dashboard.status} ${dashboard.status == "1"}")
                     loginUserDataResponse = dashboard
                 }
                 val gson = body?.let { Gson().toJson(it) }
-                Logger2.log("${ClassNames.classNamePrefix(this)} Raw JSON: $gson")
+                Logger.log("${ClassNames.classNamePrefix(this)} Raw JSON: $gson")
 
                 // Only status "1" counts as success. A successful call with any other status falls
                 // through to ResponseParser.toError, like a failed call.

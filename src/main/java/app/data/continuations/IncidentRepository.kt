@@ -28,7 +28,7 @@ import app.result.ErrorResult
 
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.NetworkUtils
 import app.util3.ClassNames
 
@@ -78,7 +78,7 @@ class IncidentRepository(
             // parseError.
             if (response.isSuccessful) {
                 result.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
                     incidentAddDetailsResponse = it
                 }
                 // Only the exact string "1" counts as success. Any other status, including null,
@@ -131,7 +131,7 @@ class IncidentRepository(
             val response = result.raw()
             if (response.isSuccessful) {
                 result.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
                     baseResponseEntity = it
                 }
                 // The status "1" check and the fall-through to parseError work the same as in
@@ -171,7 +171,7 @@ class IncidentRepository(
             val response = result.raw()
             if (response.isSuccessful) {
                 result.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
                     getIncidentCloseDetailsResponse = it
                 }
                 if ("1" == getIncidentCloseDetailsResponse.status) {
@@ -207,7 +207,7 @@ class IncidentRepository(
             val response = result.raw()
             if (response.isSuccessful) {
                 result.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
                     currentStatusResponse = it
                 }
                 if ("1" == currentStatusResponse.status) {
@@ -243,7 +243,7 @@ class IncidentRepository(
             val response = result.raw()
             if (response.isSuccessful) {
                 result.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
                     incidentAddDetailsResponse = it
                 }
                 if ("1" == incidentAddDetailsResponse.status) {
@@ -279,7 +279,7 @@ class IncidentRepository(
             val response = result.raw()
             if (response.isSuccessful) {
                 result.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
                     incidentDetailsResponse = it
                 }
                 if ("1" == incidentDetailsResponse.status) {
@@ -323,7 +323,7 @@ class IncidentRepository(
             val response = result.raw()
             if (response.isSuccessful) {
                 result.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
                     incidentMapsDetailsResponse = it
                 }
                 if ("1" == incidentMapsDetailsResponse.status) {
@@ -359,7 +359,7 @@ class IncidentRepository(
             val response = result.raw()
             if (response.isSuccessful) {
                 result.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
                     updatesIncidentResponse = it
                 }
                 if ("1" == updatesIncidentResponse.status) {
@@ -394,7 +394,7 @@ class IncidentRepository(
             val response = result.raw()
             if (response.isSuccessful) {
                 result.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
                     myIncidentResponse = it
                 }
                 if ("1" == myIncidentResponse.status) {
@@ -429,7 +429,7 @@ class IncidentRepository(
             val response = result.raw()
             if (response.isSuccessful) {
                 result.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
                     networkIncidentDetailsResponse = it
                 }
                 if ("1" == networkIncidentDetailsResponse.status) {
@@ -465,7 +465,7 @@ class IncidentRepository(
             val response = result.raw()
             if (response.isSuccessful) {
                 result.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
                     unassignedIncidentsResponse = it
                 }
                 if ("1" == unassignedIncidentsResponse.status) {
@@ -503,7 +503,7 @@ class IncidentRepository(
             val response = result.raw()
             if (response.isSuccessful) {
                 result.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
                     postCloseIncidentResponse = it
                 }
                 if ("1" == postCloseIncidentResponse.status) {
@@ -540,7 +540,7 @@ class IncidentRepository(
             val response = result.raw()
             if (response.isSuccessful) {
                 result.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
                     postUpdatesIncidentResponse = it
                 }
                 if ("1" == postUpdatesIncidentResponse.status) {
@@ -576,7 +576,7 @@ class IncidentRepository(
             val response = result.raw()
             if (response.isSuccessful) {
                 result.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
                     selfAssignIncidentResponse = it
                 }
                 if ("1" == selfAssignIncidentResponse.status) {
@@ -617,7 +617,7 @@ class IncidentRepository(
             val response = result.raw()
             if (response.isSuccessful) {
                 result.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
                     baseResponseEntity = it
                 }
                 if ("1" == baseResponseEntity.status) {
@@ -657,7 +657,7 @@ class IncidentRepository(
             val response = result.raw()
             if (response.isSuccessful) {
                 result.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
                     baseResponseEntity = it
                 }
                 if ("1" == baseResponseEntity.status) {
@@ -695,7 +695,7 @@ class IncidentRepository(
             val response = result.raw()
             if (response.isSuccessful) {
                 result.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
                     updateCurrentStatusResponse = it
                 }
                 if ("1" == updateCurrentStatusResponse.status) {
@@ -735,7 +735,7 @@ class IncidentRepository(
             val response = result.raw()
             if (response.isSuccessful) {
                 result.body()?.let {
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status ${it.status} ${"1" == it.status}")
                     postUpdatesIncidentResponse = it
                 }
                 if ("1" == postUpdatesIncidentResponse.status) {

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 
 import app.util3.DialogUtilsKt;
-import app.util3.Logger2;
+import app.util3.Logger;
 
 /**
  * One observer shared by the installment upload screen; branch picks what it handles. 0 is upload
@@ -113,12 +113,12 @@ public final class UploadResponseHandler implements kotlin.jvm.functions.Functio
                 String path = (String) obj;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(path, "path");
-                Logger2.log("path ".concat(path));
+                Logger.log("path ".concat(path));
                 Intent intent = new Intent(activity, (Class<?>) DocumentPreviewActivity.class);
                 // DocumentPreviewActivity receives the path under the "documentPath" key.
                 intent.putExtra("documentPath", path);
                 activity.startActivity(intent);
-                Logger2.log("pathClicked ".concat(path));
+                Logger.log("pathClicked ".concat(path));
                 return unit;
             default:
                 int intValue = ((Integer) obj).intValue();

@@ -6,7 +6,7 @@ import adapter.ErrorResultFactory as CommonHelpers
 import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.ErrorResponses
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.NetworkUtils
 import app.util3.ErrorResponseParser as ResultHandler
 import com.zalmedex.employment.app.base.BaseResponseEntity
@@ -45,7 +45,7 @@ class StatusClient(
                 val body = response.body()
                 if (body != null) {
                     // Logs the raw status and whether it equals "1" before the decision.
-                    Logger2.log(
+                    Logger.log(
                         "${ClassNames.classNamePrefix(this)} @@status ${body.status} ${body.status == "1"}"
                     )
                     allClientSplitterDataResponse = body
@@ -90,7 +90,7 @@ class StatusClient(
             if (response.isSuccessful) {
                 val body = response.body()
                 if (body != null) {
-                    Logger2.log(
+                    Logger.log(
                         "${ClassNames.classNamePrefix(this)} @@status ${body.status} ${body.status == "1"}"
                     )
                     splitterStatusResponse = body

@@ -22,7 +22,7 @@ import retrofit2.Response as ApiResponse
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.NetworkUtils
 
 import app.result.Result as ApiResult
@@ -72,7 +72,7 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
             if (apiResult.isSuccessful) {
                 apiResult.body()?.let {
                     val status = it.status
-                    Logger2.log(
+                    Logger.log(
                         "${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}"
                     )
                     escalateTaskResponse = it
@@ -114,7 +114,7 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
             if (apiResult.isSuccessful) {
                 apiResult.body()?.let {
                     val status = it.status
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     closeCPETask = it
                 }
                 val status = closeCPETask.status
@@ -161,7 +161,7 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
             if (apiResult.isSuccessful) {
                 apiResult.body()?.let {
                     val status = it.status
-                    Logger2.log(
+                    Logger.log(
                         "${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}"
                     )
                     closeCPETask = it
@@ -199,7 +199,7 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
             if (apiResult.isSuccessful) {
                 apiResult.body()?.let {
                     val status = it.status
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     cpeRequestReplacementResponse = it
                 }
                 val status = cpeRequestReplacementResponse.status
@@ -236,7 +236,7 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
             if (apiResult.isSuccessful) {
                 apiResult.body()?.let {
                     val status = it.status
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     cpeInstalledListResponse = it
                 }
                 val status = cpeInstalledListResponse.status
@@ -274,7 +274,7 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
             if (apiResult.isSuccessful) {
                 apiResult.body()?.let {
                     val status = it.status
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     postCpeRequestReplacementResponse = it
                 }
                 val status = postCpeRequestReplacementResponse.status
@@ -311,7 +311,7 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
             if (response.isSuccessful){
                 response.body()?.let {
                     val status = it.status
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     checkIllegalResponse = it
                 }
                 val status = checkIllegalResponse.status
@@ -346,7 +346,7 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
             if (response.isSuccessful){
                 response.body()?.let {
                     val status = it.status
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     checkIllegalResponse = it
                 }
                 // This status is the server's reply field. It shadows the status parameter, which
@@ -385,7 +385,7 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
             if (response.isSuccessful){
                 response.body()?.let {
                     val status = it.status
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     escalateTaskResponse = it
                 }
                 val status = escalateTaskResponse.status
@@ -420,7 +420,7 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
             if (response.isSuccessful){
                 response.body()?.let {
                     val status = it.status
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     loginUserDataResponse = it
                 }
                 val status = loginUserDataResponse.status
@@ -457,7 +457,7 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
             if (response.isSuccessful){
                 response.body()?.let {
                     val status = it.status
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     rescheduleResponseRegular = it
                 }
                 val status = rescheduleResponseRegular.status
@@ -493,7 +493,7 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
             if (response.isSuccessful){
                 response.body()?.let {
                     val status = it.status
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     closeTaskResponseEntity = it
                 }
                 val status = closeTaskResponseEntity.status
@@ -529,7 +529,7 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
             if (response.isSuccessful){
                 response.body()?.let {
                     val status = it.status
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     exceptionalListResponse = it
                 }
                 val status = exceptionalListResponse.status
@@ -565,7 +565,7 @@ class TaskRepository (private val api: EmploymentApi,private val context: Contex
             if (response.isSuccessful){
                 response.body()?.let {
                     val status = it.status
-                    Logger2.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
+                    Logger.log("${ClassNames.classNamePrefix(this)} @@status $status ${when (it.status) { "1" -> true; "0" -> false; else -> false }}")
                     updateExceptionalListResponse = it
                 }
                 val status = updateExceptionalListResponse.status

@@ -15,7 +15,7 @@ import app.result.ErrorResult
 import app.util3.ClassNames
 import app.util3.ErrorResponseParser
 import app.util3.ErrorResponses
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.NetworkUtils
 
 /**
@@ -52,7 +52,7 @@ class ExpansionRepository(
 
             val expansionTaskDetailsResponse: ExpansionNearestPoleDataResponse =
                 nearestData?.let {
-                    Logger2.log(
+                    Logger.log(
                         ClassNames.classNamePrefix(this) +
                             " @@status " + it.status + " " +
                             ("1" == it.status).toString()
@@ -103,7 +103,7 @@ class ExpansionRepository(
 
             val loginUserDataResponse: ExpansionTaskResponse =
                 loginTaskData?.let {
-                    Logger2.log(
+                    Logger.log(
                         ClassNames.classNamePrefix(this) +
                             " @@status " + it.status + " " +
                             ("1" == it.status).toString()
@@ -152,7 +152,7 @@ class ExpansionRepository(
 
             val expansionTaskDetailsResponse: ExpansionDetailsResponse =
                 loginTaskData?.let {
-                    Logger2.log(
+                    Logger.log(
                         ClassNames.classNamePrefix(this) +
                             " @@status " + it.status + " " +
                             ("1" == it.status).toString()

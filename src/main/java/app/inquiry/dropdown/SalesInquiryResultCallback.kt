@@ -6,7 +6,7 @@ import android.widget.ArrayAdapter
 import androidx.lifecycle.lifecycleScope
 import app.util3.DialogUtilsKt.dismissLoadingDialog
 import app.util3.DialogUtilsKt.dismissMessageDialog
-import app.util3.Logger2.log as logD
+import app.util3.Logger.log as logD
 import app.util3.DialogUtilsKt.showErrorDialog
 import app.util3.DialogUtilsKt.showSuccessDialog
 import com.zalmedex.employment.app.R

@@ -7,7 +7,7 @@ import com.zalmedex.employment.app.data.response.SalesInquiryListResponse;
 import com.zalmedex.employment.app.ui.inquiry.SalesInquiryListActivity;
 
 import app.adapters.SalesInquiryAdapter;
-import app.util3.Logger2;
+import app.util3.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,20 +45,20 @@ public final class SalesInquiryScrollListener extends RecyclerView.OnScrollListe
         // The next page must not exceed selectedIndex. With currentPage 2 and selectedIndex 3,
         // page 3 loads. With currentPage 3, nothing loads.
         boolean withinLimit = nextPage <= selectedIndex;
-        Logger2.log("@@salesInquiry loadMoreItems " + nextPage + " <= " + selectedIndex + " -> " + withinLimit);
+        Logger.log("@@salesInquiry loadMoreItems " + nextPage + " <= " + selectedIndex + " -> " + withinLimit);
         int page = salesInquiryListActivity.currentPage;
         int limit = salesInquiryListActivity.selectedIndex;
         if (page + 1 > limit) {
             return;
         }
-        Logger2.log("@@salesInquiry loadMoreItems check " + page + " " + limit);
-        Logger2.log("@@salesInquiry loadMoreItems pagination " + (salesInquiryListActivity.currentPage + 1) + " " + salesInquiryListActivity.selectedIndex);
+        Logger.log("@@salesInquiry loadMoreItems check " + page + " " + limit);
+        Logger.log("@@salesInquiry loadMoreItems pagination " + (salesInquiryListActivity.currentPage + 1) + " " + salesInquiryListActivity.selectedIndex);
         SalesInquiryAdapter salesInquiryAdapter = salesInquiryListActivity.salesInquiryListAdapter;
         if (salesInquiryAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("salesInquiryListAdapter");
             throw null;
         }
-        Logger2.log("@@salesInquiry loadMoreItems adapter " + salesInquiryAdapter);
+        Logger.log("@@salesInquiry loadMoreItems adapter " + salesInquiryAdapter);
         // Set before the request so further scroll events in the meantime return at the first
         // check and do not queue duplicate pages.
         salesInquiryListActivity.isEndReached = true;

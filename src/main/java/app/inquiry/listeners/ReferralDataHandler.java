@@ -5,7 +5,7 @@ import android.widget.ArrayAdapter;
 
 import app.capture.StringConcat;
 import app.util3.DialogUtilsKt;
-import app.util3.Logger2;
+import app.util3.Logger;
 
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.data.response.ErrorDataResponse;
@@ -65,7 +65,7 @@ public final class ReferralDataHandler implements Function1 {
                 addInquiryActivity.remarks = String.valueOf(location != null ? Double.valueOf(location.getLatitude()) : null);
                 // Longitude is only logged and never stored.
                 String longitude = String.valueOf(location != null ? Double.valueOf(location.getLongitude()) : noValue);
-                Logger2.log(StringConcat.concat("latlong: ", addInquiryActivity.remarks, ", ", longitude));
+                Logger.log(StringConcat.concat("latlong: ", addInquiryActivity.remarks, ", ", longitude));
                 return unit;
             case 2:
                 ReferralInquiryResponse referralInquiryResponse = (ReferralInquiryResponse) obj;

@@ -14,7 +14,7 @@ import app.callbacks.MultiActionClickListener;
 import app.util2.CommonUtils;
 
 import app.util3.DialogUtilsKt;
-import app.util3.Logger2;
+import app.util3.Logger;
 import app.util3.NavControllerProvider;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -63,7 +63,7 @@ public final class SupportUpdateResponseHandler implements Function1 {
                     // resolved is compared to "No" ignoring case. Only that case shows the update
                     // form. Otherwise the provisional-diagnosis flag decides the next step.
                     if (StringsKt.equals(it.getResponse().getResolved(), "No", true)) {
-                        Logger2.log("regular support resolved");
+                        Logger.log("regular support resolved");
                         ((SupportUpdateRegularBinding) fragment.getViews()).cardSupportUpdate.setVisibility(View.VISIBLE);
                         ((SupportUpdateRegularBinding) fragment.getViews()).tvContactPerson.setText(it.getResponse().getContact_person());
                         ((SupportUpdateRegularBinding) fragment.getViews()).tvContactNumber.setText(it.getResponse().getContact_number());

@@ -15,7 +15,7 @@ import app.viewmodel.LoadNodeCoroutine;
 import app.viewmodel.NodeDetailViewModel;
 
 import app.util3.DialogUtilsKt;
-import app.util3.Logger2;
+import app.util3.Logger;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +70,7 @@ public final class GetMacResultHandler implements Function1 {
                 DialogUtilsKt.showLoadingDialog(instance);
 
                 // Log the received value
-                Logger2.log("urgen "+it);
+                Logger.log("urgen "+it);
 
                 // Mark the ViewModel as loading
                 NodeDetailViewModel viewModel = instance.getViewModel();

@@ -35,7 +35,7 @@ import java.util.Locale;
 
 
 import app.util3.DialogUtilsKt;
-import app.util3.Logger2;
+import app.util3.Logger;
 
 import app.documents.ui.SpinnerItemSelectedListener;
 import app.unscheduled.RescheduleRadioListener;
@@ -213,11 +213,11 @@ public final class UnassignedTaskCallback implements Function1 {
                 TimePicker timePicker = (TimePicker) timePickerView;
                 timePicker.setHour(slotTime.get(11));
                 timePicker.setMinute(slotTime.get(12));
-                Logger2.log("setTimePickerInterval Time " + slotTime.get(11) + " " + slotTime.get(12));
-                Logger2.log("setTimePickerInterval Time Picker " + timePicker.getHour() + " " + timePicker.getMinute());
+                Logger.log("setTimePickerInterval Time " + slotTime.get(11) + " " + slotTime.get(12));
+                Logger.log("setTimePickerInterval Time Picker " + timePicker.getHour() + " " + timePicker.getMinute());
                 int hour = timePicker.getHour();
                 int minute = timePicker.getMinute();
-                Logger2.log("setTimePickerInterval Time Picker " + hour + " " + minute);
+                Logger.log("setTimePickerInterval Time Picker " + hour + " " + minute);
                 // If the picker has no system child with this id, the null check throws. The catch
                 // then leaves inventoryName and the date-time text unchanged.
                 try {
@@ -243,12 +243,12 @@ public final class UnassignedTaskCallback implements Function1 {
                     // 15 = 3.
                     int minuteIndex = minute / 15;
                     numberPicker.setValue(minuteIndex);
-                    Logger2.log("setTimePickerInterval trycatch " + minute + " " + minute + " " + (minute / 15) + " " + minuteIndex);
+                    Logger.log("setTimePickerInterval trycatch " + minute + " " + minute + " " + (minute / 15) + " " + minuteIndex);
                     // The hour is zero-padded as TimeChangeListener writes it: hour 9 with index 2
                     // gives "09:30:00".
                     unassignedTaskActivity.inventoryName = String.format("%02d", hour) + ":" + arrayList.get(numberPicker.getValue()) + ":00";
-                    Logger2.log("setTimePickerInterval Minute picker " + numberPicker.getMinValue() + " " + numberPicker.getValue() + " " + numberPicker.getMaxValue());
-                    Logger2.log("setTimePickerInterval time selected " + unassignedTaskActivity.inventoryName);
+                    Logger.log("setTimePickerInterval Minute picker " + numberPicker.getMinValue() + " " + numberPicker.getValue() + " " + numberPicker.getMaxValue());
+                    Logger.log("setTimePickerInterval time selected " + unassignedTaskActivity.inventoryName);
                     // Shows the date and time separated by a space.
                     unassignedTaskActivity.getTvDateTime().setText(unassignedTaskActivity.branchName + " " + unassignedTaskActivity.inventoryName);
                 } catch (Exception e) {

@@ -24,7 +24,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 
 import app.util3.DialogUtilsKt;
-import app.util3.Logger2;
+import app.util3.Logger;
 
 /**
  * caseIndex 0 fills the add-service spinners from a NewServiceResponse; any other value treats the
@@ -176,7 +176,7 @@ public final class AddNewServiceCallback implements Function1 {
                         distributionChannel.add(list.getResponse().getPackage().get(index).getService_name());
                     }
 
-                    Logger2.log("Promotion::::" + distributionChannel);
+                    Logger.log("Promotion::::" + distributionChannel);
                     dataAdapter = new ArrayAdapter<>(fragment.requireActivity(), R.layout.spinner_item_list, distributionChannel);
                     // Packages keep no key list; the labels themselves, prompt included, go to the
                     // listener, so position p pairs directly with element p.

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 
 import app.util3.DialogUtilsKt;
-import app.util3.Logger2;
+import app.util3.Logger;
 
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.data.response.ErrorDataResponse;
@@ -149,7 +149,7 @@ public final class ReferralDataCallback implements Function1 {
          // Double and stores the text "null". The longitude is only logged.
          activity.sourceType = String.valueOf(location != null ? Double.valueOf(location.getLatitude()) : null);
          String longitude = String.valueOf(location != null ? Double.valueOf(location.getLongitude()) : null);
-         Logger2.log("latlong: " + activity.sourceType + ", " + longitude);
+         Logger.log("latlong: " + activity.sourceType + ", " + longitude);
          return unit;
       }
       }

@@ -43,7 +43,7 @@ import org.json.JSONObject
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import data.local.LocalPreferences as AppPreferences
-import app.util3.Logger2 as Logger
+import app.util3.Logger
 import app.util3.DialogUtilsKt
 import app.viewmodel.EmployeeStatusViewModel
 import app.viewmodel.SelectionViewModel

@@ -13,7 +13,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
 import com.zalmedex.employment.app.R
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 
 /**
  * Subclasses supply the binding factory, typically the generated binding's inflate method
@@ -31,7 +31,7 @@ abstract class BaseActivity<VB : ViewBinding>(
     val views: VB get() = _viewBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Logger2.log("${ClassNames.classNamePrefix(this)}onCreate")
+        Logger.log("${ClassNames.classNamePrefix(this)}onCreate")
         super.onCreate(savedInstanceState)
         // Must come before setContentView, which reads the binding through views.
         _viewBinding = inflate(layoutInflater)
@@ -44,22 +44,22 @@ abstract class BaseActivity<VB : ViewBinding>(
     }
 
     override fun onDestroy() {
-        Logger2.log("${ClassNames.classNamePrefix(this)}onDestroy")
+        Logger.log("${ClassNames.classNamePrefix(this)}onDestroy")
         super.onDestroy()
     }
 
     override fun onPause() {
-        Logger2.log("${ClassNames.classNamePrefix(this)}onPause")
+        Logger.log("${ClassNames.classNamePrefix(this)}onPause")
         super.onPause()
     }
 
     override fun onResume() {
-        Logger2.log("${ClassNames.classNamePrefix(this)}onResume")
+        Logger.log("${ClassNames.classNamePrefix(this)}onResume")
         super.onResume()
     }
 
     override fun onStop() {
-        Logger2.log("${ClassNames.classNamePrefix(this)}onStop")
+        Logger.log("${ClassNames.classNamePrefix(this)}onStop")
         super.onStop()
     }
 

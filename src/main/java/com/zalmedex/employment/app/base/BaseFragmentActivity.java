@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import app.util3.ClassNames;
-import app.util3.Logger2;
+import app.util3.Logger;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -44,7 +44,7 @@ public abstract class BaseFragmentActivity<viewBinding extends ViewBinding>
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        Logger2.log(Intrinsics.stringPlus(ClassNames.classNamePrefix(this), "onCreate"));
+        Logger.log(Intrinsics.stringPlus(ClassNames.classNamePrefix(this), "onCreate"));
         super.onCreate(savedInstanceState);
         Function1<? super LayoutInflater, ? extends viewBinding> function1 = this.inflate;
         LayoutInflater layoutInflater = getLayoutInflater();
@@ -57,23 +57,23 @@ public abstract class BaseFragmentActivity<viewBinding extends ViewBinding>
 
     @Override
     public void onDestroy() {
-        Logger2.log(Intrinsics.stringPlus(ClassNames.classNamePrefix(this), "onDestroy"));
+        Logger.log(Intrinsics.stringPlus(ClassNames.classNamePrefix(this), "onDestroy"));
         super.onDestroy();
     }
 
     @Override
     public void onStop() {
-        Logger2.log(Intrinsics.stringPlus(ClassNames.classNamePrefix(this), "onStop"));
+        Logger.log(Intrinsics.stringPlus(ClassNames.classNamePrefix(this), "onStop"));
         super.onStop();
     }
     @Override
     public void onPause() {
-        Logger2.log(Intrinsics.stringPlus(ClassNames.classNamePrefix(this), "onPause"));
+        Logger.log(Intrinsics.stringPlus(ClassNames.classNamePrefix(this), "onPause"));
         super.onPause();
     }
     @Override
     public void onResume() {
-        Logger2.log(Intrinsics.stringPlus(ClassNames.classNamePrefix(this), "onResume"));
+        Logger.log(Intrinsics.stringPlus(ClassNames.classNamePrefix(this), "onResume"));
         super.onResume();
     }
 }

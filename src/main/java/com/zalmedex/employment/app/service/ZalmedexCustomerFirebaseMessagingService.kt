@@ -13,7 +13,7 @@ import android.os.Build
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import app.util3.ClassNames
-import app.util3.Logger2
+import app.util3.Logger
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.zalmedex.employment.app.R
@@ -30,8 +30,8 @@ class ZalmedexCustomerFirebaseMessagingService : FirebaseMessagingService() {
     private val random = Random()
 
     override fun onNewToken(token: String) {
-        Logger2.log(ClassNames.classNamePrefix(this) + "Firebase message new token: " + token)
-        Logger2.log(
+        Logger.log(ClassNames.classNamePrefix(this) + "Firebase message new token: " + token)
+        Logger.log(
             ClassNames.classNamePrefix(this) + "Firebase message send to server(" + token + ")"
         )
     }
@@ -40,16 +40,16 @@ class ZalmedexCustomerFirebaseMessagingService : FirebaseMessagingService() {
      * Every message reaches sendNotification, whether or not it has a data payload.
      */
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        Logger2.log(
+        Logger.log(
             ClassNames.classNamePrefix(this) + "Firebase message from: " + remoteMessage.notification
         )
-        Logger2.log(
+        Logger.log(
             ClassNames.classNamePrefix(this) + "Firebase message from: " + remoteMessage.data
         )
 
         // Check if message contains a data payload.
         if (remoteMessage.data.isNotEmpty()) {
-            Logger2.log(
+            Logger.log(
                 ClassNames.classNamePrefix(this) + "Firebase message data payload: " + remoteMessage.data
             )
         }
@@ -67,7 +67,7 @@ class ZalmedexCustomerFirebaseMessagingService : FirebaseMessagingService() {
         val description = remoteMessage.data["description"].toString()
         val body = remoteMessage.data["body"].toString()
         val updatedAt = remoteMessage.data["updated_at"].toString()
-        Logger2.log("messageTitle $messageTitle  $messageBody")
+        Logger.log("messageTitle $messageTitle  $messageBody")
 
         val channelId: String = getString(R.string.fcm_default_notification_channel_id)
         val channelName: String = getString(R.string.fcm_default_notification_channel_name)

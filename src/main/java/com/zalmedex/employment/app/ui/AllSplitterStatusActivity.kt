@@ -8,7 +8,7 @@ import app.ui.handlers.AllSplitterStatusObserver
 import app.adapters.CommonHelpers
 import app.adapters.SplitterStatusAdapter
 import app.ui.textfield.ClickHandler
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.DialogUtilsKt.showLoadingDialog
 import com.zalmedex.employment.app.data.response.AllClientSplitterDataResponse
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -39,7 +39,7 @@ class AllSplitterStatusActivity : BaseActivity<ActivityAllSplitterStatusBinding>
         // before it is used as the node id.
         val nodeId = CommonHelpers.stringOf(intent.getStringExtra("nodeId"))
 
-        Logger2.log("urgen $nodeId")
+        Logger.log("urgen $nodeId")
         // The loading flag is raised before the coroutine starts, so it is already set when the
         // fetch begins.
         viewModel.loading.value = true

@@ -15,7 +15,7 @@ import app.delayed.LazyViewModelSupplier;
 
 import app.ui.textfield.ClickHandler;
 
-import app.util3.Logger2;
+import app.util3.Logger;
 
 import androidx.navigation.Navigation;
 import app.util3.LazyFactory;
@@ -91,11 +91,11 @@ public final class CloseTaskActivity extends BaseActivity<ActivityCloseTaskBindi
     getViews().toolbarCloseTask.backToolBar.setOnClickListener(new ClickHandler(11, this));
     stepper = getViews().stepper;
     int step = getIntent().getIntExtra("step", DEFAULT_STEP);
-    Logger2.log(CommonHelpers.concatIntString(step, "steeper "));
+    Logger.log(CommonHelpers.concatIntString(step, "steeper "));
     // A positive "step" extra jumps straight to pushACSFragment at stepper index 3. Zero or a
     // missing extra leaves the stepper at its start.
     if (step > 0) {
-      Logger2.log(CommonHelpers.concatIntString(step, "steeper "));
+      Logger.log(CommonHelpers.concatIntString(step, "steeper "));
       Navigation.findNavController(this, R.id.frameStepperCloseTask)
           .navigate(R.id.pushACSFragment, null, null);
       getViews().stepper.getMenu().setCurrentStep(3);

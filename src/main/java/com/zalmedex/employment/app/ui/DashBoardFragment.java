@@ -37,7 +37,7 @@ import kotlin.Lazy;
 import com.google.android.gms.location.FusedLocationProviderClient;
 
 import app.util3.DialogUtilsKt;
-import app.util3.Logger2;
+import app.util3.Logger;
 
 import app.util3.LazyFactory;
 
@@ -77,7 +77,7 @@ public final class DashBoardFragment extends BaseFragment<DashboardFragmentBindi
   }
 
   public final void checkPermissions() {
-    Logger2.log("checkPermissions: checkPermissions");
+    Logger.log("checkPermissions: checkPermissions");
     // Both lists are rebuilt on every call, so repeated checks, such as one after returning from
     // settings, never pile up duplicates.
     requiredPermissions.clear();
@@ -98,11 +98,11 @@ public final class DashBoardFragment extends BaseFragment<DashboardFragmentBindi
       }
     }
     if (!missingPermissions.isEmpty()) {
-      Logger2.log("checkPermissions: requestedPermissions isNotEmpty");
+      Logger.log("checkPermissions: requestedPermissions isNotEmpty");
       String[] requestedPermissions = missingPermissions.toArray(new String[0]);
       permissionLauncher.launch(requestedPermissions);
     } else {
-      Logger2.log("checkPermissions: checkPermissions isEmpty");
+      Logger.log("checkPermissions: checkPermissions isEmpty");
 
       // Throws if the fragment is no longer attached to an activity
       requireActivity();
@@ -148,7 +148,7 @@ public final class DashBoardFragment extends BaseFragment<DashboardFragmentBindi
     // permission check, not one per later resume.
     if (returningFromSettings) {
       returningFromSettings = false;
-      Logger2.log("checkPermissions: onResume isReturningFromSettings");
+      Logger.log("checkPermissions: onResume isReturningFromSettings");
       checkPermissions();
     }
   }

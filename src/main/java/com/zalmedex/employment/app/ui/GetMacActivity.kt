@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import com.zalmedex.employment.app.base.BaseActivity
 import com.zalmedex.employment.app.base.initRecycler
 import com.zalmedex.employment.app.databinding.ActivityGetMacBinding
-import app.util3.Logger2 as Logger
+import app.util3.Logger
 import app.util3.DialogUtilsKt.showLoadingDialog
 import app.viewmodel.NodeDetailViewModel
 import androidx.lifecycle.MutableLiveData

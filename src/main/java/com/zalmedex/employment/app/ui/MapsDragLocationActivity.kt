@@ -34,7 +34,7 @@ import app.model.MapType
 import org.greenrobot.eventbus.EventBus
 import app.capture.RunnableTask
 import app.util3.AndroidUtils
-import app.util3.Logger2
+import app.util3.Logger
 import app.util3.DialogUtilsKt
 import app.viewmodel.LocationViewModel
 import app.ralrotro.callbacks.ActivityCallbackAdapter
@@ -159,7 +159,7 @@ class MapsDragLocationActivity :
             val getZoomIn = CameraUpdateFactory.zoomTo(20.0f)
             mMap.moveCamera(getZoom)
             mMap.animateCamera(getZoomIn)
-            Logger2.debug("latitude =.....updateMap${latitude}....long.. $longitude")
+            Logger.debug("latitude =.....updateMap${latitude}....long.. $longitude")
         }
 
     }

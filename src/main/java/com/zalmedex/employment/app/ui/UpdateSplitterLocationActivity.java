@@ -29,7 +29,7 @@ import kotlin.Lazy;
 
 import app.util3.DialogUtilsKt;
 import app.util3.LazyFactory;
-import app.util3.Logger2;
+import app.util3.Logger;
 
 import app.ui.handlers.ActivityViewModelProvider;
 import app.ui.handlers.ObserverForwarder;
@@ -97,7 +97,7 @@ public final class UpdateSplitterLocationActivity extends BaseActivity<ActivityU
 
         getViewModel().dataG.observe(this, new ObserverForwarder(19, new UpdateSplitterResponseHandler(this, 4)));
 
-        Logger2.log(CommonHelpers.concat3("latitude == ", this.latitude, this.longitude));
+        Logger.log(CommonHelpers.concat3("latitude == ", this.latitude, this.longitude));
 
         ((ActivityUpdateSplitterLocationBinding) this.getViews()).toolbarUpdateSplitterLocation.toolbarTitle.setText("Update Splitter Location");
         ((ActivityUpdateSplitterLocationBinding) this.getViews()).toolbarUpdateSplitterLocation.backToolBar.setOnClickListener(new SplitterLocationClickListener(this, 0));

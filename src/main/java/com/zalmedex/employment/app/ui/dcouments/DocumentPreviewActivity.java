@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.documents.ui.PreviewDocumentBindingInflater;
 import app.util3.ImageViewUtils;
-import app.util3.Logger2;
+import app.util3.Logger;
 
 import com.zalmedex.employment.app.base.BaseActivity;
 import com.zalmedex.employment.app.databinding.ActivityPreviewDocumentBinding;
@@ -33,7 +33,7 @@ public final class DocumentPreviewActivity extends BaseActivity<ActivityPreviewD
             ImageViewUtils.loadImage(getViews().ivDocument, this, documentPath);
             getViews().ivDocument.setVisibility(View.VISIBLE);
         } else {
-            Logger2.log("Document path is NULL or EMPTY");
+            Logger.log("Document path is NULL or EMPTY");
         }
         getViews().toolbarDocument.toolbarTitle.setText("Uploaded Documents");
         getViews().toolbarDocument.backToolBar.setOnClickListener(v -> onBackPressed());
