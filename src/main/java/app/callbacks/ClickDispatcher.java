@@ -94,7 +94,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Boolean b = Boolean.TRUE;
                     // The loading flag is set before the coroutine starts.
                     viewModel.loadingEvent.setValue(b);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> app.viewmodel.ListFetchCoroutineKt.listFetchCoroutine(viewModel, incidentId, obj, file, continuation));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> app.viewmodel.PostIncidentUpdateCoroutineKt.postIncidentUpdateCoroutine(viewModel, incidentId, obj, file, continuation));
                     return;
                 }
                 DialogUtilsKt.showErrorDialog(incidentUpdateActivity, str);

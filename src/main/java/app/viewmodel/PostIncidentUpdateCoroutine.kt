@@ -3,11 +3,11 @@ package app.viewmodel
 import app.result.Result
 import app.result.SuccessResult
 
-suspend fun IncidentViewModel.listFetchCoroutine(
-    incidentId: String, edpName: String, userId: String
+suspend fun IncidentViewModel.postIncidentUpdateCoroutine(
+    incidentId: String, remarks: String, file: String
 ) {
     // Loading is cleared on both outcomes; a failure leaves dataR at its earlier value.
-    when (val result = repository.postUpdatesIncident(incidentId, edpName, userId)) {
+    when (val result = repository.postUpdatesIncident(incidentId, remarks, file)) {
         is Result.Success -> {
             loadingEvent.value = false
             dataR.value = result.data
