@@ -1,5 +1,6 @@
 package app.splitter;
 
+import android.view.View;
 import android.widget.ArrayAdapter;
 
 import androidx.lifecycle.Observer;
@@ -43,11 +44,11 @@ public final class FreePortObserver implements Observer {
                 // A null payload returns at once and leaves any loading dialog open.
                 if (freePortMacResponse != null) {
                     DialogUtilsKt.dismissLoadingDialog();
-                    // When getDashboard() is true, only the panels switch (0 = VISIBLE, 8 = GONE)
-                    // and the task reloads. The port list and MAC spinner are left unchanged.
+                    // When getDashboard() is true, only the panels switch and the task reloads.
+                    // The port list and MAC spinner are left unchanged.
                     if (freePortMacResponse.getResponse().getDashboard()) {
-                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).consRegisterDeRegister.setVisibility(0);
-                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).consReservePortMac.setVisibility(8);
+                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).consRegisterDeRegister.setVisibility(View.VISIBLE);
+                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).consReservePortMac.setVisibility(View.GONE);
                         this.activity.loadTask();
                         return;
                     }

@@ -8,6 +8,7 @@ import app.viewmodel.AssignmentViewModel;
 import app.viewmodel.LoadDetailCoroutine;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -76,8 +77,8 @@ public final class PortActionCallback implements Function2 {
                     freePortAdapter.selectedPosition = intValue;
                     freePortAdapter.setData(list);
                     freePortAdapter.notifyDataSetChanged();
-                    ((ActivityPlanSplitterPortBinding) planSplitterPortActivity.getViews()).cvMacList.setVisibility(0);
-                    ((ActivityPlanSplitterPortBinding) planSplitterPortActivity.getViews()).btnUpdatePort.setVisibility(0);
+                    ((ActivityPlanSplitterPortBinding) planSplitterPortActivity.getViews()).cvMacList.setVisibility(View.VISIBLE);
+                    ((ActivityPlanSplitterPortBinding) planSplitterPortActivity.getViews()).btnUpdatePort.setVisibility(View.VISIBLE);
                     // intValue must be a valid index into ports. The id is stored as text, e.g. id
                     // 7 becomes "7".
                     planSplitterPortActivity.selectedPortId = String.valueOf(((FreePortMacResponse.FreePort) planSplitterPortActivity.ports.get(intValue)).getId());

@@ -1,5 +1,7 @@
 package app.splitter;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
@@ -93,7 +95,7 @@ public final class TaskLoadObserver implements Observer {
                     // hidden. The map points and the task adapter keep their old content.
                     if (taskListResponse.getResponse().isEmpty()) {
                         DialogUtilsKt.showErrorDialog(taskFragment, "No Any Task Available");
-                        ((TaskFragmentBinding) taskFragment.getViews()).rvTaskEmployee.setVisibility(8);
+                        ((TaskFragmentBinding) taskFragment.getViews()).rvTaskEmployee.setVisibility(View.GONE);
                         return;
                     }
                     // Only tasks of the first response entry become map points. They are appended
@@ -109,7 +111,7 @@ public final class TaskLoadObserver implements Observer {
                                 String.valueOf(currentTask.getTask_type()),
                                 false, false, 48, null));
                     }
-                    ((TaskFragmentBinding) taskFragment.getViews()).rvTaskEmployee.setVisibility(0);
+                    ((TaskFragmentBinding) taskFragment.getViews()).rvTaskEmployee.setVisibility(View.VISIBLE);
                     // The task adapter must be initialised too. It gets the same first-entry tasks
                     // that fed the map points.
                     BaseRecyclerViewAdapter baseRecyclerViewAdapter = taskFragment.taskListAdapter;

@@ -1,6 +1,7 @@
 package app.ui.handlers;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.SpinnerAdapter;
 import android.widget.TextView;
@@ -140,7 +141,7 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
                     // list is kept too.
                     assetsRecoveryDetailsActivity.serviceRecords = assetServiceRecords;
                     if (assetServiceRecords.isEmpty()) {
-                        ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).consEmptyAnimation.setVisibility(0);
+                        ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).consEmptyAnimation.setVisibility(View.VISIBLE);
                     } else {
                         BaseRecyclerViewAdapter baseRecyclerViewAdapter = assetsRecoveryDetailsActivity.pelleMexDetailsUpdateAdapter;
                         // A null adapter ends in a thrown exception, so the adapter has to be set

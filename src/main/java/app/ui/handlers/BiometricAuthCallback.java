@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.zalmedex.employment.app.R;
@@ -105,11 +106,11 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
                     db.endTransaction();
                 }
                 ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).btnDonePrint.setText("Done");
-                ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).btnSetupFingerPrint.setVisibility(8);
-                ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).btnDonePrint.setVisibility(0);
+                ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).btnSetupFingerPrint.setVisibility(View.GONE);
+                ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).btnDonePrint.setVisibility(View.VISIBLE);
                 ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).tvSetupFingerPrintTitle.setText("You can now use your fingerprint to login.");
                 ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).tvDescription.setText("Next tie you see this icon, click this icon to authenticate via fingerprint.");
-                ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).ivFingerPrint.setVisibility(8);
+                ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).ivFingerPrint.setVisibility(View.GONE);
                 ((FingerPrintSetupBinding) ((BiometricActivity) baseActivity).getViews()).ivFingerPrintBg.setImageDrawable(ContextCompat.getDrawable((BiometricActivity) baseActivity, R.drawable.ic_success));
                 // Dismissal comes only after the write and the screen update. If the insert
                 // throws, the loading dialog stays shown and no success toast appears.

@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import android.view.View;
+
 import com.zalmedex.employment.app.base.BaseResponseEntity;
 import com.zalmedex.employment.app.data.response.PelleMexResponse;
 import com.zalmedex.employment.app.data.response.CompletedTaskDataResponse;
@@ -45,12 +47,12 @@ public final class CompletedTaskCallback implements Function1 {
                 // A null response or list hides the view and leaves completedTasks as it was. An
                 // empty list is shown without an error dialog.
                 if (pelleMexResponse == null || (list = pelleMexResponse.getResponse()) == null) {
-                    ((ActivityCompletedTaskBinding) completedTaskActivity2.getViews()).rvCompletedTaskList.setVisibility(8);
+                    ((ActivityCompletedTaskBinding) completedTaskActivity2.getViews()).rvCompletedTaskList.setVisibility(View.GONE);
                     DialogUtilsKt.showErrorDialog(completedTaskActivity2, "No Asset Recovery tasks found");
                 } else {
                     arrayList2.clear();
                     arrayList2.addAll((Collection) list);
-                    ((ActivityCompletedTaskBinding) completedTaskActivity2.getViews()).rvCompletedTaskList.setVisibility(0);
+                    ((ActivityCompletedTaskBinding) completedTaskActivity2.getViews()).rvCompletedTaskList.setVisibility(View.VISIBLE);
                 }
                 // Runs on both branches, so the adapter is refreshed either way. An unset adapter
                 // ends the callback with an exception.
@@ -89,14 +91,14 @@ public final class CompletedTaskCallback implements Function1 {
                     arrayList.clear();
                     Collection collection = (Collection) (completedTaskDataResponse != null ? completedTaskDataResponse.getResponse() : null);
                     if (collection == null || collection.isEmpty()) {
-                        ((ActivityCompletedTaskBinding) completedTaskActivity.getViews()).rvCompletedTaskList.setVisibility(8);
+                        ((ActivityCompletedTaskBinding) completedTaskActivity.getViews()).rvCompletedTaskList.setVisibility(View.GONE);
                         DialogUtilsKt.showErrorDialog(completedTaskActivity, "Completed Task is Empty");
                     } else {
                         // The check above guarantees a non-null response here. The list is read
                         // again instead of reusing collection.
                         Intrinsics.checkNotNull(completedTaskDataResponse);
                         arrayList.addAll((Collection) completedTaskDataResponse.getResponse());
-                        ((ActivityCompletedTaskBinding) completedTaskActivity.getViews()).rvCompletedTaskList.setVisibility(0);
+                        ((ActivityCompletedTaskBinding) completedTaskActivity.getViews()).rvCompletedTaskList.setVisibility(View.VISIBLE);
                     }
                     TaskListAdapter2 taskListAdapter2 = completedTaskActivity.completedTaskAdapter;
                     if (taskListAdapter2 == null) {

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.view.View;
 import android.widget.ArrayAdapter;
 
 import app.support.navigation.SpinnerSelectionListener;
@@ -97,10 +98,10 @@ public final class CustomerBillCallback implements Function1 {
                     // previous rows.
                     if (customerBillDataResponse.getResponse().getAmount_details().isEmpty()) {
                         DialogUtilsKt.showErrorDialog(customerBillSettlementActivity, "Customer bill details is empty");
-                        ((ActivityCustomerBillSettlementBinding) customerBillSettlementActivity.getViews()).rvTableContent.setVisibility(8);
+                        ((ActivityCustomerBillSettlementBinding) customerBillSettlementActivity.getViews()).rvTableContent.setVisibility(View.GONE);
                         return unit;
                     }
-                    ((ActivityCustomerBillSettlementBinding) customerBillSettlementActivity.getViews()).rvTableContent.setVisibility(0);
+                    ((ActivityCustomerBillSettlementBinding) customerBillSettlementActivity.getViews()).rvTableContent.setVisibility(View.VISIBLE);
                     // This adapter property must be initialised before the first bill arrives;
                     // otherwise UninitializedPropertyAccessException is thrown.
                     BaseRecyclerViewAdapter baseRecyclerViewAdapter = customerBillSettlementActivity.customerBillSettlementAdapter;

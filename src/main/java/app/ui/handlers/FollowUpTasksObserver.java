@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import android.view.View;
+
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
@@ -59,17 +61,17 @@ public final class FollowUpTasksObserver implements Observer {
                 // Whether the red divider appears depends on whether there are any follow-up
                 // entries.
                 if (it.getResponse().getFollowup().isEmpty()) {
-                    ((ActivityFollowUpNewTasksBinding) tasksActivity.getViews()).redDivider.setVisibility(8);
+                    ((ActivityFollowUpNewTasksBinding) tasksActivity.getViews()).redDivider.setVisibility(View.GONE);
                 } else {
-                    ((ActivityFollowUpNewTasksBinding) tasksActivity.getViews()).redDivider.setVisibility(0);
+                    ((ActivityFollowUpNewTasksBinding) tasksActivity.getViews()).redDivider.setVisibility(View.VISIBLE);
                 }
                 // Whether the updates label appears depends on whether there are any fiber remarks
                 // updates.
                 if (it.getResponse().getFiberRemarksUpdates().isEmpty()) {
-                    ((ActivityFollowUpNewTasksBinding) tasksActivity.getViews()).tvOMUpdates.setVisibility(8);
+                    ((ActivityFollowUpNewTasksBinding) tasksActivity.getViews()).tvOMUpdates.setVisibility(View.GONE);
                     return;
                 } else {
-                    ((ActivityFollowUpNewTasksBinding) tasksActivity.getViews()).tvOMUpdates.setVisibility(0);
+                    ((ActivityFollowUpNewTasksBinding) tasksActivity.getViews()).tvOMUpdates.setVisibility(View.VISIBLE);
                     return;
                 }
             }

@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
@@ -48,13 +50,13 @@ public final class InventoryRequisitionObserver implements Observer {
                     ((ActivityInventoryRequisitionBinding) inventoryRequisitionActivity.getViews()).tvBranchName.setText(inventoryRequisitionListResponse.getResponse().getProfile().getBranch_name());
                     ((ActivityInventoryRequisitionBinding) inventoryRequisitionActivity.getViews()).tvAssignedBy.setText(inventoryRequisitionListResponse.getResponse().getProfile().getAssigned_by());
                     ((ActivityInventoryRequisitionBinding) inventoryRequisitionActivity.getViews()).tvConsumptionVerificationStatus.setText(inventoryRequisitionListResponse.getResponse().getProfile().getConsumption_verification());
-                    // The Receive button is set VISIBLE (0) or GONE (8), depending on how
+                    // The Receive button is set VISIBLE or GONE, depending on how
                     // update_completed compares with "N". GONE also frees its layout space.
                     if (kotlin.text.StringsKt.equals(inventoryRequisitionListResponse.getResponse().getProfile().getUpdate_completed(), "N", true)) {
-                        ((ActivityInventoryRequisitionBinding) inventoryRequisitionActivity.getViews()).btnReceive.setVisibility(0);
+                        ((ActivityInventoryRequisitionBinding) inventoryRequisitionActivity.getViews()).btnReceive.setVisibility(View.VISIBLE);
                         return;
                     } else {
-                        ((ActivityInventoryRequisitionBinding) inventoryRequisitionActivity.getViews()).btnReceive.setVisibility(8);
+                        ((ActivityInventoryRequisitionBinding) inventoryRequisitionActivity.getViews()).btnReceive.setVisibility(View.GONE);
                         return;
                     }
                 }

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.view.View;
 import android.widget.ArrayAdapter;
 
 import com.zalmedex.employment.app.R;
@@ -45,7 +46,7 @@ public final class UpdateInventoryCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(updateInventoryActivity, "this$0");
                 if (inventoryUpdateStatusResponse != null) {
                     DialogUtilsKt.dismissLoadingDialog();
-                    ((ActivityUpdateInventoryBinding) updateInventoryActivity.getViews()).nsScrollContainer.setVisibility(0);
+                    ((ActivityUpdateInventoryBinding) updateInventoryActivity.getViews()).nsScrollContainer.setVisibility(View.VISIBLE);
                     // When the quantity matches "N/A", the field is emptied and left editable.
                     // Otherwise it shows the returned quantity and is locked.
                     if (kotlin.text.StringsKt.equals(inventoryUpdateStatusResponse.getResponse().getUpdate_quantity().getQuantity(), "N/A", true)) {
