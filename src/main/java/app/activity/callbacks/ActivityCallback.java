@@ -155,9 +155,8 @@ public final class ActivityCallback implements Function1 {
                 if (TextUtils.isEmpty(str)) {
                     View findViewById = loginActivity.findViewById(android.R.id.content);
                     Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-                    // Duration 0 is Snackbar.LENGTH_LONG. Nothing is stored in inputText on this
-                    // path.
-                    Snackbar.make(findViewById, "FCM token not found please try reinstalling app", 0).show();
+                    // Nothing is stored in inputText on this path.
+                    Snackbar.make(findViewById, "FCM token not found please try reinstalling app", Snackbar.LENGTH_LONG).show();
                     return unit;
                 }
                 app.util3.Logger.log("Token Generated");

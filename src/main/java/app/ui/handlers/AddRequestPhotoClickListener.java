@@ -41,7 +41,7 @@ public final class AddRequestPhotoClickListener implements View.OnClickListener 
                 // Submitting needs at least one selected image, document or pending file. With all
                 // three empty, only a short toast appears.
                 if (this$0.selectedImages.isEmpty() && this$0.selectedDocuments.isEmpty() && this$0.pendingFiles.isEmpty()) {
-                    Toast.makeText(this$0.requireContext(), "Select at least one image", 0).show();
+                    Toast.makeText(this$0.requireContext(), "Select at least one image", Toast.LENGTH_SHORT).show();
                 } else {
 
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddRequestSubmitCoroutine(this$0, null));

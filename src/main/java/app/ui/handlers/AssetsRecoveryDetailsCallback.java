@@ -60,7 +60,7 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
                 Intrinsics.checkNotNullParameter(assetsRecoveryDetailsActivity, "this$0");
                 Intrinsics.checkNotNullParameter(assetServiceRecord, "it");
                 // Index 0: an asset service record result only shows a confirmation toast.
-                Toast.makeText(assetsRecoveryDetailsActivity, "Asset returned successfully", 0).show();
+                Toast.makeText(assetsRecoveryDetailsActivity, "Asset returned successfully", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 PelleMexAddUpdateCancelResponse pelleMexAddUpdateCancelResponse = (PelleMexAddUpdateCancelResponse) obj;
@@ -169,7 +169,7 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
                 Intrinsics.checkNotNullParameter(assetsRecoveryDetailsActivity, "this$0");
                 // A null message is never shown as a toast.
                 if (str != null && !StringsKt.isBlank(str)) {
-                    Toast.makeText(assetsRecoveryDetailsActivity, str, 0).show();
+                    Toast.makeText(assetsRecoveryDetailsActivity, str, Toast.LENGTH_SHORT).show();
                     break;
                 }
                 break;

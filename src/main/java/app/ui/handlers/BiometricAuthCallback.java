@@ -42,13 +42,13 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(charSequence, "errString");
-                // Duration 0 is Toast.LENGTH_SHORT. The application context is used, so the toast
-                // does not depend on the activity window.
-                Toast.makeText(((BiometricActivity) baseActivity).getApplicationContext(), "Authentication error: " + charSequence, 0).show();
+                // The application context is used, so the toast does not depend on the activity
+                // window.
+                Toast.makeText(((BiometricActivity) baseActivity).getApplicationContext(), "Authentication error: " + charSequence, Toast.LENGTH_SHORT).show();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(charSequence, "errString");
-                Toast.makeText(((LoginActivity) baseActivity).getApplicationContext(), "Authentication error: " + charSequence, 0).show();
+                Toast.makeText(((LoginActivity) baseActivity).getApplicationContext(), "Authentication error: " + charSequence, Toast.LENGTH_SHORT).show();
                 return;
         }
     }
@@ -61,10 +61,10 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
         BaseActivity baseActivity = this.activity;
         switch (kind) {
             case 0:
-                Toast.makeText(((BiometricActivity) baseActivity).getApplicationContext(), "Authentication failed", 0).show();
+                Toast.makeText(((BiometricActivity) baseActivity).getApplicationContext(), "Authentication failed", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(((LoginActivity) baseActivity).getApplicationContext(), "Authentication failed", 0).show();
+                Toast.makeText(((LoginActivity) baseActivity).getApplicationContext(), "Authentication failed", Toast.LENGTH_SHORT).show();
                 break;
         }
     }
@@ -115,7 +115,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
                 // Dismissal comes only after the write and the screen update. If the insert
                 // throws, the loading dialog stays shown and no success toast appears.
                 DialogUtilsKt.dismissLoadingDialog();
-                Toast.makeText(((BiometricActivity) baseActivity).getApplicationContext(), "Authentication succeeded!", 0).show();
+                Toast.makeText(((BiometricActivity) baseActivity).getApplicationContext(), "Authentication succeeded!", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 Intrinsics.checkNotNullParameter(result, "result");
@@ -126,7 +126,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
                 EmployeeStatusViewModel viewModel = (EmployeeStatusViewModel) ((LoginActivity) baseActivity).viewModelDelegate.getValue();
                 viewModel.loading.setValue(Boolean.TRUE);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleLoadingContinuation(viewModel, null));
-                Toast.makeText(((LoginActivity) baseActivity).getApplicationContext(), "Authentication succeeded!", 0).show();
+                Toast.makeText(((LoginActivity) baseActivity).getApplicationContext(), "Authentication succeeded!", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -80,12 +80,12 @@ public final class TaskCancellationCallback implements Function1 {
             if (baseResponseEntity != null) {
                 // Only the first message of the response is shown.
                 DialogUtilsKt.showSuccessDialog(cancellationActivity, (String) baseResponseEntity.getMessage().get(0));
-                Toast.makeText(cancellationActivity, "Cancellation successful", 0).show();
+                Toast.makeText(cancellationActivity, "Cancellation successful", Toast.LENGTH_SHORT).show();
                 // Navigation runs in the activity's lifecycle scope, after the success message and
                 // the toast.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(cancellationActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NavigateToTaskCoroutine(cancellationActivity, null));
             } else {
-                Toast.makeText(cancellationActivity, "Failed to cancel task", 0).show();
+                Toast.makeText(cancellationActivity, "Failed to cancel task", Toast.LENGTH_SHORT).show();
             }
             return unit;
             default:

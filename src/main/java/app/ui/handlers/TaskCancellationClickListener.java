@@ -40,7 +40,7 @@ public final class TaskCancellationClickListener implements View.OnClickListener
                 // pendingValue holds the selected reason. While it is empty, a short toast appears
                 // and no request is made.
                 if (this$0.pendingValue.length() == 0) {
-                    Toast.makeText(this$0, "Please select a cancellation reason", 0).show();
+                    Toast.makeText(this$0, "Please select a cancellation reason", Toast.LENGTH_SHORT).show();
                 } else {
                     DialogUtilsKt.showLoadingDialog(this$0);
                     PelleMexViewModel viewModel = (PelleMexViewModel)this$0.viewModel.getValue();

@@ -100,7 +100,7 @@ public final class UpdateScheduleDetailsContinuation implements Function1 {
                 uploadFragment.startActivity(intent);
                 uploadFragment.requireActivity().finish();
             } else {
-                Toast.makeText(uploadFragment.requireContext(), "Upload failed.", 0).show();
+                Toast.makeText(uploadFragment.requireContext(), "Upload failed.", Toast.LENGTH_SHORT).show();
             }
             return Unit.INSTANCE;
             default:
