@@ -188,7 +188,7 @@ public final class UnassignedTaskCallback implements Function1 {
                 unassignedTaskActivity.branchName = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(today.getTime());
                 // Round the current time up to the next quarter hour
                 Calendar slotTime = Calendar.getInstance();
-                int currentMinute = slotTime.get(12);
+                int currentMinute = slotTime.get(Calendar.MINUTE);
                 int roundedMinute = 0;
                 // Examples: 10:00 becomes 10:15, 10:29 becomes 10:30 and 10:44 becomes 10:45. An
                 // exact quarter still moves forward.
@@ -204,16 +204,16 @@ public final class UnassignedTaskCallback implements Function1 {
                 // roundedMinute stays 0 only for minutes 45 to 59, so the hour advances: 10:50
                 // becomes 11:00.
                 if (roundedMinute == 0) {
-                    slotTime.add(11, 1);
+                    slotTime.add(Calendar.HOUR_OF_DAY, 1);
                 }
-                slotTime.set(12, roundedMinute);
+                slotTime.set(Calendar.MINUTE, roundedMinute);
                 unassignedTaskActivity.branchName = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(slotTime.getTime());
                 View timePickerView = unassignedTaskActivity.getDialogRescheduleTime().findViewById(R.id.tvTimePicker);
                 Intrinsics.checkNotNullExpressionValue(timePickerView, "findViewById(...)");
                 TimePicker timePicker = (TimePicker) timePickerView;
-                timePicker.setHour(slotTime.get(11));
-                timePicker.setMinute(slotTime.get(12));
-                Logger.log("setTimePickerInterval Time " + slotTime.get(11) + " " + slotTime.get(12));
+                timePicker.setHour(slotTime.get(Calendar.HOUR_OF_DAY));
+                timePicker.setMinute(slotTime.get(Calendar.MINUTE));
+                Logger.log("setTimePickerInterval Time " + slotTime.get(Calendar.HOUR_OF_DAY) + " " + slotTime.get(Calendar.MINUTE));
                 Logger.log("setTimePickerInterval Time Picker " + timePicker.getHour() + " " + timePicker.getMinute());
                 int hour = timePicker.getHour();
                 int minute = timePicker.getMinute();

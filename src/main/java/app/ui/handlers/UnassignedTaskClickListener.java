@@ -7,6 +7,8 @@ import app.callbacks.DateSelectionListener;
 
 import com.zalmedex.employment.app.ui.UnassignedTaskActivity;
 
+import java.util.Calendar;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +38,7 @@ public final class UnassignedTaskClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(dateActivity, "this$0");
                 // The picker opens on the activity calendar's year, month and day. The month stays
                 // zero-based, which both Calendar and DatePickerDialog expect.
-                new DatePickerDialog(dateActivity, new DateSelectionListener(8, dateActivity), dateActivity.calendar.get(1), dateActivity.calendar.get(2), dateActivity.calendar.get(5)).show();
+                new DatePickerDialog(dateActivity, new DateSelectionListener(8, dateActivity), dateActivity.calendar.get(Calendar.YEAR), dateActivity.calendar.get(Calendar.MONTH), dateActivity.calendar.get(Calendar.DAY_OF_MONTH)).show();
                 return;
         }
     }
