@@ -186,7 +186,7 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
                     Intent intent = new Intent(assetsRecoveryDetailsActivity, PelleMexTaskActivity.class);
                     // The flags are added before the intent is started. This activity is then
                     // finished, so it does not stay beneath the task screen.
-                    intent.addFlags(335544320);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     assetsRecoveryDetailsActivity.startActivity(intent);
                     assetsRecoveryDetailsActivity.finish();
                     break;

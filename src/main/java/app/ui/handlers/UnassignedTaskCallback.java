@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.res.Resources;
 import android.location.Location;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -160,7 +161,7 @@ public final class UnassignedTaskCallback implements Function1 {
                 unassignedTaskActivity.getDialogRescheduleTime().show();
                 Window window = unassignedTaskActivity.getDialogRescheduleTime().getWindow();
                 if (window != null) {
-                    window.setBackgroundDrawableResource(17170445);
+                    window.setBackgroundDrawableResource(android.R.color.transparent);
                 }
                 View dateTimeView = unassignedTaskActivity.getDialogRescheduleTime().findViewById(R.id.tvDateTime);
                 Intrinsics.checkNotNullParameter(dateTimeView, "<set-?>");
@@ -179,8 +180,8 @@ public final class UnassignedTaskCallback implements Function1 {
                 radioGroup.setOnCheckedChangeListener(new RescheduleRadioListener(unassignedTaskActivity, 1));
                 Window dialogWindow = unassignedTaskActivity.getDialogRescheduleTime().getWindow();
                 Intrinsics.checkNotNull(dialogWindow);
-                // Full width, wrap-content height. A null window throws NullPointerException here.
-                dialogWindow.setLayout(-1, -2);
+                // A null window throws NullPointerException here.
+                dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 Calendar today = Calendar.getInstance();
                 new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                 // branchName holds the slot's date as yyyy-MM-dd in the default locale; it is set

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -65,7 +66,7 @@ public final class UpdateScheduleDetailsContinuation implements Function1 {
                     uploadFragment.getViewModel().postedAssets.addAll(newAssets);
                 }
                 Log.d("DEBUG_ASSET", "Added to postedAssets: " + uploadFragment.getViewModel().postedAssets);
-                SharedPreferences prefs = uploadFragment.requireContext().getSharedPreferences("asset_prefs", 0);
+                SharedPreferences prefs = uploadFragment.requireContext().getSharedPreferences("asset_prefs", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 Iterable postedAssets = (Iterable) uploadFragment.getViewModel().postedAssets;
                 // Each asset is stored as the text of its int value, and the set drops repeats:
@@ -96,7 +97,7 @@ public final class UpdateScheduleDetailsContinuation implements Function1 {
                 uploadFragment.getViewModel().pendingAssets = new ArrayList();
                 // The asset recovery task screen is started before this activity is finished.
                 Intent intent = new Intent(uploadFragment.requireContext(), PelleMexTaskActivity.class);
-                intent.addFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 uploadFragment.startActivity(intent);
                 uploadFragment.requireActivity().finish();
             } else {
