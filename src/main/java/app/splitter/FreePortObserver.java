@@ -71,7 +71,7 @@ public final class FreePortObserver implements Observer {
                     // ONU list is not empty.
                     planSplitterPortActivity.ports = freePortMacResponse.getResponse().getFreePorts();
                     if (!freePortMacResponse.getResponse().getOnu().isEmpty()) {
-                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvMac.setText("" + ((FreePortMacResponse.Onu) freePortMacResponse.getResponse().getOnu().get(0)).getMac_address());
+                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvMac.setText("" + freePortMacResponse.getResponse().getOnu().get(0).getMac_address());
                     }
                     ArrayList arrayList = new ArrayList();
                     arrayList.clear();
@@ -81,7 +81,7 @@ public final class FreePortObserver implements Observer {
                     for (FreePortMacResponse.Onu onu : freePortMacResponse.getResponse().getOnu()) {
                         arrayList.add(onu.getMac_address());
                     }
-                    ArrayAdapter arrayAdapter = new ArrayAdapter(this.activity, (int) R.layout.spinner_item_list, arrayList);
+                    ArrayAdapter arrayAdapter = new ArrayAdapter(this.activity, R.layout.spinner_item_list, arrayList);
                     ((ActivityPlanSplitterPortBinding) this.activity.getViews()).spinnerMacList.setOnItemSelectedListener(new PortSpinnerListener(this.activity, freePortMacResponse));
                     arrayAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
                     ((ActivityPlanSplitterPortBinding) this.activity.getViews()).spinnerMacList.setAdapter(arrayAdapter);

@@ -81,7 +81,7 @@ public final class PortActionCallback implements Function2 {
                     ((ActivityPlanSplitterPortBinding) planSplitterPortActivity.getViews()).btnUpdatePort.setVisibility(View.VISIBLE);
                     // intValue must be a valid index into ports. The id is stored as text, e.g. id
                     // 7 becomes "7".
-                    planSplitterPortActivity.selectedPortId = String.valueOf(((FreePortMacResponse.FreePort) planSplitterPortActivity.ports.get(intValue)).getId());
+                    planSplitterPortActivity.selectedPortId = String.valueOf(planSplitterPortActivity.ports.get(intValue).getId());
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("reservePortAdapter");
                     throw null;
@@ -104,11 +104,11 @@ public final class PortActionCallback implements Function2 {
                     timeSlotAdapter.notifyDataSetChanged();
                     BaseRecyclerViewAdapter baseRecyclerViewAdapter = taskFragment.taskListAdapter;
                     if (baseRecyclerViewAdapter != null) {
-                        baseRecyclerViewAdapter.setData(((TaskListResponse.Response) taskFragment.tasks.get(intValue2)).getTask());
+                        baseRecyclerViewAdapter.setData(taskFragment.tasks.get(intValue2).getTask());
                         // pendingImages is rebuilt from scratch on every slot tap, with one entry
                         // per task in list order.
                         taskFragment.pendingImages = new ArrayList<>();
-                        Iterator<TaskListResponse.Task> it2 = ((TaskListResponse.Response) taskFragment.tasks.get(intValue2)).getTask().iterator();
+                        Iterator<TaskListResponse.Task> it2 = taskFragment.tasks.get(intValue2).getTask().iterator();
                         while (it2.hasNext()) {
                             TaskListResponse.Task next = it2.next();
                             TaskListResponse.ActivityImage activityImage = next.getActivityImage();

@@ -100,7 +100,7 @@ public final class TaskLoadObserver implements Observer {
                     }
                     // Only tasks of the first response entry become map points. They are appended
                     // to pendingImages without clearing it, so repeated loads add up.
-                    Iterator taskIterator = ((TaskListResponse.Response) taskFragment.tasks.get(0)).getTask().iterator();
+                    Iterator taskIterator = taskFragment.tasks.get(0).getTask().iterator();
                     while (taskIterator.hasNext()) {
                         TaskListResponse.Task currentTask = (TaskListResponse.Task) taskIterator.next();
                         // String.valueOf turns any null value into the text "null".

@@ -3,7 +3,6 @@ package app.ui.handlers;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ArrayAdapter;
-import android.widget.SpinnerAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -103,7 +102,7 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
                     // The placeholder sits at position 0, so spinner entries are one past the
                     // status list. For example, two statuses give three entries.
                     ArrayList renewNames = CollectionsKt.arrayListOf(new String[]{"Please Select one"});
-                    Iterable iterable = (Iterable) list;
+                    Iterable iterable = list;
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
@@ -111,7 +110,7 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
                     }
                     renewNames.addAll(arrayList);
                     ArrayAdapter arrayAdapter = new ArrayAdapter(assetsRecoveryDetailsActivity, R.layout.spinner_item_padding, renewNames);
-                    ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).spinnerRenew.setAdapter((SpinnerAdapter) arrayAdapter);
+                    ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).spinnerRenew.setAdapter(arrayAdapter);
                     ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).spinnerRenew.setOnItemSelectedListener(new CancelStatusSelectionListener2(assetsRecoveryDetailsActivity, list));
                     // Like the renew list, a missing response, options or recovery list falls
                     // back to an empty list.
@@ -121,7 +120,7 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
                         recoveryStatus = Collections.emptyList();
                     }
                     ArrayList recoveryHeader = CollectionsKt.arrayListOf(new String[]{"Please Select one"});
-                    Iterable iterable2 = (Iterable) recoveryStatus;
+                    Iterable iterable2 = recoveryStatus;
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
@@ -131,7 +130,7 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
                     // then one name per recovery status in order.
                     List recoveryNames = CollectionsKt.plus((java.util.Collection) recoveryHeader, (Iterable) arrayList2);
                     ArrayAdapter arrayAdapter2 = new ArrayAdapter(assetsRecoveryDetailsActivity, R.layout.spinner_item_padding, recoveryNames);
-                    ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).spinnerRecoveryStatus.setAdapter((SpinnerAdapter) arrayAdapter2);
+                    ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).spinnerRecoveryStatus.setAdapter(arrayAdapter2);
                     ((ActivityUpdateRecoveryStatusBinding) assetsRecoveryDetailsActivity.getViews()).spinnerRecoveryStatus.setOnItemSelectedListener(new AssetStatusSelectListener(assetsRecoveryDetailsActivity, recoveryStatus));
                     List<PelleMexAddUpdateCancelResponse.AssetServiceRecord> assetServiceRecords = response6 != null ? response6.getAssetServiceRecords() : null;
                     if (assetServiceRecords == null) {
@@ -181,7 +180,7 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
                 // assigned tasks are requested with an empty second argument, and the task screen
                 // is started before this activity finishes.
                 if (baseResponseEntity != null) {
-                    DialogUtilsKt.showSuccessDialog(assetsRecoveryDetailsActivity, (String) baseResponseEntity.getMessage().get(0));
+                    DialogUtilsKt.showSuccessDialog(assetsRecoveryDetailsActivity, baseResponseEntity.getMessage().get(0));
                     assetsRecoveryDetailsActivity.getViewModel().loadTasks("assigned", "");
                     Intent intent = new Intent(assetsRecoveryDetailsActivity, PelleMexTaskActivity.class);
                     // The flags are added before the intent is started. This activity is then
@@ -198,7 +197,7 @@ public final /* synthetic */ class AssetsRecoveryDetailsCallback implements Func
                 Intrinsics.checkNotNullParameter(assetsRecoveryDetailsActivity, "this$0");
                 // A null error response does nothing.
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showErrorDialog(assetsRecoveryDetailsActivity, (String) errorDataResponse.getMessage().get(0));
+                    DialogUtilsKt.showErrorDialog(assetsRecoveryDetailsActivity, errorDataResponse.getMessage().get(0));
                     // The first entry of the message list is read, so that list must not be empty.
                     System.out.print(errorDataResponse.getMessage().get(0));
                     // HTTP 401 also starts AssetsRecoveryLogoutCoroutine, while other status codes

@@ -51,7 +51,7 @@ public final class CompletedTaskCallback implements Function1 {
                     DialogUtilsKt.showErrorDialog(completedTaskActivity2, "No Asset Recovery tasks found");
                 } else {
                     arrayList2.clear();
-                    arrayList2.addAll((Collection) list);
+                    arrayList2.addAll(list);
                     ((ActivityCompletedTaskBinding) completedTaskActivity2.getViews()).rvCompletedTaskList.setVisibility(View.VISIBLE);
                 }
                 // Runs on both branches, so the adapter is refreshed either way. An unset adapter
@@ -73,7 +73,7 @@ public final class CompletedTaskCallback implements Function1 {
                 // Expects at least one message and shows only the first.
                 if (errorDataResponse != null) {
                     // Only the first message is shown.
-                    DialogUtilsKt.showErrorDialog(completedTaskActivity3, (String) errorDataResponse.getMessage().get(0));
+                    DialogUtilsKt.showErrorDialog(completedTaskActivity3, errorDataResponse.getMessage().get(0));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -89,7 +89,7 @@ public final class CompletedTaskCallback implements Function1 {
                     // Cleared first, so a null or empty response leaves an empty list behind the
                     // hidden view.
                     arrayList.clear();
-                    Collection collection = (Collection) (completedTaskDataResponse != null ? completedTaskDataResponse.getResponse() : null);
+                    Collection collection = completedTaskDataResponse != null ? completedTaskDataResponse.getResponse() : null;
                     if (collection == null || collection.isEmpty()) {
                         ((ActivityCompletedTaskBinding) completedTaskActivity.getViews()).rvCompletedTaskList.setVisibility(View.GONE);
                         DialogUtilsKt.showErrorDialog(completedTaskActivity, "Completed Task is Empty");
@@ -97,7 +97,7 @@ public final class CompletedTaskCallback implements Function1 {
                         // The check above guarantees a non-null response here. The list is read
                         // again instead of reusing collection.
                         Intrinsics.checkNotNull(completedTaskDataResponse);
-                        arrayList.addAll((Collection) completedTaskDataResponse.getResponse());
+                        arrayList.addAll(completedTaskDataResponse.getResponse());
                         ((ActivityCompletedTaskBinding) completedTaskActivity.getViews()).rvCompletedTaskList.setVisibility(View.VISIBLE);
                     }
                     TaskListAdapter2 taskListAdapter2 = completedTaskActivity.completedTaskAdapter;
@@ -116,7 +116,7 @@ public final class CompletedTaskCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(completedTaskActivity4, "this$0");
                 DialogUtilsKt.dismissLoadingDialog();
                 if (errorDataResponse2 != null) {
-                    DialogUtilsKt.showErrorDialog(completedTaskActivity4, (String) errorDataResponse2.getMessage().get(0));
+                    DialogUtilsKt.showErrorDialog(completedTaskActivity4, errorDataResponse2.getMessage().get(0));
                 }
                 // A 401 status also starts CompletedTaskLogoutJob, after the error dialog has been
                 // shown.

@@ -118,7 +118,7 @@ public final class CustomerBillCallback implements Function1 {
                 int successDefaultIndex = CustomerBillSettlementActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(customerBillSettlementActivity, "this$0");
                 if (baseResponseEntity != null) {
-                    DialogUtilsKt.showSuccessDialog(customerBillSettlementActivity, (String) baseResponseEntity.getMessage().get(0));
+                    DialogUtilsKt.showSuccessDialog(customerBillSettlementActivity, baseResponseEntity.getMessage().get(0));
                     // The back-press job runs in the activity's lifecycle scope, so it is
                     // cancelled if the activity is destroyed first.
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(customerBillSettlementActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomerBillSettlementBackPressJob(customerBillSettlementActivity, null));
@@ -129,7 +129,7 @@ public final class CustomerBillCallback implements Function1 {
                 int errorDefaultIndex = CustomerBillSettlementActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(customerBillSettlementActivity, "this$0");
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showErrorDialog(customerBillSettlementActivity, (String) errorDataResponse.getMessage().get(0));
+                    DialogUtilsKt.showErrorDialog(customerBillSettlementActivity, errorDataResponse.getMessage().get(0));
                     // A 401 also launches the logout job; the error dialog is shown for every
                     // error.
                     if (errorDataResponse.getStatusCode() == 401) {

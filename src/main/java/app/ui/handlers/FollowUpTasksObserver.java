@@ -82,7 +82,7 @@ public final class FollowUpTasksObserver implements Observer {
             Intrinsics.checkNotNullParameter(tasksActivity, "this$0");
             if (errorDataResponse != null) {
                 // The first message of the error is shown, whatever the status code.
-                DialogUtilsKt.showErrorDialog(tasksActivity, (String) errorDataResponse.getMessage().get(0));
+                DialogUtilsKt.showErrorDialog(tasksActivity, errorDataResponse.getMessage().get(0));
                 // A 401 also launches FollowUpNewTasksCoroutine in the activity's lifecycle scope,
                 // which cancels it if the activity is destroyed.
                 if (errorDataResponse.getStatusCode() == 401) {

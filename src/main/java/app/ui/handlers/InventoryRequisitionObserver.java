@@ -68,7 +68,7 @@ public final class InventoryRequisitionObserver implements Observer {
                 if (errorDataResponse != null) {
                     // The error dialog is shown for every error, 401 included, before anything
                     // else happens.
-                    DialogUtilsKt.showErrorDialog(inventoryRequisitionActivity, (String) errorDataResponse.getMessage().get(0));
+                    DialogUtilsKt.showErrorDialog(inventoryRequisitionActivity, errorDataResponse.getMessage().get(0));
                     // Only a 401 (unauthorised) status goes on to InventoryLogoutRedirect. Other
                     // codes stop after the dialog.
                     if (errorDataResponse.getStatusCode() == 401) {

@@ -79,7 +79,7 @@ public final class TaskCancellationCallback implements Function1 {
             DialogUtilsKt.dismissLoadingDialog();
             if (baseResponseEntity != null) {
                 // Only the first message of the response is shown.
-                DialogUtilsKt.showSuccessDialog(cancellationActivity, (String) baseResponseEntity.getMessage().get(0));
+                DialogUtilsKt.showSuccessDialog(cancellationActivity, baseResponseEntity.getMessage().get(0));
                 Toast.makeText(cancellationActivity, "Cancellation successful", Toast.LENGTH_SHORT).show();
                 // Navigation runs in the activity's lifecycle scope, after the success message and
                 // the toast.
@@ -93,7 +93,7 @@ public final class TaskCancellationCallback implements Function1 {
             int defaultValueOnError = TaskCancellationActivity.DEFAULT_INT;
             Intrinsics.checkNotNullParameter(cancellationActivity, "this$0");
             if (errorDataResponse != null) {
-                DialogUtilsKt.showErrorDialog(cancellationActivity, (String) errorDataResponse.getMessage().get(0));
+                DialogUtilsKt.showErrorDialog(cancellationActivity, errorDataResponse.getMessage().get(0));
                 // A 401 also launches TaskCancellationLogoutJob; any other code only shows the
                 // dialog.
                 if (errorDataResponse.getStatusCode() == 401) {

@@ -126,7 +126,7 @@ public final class UnassignedTaskCallback implements Function1 {
                 int errorDefault = UnassignedTaskActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(unassignedTaskActivity, "this$0");
                 if (errorDataResponse != null) {
-                    DialogUtilsKt.showErrorDialog(unassignedTaskActivity, (String) errorDataResponse.getMessage().get(0));
+                    DialogUtilsKt.showErrorDialog(unassignedTaskActivity, errorDataResponse.getMessage().get(0));
                 }
                 return unit;
             case 4:

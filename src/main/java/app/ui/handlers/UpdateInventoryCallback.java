@@ -56,7 +56,7 @@ public final class UpdateInventoryCallback implements Function1 {
                         ((ActivityUpdateInventoryBinding) updateInventoryActivity.getViews()).edtUpdateQuantity.setText(inventoryUpdateStatusResponse.getResponse().getUpdate_quantity().getQuantity());
                         ((ActivityUpdateInventoryBinding) updateInventoryActivity.getViews()).edtUpdateQuantity.setEnabled(false);
                     }
-                    ArrayAdapter arrayAdapter = new ArrayAdapter(updateInventoryActivity, (int) R.layout.spinner_item_list, inventoryUpdateStatusResponse.getResponse().getUpdate_status());
+                    ArrayAdapter arrayAdapter = new ArrayAdapter(updateInventoryActivity, R.layout.spinner_item_list, inventoryUpdateStatusResponse.getResponse().getUpdate_status());
                     ((ActivityUpdateInventoryBinding) updateInventoryActivity.getViews()).spinnerSelectUpdateStatus.setOnItemSelectedListener(new SpinnerItemSelectedListener(11, updateInventoryActivity));
                     arrayAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
                     ((ActivityUpdateInventoryBinding) updateInventoryActivity.getViews()).spinnerSelectUpdateStatus.setAdapter(arrayAdapter);
@@ -70,7 +70,7 @@ public final class UpdateInventoryCallback implements Function1 {
                         arrayList.add(activityItem.getType());
                         arrayList2.add(activityItem.getId().toString());
                     }
-                    ArrayAdapter arrayAdapter2 = new ArrayAdapter(updateInventoryActivity, (int) R.layout.spinner_item_list, arrayList);
+                    ArrayAdapter arrayAdapter2 = new ArrayAdapter(updateInventoryActivity, R.layout.spinner_item_list, arrayList);
                     ((ActivityUpdateInventoryBinding) updateInventoryActivity.getViews()).spinnerActivity.setOnItemSelectedListener(new UpdateInventorySpinnerListener(updateInventoryActivity, arrayList2, 0));
                     arrayAdapter2.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
                     ((ActivityUpdateInventoryBinding) updateInventoryActivity.getViews()).spinnerActivity.setAdapter(arrayAdapter2);
@@ -92,7 +92,7 @@ public final class UpdateInventoryCallback implements Function1 {
                         arrayList3.add(response.getDesc());
                         arrayList4.add(String.valueOf(response.getTaskId()));
                     }
-                    ArrayAdapter arrayAdapter3 = new ArrayAdapter(updateInventoryActivity, (int) R.layout.spinner_item_list, arrayList3);
+                    ArrayAdapter arrayAdapter3 = new ArrayAdapter(updateInventoryActivity, R.layout.spinner_item_list, arrayList3);
                     ((ActivityUpdateInventoryBinding) updateInventoryActivity.getViews()).spinnerSelectTask.setOnItemSelectedListener(new UpdateInventorySpinnerListener(updateInventoryActivity, arrayList4, 1));
                     arrayAdapter3.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
                     ((ActivityUpdateInventoryBinding) updateInventoryActivity.getViews()).spinnerSelectTask.setAdapter(arrayAdapter3);
@@ -106,7 +106,7 @@ public final class UpdateInventoryCallback implements Function1 {
                 if (baseResponseEntity != null) {
                     // Only the first message is shown, and an empty message list throws
                     // IndexOutOfBoundsException here.
-                    DialogUtilsKt.showSuccessDialog(updateInventoryActivity, (String) baseResponseEntity.getMessage().get(0));
+                    DialogUtilsKt.showSuccessDialog(updateInventoryActivity, baseResponseEntity.getMessage().get(0));
                     ((ActivityUpdateInventoryBinding) updateInventoryActivity.getViews()).edtUpdateQuantity.setText("");
                     updateInventoryActivity.getViewModel().loadAssignmentById(updateInventoryActivity.assignmentId);
                     return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class UpdateInventoryCallback implements Function1 {
                 if (errorDataResponse != null) {
                     // The first error message is always shown. Only status 401 also starts
                     // UpdateInventoryRedirect; any other code stops after the message.
-                    DialogUtilsKt.showErrorDialog(updateInventoryActivity, (String) errorDataResponse.getMessage().get(0));
+                    DialogUtilsKt.showErrorDialog(updateInventoryActivity, errorDataResponse.getMessage().get(0));
                     if (errorDataResponse.getStatusCode() == 401) {
                         BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(updateInventoryActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateInventoryRedirect(updateInventoryActivity, null));
                     }

@@ -68,7 +68,7 @@ public final class UpdateScheduleDetailsContinuation implements Function1 {
                 Log.d("DEBUG_ASSET", "Added to postedAssets: " + uploadFragment.getViewModel().postedAssets);
                 SharedPreferences prefs = uploadFragment.requireContext().getSharedPreferences("asset_prefs", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
-                Iterable postedAssets = (Iterable) uploadFragment.getViewModel().postedAssets;
+                Iterable postedAssets = uploadFragment.getViewModel().postedAssets;
                 // Each asset is stored as the text of its int value, and the set drops repeats:
                 // [3, 3, 7] is saved as {"3", "7"}.
                 ArrayList postedAssetIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(postedAssets, 10));
