@@ -93,13 +93,12 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
                 Intrinsics.checkNotNull(zalmedexEmployeeDatabase);
                 UserDao dao = (UserDao) zalmedexEmployeeDatabase.getDao();
                 ApiTokenFingerPrint fingerPrint = new ApiTokenFingerPrint("");
-                UserDao daoImpl = (UserDao) dao;
                 // Store an empty fingerprint token inside a database transaction
-                RoomDatabase db = daoImpl.database;
+                RoomDatabase db = dao.database;
                 db.assertNotSuspendingTransaction();
                 db.beginTransaction();
                 try {
-                    FingerPrintInsertionAdapter insertionAdapter = daoImpl.fingerPrintInsertionAdapter;
+                    FingerPrintInsertionAdapter insertionAdapter = dao.fingerPrintInsertionAdapter;
                     insertionAdapter.insert(fingerPrint);
                     db.setTransactionSuccessful();
                 } finally {
