@@ -13,6 +13,8 @@ import com.zalmedex.employment.app.ui.createprofile.CheckVlanFragment;
 
 import app.util2.CommonUtils;
 
+import android.view.View;
+
 import androidx.navigation.NavController;
 
 import app.util3.DialogUtilsKt;
@@ -59,15 +61,15 @@ public final class CheckVlanCallbacks implements Function1 {
                         // to the matching listener kind: 1 for internet, 2 for IPTV, 3 for
                         // management.
                         if (!users.getResponse().getInternetVlan()) {
-                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureInternet.setVisibility(0);
+                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureInternet.setVisibility(View.VISIBLE);
                             ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureInternet.setOnClickListener(new VlanReconfigureClickListener(fragment, 1));
                         }
                         if (!users.getResponse().getIptvVlan()) {
-                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureIptv.setVisibility(0);
+                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureIptv.setVisibility(View.VISIBLE);
                             ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureIptv.setOnClickListener(new VlanReconfigureClickListener(fragment, 2));
                         }
                         if (!users.getResponse().getMgmtVlan()) {
-                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureMgmt.setVisibility(0);
+                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureMgmt.setVisibility(View.VISIBLE);
                             ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureMgmt.setOnClickListener(new VlanReconfigureClickListener(fragment, 3));
                         }
                     }

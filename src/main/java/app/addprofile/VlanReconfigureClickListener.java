@@ -39,7 +39,7 @@ public final class VlanReconfigureClickListener implements View.OnClickListener 
                 CheckVlanFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DialogUtilsKt.showLoadingDialog(fragment);
-                ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureInternet.setVisibility(8);
+                ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureInternet.setVisibility(View.GONE);
                 // String.valueOf also turns a missing taskId into "null". The second argument
                 // names the VLAN to reconfigure.
                 fragment.getViewModel().loadTaskEvents(String.valueOf(fragment.requireActivity().getIntent().getStringExtra("taskId")), "internetVlan");
@@ -49,7 +49,7 @@ public final class VlanReconfigureClickListener implements View.OnClickListener 
                 CheckVlanFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DialogUtilsKt.showLoadingDialog(fragment);
-                ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureIptv.setVisibility(8);
+                ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureIptv.setVisibility(View.GONE);
                 fragment.getViewModel().loadTaskEvents(String.valueOf(fragment.requireActivity().getIntent().getStringExtra("taskId")), "iptvVlan");
                 return;
             }
@@ -57,7 +57,7 @@ public final class VlanReconfigureClickListener implements View.OnClickListener 
                 CheckVlanFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DialogUtilsKt.showLoadingDialog(fragment);
-                ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureMgmt.setVisibility(8);
+                ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureMgmt.setVisibility(View.GONE);
                 fragment.getViewModel().loadTaskEvents(String.valueOf(fragment.requireActivity().getIntent().getStringExtra("taskId")), "mgmtVlan");
                 return;
             }

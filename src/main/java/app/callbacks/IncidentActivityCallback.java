@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 import android.util.Base64;
+import android.view.View;
 import android.widget.Toast;
 
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
@@ -127,7 +128,7 @@ public final class IncidentActivityCallback implements ActivityResultCallback {
                             if (imageAdapter != null) {
                                 imageAdapter.setData(activity.pendingImageList);
                                 activity.getTvIncidentImage().setText("Selected " + activity.pendingImageList.size() + " Images");
-                                activity.getRvIncidentImage().setVisibility(0);
+                                activity.getRvIncidentImage().setVisibility(View.VISIBLE);
                                 Logger.log("fileUploadNameList " + activity.pendingImageList);
                             }
                             else {
@@ -158,7 +159,7 @@ public final class IncidentActivityCallback implements ActivityResultCallback {
                                         if (imageAdapter2 != null) {
                                             imageAdapter2.setData(activity.pendingImageList);
                                             activity.getTvIncidentImage().setText("Selected " + activity.pendingImageList.size() + " Images");
-                                            activity.getRvIncidentImage().setVisibility(0);
+                                            activity.getRvIncidentImage().setVisibility(View.VISIBLE);
                                             Logger.log("fileUploadNameList " + activity.pendingImageList);
                                         }
                                         else {

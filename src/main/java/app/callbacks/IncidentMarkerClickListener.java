@@ -121,14 +121,14 @@ public final class IncidentMarkerClickListener implements GoogleMap.OnInfoWindow
                     if (findViewById8 != null) {
                         findViewById8.setOnClickListener(new ReportIncidentClickListener(activity, 9));
                     }
-                    // When addToIncident is "1" the Add button is GONE (8); any other value makes
-                    // it VISIBLE (0).
+                    // When addToIncident is "1" the Add button is GONE; any other value makes it
+                    // VISIBLE.
                     if (Intrinsics.areEqual(pole.getAddToIncident(), "1")) {
                         if (materialButton != null) {
-                            materialButton.setVisibility(8);
+                            materialButton.setVisibility(View.GONE);
                         }
                     } else if (materialButton != null) {
-                        materialButton.setVisibility(0);
+                        materialButton.setVisibility(View.VISIBLE);
                     }
                     if (materialButton != null) {
                         // The listener is bound even while the button is hidden, so showing it
@@ -194,25 +194,25 @@ public final class IncidentMarkerClickListener implements GoogleMap.OnInfoWindow
                     // "1" hides both, and "1" leaves them as the layout sets them.
                     if (Intrinsics.areEqual(fiberNode.getAddToIncident(), "1")) {
                         if (materialButton2 != null) {
-                            materialButton2.setVisibility(8);
+                            materialButton2.setVisibility(View.GONE);
                         }
                         if (Intrinsics.areEqual(fiberNode.getNode_type(), "SPLITTER")) {
                             String networkIncident = fiberNode.getNetworkIncident();
                             if ("1".equals(networkIncident)) {
                                 if ("1".equals(fiberNode.getIncident())) {
                                     if (materialButton3 != null) {
-                                        materialButton3.setVisibility(8);
+                                        materialButton3.setVisibility(View.GONE);
                                     }
                                     if (materialButton4 != null) {
-                                        materialButton4.setVisibility(0);
+                                        materialButton4.setVisibility(View.VISIBLE);
                                     }
                                 } else {
                                     "0".equals(fiberNode.getIncident());
                                     if (materialButton3 != null) {
-                                        materialButton3.setVisibility(0);
+                                        materialButton3.setVisibility(View.VISIBLE);
                                     }
                                     if (materialButton4 != null) {
-                                        materialButton4.setVisibility(8);
+                                        materialButton4.setVisibility(View.GONE);
                                     }
                                 }
                             } else {
@@ -221,40 +221,40 @@ public final class IncidentMarkerClickListener implements GoogleMap.OnInfoWindow
                                 if (!"1".equals(nodeIncident)) {
                                     "0".equals(nodeIncident);
                                     if (materialButton3 != null) {
-                                        materialButton3.setVisibility(8);
+                                        materialButton3.setVisibility(View.GONE);
                                     }
                                     if (materialButton4 != null) {
-                                        materialButton4.setVisibility(8);
+                                        materialButton4.setVisibility(View.GONE);
                                     }
                                 }
                             }
                         } else {
                             if (materialButton3 != null) {
-                                materialButton3.setVisibility(8);
+                                materialButton3.setVisibility(View.GONE);
                             }
                             if (materialButton4 != null) {
-                                materialButton4.setVisibility(8);
+                                materialButton4.setVisibility(View.GONE);
                             }
                         }
                     } else {
                         if (materialButton2 != null) {
-                            materialButton2.setVisibility(0);
+                            materialButton2.setVisibility(View.VISIBLE);
                         }
                         if (materialButton3 != null) {
-                            materialButton3.setVisibility(8);
+                            materialButton3.setVisibility(View.GONE);
                         }
                         if (materialButton4 != null) {
-                            materialButton4.setVisibility(8);
+                            materialButton4.setVisibility(View.GONE);
                         }
                     }
                     // The ONU status button depends only on the node type: visible for SPLITTER,
                     // gone otherwise, whatever the incident flags.
                     if (Intrinsics.areEqual(fiberNode.getNode_type(), "SPLITTER")) {
                         if (materialButton5 != null) {
-                            materialButton5.setVisibility(0);
+                            materialButton5.setVisibility(View.VISIBLE);
                         }
                     } else if (materialButton5 != null) {
-                        materialButton5.setVisibility(8);
+                        materialButton5.setVisibility(View.GONE);
                     }
                     if (findViewById12 != null) {
                         ((TextView) findViewById12).setText(fiberNode.getInventoryName());
@@ -267,20 +267,20 @@ public final class IncidentMarkerClickListener implements GoogleMap.OnInfoWindow
                     // hides both rather than leaving a bare label.
                     if (networkIncidentDesc != null && networkIncidentDesc.length() != 0) {
                         if (findViewById14 != null) {
-                            findViewById14.setVisibility(0);
+                            findViewById14.setVisibility(View.VISIBLE);
                         }
                         if (findViewById15 != null) {
-                            findViewById15.setVisibility(0);
+                            findViewById15.setVisibility(View.VISIBLE);
                         }
                         if (findViewById15 != null) {
                             ((TextView) findViewById15).setText(fiberNode.getNetworkIncidentDesc());
                         }
                     } else {
                         if (findViewById14 != null) {
-                            findViewById14.setVisibility(8);
+                            findViewById14.setVisibility(View.GONE);
                         }
                         if (findViewById15 != null) {
-                            findViewById15.setVisibility(8);
+                            findViewById15.setVisibility(View.GONE);
                         }
                     }
                     String incidentDesc = fiberNode.getIncidentDesc();
@@ -288,18 +288,18 @@ public final class IncidentMarkerClickListener implements GoogleMap.OnInfoWindow
                     // hidden as a pair.
                     if (incidentDesc != null && incidentDesc.length() != 0) {
                         if (findViewById16 != null) {
-                            findViewById16.setVisibility(0);
+                            findViewById16.setVisibility(View.VISIBLE);
                         }
                         if (findViewById17 != null) {
-                            findViewById17.setVisibility(0);
+                            findViewById17.setVisibility(View.VISIBLE);
                             ((TextView) findViewById17).setText(fiberNode.getIncidentDesc());
                         }
                     } else {
                         if (findViewById16 != null) {
-                            findViewById16.setVisibility(8);
+                            findViewById16.setVisibility(View.GONE);
                         }
                         if (findViewById17 != null) {
-                            findViewById17.setVisibility(8);
+                            findViewById17.setVisibility(View.GONE);
                         }
                     }
                 }

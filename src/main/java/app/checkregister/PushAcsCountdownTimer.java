@@ -1,6 +1,7 @@
 package app.checkregister;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -31,12 +32,12 @@ public final class PushAcsCountdownTimer extends CountDownTimer {
     public final void onFinish() {
         switch (this.kind) {
             case 0: {
-                // Finishing shows the push button again (0) and removes the timer text (8), so the
-                // user can push once more.
+                // Finishing shows the push button again and removes the timer text, so the user
+                // can push once more.
                 PushAcsDialogFragment fragment = (PushAcsDialogFragment) this.owner;
                 fragment.getClass();
-                ((PushAcsFragmentBinding) fragment.getViews()).btnPushACS.setVisibility(0);
-                ((PushAcsFragmentBinding) fragment.getViews()).textTimer.setVisibility(8);
+                ((PushAcsFragmentBinding) fragment.getViews()).btnPushACS.setVisibility(View.VISIBLE);
+                ((PushAcsFragmentBinding) fragment.getViews()).textTimer.setVisibility(View.GONE);
                 CountDownTimer timer = fragment.countdownTimer;
                 if (timer == null) {
                     // The fragment's timer field is set from start() by the click handler.
@@ -50,8 +51,8 @@ public final class PushAcsCountdownTimer extends CountDownTimer {
             case 1: {
                 PushACSConfigurationFragment fragment = (PushACSConfigurationFragment) this.owner;
                 fragment.getClass();
-                ((PushAcsFragmentBinding) fragment.getViews()).btnPushACS.setVisibility(0);
-                ((PushAcsFragmentBinding) fragment.getViews()).textTimer.setVisibility(8);
+                ((PushAcsFragmentBinding) fragment.getViews()).btnPushACS.setVisibility(View.VISIBLE);
+                ((PushAcsFragmentBinding) fragment.getViews()).textTimer.setVisibility(View.GONE);
                 CountDownTimer timer = fragment.countDownTimer;
                 if (timer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("countdown_timer");
@@ -63,8 +64,8 @@ public final class PushAcsCountdownTimer extends CountDownTimer {
             default: {
                 PushACSFragment fragment = (PushACSFragment) this.owner;
                 fragment.getClass();
-                ((PushAcsFragmentBinding) fragment.getViews()).btnPushACS.setVisibility(0);
-                ((PushAcsFragmentBinding) fragment.getViews()).textTimer.setVisibility(8);
+                ((PushAcsFragmentBinding) fragment.getViews()).btnPushACS.setVisibility(View.VISIBLE);
+                ((PushAcsFragmentBinding) fragment.getViews()).textTimer.setVisibility(View.GONE);
                 CountDownTimer timer = fragment.countDownTimer;
                 if (timer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("countdown_timer");

@@ -36,10 +36,10 @@ public final class ReconfigureClickListener implements View.OnClickListener {
             case 1: {
                 CheckVlanConfigurationFragment fragment = this.host;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                // Shows the loader and hides this button (8 is GONE) before the request. The
+                // Shows the loader and hides this button before the request. The
                 // VLAN-check handler shows it again only if this VLAN still fails.
                 DialogUtilsKt.showLoader(fragment);
-                ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureInternet.setVisibility(8);
+                ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureInternet.setVisibility(View.GONE);
                 fragment.getViewModel().loadTaskEvents("" + fragment.requireActivity().getIntent().getStringExtra("taskId"), "internetVlan");
                 return;
             }
@@ -47,7 +47,7 @@ public final class ReconfigureClickListener implements View.OnClickListener {
                 CheckVlanConfigurationFragment fragment = this.host;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DialogUtilsKt.showLoader(fragment);
-                ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureIptv.setVisibility(8);
+                ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureIptv.setVisibility(View.GONE);
                 fragment.getViewModel().loadTaskEvents("" + fragment.requireActivity().getIntent().getStringExtra("taskId"), "iptvVlan");
                 return;
             }
@@ -56,7 +56,7 @@ public final class ReconfigureClickListener implements View.OnClickListener {
                 CheckVlanConfigurationFragment fragment = this.host;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DialogUtilsKt.showLoader(fragment);
-                ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureMgmt.setVisibility(8);
+                ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureMgmt.setVisibility(View.GONE);
                 fragment.getViewModel().loadTaskEvents("" + fragment.requireActivity().getIntent().getStringExtra("taskId"), "mgmtVlan");
                 return;
             }

@@ -74,7 +74,7 @@ public final class ViewClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.kind;
-        int i2 = 0;
+        int i2 = View.VISIBLE;
         Object obj = this.target;
         switch (i) {
             case 0:
@@ -95,9 +95,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // CountDownTimer.start() returns the timer itself. Timer kind 0 must stay paired
                 // with the PushAcsDialogFragment branch of PushAcsCountdownTimer.
                 pushAcsDialogFragment.countdownTimer = new PushAcsCountdownTimer(pushAcsDialogFragment.countdownMillis, pushAcsDialogFragment, 0).start();
-                ((PushAcsFragmentBinding) pushAcsDialogFragment.getViews()).btnPushACS.setVisibility(4);
-                ((PushAcsFragmentBinding) pushAcsDialogFragment.getViews()).textTimer.setVisibility(0);
-                // The push button is now INVISIBLE (4) and the timer text VISIBLE (0). An
+                ((PushAcsFragmentBinding) pushAcsDialogFragment.getViews()).btnPushACS.setVisibility(View.INVISIBLE);
+                ((PushAcsFragmentBinding) pushAcsDialogFragment.getViews()).textTimer.setVisibility(View.VISIBLE);
+                // The push button is now INVISIBLE and the timer text VISIBLE. An
                 // invisible view gets no clicks, so no second timer can start until onFinish shows
                 // the button again.
                 DialogUtilsKt.showLoadingDialog(pushAcsDialogFragment);
@@ -109,8 +109,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // Same flow as kind 1, but with timer kind 1. The task id comes from the host
                 // activity's intent, not from fragment arguments.
                 pushACSConfigurationFragment.countDownTimer = new PushAcsCountdownTimer(pushACSConfigurationFragment.timeoutMillis, pushACSConfigurationFragment, 1).start();
-                ((PushAcsFragmentBinding) pushACSConfigurationFragment.getViews()).btnPushACS.setVisibility(4);
-                ((PushAcsFragmentBinding) pushACSConfigurationFragment.getViews()).textTimer.setVisibility(0);
+                ((PushAcsFragmentBinding) pushACSConfigurationFragment.getViews()).btnPushACS.setVisibility(View.INVISIBLE);
+                ((PushAcsFragmentBinding) pushACSConfigurationFragment.getViews()).textTimer.setVisibility(View.VISIBLE);
                 // Prefixing "" turns a missing "taskId" extra into the text "null" instead of a
                 // Java null. So closeTask always receives a non-null string.
                 DialogUtilsKt.showLoadingDialog(pushACSConfigurationFragment);
@@ -134,8 +134,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // Timer kind 2 reaches the default branch of PushAcsCountdownTimer, which casts
                 // its owner to PushACSFragment.
                 pushACSFragment.countDownTimer = new PushAcsCountdownTimer(pushACSFragment.timeoutMillis, pushACSFragment, 2).start();
-                ((PushAcsFragmentBinding) pushACSFragment.getViews()).btnPushACS.setVisibility(4);
-                ((PushAcsFragmentBinding) pushACSFragment.getViews()).textTimer.setVisibility(0);
+                ((PushAcsFragmentBinding) pushACSFragment.getViews()).btnPushACS.setVisibility(View.INVISIBLE);
+                ((PushAcsFragmentBinding) pushACSFragment.getViews()).textTimer.setVisibility(View.VISIBLE);
                 DialogUtilsKt.showLoadingDialog(pushACSFragment);
                 ((TaskViewModel2) pushACSFragment.viewModel.getValue()).closeTask("" + pushACSFragment.requireActivity().getIntent().getStringExtra("taskId"));
                 return;
@@ -195,11 +195,11 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(completedTaskItemBinding, "$binding");
                 View consExpandView = completedTaskItemBinding.consExpandView;
                 Intrinsics.checkNotNullExpressionValue(consExpandView, "consExpandView");
-                // A visible section (0) collapses to GONE (8) and shows the plus icon. Any other
-                // state expands to VISIBLE (i2 stays 0) and shows the minus icon.
-                if (consExpandView.getVisibility() == 0) {
+                // A visible section collapses to GONE and shows the plus icon. Any other
+                // state expands to VISIBLE (i2 stays VISIBLE) and shows the minus icon.
+                if (consExpandView.getVisibility() == View.VISIBLE) {
                     completedTaskItemBinding.ivExpand.setImageResource(R.drawable.icon_plus_green);
-                    i2 = 8;
+                    i2 = View.GONE;
                 } else {
                     completedTaskItemBinding.ivExpand.setImageResource(R.drawable.icon_minus_green);
                 }

@@ -61,15 +61,15 @@ public final class VlanResponseHandler implements Function1 {
                         // and 3 map to internet, IPTV and management, and the click hides the
                         // button again.
                         if (!checkVlanResponse.getResponse().getInternetVlan()) {
-                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureInternet.setVisibility(0);
+                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureInternet.setVisibility(View.VISIBLE);
                             ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureInternet.setOnClickListener(new ReconfigureClickListener(fragment, 1));
                         }
                         if (!checkVlanResponse.getResponse().getIptvVlan()) {
-                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureIptv.setVisibility(0);
+                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureIptv.setVisibility(View.VISIBLE);
                             ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureIptv.setOnClickListener(new ReconfigureClickListener(fragment, 2));
                         }
                         if (!checkVlanResponse.getResponse().getMgmtVlan()) {
-                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureMgmt.setVisibility(0);
+                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureMgmt.setVisibility(View.VISIBLE);
                             ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureMgmt.setOnClickListener(new ReconfigureClickListener(fragment, 3));
                         }
                     }

@@ -3,6 +3,7 @@ package app.collection2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import android.view.View;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
@@ -45,17 +46,17 @@ public final class CollectionResponseCallback implements Function1 {
                 if (collectionListResponse != null) {
                     DialogUtilsKt.dismissLoadingDialog();
                     // An empty daily list hides the next button, the total and the list, and shows
-                    // the empty message instead. Visibility 8 is GONE and 0 is VISIBLE.
+                    // the empty message instead.
                     if (collectionListResponse.getResponse().getDaily_collection().isEmpty()) {
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).btnNext.setVisibility(8);
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).tvTotal.setVisibility(8);
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).tvNoDailyCollection.setVisibility(0);
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).rvCollectionList.setVisibility(8);
+                        ((ActivityCollectionBinding) collectionActivity.getViews()).btnNext.setVisibility(View.GONE);
+                        ((ActivityCollectionBinding) collectionActivity.getViews()).tvTotal.setVisibility(View.GONE);
+                        ((ActivityCollectionBinding) collectionActivity.getViews()).tvNoDailyCollection.setVisibility(View.VISIBLE);
+                        ((ActivityCollectionBinding) collectionActivity.getViews()).rvCollectionList.setVisibility(View.GONE);
                     } else {
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).btnNext.setVisibility(0);
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).tvTotal.setVisibility(0);
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).tvNoDailyCollection.setVisibility(8);
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).rvCollectionList.setVisibility(0);
+                        ((ActivityCollectionBinding) collectionActivity.getViews()).btnNext.setVisibility(View.VISIBLE);
+                        ((ActivityCollectionBinding) collectionActivity.getViews()).tvTotal.setVisibility(View.VISIBLE);
+                        ((ActivityCollectionBinding) collectionActivity.getViews()).tvNoDailyCollection.setVisibility(View.GONE);
+                        ((ActivityCollectionBinding) collectionActivity.getViews()).rvCollectionList.setVisibility(View.VISIBLE);
                     }
                     BaseRecyclerViewAdapter listAdapter = collectionActivity.collectionListAdapter;
                     // An unset adapter throws UninitializedPropertyAccessException instead of
@@ -77,11 +78,11 @@ public final class CollectionResponseCallback implements Function1 {
                     ((ActivityCollectionBinding) collectionActivity.getViews()).tvTotal.setText("Total : " + collectionActivity.totalAmount);
                     // The posted list is shown or hidden independently of the daily list.
                     if (collectionListResponse.getResponse().getPosted_data().isEmpty()) {
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).tvNoPostCollection.setVisibility(0);
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).rvPostCollectionList.setVisibility(8);
+                        ((ActivityCollectionBinding) collectionActivity.getViews()).tvNoPostCollection.setVisibility(View.VISIBLE);
+                        ((ActivityCollectionBinding) collectionActivity.getViews()).rvPostCollectionList.setVisibility(View.GONE);
                     } else {
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).tvNoPostCollection.setVisibility(8);
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).rvPostCollectionList.setVisibility(0);
+                        ((ActivityCollectionBinding) collectionActivity.getViews()).tvNoPostCollection.setVisibility(View.GONE);
+                        ((ActivityCollectionBinding) collectionActivity.getViews()).rvPostCollectionList.setVisibility(View.VISIBLE);
                         // This adapter is only required when posted data exists.
                         BaseRecyclerViewAdapter postListAdapter = collectionActivity.postCollectionListAdapter;
                         if (postListAdapter == null) {
@@ -100,12 +101,12 @@ public final class CollectionResponseCallback implements Function1 {
                 // Both lists are hidden and both empty messages shown, whatever was displayed
                 // before.
                 if (errorDataResponse != null) {
-                    ((ActivityCollectionBinding) collectionActivity.getViews()).btnNext.setVisibility(8);
-                    ((ActivityCollectionBinding) collectionActivity.getViews()).tvTotal.setVisibility(8);
-                    ((ActivityCollectionBinding) collectionActivity.getViews()).tvNoDailyCollection.setVisibility(0);
-                    ((ActivityCollectionBinding) collectionActivity.getViews()).rvCollectionList.setVisibility(8);
-                    ((ActivityCollectionBinding) collectionActivity.getViews()).tvNoPostCollection.setVisibility(0);
-                    ((ActivityCollectionBinding) collectionActivity.getViews()).rvPostCollectionList.setVisibility(8);
+                    ((ActivityCollectionBinding) collectionActivity.getViews()).btnNext.setVisibility(View.GONE);
+                    ((ActivityCollectionBinding) collectionActivity.getViews()).tvTotal.setVisibility(View.GONE);
+                    ((ActivityCollectionBinding) collectionActivity.getViews()).tvNoDailyCollection.setVisibility(View.VISIBLE);
+                    ((ActivityCollectionBinding) collectionActivity.getViews()).rvCollectionList.setVisibility(View.GONE);
+                    ((ActivityCollectionBinding) collectionActivity.getViews()).tvNoPostCollection.setVisibility(View.VISIBLE);
+                    ((ActivityCollectionBinding) collectionActivity.getViews()).rvPostCollectionList.setVisibility(View.GONE);
                     DialogUtilsKt.dismissLoadingDialog();
                     // Only the first message of the error is shown.
                     DialogUtilsKt.showErrorDialog(collectionActivity, (String) errorDataResponse.getMessage().get(0));

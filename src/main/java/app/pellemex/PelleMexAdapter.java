@@ -1,6 +1,7 @@
 package app.pellemex;
 
 import android.content.Context;
+import android.view.View;
 
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
@@ -61,30 +62,30 @@ public final class PelleMexAdapter extends BaseRecyclerViewAdapter {
             // keeps the button state of an earlier item.
             if (item.getButtonOptions().getAdd_recovery()) {
 
-                pelleMexTaskSingleItemBinding.consAddRecovery.setVisibility(0);
+                pelleMexTaskSingleItemBinding.consAddRecovery.setVisibility(View.VISIBLE);
 
                 pelleMexTaskSingleItemBinding.consAddRecovery.setOnClickListener(new PelleMexItemClickListener(this, item, 3));
 
             } else {
-                pelleMexTaskSingleItemBinding.consAddRecovery.setVisibility(8);
+                pelleMexTaskSingleItemBinding.consAddRecovery.setVisibility(View.GONE);
             }
             if (item.getButtonOptions().getUpdate()) {
-                pelleMexTaskSingleItemBinding.consUpdateStatus.setVisibility(0);
+                pelleMexTaskSingleItemBinding.consUpdateStatus.setVisibility(View.VISIBLE);
 
 
                 // When update is enabled this listener handles the update status button.
                 pelleMexTaskSingleItemBinding.consUpdateStatus.setOnClickListener(new PelleMexItemClickListener(this, item, 4));
 
             } else {
-                pelleMexTaskSingleItemBinding.consUpdateStatus.setVisibility(8);
+                pelleMexTaskSingleItemBinding.consUpdateStatus.setVisibility(View.GONE);
             }
             if (item.getButtonOptions().getCancel()) {
-                pelleMexTaskSingleItemBinding.consCancel.setVisibility(0);
+                pelleMexTaskSingleItemBinding.consCancel.setVisibility(View.VISIBLE);
 
                 pelleMexTaskSingleItemBinding.consCancel.setOnClickListener(new PelleMexItemClickListener(this, item, 5));
 
             } else {
-                pelleMexTaskSingleItemBinding.consCancel.setVisibility(8);
+                pelleMexTaskSingleItemBinding.consCancel.setVisibility(View.GONE);
             }
         }
     }

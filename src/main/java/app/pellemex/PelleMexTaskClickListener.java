@@ -57,7 +57,7 @@ public final class PelleMexTaskClickListener implements View.OnClickListener {
                 // The filter must be set before updateTabSelection, which receives it as its last
                 // argument.
                 activity.currentFilter = "assigned";
-                ((ActivityPelleMexTaskBinding) activity.getViews()).tvDate.setVisibility(8);
+                ((ActivityPelleMexTaskBinding) activity.getViews()).tvDate.setVisibility(View.GONE);
                 TextView tvTodaysTask = ((ActivityPelleMexTaskBinding) activity.getViews()).tvTodaysTask;
                 Intrinsics.checkNotNullExpressionValue(tvTodaysTask, "tvTodaysTask");
                 TextView tvCompletedTask = ((ActivityPelleMexTaskBinding) activity.getViews()).tvCompletedTask;
@@ -75,11 +75,11 @@ public final class PelleMexTaskClickListener implements View.OnClickListener {
                 defaultValue = PelleMexTaskActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
-                // The date row is shown (0) only for the completed filter; the assigned case hides
-                // it with GONE (8).
+                // The date row is shown only for the completed filter; the assigned case hides it
+                // with GONE.
                 activity.currentFilter = "completed";
 
-                ((ActivityPelleMexTaskBinding) activity.getViews()).tvDate.setVisibility(0);
+                ((ActivityPelleMexTaskBinding) activity.getViews()).tvDate.setVisibility(View.VISIBLE);
 
                 TextView tvCompletedTask2 = ((ActivityPelleMexTaskBinding) activity.getViews()).tvCompletedTask;
                 Intrinsics.checkNotNullExpressionValue(tvCompletedTask2, "tvCompletedTask");

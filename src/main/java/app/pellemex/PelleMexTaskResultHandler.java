@@ -35,7 +35,7 @@ public final class PelleMexTaskResultHandler implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         Unit unit = Unit.INSTANCE;
         PelleMexTaskActivity activity = this.activity;
         switch (this.mode) {
@@ -73,13 +73,13 @@ public final class PelleMexTaskResultHandler implements Function1 {
                     }
                     baseRecyclerViewAdapter.setData(pelleMexResponse.getResponse());
                     View consEmptyAnimation;
-                    // The empty animation is visible (0) only for an empty list; otherwise it is
-                    // hidden with GONE (8).
+                    // The empty animation is visible only for an empty list; otherwise it is
+                    // hidden with GONE.
                     if (pelleMexResponse.getResponse().isEmpty()) {
                         consEmptyAnimation = ((ActivityPelleMexTaskBinding) activity.getViews()).consEmptyAnimation;
                     } else {
                         consEmptyAnimation = ((ActivityPelleMexTaskBinding) activity.getViews()).consEmptyAnimation;
-                        visibility = 8;
+                        visibility = View.GONE;
                     }
                     consEmptyAnimation.setVisibility(visibility);
                 }

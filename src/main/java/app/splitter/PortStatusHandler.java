@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -105,9 +106,9 @@ public final class PortStatusHandler implements Function1 {
                     // Text formats: the customer shows as "Name(42)", the plan port as "ip
                     // [brand]" and the MAC as "mac [serial]".
                     DialogUtilsKt.dismissLoadingDialog();
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvMacTitle.setVisibility(0);
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).consReservePortMac.setVisibility(8);
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).consRegisterDeRegister.setVisibility(0);
+                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvMacTitle.setVisibility(View.VISIBLE);
+                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).consReservePortMac.setVisibility(View.GONE);
+                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).consRegisterDeRegister.setVisibility(View.VISIBLE);
                     ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvCustomerName.setText(reservePortResponse.getResponse().getCompany_name() + "(" + reservePortResponse.getResponse().getCustomer_id() + ')');
                     ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvPackage.setText(reservePortResponse.getResponse().getPackage());
                     ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvPlanPort.setText(reservePortResponse.getResponse().getOltIp() + " [" + reservePortResponse.getResponse().getOltBrand() + ']');
@@ -127,57 +128,57 @@ public final class PortStatusHandler implements Function1 {
                     // The button states below are defaults, which the checks after them then
                     // override.
                     String status = reservePortResponse.getResponse().getOnuStatus().getStatus();
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnRegister.setVisibility(8);
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnDeRegister.setVisibility(0);
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnResetPort.setVisibility(8);
+                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnRegister.setVisibility(View.GONE);
+                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnDeRegister.setVisibility(View.VISIBLE);
+                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnResetPort.setVisibility(View.GONE);
                     if (!StringsKt.equals(status, "Online", true)) {
                         StringsKt.equals(status, "Operational", true);
                     }
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(0);
+                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(View.VISIBLE);
                     // Only an exact, case-sensitive "Yes" shows Register.
                     if (Intrinsics.areEqual(reservePortResponse.getResponse().getOnuStatus().getCanRegister(), "Yes")) {
-                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnRegister.setVisibility(0);
+                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnRegister.setVisibility(View.VISIBLE);
                     } else {
-                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnRegister.setVisibility(8);
+                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnRegister.setVisibility(View.GONE);
                     }
                     // registered == 1 shows Deregister and hides Reset Port. The task type then
                     // decides: "New" shows Create Profile only when the ONU is Online or
                     // Operational. "Support" shows Change Splitter only in that state. Any other
                     // type shows Close Task only in that state. All these text checks ignore case.
                     if (reservePortResponse.getResponse().getOnuStatus().getRegistered() == 1) {
-                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnDeRegister.setVisibility(0);
+                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnDeRegister.setVisibility(View.VISIBLE);
                         // On the "New" and fallback paths, btnChangeSplitter is not set and keeps
                         // its earlier visibility.
                         if (StringsKt.equals(reservePortResponse.getResponse().getTask_type(), "New", true)) {
                             if (StringsKt.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Online", true) || StringsKt.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Operational", true)) {
-                                ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(0);
+                                ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(View.VISIBLE);
                             } else {
-                                ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(8);
+                                ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(View.GONE);
                             }
-                            ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCloseTask.setVisibility(8);
+                            ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCloseTask.setVisibility(View.GONE);
                         } else if (StringsKt.equals(reservePortResponse.getResponse().getTask_type(), "Support", true)) {
-                            ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCloseTask.setVisibility(8);
-                            ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(8);
+                            ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCloseTask.setVisibility(View.GONE);
+                            ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(View.GONE);
                             // Close Task and Create Profile are always hidden for "Support" tasks.
                             if (StringsKt.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Online", true) || StringsKt.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Operational", true)) {
-                                ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnChangeSplitter.setVisibility(0);
+                                ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnChangeSplitter.setVisibility(View.VISIBLE);
                             } else {
-                                ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnChangeSplitter.setVisibility(8);
+                                ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnChangeSplitter.setVisibility(View.GONE);
                             }
                         } else {
                             if (StringsKt.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Online", true) || StringsKt.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Operational", true)) {
-                                ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCloseTask.setVisibility(0);
+                                ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCloseTask.setVisibility(View.VISIBLE);
                             } else {
-                                ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCloseTask.setVisibility(8);
+                                ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCloseTask.setVisibility(View.GONE);
                             }
-                            ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(8);
+                            ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(View.GONE);
                         }
-                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnResetPort.setVisibility(8);
+                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnResetPort.setVisibility(View.GONE);
                     } else {
-                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnDeRegister.setVisibility(8);
-                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(8);
-                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnResetPort.setVisibility(0);
-                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnChangeSplitter.setVisibility(8);
+                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnDeRegister.setVisibility(View.GONE);
+                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(View.GONE);
+                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnResetPort.setVisibility(View.VISIBLE);
+                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnChangeSplitter.setVisibility(View.GONE);
                     }
                 }
                 return unit;
@@ -195,10 +196,10 @@ public final class PortStatusHandler implements Function1 {
                     // unregistered layout: Register and Reset shown, Deregister and Create Profile
                     // hidden.
                     planSplitterPortActivity5.loadTask();
-                    ((ActivityPlanSplitterPortBinding) planSplitterPortActivity5.getViews()).btnRegister.setVisibility(0);
-                    ((ActivityPlanSplitterPortBinding) planSplitterPortActivity5.getViews()).btnCreateProfile.setVisibility(8);
-                    ((ActivityPlanSplitterPortBinding) planSplitterPortActivity5.getViews()).btnDeRegister.setVisibility(8);
-                    ((ActivityPlanSplitterPortBinding) planSplitterPortActivity5.getViews()).btnResetPort.setVisibility(0);
+                    ((ActivityPlanSplitterPortBinding) planSplitterPortActivity5.getViews()).btnRegister.setVisibility(View.VISIBLE);
+                    ((ActivityPlanSplitterPortBinding) planSplitterPortActivity5.getViews()).btnCreateProfile.setVisibility(View.GONE);
+                    ((ActivityPlanSplitterPortBinding) planSplitterPortActivity5.getViews()).btnDeRegister.setVisibility(View.GONE);
+                    ((ActivityPlanSplitterPortBinding) planSplitterPortActivity5.getViews()).btnResetPort.setVisibility(View.VISIBLE);
                 }
                 return unit;
             default:

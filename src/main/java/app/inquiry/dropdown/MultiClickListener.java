@@ -283,8 +283,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 // For status "New" the customer location step is skipped. The dialog then shows
                 // two steps instead of three.
                 if (Intrinsics.areEqual((String) this.captured3, "New")) {
-                    // 8 is View.GONE, so the button also gives up its space in the layout.
-                    customerLocationButton.setVisibility(8);
+                    // GONE, so the button also gives up its space in the layout.
+                    customerLocationButton.setVisibility(View.GONE);
                     splitterLocationButton.setText("Step 1 : Update Splitter Location");
                     continueTaskButton.setText("Step 2 : Continue Regular Task");
                 } else {
@@ -370,7 +370,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(assetsContinueView, "findViewById(...)");
                 TextView assetsContinueTaskButton = (TextView) assetsContinueView;
                 if (Intrinsics.areEqual((String) this.captured3, "New")) {
-                    assetsCustomerLocationButton.setVisibility(8);
+                    assetsCustomerLocationButton.setVisibility(View.GONE);
                     assetsSplitterLocationButton.setText("Step 1 : Update Splitter Location");
                     assetsContinueTaskButton.setText("Step 2 : Continue Regular Task");
                 } else {

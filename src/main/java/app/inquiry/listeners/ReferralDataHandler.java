@@ -1,6 +1,7 @@
 package app.inquiry.listeners;
 
 import android.location.Location;
+import android.view.View;
 import android.widget.ArrayAdapter;
 
 import app.capture.StringConcat;
@@ -108,7 +109,7 @@ public final class ReferralDataHandler implements Function1 {
                 ArrayList districtNames = new ArrayList();
                 ArrayList districtIds = new ArrayList();
                 districtNames.add("Please Select District");
-                ((ActivityEmployeeReferralBinding) addInquiryActivity.getViews()).tvDistrict.setVisibility(8);
+                ((ActivityEmployeeReferralBinding) addInquiryActivity.getViews()).tvDistrict.setVisibility(View.GONE);
                 // With an empty response the spinner holds only the placeholder, so nothing can be
                 // chosen past it.
                 for (Object item : referralFilterDistrictResponse.getResponse()) {
@@ -137,7 +138,7 @@ public final class ReferralDataHandler implements Function1 {
                 ArrayList municipalityNames = new ArrayList();
                 ArrayList municipalityIds = new ArrayList();
                 municipalityNames.add("Please Select Municipality");
-                ((ActivityEmployeeReferralBinding) addInquiryActivity.getViews()).tvMunicipality.setVisibility(8);
+                ((ActivityEmployeeReferralBinding) addInquiryActivity.getViews()).tvMunicipality.setVisibility(View.GONE);
                 for (Object item : referralFilterMunicipalityResponse.getResponse()) {
                     int next = index + 1;
                     if (index < 0) {
@@ -164,7 +165,7 @@ public final class ReferralDataHandler implements Function1 {
                 ArrayList locationNames = new ArrayList();
                 ArrayList locationIds = new ArrayList();
                 locationNames.add("Please Select Location");
-                ((ActivityEmployeeReferralBinding) addInquiryActivity.getViews()).tvLocationCluster.setVisibility(8);
+                ((ActivityEmployeeReferralBinding) addInquiryActivity.getViews()).tvLocationCluster.setVisibility(View.GONE);
                 for (Object item : referralFilterLocationResponse.getResponse()) {
                     int next = index + 1;
                     if (index < 0) {
