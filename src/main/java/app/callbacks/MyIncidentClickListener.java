@@ -18,6 +18,8 @@ import app.util3.DialogUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.Calendar;
+
 /**
  * Click handler for the incident screen. Kind 0 goes back, kind 1 submits the ETR time, and any
  * other kind opens the date picker.
@@ -63,10 +65,9 @@ public final class MyIncidentClickListener implements View.OnClickListener {
             default:
                 int pickerDefault = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(myIncidentActivity, "this$0");
-                // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, so the picker opens on the
-                // last chosen date. The chosen date then leads on to a time picker through
-                // DateSelectionListener kind 0.
-                new DatePickerDialog(myIncidentActivity, new DateSelectionListener(0, myIncidentActivity), myIncidentActivity.calendar.get(1), myIncidentActivity.calendar.get(2), myIncidentActivity.calendar.get(5)).show();
+                // The picker opens on the last chosen date. The chosen date then leads on to a
+                // time picker through DateSelectionListener kind 0.
+                new DatePickerDialog(myIncidentActivity, new DateSelectionListener(0, myIncidentActivity), myIncidentActivity.calendar.get(Calendar.YEAR), myIncidentActivity.calendar.get(Calendar.MONTH), myIncidentActivity.calendar.get(Calendar.DAY_OF_MONTH)).show();
                 return;
         }
     }

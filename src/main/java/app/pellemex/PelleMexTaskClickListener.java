@@ -37,12 +37,11 @@ public final class PelleMexTaskClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Calendar instance = Calendar.getInstance();
 
-                // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is
-                // zero-based, which is what DatePickerDialog expects, so the picker opens on
-                // today.
-                int year = instance.get(1);
-                int month = instance.get(2);
-                int day = instance.get(5);
+                // MONTH is zero-based, which is what DatePickerDialog expects, so the picker opens
+                // on today.
+                int year = instance.get(Calendar.YEAR);
+                int month = instance.get(Calendar.MONTH);
+                int day = instance.get(Calendar.DAY_OF_MONTH);
 
                 new DatePickerDialog(activity, new DateSelectionListener(9, activity), year, month, day).show();
                 break;
