@@ -3,6 +3,7 @@ package app.splitter
 import android.app.AlertDialog
 import android.app.Dialog
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.Button
 import android.widget.EditText
@@ -123,9 +124,8 @@ class TaskResponseHandler(
                 recyclerView.layoutManager = LinearLayoutManager(fragment.requireActivity())
                 recyclerView.adapter = fragment.exceptionListAdapter
                 button.setOnClickListener(ClickDispatcher(etReason, 26, fragment))
-                // Full width (-1, MATCH_PARENT) and wrapped height (-2, WRAP_CONTENT), set after
-                // show().
-                fragment.exceptionalListDialog.window!!.setLayout(-1, -2)
+                // Full width and wrapped height, set after show().
+                fragment.exceptionalListDialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 spinnerExceptionalList.onItemSelectedListener = ExceptionSpinnerListener(fragment, spinnerExceptionalList, arrayAdapter)
                 arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                 spinnerExceptionalList.adapter = arrayAdapter
@@ -182,19 +182,19 @@ class TaskResponseHandler(
                 // entries exist.
                 tvTitleViaTvProfile.visibility = View.GONE
                 rvSupportDetails.isNestedScrollingEnabled = true
-                rvSupportDetails.initRecycler(rvSupportDetails.context, false, 0, spacing = 0, orientation = 1)
+                rvSupportDetails.initRecycler(rvSupportDetails.context, false, 0, spacing = 0, orientation = RecyclerView.VERTICAL)
                 rvSupportDetails.adapter = supportDetailsAdapter
 
                 if (response.response.profile.isNotEmpty()) {
                     tvTitleViaTvProfile.visibility = View.VISIBLE
                     rvViaTvDetails.isNestedScrollingEnabled = true
-                    rvViaTvDetails.initRecycler(rvViaTvDetails.context, false, 2, spacing = 0, orientation = 1)
+                    rvViaTvDetails.initRecycler(rvViaTvDetails.context, false, 2, spacing = 0, orientation = RecyclerView.VERTICAL)
                     rvViaTvDetails.adapter = viaTvAdapter
                 }
 
                 val window = dialog.window
                 window?.setBackgroundDrawableResource(android.R.color.transparent)
-                dialog.window!!.setLayout(-1, -2)
+                dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             }
         }
     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.InsetDrawable;
 import android.view.View;
@@ -257,13 +258,13 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(window);
                 window.setBackgroundDrawable(insetDrawable);
                 // Window features must be requested before setContentView, or the platform throws.
-                splitterDialog.requestWindowFeature(1);
+                splitterDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 splitterDialog.setContentView(R.layout.dialog_update_splitter);
                 Window contentWindow = splitterDialog.getWindow();
                 if (contentWindow != null) {
                     // A transparent background lets the layout's own shape show instead of the
                     // window's.
-                    contentWindow.setBackgroundDrawable(new ColorDrawable(0));
+                    contentWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
                 View closeView = splitterDialog.findViewById(R.id.img_close_dialog);
                 Intrinsics.checkNotNullExpressionValue(closeView, "findViewById(...)");
@@ -348,11 +349,11 @@ public final class MultiClickListener implements View.OnClickListener {
                 Window assetsWindow = assetsSplitterDialog.getWindow();
                 Intrinsics.checkNotNull(assetsWindow);
                 assetsWindow.setBackgroundDrawable(assetsInset);
-                assetsSplitterDialog.requestWindowFeature(1);
+                assetsSplitterDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 assetsSplitterDialog.setContentView(R.layout.dialog_update_splitter);
                 Window assetsContentWindow = assetsSplitterDialog.getWindow();
                 if (assetsContentWindow != null) {
-                    assetsContentWindow.setBackgroundDrawable(new ColorDrawable(0));
+                    assetsContentWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
                 View assetsCloseView = assetsSplitterDialog.findViewById(R.id.img_close_dialog);
                 Intrinsics.checkNotNullExpressionValue(assetsCloseView, "findViewById(...)");
