@@ -72,9 +72,9 @@ public final class ImagePickerClickListener implements View.OnClickListener {
                         e.printStackTrace();
                         View contentView = incidentUpdateActivity.findViewById(android.R.id.content);
                         Intrinsics.checkNotNullExpressionValue(contentView, "findViewById(...)");
-                        // Length 0 is Snackbar.LENGTH_LONG. String.valueOf turns a null message
-                        // into the text "null" instead of failing.
-                        Snackbar.make(contentView, String.valueOf(e.getMessage()), 0).show();
+                        // String.valueOf turns a null message into the text "null" instead of
+                        // failing.
+                        Snackbar.make(contentView, String.valueOf(e.getMessage()), Snackbar.LENGTH_LONG).show();
                     }
                     if (file != null) {
                         // The authority must equal the FileProvider authority declared for this

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -54,7 +55,7 @@ public final class IncidentActivityCallback implements ActivityResultCallback {
                     for (Map.Entry next : (Set<Map.Entry>) permissions.entrySet()) {
                         String key = (String)next.getKey();
                         if (Intrinsics.areEqual(key, "android.permission.CAMERA")) {
-                            if (Build.VERSION.SDK_INT < 23) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                                 continue;
                             }
                             // On denial, if shouldShowRationale is true the dialog offers Grant
@@ -89,9 +90,9 @@ public final class IncidentActivityCallback implements ActivityResultCallback {
 
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     Intrinsics.checkNotNullParameter(activityResult, "result");
-                    // -1 is Activity.RESULT_OK. Any other code, including a cancel, adds nothing.
+                    // Any result code other than RESULT_OK, including a cancel, adds nothing.
                     int i4 = activityResult.getResultCode();
-                    if (i4 == -1 && i4 == -1) {
+                    if (i4 == Activity.RESULT_OK && i4 == Activity.RESULT_OK) {
                         Intent data = activityResult.getData();
                         ArrayList arrayList;
                         // A null data intent means a camera capture written to photoUri. Non-null
@@ -109,12 +110,12 @@ public final class IncidentActivityCallback implements ActivityResultCallback {
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                             Bitmap imageBitmap = ReportIncidentActivity.resizeBitmap(bitmap);
                             // JPEG quality is 50 of 100. Base64 then grows the bytes by 4/3, so a
-                            // 30,000-byte JPEG becomes 40,000 characters. Flag 0 is DEFAULT, which
-                            // also inserts a line break every 76 characters.
+                            // 30,000-byte JPEG becomes 40,000 characters. DEFAULT also inserts a line
+                            // break every 76 characters.
                             imageBitmap.compress(Bitmap.CompressFormat.JPEG, 50, byteArrayOutputStream);
                             // The encoded image passes through selectedIncidentType; the entry
                             // added below reads it back from that field.
-                            activity.selectedIncidentType = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
+                            activity.selectedIncidentType = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
                             arrayList = activity.pendingImageList;
                             // The file name is the Uri's last path segment and must be non-null.
                             String lastPathSegment = uri.getLastPathSegment();
@@ -139,7 +140,7 @@ public final class IncidentActivityCallback implements ActivityResultCallback {
                         else {
                             try {
                                 int i5 = activityResult.getResultCode();
-                                if (i5 == -1) {
+                                if (i5 == Activity.RESULT_OK) {
                                     // A data intent with no Uri adds nothing and shows no message.
                                     if (data.getData() != null) {
                                         Uri uri2 = data.getData();
@@ -149,7 +150,7 @@ public final class IncidentActivityCallback implements ActivityResultCallback {
                                         ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
                                         Bitmap imageBitmap3 = ReportIncidentActivity.resizeBitmap(bitmap2);
                                         imageBitmap3.compress(Bitmap.CompressFormat.JPEG, 50, byteArrayOutputStream2);
-                                        activity.selectedIncidentType = Base64.encodeToString(byteArrayOutputStream2.toByteArray(), 0);
+                                        activity.selectedIncidentType = Base64.encodeToString(byteArrayOutputStream2.toByteArray(), Base64.DEFAULT);
                                         arrayList = activity.pendingImageList;
                                         String lastPathSegment2 = uri2.getLastPathSegment();
                                         Intrinsics.checkNotNull(lastPathSegment2);
@@ -168,13 +169,13 @@ public final class IncidentActivityCallback implements ActivityResultCallback {
                                         }
                                     }
                                 } else {
-                                    Toast.makeText(activity, "You haven't picked Image", 1).show();
+                                    Toast.makeText(activity, "You haven't picked Image", Toast.LENGTH_LONG).show();
                                 }
 
                             }
                             catch (Exception exception) {
                                 exception.printStackTrace();
-                                Toast.makeText(activity, "Something went wrong", 1).show();
+                                Toast.makeText(activity, "Something went wrong", Toast.LENGTH_LONG).show();
                             }
                         }
                     }
