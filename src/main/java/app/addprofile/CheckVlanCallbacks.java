@@ -49,13 +49,13 @@ public final class CheckVlanCallbacks implements Function1 {
                     if (users.getResponse().getInternetVlan() && users.getResponse().getIptvVlan() && users.getResponse().getMgmtVlan()) {
                         // Only the first message is used, in both branches. An empty message list
                         // throws.
-                        String string = (String) users.getMessage().get(0);
+                        String string = users.getMessage().get(0);
                         DialogUtilsKt.showSuccessDialog(fragment, string);
                         NavController navController = NavControllerProvider.findNavController(fragment);
                         CommonUtils.setStepAndLabel((StepperNavigationView) fragment.requireActivity().findViewById(R.id.stepper), 3, R.id.pushACSFragment);
                         navController.navigate(R.id.pushACSFragment, null, null);
                     } else if (!users.getResponse().getInternetVlan() || !users.getResponse().getIptvVlan() || !users.getResponse().getMgmtVlan()) {
-                        String string2 = (String) users.getMessage().get(0);
+                        String string2 = users.getMessage().get(0);
                         DialogUtilsKt.showErrorDialog(fragment, string2);
                         // Each failed VLAN gets its own reconfigure button, made visible and bound
                         // to the matching listener kind: 1 for internet, 2 for IPTV, 3 for

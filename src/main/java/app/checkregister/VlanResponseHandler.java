@@ -56,7 +56,7 @@ public final class VlanResponseHandler implements Function1 {
                     } else if (!checkVlanResponse.getResponse().getInternetVlan() || !checkVlanResponse.getResponse().getIptvVlan() || !checkVlanResponse.getResponse().getMgmtVlan()) {
                         // Only the first message is shown, so an empty message list throws
                         // IndexOutOfBoundsException here.
-                        DialogUtilsKt.showErrorDialog(fragment, (String) checkVlanResponse.getMessage().get(0));
+                        DialogUtilsKt.showErrorDialog(fragment, checkVlanResponse.getMessage().get(0));
                         // Each failed VLAN gets its own reconfigure button. Listener kinds 1, 2
                         // and 3 map to internet, IPTV and management, and the click hides the
                         // button again.

@@ -109,7 +109,7 @@ public final class CollectionResponseCallback implements Function1 {
                     ((ActivityCollectionBinding) collectionActivity.getViews()).rvPostCollectionList.setVisibility(View.GONE);
                     DialogUtilsKt.dismissLoadingDialog();
                     // Only the first message of the error is shown.
-                    DialogUtilsKt.showErrorDialog(collectionActivity, (String) errorDataResponse.getMessage().get(0));
+                    DialogUtilsKt.showErrorDialog(collectionActivity, errorDataResponse.getMessage().get(0));
                     // A 401 status also starts CollectionStartupDelay in the activity's lifecycle
                     // scope, which is cancelled if the activity is destroyed first.
                     if (errorDataResponse.getStatusCode() == 401) {

@@ -190,7 +190,7 @@ public final class PortStatusHandler implements Function1 {
                     PlanSplitterPortActivity planSplitterPortActivity5 = this.activity;
                     // get(0) needs a non-empty message list. The success dialog is shown before
                     // the loading dialog is dismissed.
-                    DialogUtilsKt.showSuccessDialog(planSplitterPortActivity5, (String) baseResponseEntity2.getMessage().get(0));
+                    DialogUtilsKt.showSuccessDialog(planSplitterPortActivity5, baseResponseEntity2.getMessage().get(0));
                     DialogUtilsKt.dismissLoadingDialog();
                     // These buttons are set right after loadTask() is called, giving the
                     // unregistered layout: Register and Reset shown, Deregister and Create Profile
@@ -208,7 +208,7 @@ public final class PortStatusHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 if (baseResponseEntity3 != null) {
                     final PlanSplitterPortActivity planSplitterPortActivity6 = this.activity;
-                    DialogUtilsKt.showSuccessDialog(planSplitterPortActivity6, (String) baseResponseEntity3.getMessage().get(0));
+                    DialogUtilsKt.showSuccessDialog(planSplitterPortActivity6, baseResponseEntity3.getMessage().get(0));
                     DialogUtilsKt.dismissLoadingDialog();
                     // The refresh is launched after the message is shown. No buttons are changed
                     // here.

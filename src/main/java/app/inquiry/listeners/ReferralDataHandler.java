@@ -90,8 +90,8 @@ public final class ReferralDataHandler implements Function1 {
                         throw null;
                     }
                     Pradesh pradesh = (Pradesh) item;
-                    pradeshKeys.add(String.valueOf(((Pradesh) referralInquiryResponse.getResponse().getPradesh().get(index)).getKey()));
-                    pradeshNames.add(((Pradesh) referralInquiryResponse.getResponse().getPradesh().get(index)).getValue());
+                    pradeshKeys.add(String.valueOf(referralInquiryResponse.getResponse().getPradesh().get(index).getKey()));
+                    pradeshNames.add(referralInquiryResponse.getResponse().getPradesh().get(index).getValue());
                     index = next;
                 }
                 ArrayAdapter pradeshAdapter = new ArrayAdapter(addInquiryActivity, R.layout.spinner_item_list, pradeshNames);
@@ -119,8 +119,8 @@ public final class ReferralDataHandler implements Function1 {
                         throw null;
                     }
                     ReferralDistrict referralDistrict = (ReferralDistrict) item;
-                    districtNames.add(((ReferralDistrict) referralFilterDistrictResponse.getResponse().get(index)).getEnglish_name());
-                    districtIds.add(((ReferralDistrict) referralFilterDistrictResponse.getResponse().get(index)).getId());
+                    districtNames.add(referralFilterDistrictResponse.getResponse().get(index).getEnglish_name());
+                    districtIds.add(referralFilterDistrictResponse.getResponse().get(index).getId());
                     index = next;
                 }
                 ArrayAdapter districtAdapter = new ArrayAdapter(addInquiryActivity, R.layout.spinner_item_list, districtNames);
@@ -146,8 +146,8 @@ public final class ReferralDataHandler implements Function1 {
                         throw null;
                     }
                     ReferralMunicipality referralMunicipality = (ReferralMunicipality) item;
-                    municipalityNames.add(((ReferralMunicipality) referralFilterMunicipalityResponse.getResponse().get(index)).getMuni_name_en());
-                    municipalityIds.add(((ReferralMunicipality) referralFilterMunicipalityResponse.getResponse().get(index)).getId());
+                    municipalityNames.add(referralFilterMunicipalityResponse.getResponse().get(index).getMuni_name_en());
+                    municipalityIds.add(referralFilterMunicipalityResponse.getResponse().get(index).getId());
                     index = next;
                 }
                 ArrayAdapter municipalityAdapter = new ArrayAdapter(addInquiryActivity, R.layout.spinner_item_list, municipalityNames);
@@ -173,8 +173,8 @@ public final class ReferralDataHandler implements Function1 {
                         throw null;
                     }
                     ReferralLocation referralLocation = (ReferralLocation) item;
-                    locationNames.add(((ReferralLocation) referralFilterLocationResponse.getResponse().get(index)).getLocation_name());
-                    locationIds.add(((ReferralLocation) referralFilterLocationResponse.getResponse().get(index)).getId());
+                    locationNames.add(referralFilterLocationResponse.getResponse().get(index).getLocation_name());
+                    locationIds.add(referralFilterLocationResponse.getResponse().get(index).getId());
                     index = next;
                 }
                 ArrayAdapter locationAdapter = new ArrayAdapter(addInquiryActivity, R.layout.spinner_item_list, locationNames);
