@@ -61,16 +61,16 @@ public final class CheckVlanCallbacks implements Function1 {
                         // to the matching listener kind: 1 for internet, 2 for IPTV, 3 for
                         // management.
                         if (!users.getResponse().getInternetVlan()) {
-                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureInternet.setVisibility(View.VISIBLE);
-                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureInternet.setOnClickListener(new VlanReconfigureClickListener(fragment, 1));
+                            fragment.getViews().btnReconfigureInternet.setVisibility(View.VISIBLE);
+                            fragment.getViews().btnReconfigureInternet.setOnClickListener(new VlanReconfigureClickListener(fragment, 1));
                         }
                         if (!users.getResponse().getIptvVlan()) {
-                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureIptv.setVisibility(View.VISIBLE);
-                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureIptv.setOnClickListener(new VlanReconfigureClickListener(fragment, 2));
+                            fragment.getViews().btnReconfigureIptv.setVisibility(View.VISIBLE);
+                            fragment.getViews().btnReconfigureIptv.setOnClickListener(new VlanReconfigureClickListener(fragment, 2));
                         }
                         if (!users.getResponse().getMgmtVlan()) {
-                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureMgmt.setVisibility(View.VISIBLE);
-                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureMgmt.setOnClickListener(new VlanReconfigureClickListener(fragment, 3));
+                            fragment.getViews().btnReconfigureMgmt.setVisibility(View.VISIBLE);
+                            fragment.getViews().btnReconfigureMgmt.setOnClickListener(new VlanReconfigureClickListener(fragment, 3));
                         }
                     }
                 }

@@ -2,7 +2,6 @@ package app.addprofile;
 
 import android.view.View;
 
-import com.zalmedex.employment.app.databinding.CheckVlanFragmentBinding;
 import com.zalmedex.employment.app.ui.createprofile.CheckVlanFragment;
 
 import app.util3.DialogUtilsKt;
@@ -39,7 +38,7 @@ public final class VlanReconfigureClickListener implements View.OnClickListener 
                 CheckVlanFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DialogUtilsKt.showLoadingDialog(fragment);
-                ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureInternet.setVisibility(View.GONE);
+                fragment.getViews().btnReconfigureInternet.setVisibility(View.GONE);
                 // String.valueOf also turns a missing taskId into "null". The second argument
                 // names the VLAN to reconfigure.
                 fragment.getViewModel().loadTaskEvents(String.valueOf(fragment.requireActivity().getIntent().getStringExtra("taskId")), "internetVlan");
@@ -49,7 +48,7 @@ public final class VlanReconfigureClickListener implements View.OnClickListener 
                 CheckVlanFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DialogUtilsKt.showLoadingDialog(fragment);
-                ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureIptv.setVisibility(View.GONE);
+                fragment.getViews().btnReconfigureIptv.setVisibility(View.GONE);
                 fragment.getViewModel().loadTaskEvents(String.valueOf(fragment.requireActivity().getIntent().getStringExtra("taskId")), "iptvVlan");
                 return;
             }
@@ -57,7 +56,7 @@ public final class VlanReconfigureClickListener implements View.OnClickListener 
                 CheckVlanFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DialogUtilsKt.showLoadingDialog(fragment);
-                ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureMgmt.setVisibility(View.GONE);
+                fragment.getViews().btnReconfigureMgmt.setVisibility(View.GONE);
                 fragment.getViewModel().loadTaskEvents(String.valueOf(fragment.requireActivity().getIntent().getStringExtra("taskId")), "mgmtVlan");
                 return;
             }

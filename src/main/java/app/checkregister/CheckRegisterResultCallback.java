@@ -86,8 +86,8 @@ public final class CheckRegisterResultCallback implements Function1 {
                 // error is delivered.
                 if (errorDataResponse != null) {
                     DialogUtilsKt.showErrorDialog(checkRegisterFragment2, errorDataResponse.getMessage().get(0));
-                    ((CheckRegisterFragmentBinding) checkRegisterFragment2.getViews()).btnCheckRegister.setVisibility(View.GONE);
-                    ((CheckRegisterFragmentBinding) checkRegisterFragment2.getViews()).btnRegister.setVisibility(View.VISIBLE);
+                    checkRegisterFragment2.getViews().btnCheckRegister.setVisibility(View.GONE);
+                    checkRegisterFragment2.getViews().btnRegister.setVisibility(View.VISIBLE);
                     // On a 401 status, a login navigation coroutine is also launched from the
                     // fragment's scope, after the error dialog is shown.
                     if (errorDataResponse.getStatusCode() == 401) {

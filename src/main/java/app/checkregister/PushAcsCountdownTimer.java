@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.zalmedex.employment.app.databinding.PushAcsFragmentBinding;
 import com.zalmedex.employment.app.ui.configuration.PushACSConfigurationFragment;
 import com.zalmedex.employment.app.ui.createprofile.PushACSFragment;
 
@@ -36,8 +35,8 @@ public final class PushAcsCountdownTimer extends CountDownTimer {
                 // can push once more.
                 PushAcsDialogFragment fragment = (PushAcsDialogFragment) this.owner;
                 fragment.getClass();
-                ((PushAcsFragmentBinding) fragment.getViews()).btnPushACS.setVisibility(View.VISIBLE);
-                ((PushAcsFragmentBinding) fragment.getViews()).textTimer.setVisibility(View.GONE);
+                fragment.getViews().btnPushACS.setVisibility(View.VISIBLE);
+                fragment.getViews().textTimer.setVisibility(View.GONE);
                 CountDownTimer timer = fragment.countdownTimer;
                 if (timer == null) {
                     // The fragment's timer field is set from start() by the click handler.
@@ -51,8 +50,8 @@ public final class PushAcsCountdownTimer extends CountDownTimer {
             case 1: {
                 PushACSConfigurationFragment fragment = (PushACSConfigurationFragment) this.owner;
                 fragment.getClass();
-                ((PushAcsFragmentBinding) fragment.getViews()).btnPushACS.setVisibility(View.VISIBLE);
-                ((PushAcsFragmentBinding) fragment.getViews()).textTimer.setVisibility(View.GONE);
+                fragment.getViews().btnPushACS.setVisibility(View.VISIBLE);
+                fragment.getViews().textTimer.setVisibility(View.GONE);
                 CountDownTimer timer = fragment.countDownTimer;
                 if (timer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("countdown_timer");
@@ -64,8 +63,8 @@ public final class PushAcsCountdownTimer extends CountDownTimer {
             default: {
                 PushACSFragment fragment = (PushACSFragment) this.owner;
                 fragment.getClass();
-                ((PushAcsFragmentBinding) fragment.getViews()).btnPushACS.setVisibility(View.VISIBLE);
-                ((PushAcsFragmentBinding) fragment.getViews()).textTimer.setVisibility(View.GONE);
+                fragment.getViews().btnPushACS.setVisibility(View.VISIBLE);
+                fragment.getViews().textTimer.setVisibility(View.GONE);
                 CountDownTimer timer = fragment.countDownTimer;
                 if (timer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("countdown_timer");
@@ -86,21 +85,21 @@ public final class PushAcsCountdownTimer extends CountDownTimer {
                 // Remaining milliseconds become minutes and seconds. For example, 75000 gives 75 s
                 // and shows "(1:15)", and 15000 shows "(0:15)".
                 long j2 = j / 1000;
-                ((PushAcsFragmentBinding) fragment.getViews()).textTimer.setText("Push ACS again in (" + (j2 / 60) + ":" + (j2 % 60 < 10 ? "0" : "") + (j2 % 60) + ")");
+                fragment.getViews().textTimer.setText("Push ACS again in (" + (j2 / 60) + ":" + (j2 % 60 < 10 ? "0" : "") + (j2 % 60) + ")");
                 return;
             }
             case 1: {
                 PushACSConfigurationFragment fragment = (PushACSConfigurationFragment) this.owner;
                 fragment.getClass();
                 long j2 = j / 1000;
-                ((PushAcsFragmentBinding) fragment.getViews()).textTimer.setText("Push ACS again in (" + (j2 / 60) + ":" + (j2 % 60 < 10 ? "0" : "") + (j2 % 60) + ")");
+                fragment.getViews().textTimer.setText("Push ACS again in (" + (j2 / 60) + ":" + (j2 % 60 < 10 ? "0" : "") + (j2 % 60) + ")");
                 return;
             }
             default: {
                 PushACSFragment fragment = (PushACSFragment) this.owner;
                 fragment.getClass();
                 long j2 = j / 1000;
-                ((PushAcsFragmentBinding) fragment.getViews()).textTimer.setText("Push ACS again in (" + (j2 / 60) + ":" + (j2 % 60 < 10 ? "0" : "") + (j2 % 60) + ")");
+                fragment.getViews().textTimer.setText("Push ACS again in (" + (j2 / 60) + ":" + (j2 % 60 < 10 ? "0" : "") + (j2 % 60) + ")");
                 return;
             }
         }

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import com.zalmedex.employment.app.databinding.CheckVlanFragmentBinding;
 import com.zalmedex.employment.app.ui.configuration.CheckVlanConfigurationFragment;
 
 
@@ -39,7 +38,7 @@ public final class ReconfigureClickListener implements View.OnClickListener {
                 // Shows the loader and hides this button before the request. The
                 // VLAN-check handler shows it again only if this VLAN still fails.
                 DialogUtilsKt.showLoader(fragment);
-                ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureInternet.setVisibility(View.GONE);
+                fragment.getViews().btnReconfigureInternet.setVisibility(View.GONE);
                 fragment.getViewModel().loadTaskEvents("" + fragment.requireActivity().getIntent().getStringExtra("taskId"), "internetVlan");
                 return;
             }
@@ -47,7 +46,7 @@ public final class ReconfigureClickListener implements View.OnClickListener {
                 CheckVlanConfigurationFragment fragment = this.host;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DialogUtilsKt.showLoader(fragment);
-                ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureIptv.setVisibility(View.GONE);
+                fragment.getViews().btnReconfigureIptv.setVisibility(View.GONE);
                 fragment.getViewModel().loadTaskEvents("" + fragment.requireActivity().getIntent().getStringExtra("taskId"), "iptvVlan");
                 return;
             }
@@ -56,7 +55,7 @@ public final class ReconfigureClickListener implements View.OnClickListener {
                 CheckVlanConfigurationFragment fragment = this.host;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DialogUtilsKt.showLoader(fragment);
-                ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureMgmt.setVisibility(View.GONE);
+                fragment.getViews().btnReconfigureMgmt.setVisibility(View.GONE);
                 fragment.getViewModel().loadTaskEvents("" + fragment.requireActivity().getIntent().getStringExtra("taskId"), "mgmtVlan");
                 return;
             }

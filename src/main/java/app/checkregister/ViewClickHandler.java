@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelKt;
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.base.BaseActivity;
 import com.zalmedex.employment.app.databinding.CompletedTaskItemBinding;
-import com.zalmedex.employment.app.databinding.PushAcsFragmentBinding;
 import com.zalmedex.employment.app.ui.MapsActivityCustomer;
 import com.zalmedex.employment.app.ui.configuration.ConfigurationInternetActivity;
 import com.zalmedex.employment.app.ui.configuration.PushACSConfigurationFragment;
@@ -95,8 +94,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // CountDownTimer.start() returns the timer itself. Timer kind 0 must stay paired
                 // with the PushAcsDialogFragment branch of PushAcsCountdownTimer.
                 pushAcsDialogFragment.countdownTimer = new PushAcsCountdownTimer(pushAcsDialogFragment.countdownMillis, pushAcsDialogFragment, 0).start();
-                ((PushAcsFragmentBinding) pushAcsDialogFragment.getViews()).btnPushACS.setVisibility(View.INVISIBLE);
-                ((PushAcsFragmentBinding) pushAcsDialogFragment.getViews()).textTimer.setVisibility(View.VISIBLE);
+                pushAcsDialogFragment.getViews().btnPushACS.setVisibility(View.INVISIBLE);
+                pushAcsDialogFragment.getViews().textTimer.setVisibility(View.VISIBLE);
                 // The push button is now INVISIBLE and the timer text VISIBLE. An
                 // invisible view gets no clicks, so no second timer can start until onFinish shows
                 // the button again.
@@ -109,8 +108,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // Same flow as kind 1, but with timer kind 1. The task id comes from the host
                 // activity's intent, not from fragment arguments.
                 pushACSConfigurationFragment.countDownTimer = new PushAcsCountdownTimer(pushACSConfigurationFragment.timeoutMillis, pushACSConfigurationFragment, 1).start();
-                ((PushAcsFragmentBinding) pushACSConfigurationFragment.getViews()).btnPushACS.setVisibility(View.INVISIBLE);
-                ((PushAcsFragmentBinding) pushACSConfigurationFragment.getViews()).textTimer.setVisibility(View.VISIBLE);
+                pushACSConfigurationFragment.getViews().btnPushACS.setVisibility(View.INVISIBLE);
+                pushACSConfigurationFragment.getViews().textTimer.setVisibility(View.VISIBLE);
                 // Prefixing "" turns a missing "taskId" extra into the text "null" instead of a
                 // Java null. So closeTask always receives a non-null string.
                 DialogUtilsKt.showLoadingDialog(pushACSConfigurationFragment);
@@ -134,8 +133,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // Timer kind 2 reaches the default branch of PushAcsCountdownTimer, which casts
                 // its owner to PushACSFragment.
                 pushACSFragment.countDownTimer = new PushAcsCountdownTimer(pushACSFragment.timeoutMillis, pushACSFragment, 2).start();
-                ((PushAcsFragmentBinding) pushACSFragment.getViews()).btnPushACS.setVisibility(View.INVISIBLE);
-                ((PushAcsFragmentBinding) pushACSFragment.getViews()).textTimer.setVisibility(View.VISIBLE);
+                pushACSFragment.getViews().btnPushACS.setVisibility(View.INVISIBLE);
+                pushACSFragment.getViews().textTimer.setVisibility(View.VISIBLE);
                 DialogUtilsKt.showLoadingDialog(pushACSFragment);
                 ((TaskViewModel2) pushACSFragment.viewModel.getValue()).closeTask("" + pushACSFragment.requireActivity().getIntent().getStringExtra("taskId"));
                 return;

@@ -61,16 +61,16 @@ public final class VlanResponseHandler implements Function1 {
                         // and 3 map to internet, IPTV and management, and the click hides the
                         // button again.
                         if (!checkVlanResponse.getResponse().getInternetVlan()) {
-                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureInternet.setVisibility(View.VISIBLE);
-                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureInternet.setOnClickListener(new ReconfigureClickListener(fragment, 1));
+                            fragment.getViews().btnReconfigureInternet.setVisibility(View.VISIBLE);
+                            fragment.getViews().btnReconfigureInternet.setOnClickListener(new ReconfigureClickListener(fragment, 1));
                         }
                         if (!checkVlanResponse.getResponse().getIptvVlan()) {
-                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureIptv.setVisibility(View.VISIBLE);
-                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureIptv.setOnClickListener(new ReconfigureClickListener(fragment, 2));
+                            fragment.getViews().btnReconfigureIptv.setVisibility(View.VISIBLE);
+                            fragment.getViews().btnReconfigureIptv.setOnClickListener(new ReconfigureClickListener(fragment, 2));
                         }
                         if (!checkVlanResponse.getResponse().getMgmtVlan()) {
-                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureMgmt.setVisibility(View.VISIBLE);
-                            ((CheckVlanFragmentBinding) fragment.getViews()).btnReconfigureMgmt.setOnClickListener(new ReconfigureClickListener(fragment, 3));
+                            fragment.getViews().btnReconfigureMgmt.setVisibility(View.VISIBLE);
+                            fragment.getViews().btnReconfigureMgmt.setOnClickListener(new ReconfigureClickListener(fragment, 3));
                         }
                     }
                 }

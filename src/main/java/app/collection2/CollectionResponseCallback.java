@@ -10,7 +10,6 @@ import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
 import com.zalmedex.employment.app.base.BaseResponseEntity;
 import com.zalmedex.employment.app.data.response.CollectionListResponse;
 import com.zalmedex.employment.app.data.response.ErrorDataResponse;
-import com.zalmedex.employment.app.databinding.ActivityCollectionBinding;
 import com.zalmedex.employment.app.ui.collection.CollectionActivity;
 
 
@@ -48,15 +47,15 @@ public final class CollectionResponseCallback implements Function1 {
                     // An empty daily list hides the next button, the total and the list, and shows
                     // the empty message instead.
                     if (collectionListResponse.getResponse().getDaily_collection().isEmpty()) {
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).btnNext.setVisibility(View.GONE);
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).tvTotal.setVisibility(View.GONE);
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).tvNoDailyCollection.setVisibility(View.VISIBLE);
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).rvCollectionList.setVisibility(View.GONE);
+                        collectionActivity.getViews().btnNext.setVisibility(View.GONE);
+                        collectionActivity.getViews().tvTotal.setVisibility(View.GONE);
+                        collectionActivity.getViews().tvNoDailyCollection.setVisibility(View.VISIBLE);
+                        collectionActivity.getViews().rvCollectionList.setVisibility(View.GONE);
                     } else {
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).btnNext.setVisibility(View.VISIBLE);
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).tvTotal.setVisibility(View.VISIBLE);
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).tvNoDailyCollection.setVisibility(View.GONE);
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).rvCollectionList.setVisibility(View.VISIBLE);
+                        collectionActivity.getViews().btnNext.setVisibility(View.VISIBLE);
+                        collectionActivity.getViews().tvTotal.setVisibility(View.VISIBLE);
+                        collectionActivity.getViews().tvNoDailyCollection.setVisibility(View.GONE);
+                        collectionActivity.getViews().rvCollectionList.setVisibility(View.VISIBLE);
                     }
                     BaseRecyclerViewAdapter listAdapter = collectionActivity.collectionListAdapter;
                     // An unset adapter throws UninitializedPropertyAccessException instead of
@@ -75,14 +74,14 @@ public final class CollectionResponseCallback implements Function1 {
                         dAmount += collection.getAmount();
                     }
                     collectionActivity.totalAmount = dAmount;
-                    ((ActivityCollectionBinding) collectionActivity.getViews()).tvTotal.setText("Total : " + collectionActivity.totalAmount);
+                    collectionActivity.getViews().tvTotal.setText("Total : " + collectionActivity.totalAmount);
                     // The posted list is shown or hidden independently of the daily list.
                     if (collectionListResponse.getResponse().getPosted_data().isEmpty()) {
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).tvNoPostCollection.setVisibility(View.VISIBLE);
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).rvPostCollectionList.setVisibility(View.GONE);
+                        collectionActivity.getViews().tvNoPostCollection.setVisibility(View.VISIBLE);
+                        collectionActivity.getViews().rvPostCollectionList.setVisibility(View.GONE);
                     } else {
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).tvNoPostCollection.setVisibility(View.GONE);
-                        ((ActivityCollectionBinding) collectionActivity.getViews()).rvPostCollectionList.setVisibility(View.VISIBLE);
+                        collectionActivity.getViews().tvNoPostCollection.setVisibility(View.GONE);
+                        collectionActivity.getViews().rvPostCollectionList.setVisibility(View.VISIBLE);
                         // This adapter is only required when posted data exists.
                         BaseRecyclerViewAdapter postListAdapter = collectionActivity.postCollectionListAdapter;
                         if (postListAdapter == null) {
@@ -101,12 +100,12 @@ public final class CollectionResponseCallback implements Function1 {
                 // Both lists are hidden and both empty messages shown, whatever was displayed
                 // before.
                 if (errorDataResponse != null) {
-                    ((ActivityCollectionBinding) collectionActivity.getViews()).btnNext.setVisibility(View.GONE);
-                    ((ActivityCollectionBinding) collectionActivity.getViews()).tvTotal.setVisibility(View.GONE);
-                    ((ActivityCollectionBinding) collectionActivity.getViews()).tvNoDailyCollection.setVisibility(View.VISIBLE);
-                    ((ActivityCollectionBinding) collectionActivity.getViews()).rvCollectionList.setVisibility(View.GONE);
-                    ((ActivityCollectionBinding) collectionActivity.getViews()).tvNoPostCollection.setVisibility(View.VISIBLE);
-                    ((ActivityCollectionBinding) collectionActivity.getViews()).rvPostCollectionList.setVisibility(View.GONE);
+                    collectionActivity.getViews().btnNext.setVisibility(View.GONE);
+                    collectionActivity.getViews().tvTotal.setVisibility(View.GONE);
+                    collectionActivity.getViews().tvNoDailyCollection.setVisibility(View.VISIBLE);
+                    collectionActivity.getViews().rvCollectionList.setVisibility(View.GONE);
+                    collectionActivity.getViews().tvNoPostCollection.setVisibility(View.VISIBLE);
+                    collectionActivity.getViews().rvPostCollectionList.setVisibility(View.GONE);
                     DialogUtilsKt.dismissLoadingDialog();
                     // Only the first message of the error is shown.
                     DialogUtilsKt.showErrorDialog(collectionActivity, errorDataResponse.getMessage().get(0));

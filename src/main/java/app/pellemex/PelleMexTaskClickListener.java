@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.divider.MaterialDivider;
-import com.zalmedex.employment.app.databinding.ActivityPelleMexTaskBinding;
 import com.zalmedex.employment.app.ui.assetrecoverytask.PelleMexTaskActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,14 +55,14 @@ public final class PelleMexTaskClickListener implements View.OnClickListener {
                 // The filter must be set before updateTabSelection, which receives it as its last
                 // argument.
                 activity.currentFilter = "assigned";
-                ((ActivityPelleMexTaskBinding) activity.getViews()).tvDate.setVisibility(View.GONE);
-                TextView tvTodaysTask = ((ActivityPelleMexTaskBinding) activity.getViews()).tvTodaysTask;
+                activity.getViews().tvDate.setVisibility(View.GONE);
+                TextView tvTodaysTask = activity.getViews().tvTodaysTask;
                 Intrinsics.checkNotNullExpressionValue(tvTodaysTask, "tvTodaysTask");
-                TextView tvCompletedTask = ((ActivityPelleMexTaskBinding) activity.getViews()).tvCompletedTask;
+                TextView tvCompletedTask = activity.getViews().tvCompletedTask;
                 Intrinsics.checkNotNullExpressionValue(tvCompletedTask, "tvCompletedTask");
-                MaterialDivider dividerToday = ((ActivityPelleMexTaskBinding) activity.getViews()).dividerToday;
+                MaterialDivider dividerToday = activity.getViews().dividerToday;
                 Intrinsics.checkNotNullExpressionValue(dividerToday, "dividerToday");
-                MaterialDivider dividerAll = ((ActivityPelleMexTaskBinding) activity.getViews()).dividerAll;
+                MaterialDivider dividerAll = activity.getViews().dividerAll;
                 Intrinsics.checkNotNullExpressionValue(dividerAll, "dividerAll");
                 // The assigned tab's text and divider go first; the completed case swaps this
                 // order.
@@ -78,15 +77,15 @@ public final class PelleMexTaskClickListener implements View.OnClickListener {
                 // with GONE.
                 activity.currentFilter = "completed";
 
-                ((ActivityPelleMexTaskBinding) activity.getViews()).tvDate.setVisibility(View.VISIBLE);
+                activity.getViews().tvDate.setVisibility(View.VISIBLE);
 
-                TextView tvCompletedTask2 = ((ActivityPelleMexTaskBinding) activity.getViews()).tvCompletedTask;
+                TextView tvCompletedTask2 = activity.getViews().tvCompletedTask;
                 Intrinsics.checkNotNullExpressionValue(tvCompletedTask2, "tvCompletedTask");
-                TextView tvTodaysTask2 = ((ActivityPelleMexTaskBinding) activity.getViews()).tvTodaysTask;
+                TextView tvTodaysTask2 = activity.getViews().tvTodaysTask;
                 Intrinsics.checkNotNullExpressionValue(tvTodaysTask2, "tvTodaysTask");
-                MaterialDivider dividerAll2 = ((ActivityPelleMexTaskBinding) activity.getViews()).dividerAll;
+                MaterialDivider dividerAll2 = activity.getViews().dividerAll;
                 Intrinsics.checkNotNullExpressionValue(dividerAll2, "dividerAll");
-                MaterialDivider dividerToday2 = ((ActivityPelleMexTaskBinding) activity.getViews()).dividerToday;
+                MaterialDivider dividerToday2 = activity.getViews().dividerToday;
                 Intrinsics.checkNotNullExpressionValue(dividerToday2, "dividerToday");
                 // The argument order is the reverse of the assigned case: the completed tab's text
                 // and divider come first.

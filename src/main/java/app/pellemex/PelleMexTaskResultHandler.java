@@ -6,7 +6,6 @@ import android.view.View;
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
 import com.zalmedex.employment.app.data.response.PelleMexResponse;
 import com.zalmedex.employment.app.data.response.ErrorDataResponse;
-import com.zalmedex.employment.app.databinding.ActivityPelleMexTaskBinding;
 import com.zalmedex.employment.app.ui.assetrecoverytask.PelleMexTaskActivity;
 
 
@@ -76,9 +75,9 @@ public final class PelleMexTaskResultHandler implements Function1 {
                     // The empty animation is visible only for an empty list; otherwise it is
                     // hidden with GONE.
                     if (pelleMexResponse.getResponse().isEmpty()) {
-                        consEmptyAnimation = ((ActivityPelleMexTaskBinding) activity.getViews()).consEmptyAnimation;
+                        consEmptyAnimation = activity.getViews().consEmptyAnimation;
                     } else {
-                        consEmptyAnimation = ((ActivityPelleMexTaskBinding) activity.getViews()).consEmptyAnimation;
+                        consEmptyAnimation = activity.getViews().consEmptyAnimation;
                         visibility = View.GONE;
                     }
                     consEmptyAnimation.setVisibility(visibility);

@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.zalmedex.employment.app.base.BaseResponseEntity;
 import com.zalmedex.employment.app.data.response.PrepareProfileResponse;
 import com.zalmedex.employment.app.data.response.ReservePortResponse;
-import com.zalmedex.employment.app.databinding.ActivityPlanSplitterPortBinding;
 import com.zalmedex.employment.app.ui.createprofile.CreateProfileActivity;
 import com.zalmedex.employment.app.ui.task.PlanSplitterPortActivity;
 
@@ -106,79 +105,79 @@ public final class PortStatusHandler implements Function1 {
                     // Text formats: the customer shows as "Name(42)", the plan port as "ip
                     // [brand]" and the MAC as "mac [serial]".
                     DialogUtilsKt.dismissLoadingDialog();
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvMacTitle.setVisibility(View.VISIBLE);
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).consReservePortMac.setVisibility(View.GONE);
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).consRegisterDeRegister.setVisibility(View.VISIBLE);
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvCustomerName.setText(reservePortResponse.getResponse().getCompany_name() + "(" + reservePortResponse.getResponse().getCustomer_id() + ')');
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvPackage.setText(reservePortResponse.getResponse().getPackage());
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvPlanPort.setText(reservePortResponse.getResponse().getOltIp() + " [" + reservePortResponse.getResponse().getOltBrand() + ']');
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvONUDetails.setText(reservePortResponse.getResponse().getOntBrand());
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvMac.setText(reservePortResponse.getResponse().getMac_address() + " [" + reservePortResponse.getResponse().getSerial_no() + ']');
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvPON.setText(reservePortResponse.getResponse().getPonPort());
+                    this.activity.getViews().tvMacTitle.setVisibility(View.VISIBLE);
+                    this.activity.getViews().consReservePortMac.setVisibility(View.GONE);
+                    this.activity.getViews().consRegisterDeRegister.setVisibility(View.VISIBLE);
+                    this.activity.getViews().tvCustomerName.setText(reservePortResponse.getResponse().getCompany_name() + "(" + reservePortResponse.getResponse().getCustomer_id() + ')');
+                    this.activity.getViews().tvPackage.setText(reservePortResponse.getResponse().getPackage());
+                    this.activity.getViews().tvPlanPort.setText(reservePortResponse.getResponse().getOltIp() + " [" + reservePortResponse.getResponse().getOltBrand() + ']');
+                    this.activity.getViews().tvONUDetails.setText(reservePortResponse.getResponse().getOntBrand());
+                    this.activity.getViews().tvMac.setText(reservePortResponse.getResponse().getMac_address() + " [" + reservePortResponse.getResponse().getSerial_no() + ']');
+                    this.activity.getViews().tvPON.setText(reservePortResponse.getResponse().getPonPort());
                     // The register status is preferred when present. Otherwise the text is "status
                     // / power", e.g. "Online / -20".
                     if (reservePortResponse.getResponse().getOnuStatus().getOnuRegisterStatus() != null) {
-                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvONUStatus.setText(reservePortResponse.getResponse().getOnuStatus().getOnuRegisterStatus());
+                        this.activity.getViews().tvONUStatus.setText(reservePortResponse.getResponse().getOnuStatus().getOnuRegisterStatus());
                     } else {
-                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvONUStatus.setText(reservePortResponse.getResponse().getOnuStatus().getStatus() + " / " + reservePortResponse.getResponse().getOnuStatus().getOptPower());
+                        this.activity.getViews().tvONUStatus.setText(reservePortResponse.getResponse().getOnuStatus().getStatus() + " / " + reservePortResponse.getResponse().getOnuStatus().getOptPower());
                     }
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvONU.setText(String.valueOf(reservePortResponse.getResponse().getOnu_id()));
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvLocation.setText(reservePortResponse.getResponse().getSite_location());
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).tvSplitterLocation.setText(reservePortResponse.getResponse().getSplitterLocation());
+                    this.activity.getViews().tvONU.setText(String.valueOf(reservePortResponse.getResponse().getOnu_id()));
+                    this.activity.getViews().tvLocation.setText(reservePortResponse.getResponse().getSite_location());
+                    this.activity.getViews().tvSplitterLocation.setText(reservePortResponse.getResponse().getSplitterLocation());
                     // The button states below are defaults, which the checks after them then
                     // override.
                     String status = reservePortResponse.getResponse().getOnuStatus().getStatus();
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnRegister.setVisibility(View.GONE);
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnDeRegister.setVisibility(View.VISIBLE);
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnResetPort.setVisibility(View.GONE);
+                    this.activity.getViews().btnRegister.setVisibility(View.GONE);
+                    this.activity.getViews().btnDeRegister.setVisibility(View.VISIBLE);
+                    this.activity.getViews().btnResetPort.setVisibility(View.GONE);
                     if (!StringsKt.equals(status, "Online", true)) {
                         StringsKt.equals(status, "Operational", true);
                     }
-                    ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(View.VISIBLE);
+                    this.activity.getViews().btnCreateProfile.setVisibility(View.VISIBLE);
                     // Only an exact, case-sensitive "Yes" shows Register.
                     if (Intrinsics.areEqual(reservePortResponse.getResponse().getOnuStatus().getCanRegister(), "Yes")) {
-                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnRegister.setVisibility(View.VISIBLE);
+                        this.activity.getViews().btnRegister.setVisibility(View.VISIBLE);
                     } else {
-                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnRegister.setVisibility(View.GONE);
+                        this.activity.getViews().btnRegister.setVisibility(View.GONE);
                     }
                     // registered == 1 shows Deregister and hides Reset Port. The task type then
                     // decides: "New" shows Create Profile only when the ONU is Online or
                     // Operational. "Support" shows Change Splitter only in that state. Any other
                     // type shows Close Task only in that state. All these text checks ignore case.
                     if (reservePortResponse.getResponse().getOnuStatus().getRegistered() == 1) {
-                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnDeRegister.setVisibility(View.VISIBLE);
+                        this.activity.getViews().btnDeRegister.setVisibility(View.VISIBLE);
                         // On the "New" and fallback paths, btnChangeSplitter is not set and keeps
                         // its earlier visibility.
                         if (StringsKt.equals(reservePortResponse.getResponse().getTask_type(), "New", true)) {
                             if (StringsKt.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Online", true) || StringsKt.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Operational", true)) {
-                                ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(View.VISIBLE);
+                                this.activity.getViews().btnCreateProfile.setVisibility(View.VISIBLE);
                             } else {
-                                ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(View.GONE);
+                                this.activity.getViews().btnCreateProfile.setVisibility(View.GONE);
                             }
-                            ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCloseTask.setVisibility(View.GONE);
+                            this.activity.getViews().btnCloseTask.setVisibility(View.GONE);
                         } else if (StringsKt.equals(reservePortResponse.getResponse().getTask_type(), "Support", true)) {
-                            ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCloseTask.setVisibility(View.GONE);
-                            ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(View.GONE);
+                            this.activity.getViews().btnCloseTask.setVisibility(View.GONE);
+                            this.activity.getViews().btnCreateProfile.setVisibility(View.GONE);
                             // Close Task and Create Profile are always hidden for "Support" tasks.
                             if (StringsKt.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Online", true) || StringsKt.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Operational", true)) {
-                                ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnChangeSplitter.setVisibility(View.VISIBLE);
+                                this.activity.getViews().btnChangeSplitter.setVisibility(View.VISIBLE);
                             } else {
-                                ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnChangeSplitter.setVisibility(View.GONE);
+                                this.activity.getViews().btnChangeSplitter.setVisibility(View.GONE);
                             }
                         } else {
                             if (StringsKt.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Online", true) || StringsKt.equals(reservePortResponse.getResponse().getOnuStatus().getStatus(), "Operational", true)) {
-                                ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCloseTask.setVisibility(View.VISIBLE);
+                                this.activity.getViews().btnCloseTask.setVisibility(View.VISIBLE);
                             } else {
-                                ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCloseTask.setVisibility(View.GONE);
+                                this.activity.getViews().btnCloseTask.setVisibility(View.GONE);
                             }
-                            ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(View.GONE);
+                            this.activity.getViews().btnCreateProfile.setVisibility(View.GONE);
                         }
-                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnResetPort.setVisibility(View.GONE);
+                        this.activity.getViews().btnResetPort.setVisibility(View.GONE);
                     } else {
-                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnDeRegister.setVisibility(View.GONE);
-                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnCreateProfile.setVisibility(View.GONE);
-                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnResetPort.setVisibility(View.VISIBLE);
-                        ((ActivityPlanSplitterPortBinding) this.activity.getViews()).btnChangeSplitter.setVisibility(View.GONE);
+                        this.activity.getViews().btnDeRegister.setVisibility(View.GONE);
+                        this.activity.getViews().btnCreateProfile.setVisibility(View.GONE);
+                        this.activity.getViews().btnResetPort.setVisibility(View.VISIBLE);
+                        this.activity.getViews().btnChangeSplitter.setVisibility(View.GONE);
                     }
                 }
                 return unit;
@@ -196,10 +195,10 @@ public final class PortStatusHandler implements Function1 {
                     // unregistered layout: Register and Reset shown, Deregister and Create Profile
                     // hidden.
                     planSplitterPortActivity5.loadTask();
-                    ((ActivityPlanSplitterPortBinding) planSplitterPortActivity5.getViews()).btnRegister.setVisibility(View.VISIBLE);
-                    ((ActivityPlanSplitterPortBinding) planSplitterPortActivity5.getViews()).btnCreateProfile.setVisibility(View.GONE);
-                    ((ActivityPlanSplitterPortBinding) planSplitterPortActivity5.getViews()).btnDeRegister.setVisibility(View.GONE);
-                    ((ActivityPlanSplitterPortBinding) planSplitterPortActivity5.getViews()).btnResetPort.setVisibility(View.VISIBLE);
+                    planSplitterPortActivity5.getViews().btnRegister.setVisibility(View.VISIBLE);
+                    planSplitterPortActivity5.getViews().btnCreateProfile.setVisibility(View.GONE);
+                    planSplitterPortActivity5.getViews().btnDeRegister.setVisibility(View.GONE);
+                    planSplitterPortActivity5.getViews().btnResetPort.setVisibility(View.VISIBLE);
                 }
                 return unit;
             default:

@@ -20,8 +20,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.data.request.SalesInquiryStoreRequest;
 import com.zalmedex.employment.app.data.response.SplitterResponse;
-import com.zalmedex.employment.app.databinding.ActivityRequestReplacementBinding;
-import com.zalmedex.employment.app.databinding.CancelFieldVisitFragmentBinding;
 import com.zalmedex.employment.app.ui.assetrecoverytask.AssetsRecoveryMapsActivity;
 import com.zalmedex.employment.app.ui.inquiry.SalesInquiryListActivity;
 import com.zalmedex.employment.app.ui.regularsupport.RequestReplacementActivity;
@@ -152,7 +150,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(chargeableRef, "$chargeable");
                 ObjectRef approveRef = (ObjectRef) this.captured1;
                 Intrinsics.checkNotNullParameter(approveRef, "$approve");
-                EditText remarksEditText = ((ActivityRequestReplacementBinding) requestReplacementActivity.getViews()).etRemarksRequestReplacement;
+                EditText remarksEditText = requestReplacementActivity.getViews().etRemarksRequestReplacement;
                 Intrinsics.checkNotNullExpressionValue(remarksEditText, "etRemarksRequestReplacement");
                 // The keyboard is hidden first so that the error dialog or field error that may
                 // follow is not covered by it.
@@ -165,9 +163,9 @@ public final class MultiClickListener implements View.OnClickListener {
                 } else if (Intrinsics.areEqual(associateSupportTaskRef.element, "")) {
                     DialogUtilsKt.showErrorDialog(requestReplacementActivity, "Please Select Associate Support");
                     return;
-                } else if (CommonUtils.textEquals(((ActivityRequestReplacementBinding) requestReplacementActivity.getViews()).etRemarksRequestReplacement, "")) {
-                    ((ActivityRequestReplacementBinding) requestReplacementActivity.getViews()).etRemarksRequestReplacement.setError("Remarks cannot be empty");
-                    ((ActivityRequestReplacementBinding) requestReplacementActivity.getViews()).etRemarksRequestReplacement.requestFocus();
+                } else if (CommonUtils.textEquals(requestReplacementActivity.getViews().etRemarksRequestReplacement, "")) {
+                    requestReplacementActivity.getViews().etRemarksRequestReplacement.setError("Remarks cannot be empty");
+                    requestReplacementActivity.getViews().etRemarksRequestReplacement.requestFocus();
                     return;
                 } else {
                     // Concatenating with the empty string always gives a non-null String, even
@@ -181,7 +179,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     String approveByCustomer = (String) approveRef.element;
                     String replacementCategory = (String) replacementIdRef.element;
                     String associateSupportTask = (String) associateSupportTaskRef.element;
-                    String remarks = ((ActivityRequestReplacementBinding) requestReplacementActivity.getViews()).etRemarksRequestReplacement.getText().toString();
+                    String remarks = requestReplacementActivity.getViews().etRemarksRequestReplacement.getText().toString();
                     Objects.requireNonNull(cpeReplacementViewModel);
                     Intrinsics.checkNotNullParameter(inventoryDetailId, "inventoryDetailId");
                     Intrinsics.checkNotNullParameter(isDamaged, "isDamaged");
@@ -209,26 +207,26 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(customerAgreedRef, "$customerAgreed");
                 ObjectRef informCustomerRef = (ObjectRef) this.captured1;
                 Intrinsics.checkNotNullParameter(informCustomerRef, "$informCustomer");
-                EditText reasonEditText = ((CancelFieldVisitFragmentBinding) cancelFieldVisitFragment.getViews()).edtReasonForCancellation;
+                EditText reasonEditText = cancelFieldVisitFragment.getViews().edtReasonForCancellation;
                 Intrinsics.checkNotNullExpressionValue(reasonEditText, "edtReasonForCancellation");
                 FragmentActivity hostActivity = cancelFieldVisitFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(hostActivity, "requireActivity(...)");
                 KeyboardUtilsKt.hideKeyboard(reasonEditText, hostActivity);
                 // The reason is the only input this branch requires.
-                if (CommonUtils.textEquals(((CancelFieldVisitFragmentBinding) cancelFieldVisitFragment.getViews()).edtReasonForCancellation, "")) {
-                    ((CancelFieldVisitFragmentBinding) cancelFieldVisitFragment.getViews()).edtReasonForCancellation.setError("Reason Cannot be empty");
-                    ((CancelFieldVisitFragmentBinding) cancelFieldVisitFragment.getViews()).edtReasonForCancellation.requestFocus();
+                if (CommonUtils.textEquals(cancelFieldVisitFragment.getViews().edtReasonForCancellation, "")) {
+                    cancelFieldVisitFragment.getViews().edtReasonForCancellation.setError("Reason Cannot be empty");
+                    cancelFieldVisitFragment.getViews().edtReasonForCancellation.requestFocus();
                     return;
                 }
                 DialogUtilsKt.showLoadingDialog(cancelFieldVisitFragment);
                 TaskTssViewModel taskTssViewModel = cancelFieldVisitFragment.getViewModel();
                 // The cancellation time is taken from the displayed text, so it is sent in
                 // whatever format the label shows.
-                String dateTime = ((CancelFieldVisitFragmentBinding) cancelFieldVisitFragment.getViews()).tvCancelledDate.getText().toString();
+                String dateTime = cancelFieldVisitFragment.getViews().tvCancelledDate.getText().toString();
                 String issueResolved = (String) issueResolvedRef.element;
                 String agreeCancellation = (String) customerAgreedRef.element;
                 String informCustomer = (String) informCustomerRef.element;
-                String reason = ((CancelFieldVisitFragmentBinding) cancelFieldVisitFragment.getViews()).edtReasonForCancellation.getText().toString();
+                String reason = cancelFieldVisitFragment.getViews().edtReasonForCancellation.getText().toString();
                 Objects.requireNonNull(taskTssViewModel);
                 Intrinsics.checkNotNullParameter(dateTime, "dateTime");
                 Intrinsics.checkNotNullParameter(issueResolved, "issueResolved");

@@ -18,7 +18,6 @@ import com.zalmedex.employment.app.data.response.ReferralFilterMunicipalityRespo
 import com.zalmedex.employment.app.data.response.ReferralInquiryResponse;
 import com.zalmedex.employment.app.data.response.ReferralLocation;
 import com.zalmedex.employment.app.data.response.ReferralMunicipality;
-import com.zalmedex.employment.app.databinding.ActivityEmployeeReferralBinding;
 import com.zalmedex.employment.app.ui.inquiry.addinquiry.AddInquiryActivity;
 
 import java.util.ArrayList;
@@ -95,9 +94,9 @@ public final class ReferralDataHandler implements Function1 {
                     index = next;
                 }
                 ArrayAdapter pradeshAdapter = new ArrayAdapter(addInquiryActivity, R.layout.spinner_item_list, pradeshNames);
-                ((ActivityEmployeeReferralBinding) addInquiryActivity.getViews()).spinnerPradesh.setOnItemSelectedListener(new SpinnerItemSelectedListener(addInquiryActivity, pradeshKeys, 0));
+                addInquiryActivity.getViews().spinnerPradesh.setOnItemSelectedListener(new SpinnerItemSelectedListener(addInquiryActivity, pradeshKeys, 0));
                 pradeshAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
-                ((ActivityEmployeeReferralBinding) addInquiryActivity.getViews()).spinnerPradesh.setAdapter(pradeshAdapter);
+                addInquiryActivity.getViews().spinnerPradesh.setAdapter(pradeshAdapter);
                 return unit;
             case 3:
                 ReferralFilterDistrictResponse referralFilterDistrictResponse = (ReferralFilterDistrictResponse) obj;
@@ -109,7 +108,7 @@ public final class ReferralDataHandler implements Function1 {
                 ArrayList districtNames = new ArrayList();
                 ArrayList districtIds = new ArrayList();
                 districtNames.add("Please Select District");
-                ((ActivityEmployeeReferralBinding) addInquiryActivity.getViews()).tvDistrict.setVisibility(View.GONE);
+                addInquiryActivity.getViews().tvDistrict.setVisibility(View.GONE);
                 // With an empty response the spinner holds only the placeholder, so nothing can be
                 // chosen past it.
                 for (Object item : referralFilterDistrictResponse.getResponse()) {
@@ -124,9 +123,9 @@ public final class ReferralDataHandler implements Function1 {
                     index = next;
                 }
                 ArrayAdapter districtAdapter = new ArrayAdapter(addInquiryActivity, R.layout.spinner_item_list, districtNames);
-                ((ActivityEmployeeReferralBinding) addInquiryActivity.getViews()).spinnerDistrict.setOnItemSelectedListener(new SpinnerItemSelectedListener(addInquiryActivity, districtIds, 1));
+                addInquiryActivity.getViews().spinnerDistrict.setOnItemSelectedListener(new SpinnerItemSelectedListener(addInquiryActivity, districtIds, 1));
                 districtAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
-                ((ActivityEmployeeReferralBinding) addInquiryActivity.getViews()).spinnerDistrict.setAdapter(districtAdapter);
+                addInquiryActivity.getViews().spinnerDistrict.setAdapter(districtAdapter);
                 return unit;
             case 4:
                 ReferralFilterMunicipalityResponse referralFilterMunicipalityResponse = (ReferralFilterMunicipalityResponse) obj;
@@ -138,7 +137,7 @@ public final class ReferralDataHandler implements Function1 {
                 ArrayList municipalityNames = new ArrayList();
                 ArrayList municipalityIds = new ArrayList();
                 municipalityNames.add("Please Select Municipality");
-                ((ActivityEmployeeReferralBinding) addInquiryActivity.getViews()).tvMunicipality.setVisibility(View.GONE);
+                addInquiryActivity.getViews().tvMunicipality.setVisibility(View.GONE);
                 for (Object item : referralFilterMunicipalityResponse.getResponse()) {
                     int next = index + 1;
                     if (index < 0) {
@@ -151,9 +150,9 @@ public final class ReferralDataHandler implements Function1 {
                     index = next;
                 }
                 ArrayAdapter municipalityAdapter = new ArrayAdapter(addInquiryActivity, R.layout.spinner_item_list, municipalityNames);
-                ((ActivityEmployeeReferralBinding) addInquiryActivity.getViews()).spinnerMunicipality.setOnItemSelectedListener(new SpinnerItemSelectedListener(addInquiryActivity, municipalityIds, 2));
+                addInquiryActivity.getViews().spinnerMunicipality.setOnItemSelectedListener(new SpinnerItemSelectedListener(addInquiryActivity, municipalityIds, 2));
                 municipalityAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
-                ((ActivityEmployeeReferralBinding) addInquiryActivity.getViews()).spinnerMunicipality.setAdapter(municipalityAdapter);
+                addInquiryActivity.getViews().spinnerMunicipality.setAdapter(municipalityAdapter);
                 return unit;
             default:
                 ReferralFilterLocationResponse referralFilterLocationResponse = (ReferralFilterLocationResponse) obj;
@@ -165,7 +164,7 @@ public final class ReferralDataHandler implements Function1 {
                 ArrayList locationNames = new ArrayList();
                 ArrayList locationIds = new ArrayList();
                 locationNames.add("Please Select Location");
-                ((ActivityEmployeeReferralBinding) addInquiryActivity.getViews()).tvLocationCluster.setVisibility(View.GONE);
+                addInquiryActivity.getViews().tvLocationCluster.setVisibility(View.GONE);
                 for (Object item : referralFilterLocationResponse.getResponse()) {
                     int next = index + 1;
                     if (index < 0) {
@@ -178,9 +177,9 @@ public final class ReferralDataHandler implements Function1 {
                     index = next;
                 }
                 ArrayAdapter locationAdapter = new ArrayAdapter(addInquiryActivity, R.layout.spinner_item_list, locationNames);
-                ((ActivityEmployeeReferralBinding) addInquiryActivity.getViews()).spinnerLocation.setOnItemSelectedListener(new SpinnerItemSelectedListener(addInquiryActivity, locationIds, 3));
+                addInquiryActivity.getViews().spinnerLocation.setOnItemSelectedListener(new SpinnerItemSelectedListener(addInquiryActivity, locationIds, 3));
                 locationAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
-                ((ActivityEmployeeReferralBinding) addInquiryActivity.getViews()).spinnerLocation.setAdapter(locationAdapter);
+                addInquiryActivity.getViews().spinnerLocation.setAdapter(locationAdapter);
                 return unit;
         }
     }
