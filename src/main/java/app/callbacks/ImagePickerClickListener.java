@@ -41,7 +41,6 @@ public final class ImagePickerClickListener implements View.OnClickListener {
         IncidentUpdateActivity incidentUpdateActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int pickDefault = IncidentUpdateActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUpdateActivity, "this$0");
                 Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
                 Intent intent = new Intent();
@@ -51,7 +50,6 @@ public final class ImagePickerClickListener implements View.OnClickListener {
                 bottomSheetDialog.dismiss();
                 return;
             default:
-                int captureDefault = IncidentUpdateActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUpdateActivity, "this$0");
                 Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
                 Intent captureIntent = new Intent("android.media.action.IMAGE_CAPTURE");

@@ -47,7 +47,6 @@ public final class IncidentActivityCallback implements ActivityResultCallback {
             switch (this.kind) {
                 case 0:
                     Map permissions = (Map)o3;
-                    int i = ReportIncidentActivity.INIT_FLAG;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     Intrinsics.checkNotNullParameter(permissions, "permissions");
                     // Only the CAMERA entry leads to action. Other keys are skipped, and so is
@@ -86,7 +85,6 @@ public final class IncidentActivityCallback implements ActivityResultCallback {
                 default:
 
                     ActivityResult activityResult = (ActivityResult)o3;
-                    int i3 = ReportIncidentActivity.INIT_FLAG;
 
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     Intrinsics.checkNotNullParameter(activityResult, "result");

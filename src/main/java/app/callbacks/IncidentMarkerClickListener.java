@@ -37,7 +37,6 @@ public final class IncidentMarkerClickListener implements GoogleMap.OnInfoWindow
     @Override
     public void onInfoWindowClick(Marker marker) {
         final ReportIncidentActivity activity = this.activity;
-        int i = ReportIncidentActivity.INIT_FLAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Logger.log(StringConcat.concat("Marker: ", marker.getTitle()));
         // The marker value is compared as text against the incident id, so an id of 42 matches

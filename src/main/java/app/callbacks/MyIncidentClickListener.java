@@ -38,12 +38,10 @@ public final class MyIncidentClickListener implements View.OnClickListener {
         MyIncidentActivity myIncidentActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int backDefault = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(myIncidentActivity, "this$0");
                 myIncidentActivity.onBackPressed();
                 return;
             case 1:
-                int submitDefault = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(myIncidentActivity, "this$0");
                 // Only an exactly empty field is rejected; text filled in by the time picker is
                 // never empty.
@@ -63,7 +61,6 @@ public final class MyIncidentClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                int pickerDefault = MyIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(myIncidentActivity, "this$0");
                 // The picker opens on the last chosen date. The chosen date then leads on to a
                 // time picker through DateSelectionListener kind 0.

@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelKt;
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.base.BaseActivity;
 import com.zalmedex.employment.app.databinding.CompletedTaskItemBinding;
-import com.zalmedex.employment.app.ui.MapsActivityCustomer;
 import com.zalmedex.employment.app.ui.configuration.ConfigurationInternetActivity;
 import com.zalmedex.employment.app.ui.configuration.PushACSConfigurationFragment;
 import com.zalmedex.employment.app.ui.ralrotro.RalroTroCloseTaskDetailActivity;
@@ -80,7 +79,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // Kinds 0, 3, 4, 10 to 12, 17 to 19, 21 to 23, 25 to 28 and the default act as a
                 // toolbar back button by calling onBackPressed on their activity.
                 ConfigurationInternetActivity configurationInternetActivity = (ConfigurationInternetActivity) obj;
-                int i3 = ConfigurationInternetActivity.defaultStep;
                 // Each branch's non-null check throws NullPointerException when target is null,
                 // before any screen state changes.
                 Intrinsics.checkNotNullParameter(configurationInternetActivity, "this$0");
@@ -117,13 +115,11 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 3:
                 RalroTroCloseTaskDetailActivity ralroTroCloseTaskDetailActivity = (RalroTroCloseTaskDetailActivity) obj;
-                int i4 = RalroTroCloseTaskDetailActivity.defaultStep;
                 Intrinsics.checkNotNullParameter(ralroTroCloseTaskDetailActivity, "this$0");
                 ralroTroCloseTaskDetailActivity.onBackPressed();
                 return;
             case 4:
                 CreateProfileActivity createProfileActivity = (CreateProfileActivity) obj;
-                int i5 = CreateProfileActivity.defaultStep;
                 Intrinsics.checkNotNullParameter(createProfileActivity, "this$0");
                 createProfileActivity.onBackPressed();
                 return;
@@ -158,19 +154,16 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 10:
                 DocumentsActivity documentsActivity = (DocumentsActivity) obj;
-                int i6 = DocumentsActivity.initialPosition;
                 Intrinsics.checkNotNullParameter(documentsActivity, "this$0");
                 documentsActivity.onBackPressed();
                 return;
             case 11:
                 IncidentUnassignedActivity incidentUnassignedActivity = (IncidentUnassignedActivity) obj;
-                int i7 = IncidentUnassignedActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUnassignedActivity, "this$0");
                 incidentUnassignedActivity.onBackPressed();
                 return;
             case 12:
                 NetworkIncidentActivity networkIncidentActivity = (NetworkIncidentActivity) obj;
-                int i8 = NetworkIncidentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(networkIncidentActivity, "this$0");
                 networkIncidentActivity.onBackPressed();
                 return;
@@ -206,19 +199,16 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 17:
                 InquiryCustomerListActivity inquiryCustomerListActivity = (InquiryCustomerListActivity) obj;
-                int i11 = InquiryCustomerListActivity.initialValue;
                 Intrinsics.checkNotNullParameter(inquiryCustomerListActivity, "this$0");
                 inquiryCustomerListActivity.onBackPressed();
                 return;
             case 18:
                 CPEInstalledListActivity cPEInstalledListActivity = (CPEInstalledListActivity) obj;
-                int i12 = CPEInstalledListActivity.initialValue;
                 Intrinsics.checkNotNullParameter(cPEInstalledListActivity, "this$0");
                 cPEInstalledListActivity.onBackPressed();
                 return;
             case 19:
                 EscalateSupportTaskActivity escalateSupportTaskActivity = (EscalateSupportTaskActivity) obj;
-                int i13 = EscalateSupportTaskActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(escalateSupportTaskActivity, "this$0");
                 escalateSupportTaskActivity.onBackPressed();
                 return;
@@ -238,19 +228,16 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 21:
                 RegularCloseActivity regularCloseActivity = (RegularCloseActivity) obj;
-                int i14 = RegularCloseActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(regularCloseActivity, "this$0");
                 regularCloseActivity.onBackPressed();
                 return;
             case 22:
                 RegularFieldSupportRescheduleActivity regularFieldSupportRescheduleActivity = (RegularFieldSupportRescheduleActivity) obj;
-                int i15 = RegularFieldSupportRescheduleActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(regularFieldSupportRescheduleActivity, "this$0");
                 regularFieldSupportRescheduleActivity.onBackPressed();
                 return;
             case 23:
                 RegularFieldSupportUnassignedTaskActivity regularFieldSupportUnassignedTaskActivity = (RegularFieldSupportUnassignedTaskActivity) obj;
-                int i16 = RegularFieldSupportUnassignedTaskActivity.initialValue;
                 Intrinsics.checkNotNullParameter(regularFieldSupportUnassignedTaskActivity, "this$0");
                 regularFieldSupportUnassignedTaskActivity.onBackPressed();
                 return;
@@ -260,38 +247,32 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // context and requireActivity are both the fragment's host activity.
                 // requireActivity throws IllegalStateException if the fragment is not attached.
                 Context context = regularSupportTaskFragment.requireActivity();
-                int i22 = MapsActivityCustomer.initialValue;
                 FragmentActivity requireActivity = regularSupportTaskFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 context.startActivity(MapIntentFactory.createMapIntent(requireActivity, regularSupportTaskFragment.items));
                 return;
             case 25:
                 RequestReplacementActivity requestReplacementActivity = (RequestReplacementActivity) obj;
-                int i17 = RequestReplacementActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(requestReplacementActivity, "this$0");
                 requestReplacementActivity.onBackPressed();
                 return;
             case 26:
                 SelfAssignActivity selfAssignActivity = (SelfAssignActivity) obj;
-                int i18 = SelfAssignActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(selfAssignActivity, "this$0");
                 selfAssignActivity.onBackPressed();
                 return;
             case 27:
                 SmsSupportNotificationActivity smsSupportNotificationActivity = (SmsSupportNotificationActivity) obj;
-                int i19 = SmsSupportNotificationActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(smsSupportNotificationActivity, "this$0");
                 smsSupportNotificationActivity.onBackPressed();
                 return;
             case 28:
                 SupportDetailsActivity supportDetailActivity = (SupportDetailsActivity) obj;
-                int i20 = SupportDetailsActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(supportDetailActivity, "this$0");
                 supportDetailActivity.onBackPressed();
                 return;
             default:
                 CancelFieldVisitActivity cancelFieldVisitActivity = (CancelFieldVisitActivity) obj;
-                int i21 = CancelFieldVisitActivity.initialIndex;
                 Intrinsics.checkNotNullParameter(cancelFieldVisitActivity, "this$0");
                 cancelFieldVisitActivity.onBackPressed();
                 return;

@@ -39,7 +39,6 @@ public final class CollectionResponseCallback implements Function1 {
         switch (kind) {
             case 0: {
                 CollectionListResponse collectionListResponse = (CollectionListResponse)p1;
-                int flag = CollectionActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(collectionActivity, "this$0");
                 // On null the views are left as they are and the loading dialog stays open.
                 if (collectionListResponse != null) {
@@ -95,7 +94,6 @@ public final class CollectionResponseCallback implements Function1 {
             }
             default: {
                 BaseResponseEntity errorDataResponse = (ErrorDataResponse)p1;
-                int flag = CollectionActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(collectionActivity, "this$0");
                 // Both lists are hidden and both empty messages shown, whatever was displayed
                 // before.

@@ -28,11 +28,9 @@ public final class PelleMexTaskClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultValue = 0;
         PelleMexTaskActivity activity = this.activity;
         switch (this.mode) {
             case 0:
-                defaultValue = PelleMexTaskActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Calendar instance = Calendar.getInstance();
 
@@ -45,12 +43,10 @@ public final class PelleMexTaskClickListener implements View.OnClickListener {
                 new DatePickerDialog(activity, new DateSelectionListener(9, activity), year, month, day).show();
                 break;
             case 1:
-                defaultValue = PelleMexTaskActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 break;
             case 2:
-                defaultValue = PelleMexTaskActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The filter must be set before updateTabSelection, which receives it as its last
                 // argument.
@@ -70,7 +66,6 @@ public final class PelleMexTaskClickListener implements View.OnClickListener {
 
                 break;
             default:
-                defaultValue = PelleMexTaskActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 // The date row is shown only for the completed filter; the assigned case hides it

@@ -40,7 +40,6 @@ public final class PelleMexTaskResultHandler implements Function1 {
         switch (this.mode) {
             case 0:
                 Location location = (Location) obj;
-                int defaultValue = PelleMexTaskActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (location != null) {
                     location.getLatitude();
@@ -51,14 +50,12 @@ public final class PelleMexTaskResultHandler implements Function1 {
                 return unit;
             case 1:
                 PelleMexResponse.PelleMex item = (PelleMexResponse.PelleMex) obj;
-                int defaultValue2 = PelleMexTaskActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(item, "item");
                 String.valueOf(item.getTask_id());
                 return unit;
             case 2:
                 PelleMexResponse pelleMexResponse = (PelleMexResponse) obj;
-                int defaultValue3 = PelleMexTaskActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null response leaves the list and the empty view unchanged.
                 if (pelleMexResponse != null) {
@@ -86,7 +83,6 @@ public final class PelleMexTaskResultHandler implements Function1 {
             default:
                 // Every mode other than 0–2 lands here. A null error shows nothing.
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
-                int defaultValue4 = PelleMexTaskActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (errorDataResponse != null) {
                     DialogUtilsKt.showErrorDialog(activity, errorDataResponse.getMessage().get(0));

@@ -51,7 +51,6 @@ public final class PortStatusHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 PrepareProfileResponse prepareProfileResponse = (PrepareProfileResponse) obj;
-                int i = PlanSplitterPortActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 if (prepareProfileResponse != null) {
                     PlanSplitterPortActivity planSplitterPortActivity = this.activity;
@@ -85,7 +84,6 @@ public final class PortStatusHandler implements Function1 {
                 return unit;
             case 1:
                 BaseResponseEntity baseResponseEntity = (BaseResponseEntity) obj;
-                int i2 = PlanSplitterPortActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 if (baseResponseEntity != null) {
                     PlanSplitterPortActivity planSplitterPortActivity4 = this.activity;
@@ -97,7 +95,6 @@ public final class PortStatusHandler implements Function1 {
                 return unit;
             case 2:
                 ReservePortResponse reservePortResponse = (ReservePortResponse) obj;
-                int i3 = PlanSplitterPortActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 // Every chained getter, including getOnuStatus(), must return non-null or this
                 // branch throws part way through filling the panel.
@@ -183,7 +180,6 @@ public final class PortStatusHandler implements Function1 {
                 return unit;
             case 3:
                 BaseResponseEntity baseResponseEntity2 = (BaseResponseEntity) obj;
-                int i4 = PlanSplitterPortActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 if (baseResponseEntity2 != null) {
                     PlanSplitterPortActivity planSplitterPortActivity5 = this.activity;
@@ -203,7 +199,6 @@ public final class PortStatusHandler implements Function1 {
                 return unit;
             default:
                 BaseResponseEntity baseResponseEntity3 = (BaseResponseEntity) obj;
-                int i5 = PlanSplitterPortActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 if (baseResponseEntity3 != null) {
                     final PlanSplitterPortActivity planSplitterPortActivity6 = this.activity;

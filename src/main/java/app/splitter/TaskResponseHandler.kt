@@ -103,7 +103,6 @@ class TaskResponseHandler(
                     ids.add(exception.id!!)
                 }
                 fragment.exceptionNames = ArrayList()
-                ArrayList<String>()
                 fragment.exceptionNames = names
                 fragment.exceptionIds = ids
                 // The chosen exceptions start empty each time the dialog is rebuilt.

@@ -84,7 +84,6 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (this.branch) {
             case 0:
                 SalesInquiryListActivity salesInquiryListActivity = (SalesInquiryListActivity) this.captured1;
-                int initialValue = SalesInquiryListActivity.initialValue;
                 String message;
                 Intrinsics.checkNotNullParameter(salesInquiryListActivity, "this$0");
                 TextInputEditText firstNameInput = (TextInputEditText) this.captured0;
@@ -241,7 +240,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Branch 3 opens the splitter update dialog on the task map. The default branch
                 // repeats this for the asset recovery map, using null-tolerant lookups.
                 MapsActivity mapsActivity = (MapsActivity) this.captured0;
-                int initialFlag = MapsActivity.INITIAL_FLAG;
                 Intrinsics.checkNotNullParameter(mapsActivity, "this$0");
                 InsetDrawable insetDrawable = (InsetDrawable) this.captured2;
                 Intrinsics.checkNotNullParameter(insetDrawable, "$inset");
@@ -333,7 +331,6 @@ public final class MultiClickListener implements View.OnClickListener {
             default:
                 // Handles every branch value other than 0 to 3.
                 AssetsRecoveryMapsActivity assetsRecoveryMapsActivity = (AssetsRecoveryMapsActivity) this.captured0;
-                int defaultValue = AssetsRecoveryMapsActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(assetsRecoveryMapsActivity, "this$0");
                 InsetDrawable assetsInset = (InsetDrawable) this.captured2;
                 Intrinsics.checkNotNullParameter(assetsInset, "$inset");
