@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.view.View;
+
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
 import com.zalmedex.employment.app.base.BaseResponseEntity;
 import com.zalmedex.employment.app.data.response.ErrorDataResponse;
@@ -39,13 +41,12 @@ public final class IncidentUpdatesHandler implements Function1 {
                 if (incidentUpdatesResponse != null) {
                     // Only the list response dismisses the loading dialog here.
                     DialogUtilsKt.dismissLoadingDialog();
-                    // 8 is View.GONE, so an empty list takes no layout space; the 0 below is
-                    // View.VISIBLE.
+                    // The list is GONE when empty, so it takes no layout space.
                     if (incidentUpdatesResponse.getResponse().isEmpty()) {
-                        ((ActivityUpdateIncidentBinding) incidentUpdateActivity.getViews()).rvUpdateIncident.setVisibility(8);
+                        ((ActivityUpdateIncidentBinding) incidentUpdateActivity.getViews()).rvUpdateIncident.setVisibility(View.GONE);
                     }
                     if (!incidentUpdatesResponse.getResponse().isEmpty()) {
-                        ((ActivityUpdateIncidentBinding) incidentUpdateActivity.getViews()).rvUpdateIncident.setVisibility(0);
+                        ((ActivityUpdateIncidentBinding) incidentUpdateActivity.getViews()).rvUpdateIncident.setVisibility(View.VISIBLE);
                         BaseRecyclerViewAdapter baseRecyclerViewAdapter = incidentUpdateActivity.updateIncidentAdapter;
                         // The adapter is set up late, so a non-empty response arriving before that
                         // throws UninitializedPropertyAccessException.

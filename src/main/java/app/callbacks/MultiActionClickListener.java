@@ -167,9 +167,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         DialogUtilsKt.showErrorDialog(this$0, "Please Select New CPE");
                         return;
                     }
-                    // Visibility 0 is View.VISIBLE. The ONU check is required only while its
-                    // status row is shown and no response text is present.
-                    if (this$0.getViews().consStatusResponse.getVisibility() == 0 && Intrinsics.areEqual(this$0.getViews().tvStatusResponse.getText(), "")) {
+                    // The ONU check is required only while its status row is shown and no response
+                    // text is present.
+                    if (this$0.getViews().consStatusResponse.getVisibility() == View.VISIBLE && Intrinsics.areEqual(this$0.getViews().tvStatusResponse.getText(), "")) {
                         DialogUtilsKt.showErrorDialog(this$0, "Please check illegal ONU before you continue");
                         return;
                     } else if (CommonUtils.textEquals(this$0.getViews().etRemarks, "")) {

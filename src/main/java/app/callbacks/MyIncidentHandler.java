@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.app.Dialog;
+import android.view.View;
 import android.view.Window;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -113,12 +114,12 @@ public final class MyIncidentHandler implements Function1 {
                     // An empty list hides the list and shows the empty animation. A non-empty one
                     // does the reverse and hands the items to the adapter.
                     if (myIncidentResponse.getResponse().isEmpty()) {
-                        ((ActivityMyIncidentBinding) this_apply.getViews()).rvMyIncident.setVisibility(8);
-                        ((ActivityMyIncidentBinding) this_apply.getViews()).consEmptyAnimation.setVisibility(0);
+                        ((ActivityMyIncidentBinding) this_apply.getViews()).rvMyIncident.setVisibility(View.GONE);
+                        ((ActivityMyIncidentBinding) this_apply.getViews()).consEmptyAnimation.setVisibility(View.VISIBLE);
                     }
                     if (!myIncidentResponse.getResponse().isEmpty()) {
-                        ((ActivityMyIncidentBinding) this_apply.getViews()).rvMyIncident.setVisibility(0);
-                        ((ActivityMyIncidentBinding) this_apply.getViews()).consEmptyAnimation.setVisibility(8);
+                        ((ActivityMyIncidentBinding) this_apply.getViews()).rvMyIncident.setVisibility(View.VISIBLE);
+                        ((ActivityMyIncidentBinding) this_apply.getViews()).consEmptyAnimation.setVisibility(View.GONE);
                         List<MyIncidentResponse.MyIncident> response = myIncidentResponse.getResponse();
                         BaseRecyclerViewAdapter baseRecyclerViewAdapter = this_apply.myIncidentAdapter;
                         // myIncidentAdapter must be set before the first non-empty list arrives,

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.view.View;
+
 import com.zalmedex.employment.app.base.BaseRecyclerViewAdapter;
 import com.zalmedex.employment.app.data.response.ErrorDataResponse;
 import com.zalmedex.employment.app.data.response.NetworkIncidentDetailsResponse;
@@ -35,15 +37,15 @@ public final class NetworkIncidentHandler implements Function1 {
                 if (networkIncidentDetailsResponse != null) {
                     DialogUtilsKt.dismissLoadingDialog();
                     if (networkIncidentDetailsResponse.getResponse().isEmpty()) {
-                        ((ActivityNetworkIncidentBinding) this_apply.getViews()).rvUnassignedIncident.setVisibility(8);
-                        ((ActivityNetworkIncidentBinding) this_apply.getViews()).consEmptyAnimation.setVisibility(0);
+                        ((ActivityNetworkIncidentBinding) this_apply.getViews()).rvUnassignedIncident.setVisibility(View.GONE);
+                        ((ActivityNetworkIncidentBinding) this_apply.getViews()).consEmptyAnimation.setVisibility(View.VISIBLE);
                     }
                     if (!networkIncidentDetailsResponse.getResponse().isEmpty()) {
-                        ((ActivityNetworkIncidentBinding) this_apply.getViews()).rvUnassignedIncident.setVisibility(0);
+                        ((ActivityNetworkIncidentBinding) this_apply.getViews()).rvUnassignedIncident.setVisibility(View.VISIBLE);
                         // incidentList is replaced only when the response has items. An empty
                         // response leaves the earlier list in the field.
                         this_apply.incidentList = networkIncidentDetailsResponse.getResponse();
-                        ((ActivityNetworkIncidentBinding) this_apply.getViews()).consEmptyAnimation.setVisibility(8);
+                        ((ActivityNetworkIncidentBinding) this_apply.getViews()).consEmptyAnimation.setVisibility(View.GONE);
                         BaseRecyclerViewAdapter baseRecyclerViewAdapter = this_apply.networkIncidentSupportAdapter;
                         // networkIncidentSupportAdapter must be set before the first non-empty
                         // list arrives, or this throws.

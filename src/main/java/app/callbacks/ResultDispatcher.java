@@ -146,7 +146,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                                         this$0.remarks = Base64.encodeToString(byteArrayOutputStream2.toByteArray(), 0);
                                         String lastPathSegment2 = data.getLastPathSegment();
                                         ((ActivityUpdateIncidentBinding) this$0.getViews()).tvFileNme.setText(lastPathSegment2);
-                                        ((ActivityUpdateIncidentBinding) this$0.getViews()).tvFileNme.setVisibility(0);
+                                        ((ActivityUpdateIncidentBinding) this$0.getViews()).tvFileNme.setVisibility(View.VISIBLE);
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();

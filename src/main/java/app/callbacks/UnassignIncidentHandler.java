@@ -2,6 +2,7 @@ package app.callbacks;
 
 import android.app.AlertDialog;
 import android.location.Location;
+import android.view.View;
 
 import app.ralrotro.callbacks.DismissDialogListener;
 import app.documents.ui.OptionDialogClickListener;
@@ -66,13 +67,13 @@ public final class UnassignIncidentHandler implements Function1 {
                     // An empty list hides the RecyclerView and shows the empty animation. The
                     // previously stored incidentList is kept.
                     if (((Collection) incidentUnassignedResponse.getResponse()).isEmpty()) {
-                        ((ActivityUnassignIncidentBinding) incidentUnassignedActivity.getViews()).rvUnassignedIncident.setVisibility(8);
-                        ((ActivityUnassignIncidentBinding) incidentUnassignedActivity.getViews()).consEmptyAnimation.setVisibility(0);
+                        ((ActivityUnassignIncidentBinding) incidentUnassignedActivity.getViews()).rvUnassignedIncident.setVisibility(View.GONE);
+                        ((ActivityUnassignIncidentBinding) incidentUnassignedActivity.getViews()).consEmptyAnimation.setVisibility(View.VISIBLE);
                     }
                     if (!((Collection) incidentUnassignedResponse.getResponse()).isEmpty()) {
-                        ((ActivityUnassignIncidentBinding) incidentUnassignedActivity.getViews()).rvUnassignedIncident.setVisibility(0);
+                        ((ActivityUnassignIncidentBinding) incidentUnassignedActivity.getViews()).rvUnassignedIncident.setVisibility(View.VISIBLE);
                         incidentUnassignedActivity.incidentList = incidentUnassignedResponse.getResponse();
-                        ((ActivityUnassignIncidentBinding) incidentUnassignedActivity.getViews()).consEmptyAnimation.setVisibility(8);
+                        ((ActivityUnassignIncidentBinding) incidentUnassignedActivity.getViews()).consEmptyAnimation.setVisibility(View.GONE);
                         BaseRecyclerViewAdapter adapter = incidentUnassignedActivity.unassignedIncidentAdapter;
                         // The adapter must be set before the first non-empty result arrives.
                         // Otherwise this path throws.

@@ -1,6 +1,7 @@
 package app.delayed;
 
 import kotlin.collections.CollectionsKt;
+import android.view.View;
 import android.widget.ArrayAdapter;
 
 import com.zalmedex.employment.app.R;
@@ -65,11 +66,10 @@ public final class RegularCloseCallback implements Function1 {
                         z = false;
                     }
                     host.isSubmitting = z;
-                    // Visibility 0 is View.VISIBLE and 8 is View.GONE.
                     if (host.isSubmitting) {
-                        ((CpeReplacementFragmentBinding) host.getViews()).consStatusResponse.setVisibility(0);
+                        ((CpeReplacementFragmentBinding) host.getViews()).consStatusResponse.setVisibility(View.VISIBLE);
                     } else {
-                        ((CpeReplacementFragmentBinding) host.getViews()).consStatusResponse.setVisibility(8);
+                        ((CpeReplacementFragmentBinding) host.getViews()).consStatusResponse.setVisibility(View.GONE);
                     }
                     // Stays empty unless the group check for "IPTV Set Top Box" passes; then it
                     // starts as "ViaTV" and the switch listener may change it.
@@ -77,9 +77,9 @@ public final class RegularCloseCallback implements Function1 {
                     platform.element = "";
                     if (StringsKt.equals(response.getResponse().getInventoryDetails().getInv_group(), "IPTV Set Top Box", true)) {
                         platform.element = "ViaTV";
-                        ((CpeReplacementFragmentBinding) host.getViews()).consPlatform.setVisibility(0);
+                        ((CpeReplacementFragmentBinding) host.getViews()).consPlatform.setVisibility(View.VISIBLE);
                     } else {
-                        ((CpeReplacementFragmentBinding) host.getViews()).consPlatform.setVisibility(8);
+                        ((CpeReplacementFragmentBinding) host.getViews()).consPlatform.setVisibility(View.GONE);
                     }
                     ((CpeReplacementFragmentBinding) host.getViews()).switchPlatform.setOnCheckedChangeListener(new SwitchChangeListener(platform, 2));
                     ArrayList equipmentLabels = new ArrayList();
@@ -129,11 +129,11 @@ public final class RegularCloseCallback implements Function1 {
                     // them.
                     if (Intrinsics.areEqual(response.getResponse().getInventoryDetails().is_damaged(), "N")) {
                         damageTypeId.element = str;
-                        ((CpeReplacementFragmentBinding) host.getViews()).tvDamageTypeLabel.setVisibility(8);
-                        ((CpeReplacementFragmentBinding) host.getViews()).cvDamageTypeContainer.setVisibility(8);
+                        ((CpeReplacementFragmentBinding) host.getViews()).tvDamageTypeLabel.setVisibility(View.GONE);
+                        ((CpeReplacementFragmentBinding) host.getViews()).cvDamageTypeContainer.setVisibility(View.GONE);
                     } else {
-                        ((CpeReplacementFragmentBinding) host.getViews()).tvDamageTypeLabel.setVisibility(0);
-                        ((CpeReplacementFragmentBinding) host.getViews()).cvDamageTypeContainer.setVisibility(0);
+                        ((CpeReplacementFragmentBinding) host.getViews()).tvDamageTypeLabel.setVisibility(View.VISIBLE);
+                        ((CpeReplacementFragmentBinding) host.getViews()).cvDamageTypeContainer.setVisibility(View.VISIBLE);
                     }
                     Iterable damageTypes = response.getResponse().getDamageType();
                     int damageIndex = 0;

@@ -2,6 +2,7 @@ package app.delayed
 
 import android.app.AlertDialog
 import android.app.Dialog
+import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.Button
 import android.widget.EditText
@@ -228,9 +229,9 @@ class SupportTaskCallback(
                 textTitleVlanProfile = fragment.dialog.findViewById<TextView>(
                     R.id.tvTitleViaTvProfile
                 )
-                // 8 is GONE and 0 is VISIBLE. The profile title and list are shown only when
-                // profile is non-empty; otherwise rvProfile gets no adapter.
-                textTitleVlanProfile.setVisibility(8)
+                // The profile title and list are shown only when profile is non-empty; otherwise
+                // rvProfile gets no adapter.
+                textTitleVlanProfile.setVisibility(View.GONE)
                 rvVlanDetails.setNestedScrollingEnabled(true)
                 rvVlanDetails.initRecycler(
                     rvVlanDetails.getContext(),
@@ -241,7 +242,7 @@ class SupportTaskCallback(
                 )
                 rvVlanDetails.setAdapter(vlanDetailsAdapter)
                 if (!it.response.profile.isEmpty()) {
-                    textTitleVlanProfile.setVisibility(0)
+                    textTitleVlanProfile.setVisibility(View.VISIBLE)
                     rvProfile.setNestedScrollingEnabled(true)
                     rvProfile.initRecycler(
                         rvProfile.getContext(),

@@ -1,5 +1,6 @@
 package app.delayed;
 
+import android.view.View;
 import android.widget.TimePicker;
 
 import app.adapters.CommonHelpers;
@@ -87,8 +88,8 @@ public final class TimeChangeListener implements TimePicker.OnTimeChangedListene
             String time = "" + hour + ':' + quarter + ":00";
             unscheduledActivity.getDateTimeView().setText(unscheduledActivity.startDate + " " + time);
             unscheduledActivity.endDate = time;
-            // 0 is View.VISIBLE; the view is shown only after its text is set.
-            unscheduledActivity.getDateTimeView().setVisibility(0);
+            // The view is shown only after its text is set.
+            unscheduledActivity.getDateTimeView().setVisibility(View.VISIBLE);
             break;
          }
          default: {
@@ -120,7 +121,7 @@ public final class TimeChangeListener implements TimePicker.OnTimeChangedListene
             String time = "" + hour + ':' + quarter + ":00";
             unassignedActivity.getTvDateTime().setText(unassignedActivity.branchName + " " + time);
             unassignedActivity.inventoryName = time;
-            unassignedActivity.getTvDateTime().setVisibility(0);
+            unassignedActivity.getTvDateTime().setVisibility(View.VISIBLE);
          }
       }
 

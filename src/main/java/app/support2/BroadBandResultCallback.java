@@ -87,20 +87,20 @@ public final class BroadBandResultCallback implements Function1 {
                                     + response.getResponse().getStatus().getOptPower() + "]");
                             ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).etRecentPowerLabel
                                     .setText(response.getResponse().getStatus().getRecentBestPower());
-                            ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).tvLightOff.setVisibility(8);
+                            ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).tvLightOff.setVisibility(View.GONE);
                             ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).tvSwitchLightOff
-                                    .setVisibility(8);
-                            ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).smLightOff.setVisibility(8);
+                                    .setVisibility(View.GONE);
+                            ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).smLightOff.setVisibility(View.GONE);
                             status = response.getResponse().getStatus().getStatus() + " ["
                                     + response.getResponse().getStatus().getOptPower() + "][Best Power "
                                     + response.getResponse().getStatus().getRecentBestPower() + "]";
                         } else {
                             ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).etExtraInfo
                                     .setText(response.getResponse().getStatus().getOptPower());
-                            ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).tvLightOff.setVisibility(0);
+                            ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).tvLightOff.setVisibility(View.VISIBLE);
                             ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).tvSwitchLightOff
-                                    .setVisibility(0);
-                            ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).smLightOff.setVisibility(0);
+                                    .setVisibility(View.VISIBLE);
+                            ((BroadbandDetailsFragmentBinding) broadBandFragment.getViews()).smLightOff.setVisibility(View.VISIBLE);
                             status = response.getResponse().getStatus().getStatus() + " ["
                                     + response.getResponse().getStatus().getOptPower() + "]";
                         }

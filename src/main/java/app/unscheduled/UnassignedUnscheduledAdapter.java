@@ -56,14 +56,14 @@ public final class UnassignedUnscheduledAdapter extends BaseRecyclerViewAdapter 
             binding.tvPhoneNumber.setText(item.getCustomer_mobile());
             binding.tvLocation.setText(item.getLocation());
             binding.tvTaskType.setText(item.getTask_type());
-            // Only an exact empty string hides the remarks (8 is GONE, 0 is VISIBLE). A null
+            // Only an exact empty string hides the remarks. A null
             // remarks value is not equal to "", so the remarks stay visible.
             if (Intrinsics.areEqual(item.getRemarks(), "")) {
-                binding.tvRemarks.setVisibility(8);
-                binding.tvRemarksLabel.setVisibility(8);
+                binding.tvRemarks.setVisibility(View.GONE);
+                binding.tvRemarksLabel.setVisibility(View.GONE);
             } else {
-                binding.tvRemarks.setVisibility(0);
-                binding.tvRemarksLabel.setVisibility(0);
+                binding.tvRemarks.setVisibility(View.VISIBLE);
+                binding.tvRemarksLabel.setVisibility(View.VISIBLE);
             }
             binding.tvRemarks.setText(item.getRemarks());
             binding.tvNearbyDistance.setText(item.getDistance());
@@ -92,10 +92,9 @@ public final class UnassignedUnscheduledAdapter extends BaseRecyclerViewAdapter 
                     final TextView tvTaskType3 = binding.tvTaskType;
                     tvTaskType3.setTextColor(androidx.core.content.ContextCompat.getColor(context, i3));
                     ConstraintLayout consUpdate4 = binding.consUpdate;
-                    consUpdate4.setVisibility(8);
+                    consUpdate4.setVisibility(View.GONE);
                     ConstraintLayout consFollowUp3 = binding.consFollowUp;
-                    final int i4 = 0;
-                    consFollowUp3.setVisibility(i4);
+                    consFollowUp3.setVisibility(View.VISIBLE);
                     break;
                 case "New":
                     final View view7 = binding.viewTask;
@@ -104,9 +103,9 @@ public final class UnassignedUnscheduledAdapter extends BaseRecyclerViewAdapter 
                     final TextView tvTaskType7 = binding.tvTaskType;
                     tvTaskType7.setTextColor(androidx.core.content.ContextCompat.getColor(context, i7));
                     ConstraintLayout consUpdate7 = binding.consUpdate;
-                    consUpdate7.setVisibility(8);
+                    consUpdate7.setVisibility(View.GONE);
                     ConstraintLayout consFollowUp7 = binding.consFollowUp;
-                    consFollowUp7.setVisibility(0);
+                    consFollowUp7.setVisibility(View.VISIBLE);
                     break;
                 case "Relocation":
                     final View view11 = binding.viewTask;
@@ -115,9 +114,9 @@ public final class UnassignedUnscheduledAdapter extends BaseRecyclerViewAdapter 
                     final TextView tvTaskType11 = binding.tvTaskType;
                     tvTaskType11.setTextColor(androidx.core.content.ContextCompat.getColor(context, i11));
                     ConstraintLayout consUpdate11 = binding.consUpdate;
-                    consUpdate11.setVisibility(8);
+                    consUpdate11.setVisibility(View.GONE);
                     ConstraintLayout consFollowUp11 = binding.consFollowUp;
-                    consFollowUp11.setVisibility(0);
+                    consFollowUp11.setVisibility(View.VISIBLE);
                     break;
                 case "Regular Support":
                     final View view13 = binding.viewTask;
@@ -126,10 +125,9 @@ public final class UnassignedUnscheduledAdapter extends BaseRecyclerViewAdapter 
                     TextView tvTaskType13 = binding.tvTaskType;
                     tvTaskType13.setTextColor(androidx.core.content.ContextCompat.getColor(context, i13));
                     final ConstraintLayout consUpdate13 = binding.consUpdate;
-                    final int i133 = 0;
-                    consUpdate13.setVisibility(i133);
+                    consUpdate13.setVisibility(View.VISIBLE);
                     final ConstraintLayout consFollowUp13 = binding.consFollowUp;
-                    consFollowUp13.setVisibility(8);
+                    consFollowUp13.setVisibility(View.GONE);
                     break;
                 // This last case has no break; add one before adding any case after it.
                 case "Support":
@@ -140,10 +138,9 @@ public final class UnassignedUnscheduledAdapter extends BaseRecyclerViewAdapter 
                     TextView tvTaskType15 = binding.tvTaskType;
                     tvTaskType15.setTextColor(androidx.core.content.ContextCompat.getColor(context, i15));
                     ConstraintLayout consUpdate15 = binding.consUpdate;
-                    int i155 = 0;
-                    consUpdate15.setVisibility(i155);
+                    consUpdate15.setVisibility(View.VISIBLE);
                     ConstraintLayout consFollowUp15 = binding.consFollowUp;
-                    consFollowUp15.setVisibility(8);
+                    consFollowUp15.setVisibility(View.GONE);
             }
             // Both listeners are attached whatever the areas' visibility. Mode 3 reaches the
             // support update branch through the listener's default case.

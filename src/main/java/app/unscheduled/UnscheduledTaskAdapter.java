@@ -49,11 +49,11 @@ public final class UnscheduledTaskAdapter extends BaseRecyclerViewAdapter {
             // Only an exactly empty string hides the remarks. A null remark keeps the label
             // visible.
             if (Intrinsics.areEqual((Object) unscheduledTask.getRemarks(), (Object) "")) {
-                binding2.tvRemarks.setVisibility(8);
-                binding2.tvRemarksLabel.setVisibility(8);
+                binding2.tvRemarks.setVisibility(View.GONE);
+                binding2.tvRemarksLabel.setVisibility(View.GONE);
             } else {
-                binding2.tvRemarks.setVisibility(0);
-                binding2.tvRemarksLabel.setVisibility(0);
+                binding2.tvRemarks.setVisibility(View.VISIBLE);
+                binding2.tvRemarksLabel.setVisibility(View.VISIBLE);
             }
             binding2.tvRemarks.setText(unscheduledTask.getRemarks());
             binding2.tvNearbyDistance.setText(unscheduledTask.getDistance());
@@ -71,33 +71,33 @@ public final class UnscheduledTaskAdapter extends BaseRecyclerViewAdapter {
                 case "Regular Support":
                     binding2.viewTask.setBackground(ContextCompat.getDrawable(this.context, R.color.purple));
                     binding2.tvTaskType.setTextColor(ContextCompat.getColor(this.context, R.color.purple));
-                    binding2.consUpdate.setVisibility(0);
-                    binding2.consFollowUp.setVisibility(8);
+                    binding2.consUpdate.setVisibility(View.VISIBLE);
+                    binding2.consFollowUp.setVisibility(View.GONE);
                     break;
                 case "CPE Sales":
                 case "CPE Replacement":
                     binding2.viewTask.setBackground(ContextCompat.getDrawable(this.context, R.color.orange));
                     binding2.tvTaskType.setTextColor(ContextCompat.getColor(this.context, R.color.orange));
-                    binding2.consUpdate.setVisibility(8);
-                    binding2.consFollowUp.setVisibility(0);
+                    binding2.consUpdate.setVisibility(View.GONE);
+                    binding2.consFollowUp.setVisibility(View.VISIBLE);
                     break;
                 case "Support":
                     binding2.viewTask.setBackground(ContextCompat.getDrawable(this.context, R.color.red));
                     binding2.tvTaskType.setTextColor(ContextCompat.getColor(this.context, R.color.red));
-                    binding2.consUpdate.setVisibility(0);
-                    binding2.consFollowUp.setVisibility(8);
+                    binding2.consUpdate.setVisibility(View.VISIBLE);
+                    binding2.consFollowUp.setVisibility(View.GONE);
                     break;
                 case "New":
                     binding2.viewTask.setBackground(ContextCompat.getDrawable(this.context, R.color.green));
                     binding2.tvTaskType.setTextColor(ContextCompat.getColor(this.context, R.color.green));
-                    binding2.consUpdate.setVisibility(8);
-                    binding2.consFollowUp.setVisibility(0);
+                    binding2.consUpdate.setVisibility(View.GONE);
+                    binding2.consFollowUp.setVisibility(View.VISIBLE);
                     break;
                 case "Relocation":
                     binding2.viewTask.setBackground(ContextCompat.getDrawable(this.context, R.color.blue));
                     binding2.tvTaskType.setTextColor(ContextCompat.getColor(this.context, R.color.blue));
-                    binding2.consUpdate.setVisibility(8);
-                    binding2.consFollowUp.setVisibility(0);
+                    binding2.consUpdate.setVisibility(View.GONE);
+                    binding2.consFollowUp.setVisibility(View.VISIBLE);
                     break;
                 default:
                     break;

@@ -3,6 +3,7 @@ package app.unscheduled;
 import android.app.Dialog;
 import android.content.res.Resources;
 import android.location.Location;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.NumberPicker;
@@ -82,12 +83,11 @@ public final class UnscheduledTaskHandler implements Function1 {
                                 task.getCompany_name(), task.getTask_type(), String.valueOf(task.getCustomer_id()),
                                 String.valueOf(task.getTask_id()), String.valueOf(task.getId())));
                     }
-                    // Visibility 0 is VISIBLE and 8 is GONE, so the empty animation shows only for
-                    // an empty list.
+                    // The empty animation shows only for an empty list.
                     if (response.getResponse().isEmpty()) {
-                        ((ActivityUnscheduledTaskBinding) unscheduledTaskActivity.getViews()).consEmptyAnimation.setVisibility(0);
+                        ((ActivityUnscheduledTaskBinding) unscheduledTaskActivity.getViews()).consEmptyAnimation.setVisibility(View.VISIBLE);
                     } else {
-                        ((ActivityUnscheduledTaskBinding) unscheduledTaskActivity.getViews()).consEmptyAnimation.setVisibility(8);
+                        ((ActivityUnscheduledTaskBinding) unscheduledTaskActivity.getViews()).consEmptyAnimation.setVisibility(View.GONE);
                     }
                 }
                 return unit;
