@@ -212,9 +212,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(activity3, "requireActivity(...)");
                 KeyboardUtilsKt.hideKeyboard(editText, activity3);
                 // An empty selectedDate means no date was picked. selectedTime is not checked
-                // here. Snackbar duration 0 is LENGTH_SHORT.
+                // here.
                 if (Intrinsics.areEqual(this$0.selectedDate, "")) {
-                    Snackbar.make(editText, "Schedule DateTime filed is required", 0).show();
+                    Snackbar.make(editText, "Schedule DateTime filed is required", Snackbar.LENGTH_LONG).show();
                     return;
                 }
                 DialogUtilsKt.showLoadingDialog(this$0);

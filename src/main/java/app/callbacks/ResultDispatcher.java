@@ -434,15 +434,14 @@ public final class ResultDispatcher implements ActivityResultCallback {
                                     }
                                 } catch (Exception e2) {
                                     e2.printStackTrace();
-                                    // Duration 1 is Toast.LENGTH_LONG.
-                                    Toast.makeText(supportUpdateActivity, "Something went wrong", 1).show();
+                                    Toast.makeText(supportUpdateActivity, "Something went wrong", Toast.LENGTH_LONG).show();
                                 }
                             } else {
                                 try {
-                                    Toast.makeText(supportUpdateActivity, "You haven't picked Image", 1).show();
+                                    Toast.makeText(supportUpdateActivity, "You haven't picked Image", Toast.LENGTH_LONG).show();
                                 } catch (Exception e2) {
                                     e2.printStackTrace();
-                                    Toast.makeText(supportUpdateActivity, "Something went wrong", 1).show();
+                                    Toast.makeText(supportUpdateActivity, "Something went wrong", Toast.LENGTH_LONG).show();
                                 }
                             }
                         } else {
@@ -507,14 +506,14 @@ public final class ResultDispatcher implements ActivityResultCallback {
                                     }
                                 } catch (Exception e3) {
                                     e3.printStackTrace();
-                                    Toast.makeText(supportUpdateUnassignedTaskActivity, "Something went wrong", 1).show();
+                                    Toast.makeText(supportUpdateUnassignedTaskActivity, "Something went wrong", Toast.LENGTH_LONG).show();
                                 }
                             } else {
                                 try {
-                                    Toast.makeText(supportUpdateUnassignedTaskActivity, "You haven't picked Image", 1).show();
+                                    Toast.makeText(supportUpdateUnassignedTaskActivity, "You haven't picked Image", Toast.LENGTH_LONG).show();
                                 } catch (Exception e3) {
                                     e3.printStackTrace();
-                                    Toast.makeText(supportUpdateUnassignedTaskActivity, "Something went wrong", 1).show();
+                                    Toast.makeText(supportUpdateUnassignedTaskActivity, "Something went wrong", Toast.LENGTH_LONG).show();
                                 }
                             }
                         } else {
