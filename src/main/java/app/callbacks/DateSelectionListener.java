@@ -63,32 +63,32 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
                 Calendar calendar = myIncidentActivity.calendar;
                 // Only YEAR, MONTH and DAY_OF_MONTH change here. The hour and minute already in
                 // the calendar stay, and they seed the time picker.
-                calendar.set(1, year);
-                calendar.set(2, month);
-                calendar.set(5, dayOfMonth);
-                // Fields 11 and 12 are HOUR_OF_DAY and MINUTE, and true selects a 24-hour picker.
+                calendar.set(Calendar.YEAR, year);
+                calendar.set(Calendar.MONTH, month);
+                calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+                // true selects a 24-hour picker.
                 // TimeSelectionListener kind 0 writes into the same calendar, so date and time end
                 // up together.
-                new TimePickerDialog(myIncidentActivity, new TimeSelectionListener(0, myIncidentActivity), calendar.get(11), calendar.get(12), true).show();
+                new TimePickerDialog(myIncidentActivity, new TimeSelectionListener(0, myIncidentActivity), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show();
                 return;
             case 1:
                 CloseIncidentFragment closeIncidentFragment = (CloseIncidentFragment) obj;
                 Intrinsics.checkNotNullParameter(closeIncidentFragment, "this$0");
                 Calendar closeCalendar = closeIncidentFragment.calendar;
-                closeCalendar.set(1, year);
-                closeCalendar.set(2, month);
-                closeCalendar.set(5, dayOfMonth);
+                closeCalendar.set(Calendar.YEAR, year);
+                closeCalendar.set(Calendar.MONTH, month);
+                closeCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 // The dialog needs a context, so the fragment passes its host activity.
                 // requireActivity throws IllegalStateException if the fragment is detached.
-                new TimePickerDialog(closeIncidentFragment.requireActivity(), new TimeSelectionListener(1, closeIncidentFragment), closeCalendar.get(11), closeCalendar.get(12), true).show();
+                new TimePickerDialog(closeIncidentFragment.requireActivity(), new TimeSelectionListener(1, closeIncidentFragment), closeCalendar.get(Calendar.HOUR_OF_DAY), closeCalendar.get(Calendar.MINUTE), true).show();
                 return;
             case 2:
                 AddNewServiceFragment addNewServiceFragment = (AddNewServiceFragment) obj;
                 Intrinsics.checkNotNullParameter(addNewServiceFragment, "this$0");
                 Calendar dueCalendar = addNewServiceFragment.calendar;
-                dueCalendar.set(1, year);
-                dueCalendar.set(2, month);
-                dueCalendar.set(5, dayOfMonth);
+                dueCalendar.set(Calendar.YEAR, year);
+                dueCalendar.set(Calendar.MONTH, month);
+                dueCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 TextView tvDueDate = ((FragmentAddNewServiceBinding) addNewServiceFragment.getViews()).tvDueDate;
                 Intrinsics.checkNotNullExpressionValue(tvDueDate, "tvDueDate");
                 addNewServiceFragment.showDate(tvDueDate);
@@ -98,9 +98,9 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
                 UnscheduledTaskActivity unscheduledTaskActivity = (UnscheduledTaskActivity) obj;
                 Intrinsics.checkNotNullParameter(unscheduledTaskActivity, "this$0");
                 Calendar unscheduledCalendar = unscheduledTaskActivity.calendar;
-                unscheduledCalendar.set(1, year);
-                unscheduledCalendar.set(2, month);
-                unscheduledCalendar.set(5, dayOfMonth);
+                unscheduledCalendar.set(Calendar.YEAR, year);
+                unscheduledCalendar.set(Calendar.MONTH, month);
+                unscheduledCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 unscheduledTaskActivity.getDateTimeView();
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                 // The view shows the date followed by endDate, while startDate keeps only the date
@@ -113,9 +113,9 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
                 CompletedTaskActivity completedTaskActivity = (CompletedTaskActivity) obj;
                 Intrinsics.checkNotNullParameter(completedTaskActivity, "this$0");
                 Calendar completedCalendar = completedTaskActivity.calendar;
-                completedCalendar.set(1, year);
-                completedCalendar.set(2, month);
-                completedCalendar.set(5, dayOfMonth);
+                completedCalendar.set(Calendar.YEAR, year);
+                completedCalendar.set(Calendar.MONTH, month);
+                completedCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 TextView tvCompletedDate = ((ActivityCompletedTaskBinding) completedTaskActivity.getViews()).tvDate;
                 Intrinsics.checkNotNullExpressionValue(tvCompletedDate, "tvDate");
                 completedTaskActivity.setDateText(tvCompletedDate);
@@ -126,9 +126,9 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
                 PaymentDetailsActivity paymentDetailsActivity = (PaymentDetailsActivity) obj;
                 Intrinsics.checkNotNullParameter(paymentDetailsActivity, "this$0");
                 Calendar paymentCalendar = paymentDetailsActivity.calendar;
-                paymentCalendar.set(1, year);
-                paymentCalendar.set(2, month);
-                paymentCalendar.set(5, dayOfMonth);
+                paymentCalendar.set(Calendar.YEAR, year);
+                paymentCalendar.set(Calendar.MONTH, month);
+                paymentCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 TextView tvPaymentDate = ((ActivityPaymentDetailsBinding) paymentDetailsActivity.getViews()).tvDate;
                 Intrinsics.checkNotNullExpressionValue(tvPaymentDate, "tvDate");
                 // Locale.US gives ASCII digits whatever the device locale is. The pattern ends in
@@ -142,9 +142,9 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
                 PoleSurveyActivity poleSurveyActivity = (PoleSurveyActivity) obj;
                 Intrinsics.checkNotNullParameter(poleSurveyActivity, "this$0");
                 Calendar poleCalendar = poleSurveyActivity.calendar;
-                poleCalendar.set(1, year);
-                poleCalendar.set(2, month);
-                poleCalendar.set(5, dayOfMonth);
+                poleCalendar.set(Calendar.YEAR, year);
+                poleCalendar.set(Calendar.MONTH, month);
+                poleCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 // The field is chosen by isToDateSelected, and the null-check name below follows
                 // the same choice.
                 EditText dateField = poleSurveyActivity.isToDateSelected ? ((ActivityPoleSurveyBinding) poleSurveyActivity.getViews()).edtToDatePole : ((ActivityPoleSurveyBinding) poleSurveyActivity.getViews()).edtFromDatePole;
@@ -159,9 +159,9 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
                 RescheduleActivity rescheduleActivity = (RescheduleActivity) obj;
                 Intrinsics.checkNotNullParameter(rescheduleActivity, "this$0");
                 Calendar rescheduleCalendar = rescheduleActivity.calendar;
-                rescheduleCalendar.set(1, year);
-                rescheduleCalendar.set(2, month);
-                rescheduleCalendar.set(5, dayOfMonth);
+                rescheduleCalendar.set(Calendar.YEAR, year);
+                rescheduleCalendar.set(Calendar.MONTH, month);
+                rescheduleCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 TextView tvRescheduleDate = ((ActivityRescheduleBinding) rescheduleActivity.getViews()).tvRescheduleDate;
                 Intrinsics.checkNotNullExpressionValue(tvRescheduleDate, "tvRescheduleDate");
                 SimpleDateFormat rescheduleDateFormat = new SimpleDateFormat("yyyy-MM-dd  ", Locale.US);
@@ -174,9 +174,9 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
                 UnassignedTaskActivity unassignedTaskActivity = (UnassignedTaskActivity) obj;
                 Intrinsics.checkNotNullParameter(unassignedTaskActivity, "this$0");
                 Calendar unassignedCalendar = unassignedTaskActivity.calendar;
-                unassignedCalendar.set(1, year);
-                unassignedCalendar.set(2, month);
-                unassignedCalendar.set(5, dayOfMonth);
+                unassignedCalendar.set(Calendar.YEAR, year);
+                unassignedCalendar.set(Calendar.MONTH, month);
+                unassignedCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 unassignedTaskActivity.getTvDateTime();
                 SimpleDateFormat unassignedDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                 // The view shows the date followed by inventoryName, while branchName gets the
@@ -202,9 +202,9 @@ public final class DateSelectionListener implements DatePickerDialog.OnDateSetLi
                 CollectionActivity collectionActivity = (CollectionActivity) obj;
                 Intrinsics.checkNotNullParameter(collectionActivity, "this$0");
                 Calendar collectionCalendar = collectionActivity.calendar;
-                collectionCalendar.set(1, year);
-                collectionCalendar.set(2, month);
-                collectionCalendar.set(5, dayOfMonth);
+                collectionCalendar.set(Calendar.YEAR, year);
+                collectionCalendar.set(Calendar.MONTH, month);
+                collectionCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 TextView tvCollectionDate = ((ActivityCollectionBinding) collectionActivity.getViews()).tvDate;
                 Intrinsics.checkNotNullExpressionValue(tvCollectionDate, "tvDate");
                 collectionActivity.displayDate(tvCollectionDate);

@@ -36,10 +36,10 @@ public final class TimeSelectionListener implements TimePickerDialog.OnTimeSetLi
                 MyIncidentActivity myIncidentActivity = (MyIncidentActivity) obj;
                 Intrinsics.checkNotNullParameter(myIncidentActivity, "this$0");
                 Calendar calendar = myIncidentActivity.calendar;
-                // hourOfDay runs 0–23, so it goes to HOUR_OF_DAY (11) rather than HOUR. A value of
-                // 15 stays 15 and prints as "15" under HH; field 12 is MINUTE.
-                calendar.set(11, hourOfDay);
-                calendar.set(12, minute);
+                // hourOfDay runs 0–23, so it goes to HOUR_OF_DAY rather than HOUR. A value of
+                // 15 stays 15 and prints as "15" under HH.
+                calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                calendar.set(Calendar.MINUTE, minute);
                 myIncidentActivity.getEtrTimeView();
                 // Seconds are never set here, so "ss" shows whatever seconds the calendar already
                 // held.
@@ -50,8 +50,8 @@ public final class TimeSelectionListener implements TimePickerDialog.OnTimeSetLi
                 CloseIncidentFragment closeIncidentFragment = (CloseIncidentFragment) obj;
                 Intrinsics.checkNotNullParameter(closeIncidentFragment, "this$0");
                 Calendar resolvedCalendar = closeIncidentFragment.calendar;
-                resolvedCalendar.set(11, hourOfDay);
-                resolvedCalendar.set(12, minute);
+                resolvedCalendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                resolvedCalendar.set(Calendar.MINUTE, minute);
                 TextView tvResolvedAt = ((FragmentCloseIncidentBinding) closeIncidentFragment.getViews()).tvResolvedAt;
                 Intrinsics.checkNotNullExpressionValue(tvResolvedAt, "tvResolvedAt");
                 // Uses the same pattern as kind 0, so both screens show identically formatted

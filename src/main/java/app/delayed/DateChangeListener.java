@@ -36,11 +36,10 @@ public final class DateChangeListener implements DatePickerDialog.OnDateSetListe
             // The activity's own calendar is changed in place, so later reads of it see the picked
             // date.
             Calendar calendar = activity.calendar;
-            // Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. The month arrives
-            // zero-based, as Calendar.MONTH expects.
-            calendar.set(1, year);
-            calendar.set(2, month);
-            calendar.set(5, dayOfMonth);
+            // The month arrives zero-based, as Calendar.MONTH expects.
+            calendar.set(Calendar.YEAR, year);
+            calendar.set(Calendar.MONTH, month);
+            calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             // Locale.US keeps the digits ASCII on any device locale. The pattern ends in two
             // spaces, and they appear in the text.
             String pattern = "yyyy-MM-dd  ";
@@ -55,9 +54,9 @@ public final class DateChangeListener implements DatePickerDialog.OnDateSetListe
             Intrinsics.checkNotNullParameter(view, "$textView");
             // The fragment's calendar holds the picked date before showDate(view) runs.
             Calendar calendar = fragment.calendar;
-            calendar.set(1, year);
-            calendar.set(2, month);
-            calendar.set(5, dayOfMonth);
+            calendar.set(Calendar.YEAR, year);
+            calendar.set(Calendar.MONTH, month);
+            calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             fragment.showDate(view);
          }
       }

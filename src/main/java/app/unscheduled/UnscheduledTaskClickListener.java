@@ -86,10 +86,9 @@ public final class UnscheduledTaskClickListener implements View.OnClickListener 
                 Intrinsics.checkNotNullParameter(taskActivity, "this$0");
                 DateSelectionListener listener = new DateSelectionListener(3, taskActivity);
                 Calendar calendar = taskActivity.calendar;
-                // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is
-                // zero-based, as DatePickerDialog expects, so the picker opens on the activity's
-                // stored calendar date.
-                new DatePickerDialog(taskActivity, listener, calendar.get(1), calendar.get(2), calendar.get(5)).show();
+                // MONTH is zero-based, as DatePickerDialog expects, so the picker opens on the
+                // activity's stored calendar date.
+                new DatePickerDialog(taskActivity, listener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
                 return;
             }
         }
