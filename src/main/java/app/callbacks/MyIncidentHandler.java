@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -95,7 +96,7 @@ public final class MyIncidentHandler implements Function1 {
                 Button button = (Button) this_apply.getEtrTimeDialog().findViewById(R.id.btnUpdateEtr);
                 Window window2 = this_apply.getEtrTimeDialog().getWindow();
                 Intrinsics.checkNotNull(window2);
-                window2.setLayout(-1, -2);
+                window2.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // The field starts at the current time in yyyy-MM-dd HH:mm:ss, e.g. 09:05:03 for
                 // five past nine. Locale.US keeps the digits Latin whatever the device locale.
                 Calendar instance = Calendar.getInstance();
@@ -162,7 +163,7 @@ public final class MyIncidentHandler implements Function1 {
                     ((Button) this_apply.getCurrentStatusDialog().findViewById(R.id.btnUpdateCurrentStatus)).setOnClickListener(new ClickDispatcher(editText, 2, this_apply));
                     Window window4 = this_apply.getCurrentStatusDialog().getWindow();
                     Intrinsics.checkNotNull(window4);
-                    window4.setLayout(-1, -2);
+                    window4.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     // The listener gets this same response, so its index lookup matches the
                     // entries added above.
                     spinner.setOnItemSelectedListener(new CurrentStatusSelectionListener(this_apply, response2));

@@ -2,6 +2,7 @@ package app.delayed
 
 import android.app.Dialog
 import android.view.View
+import android.view.WindowManager
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.QrScannedAdapter
@@ -70,8 +71,7 @@ class RegularCloseClickListener(
                 dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
                 val rvQrCodeList: RecyclerView = dialog.findViewById(R.id.rvQRCodeScannedList)
                 val btnAddTeam: Button = dialog.findViewById(R.id.btnAddTeam)
-                // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                dialog.window!!.setLayout(-1, -2)
+                dialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
                 // The dialog's buttons reuse this class: btnScanQr as kind 0 and btnAddTeam as
                 // kind 1.
                 dialog.findViewById<Button>(R.id.btnScanQr)

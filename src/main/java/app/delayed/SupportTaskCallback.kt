@@ -3,6 +3,7 @@ package app.delayed
 import android.app.AlertDialog
 import android.app.Dialog
 import android.view.View
+import android.view.WindowManager
 import android.widget.ArrayAdapter
 import android.widget.Button
 import android.widget.EditText
@@ -123,8 +124,8 @@ class SupportTaskCallback(
                 btnUpdate.setOnClickListener(
                     ClickDispatcher(editText, 22, fragment)
                 )
-                // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, applied after show().
-                fragment.exceptionalListDialog.window!!.setLayout(-1, -2)
+                // The size is applied after show().
+                fragment.exceptionalListDialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
                 // Once the adapter is set, the spinner starts on position 0, the placeholder.
                 spinnerExceptionalList.setOnItemSelectedListener(
                     SpinnerItemSelectedListener(
@@ -253,10 +254,9 @@ class SupportTaskCallback(
                     )
                     rvProfile.setAdapter(vlanProfileAdapter)
                 }
-                // This window setup runs after show(). -1 and -2 are MATCH_PARENT width and
-                // WRAP_CONTENT height.
+                // This window setup runs after show().
                 fragment.dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-                fragment.dialog.window!!.setLayout(-1, -2)
+                fragment.dialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
             }
             9 -> {
                 val it: ErrorDataResponse = p1 as ErrorDataResponse? ?: return

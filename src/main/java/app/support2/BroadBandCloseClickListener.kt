@@ -3,6 +3,7 @@ package app.support2
 import android.app.Dialog
 import android.content.Context
 import android.view.View
+import android.view.WindowManager
 import android.widget.Button
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
@@ -109,9 +110,7 @@ class BroadBandCloseClickListener(
                     window?.setBackgroundDrawableResource(android.R.color.transparent)
                     val scannedListView = findViewById<RecyclerView>(R.id.rvQRCodeScannedList)
                     val addTeamBtn = findViewById<Button>(R.id.btnAddTeam)
-                    // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height fitting
-                    // the content.
-                    this.window!!.setLayout(-1, -2)
+                    this.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
                     // The dialog's scan button reuses action 0, so it starts the same launcher as
                     // the screen's scan button.
                     findViewById<Button>(R.id.btnScanQr).setOnClickListener(

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.res.Resources;
 import android.location.Location;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.NumberPicker;
@@ -127,8 +128,7 @@ public final class UnscheduledTaskHandler implements Function1 {
                 Window dialogWindow = unscheduledTaskActivity.getRescheduleTimeDialog().getWindow();
                 // Unlike the guarded window check above, this throws if the dialog has no window.
                 Intrinsics.checkNotNull(dialogWindow);
-                // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-                dialogWindow.setLayout(-1, -2);
+                dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 Calendar today = Calendar.getInstance();
                 new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                 // The date part is formatted as yyyy-MM-dd and follows the rounded time below.
