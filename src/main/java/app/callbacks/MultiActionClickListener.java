@@ -9,6 +9,7 @@ import app.viewmodel.CpeReplacementViewModel;
 import app.viewmodel.UpdateRoutine;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -256,9 +257,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 } else {
                     String resolved = (String) resolvedMsg.element;
                     String support = (String) supportNeeded.element;
-                    // 0 is PackageManager.PERMISSION_GRANTED. Without the fine location
-                    // permission, this click only requests it and sends nothing.
-                    if (ContextCompat.checkSelfPermission(this$0.requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != 0) {
+                    // Without the fine location permission, this click only requests it and sends
+                    // nothing.
+                    if (ContextCompat.checkSelfPermission(this$0.requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         // The request code 100 must match the one the permission result handler
                         // checks.
                         ActivityCompat.requestPermissions(this$0.requireActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 100);

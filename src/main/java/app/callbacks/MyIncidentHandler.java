@@ -167,7 +167,7 @@ public final class MyIncidentHandler implements Function1 {
                     // The listener gets this same response, so its index lookup matches the
                     // entries added above.
                     spinner.setOnItemSelectedListener(new CurrentStatusSelectionListener(this_apply, response2));
-                    arrayAdapter.setDropDownViewResource(17367049);
+                    arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     spinner.setAdapter(arrayAdapter);
                 }
                 return unit;

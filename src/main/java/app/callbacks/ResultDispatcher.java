@@ -4,6 +4,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -86,8 +87,8 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     Intrinsics.checkNotNullParameter(this$0, "this$0");
                     Intrinsics.checkNotNullParameter(it, "result");
                     int i5 = it.getResultCode();
-                    if (i5 == -1) {
-                        if (i5 == -1) {
+                    if (i5 == Activity.RESULT_OK) {
+                        if (i5 == Activity.RESULT_OK) {
                             // The image is scaled to exactly 1200x700, or 700x1200 when width <=
                             // height, so a square source comes out portrait. The source aspect
                             // ratio is not kept: a 4000x3000 photo becomes 1200x700 and a
@@ -117,14 +118,14 @@ public final class ResultDispatcher implements ActivityResultCallback {
                                 scaledBitmap = Bitmap.createScaledBitmap(bitmap2, width, height, true);
                                 Intrinsics.checkNotNull(scaledBitmap);
                                 // The image is JPEG-compressed at quality 50 and Base64-encoded
-                                // with flag 0 (DEFAULT, which breaks lines every 76 characters).
+                                // with DEFAULT, which breaks lines every 76 characters.
                                 // The result is stored in remarks, which the submit click sends as
                                 // the "file" argument.
                                 scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 50, byteArrayOutputStream);
                                 String lastPathSegment = uri.getLastPathSegment();
                                 ((ActivityUpdateIncidentBinding) this$0.getViews()).tvFileNme.setText(lastPathSegment);
-                                this$0.remarks = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
-                            } else if (i5 == -1) {
+                                this$0.remarks = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
+                            } else if (i5 == Activity.RESULT_OK) {
                                 try {
                                     // A gallery result with no data URI changes nothing and shows
                                     // no message.
@@ -143,7 +144,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                                         scaledBitmap = Bitmap.createScaledBitmap(bitmap3, width, height, true);
                                         Intrinsics.checkNotNull(scaledBitmap);
                                         scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 50, byteArrayOutputStream2);
-                                        this$0.remarks = Base64.encodeToString(byteArrayOutputStream2.toByteArray(), 0);
+                                        this$0.remarks = Base64.encodeToString(byteArrayOutputStream2.toByteArray(), Base64.DEFAULT);
                                         String lastPathSegment2 = data.getLastPathSegment();
                                         ((ActivityUpdateIncidentBinding) this$0.getViews()).tvFileNme.setText(lastPathSegment2);
                                         ((ActivityUpdateIncidentBinding) this$0.getViews()).tvFileNme.setVisibility(View.VISIBLE);
@@ -393,16 +394,16 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     Intrinsics.checkNotNullParameter(supportUpdateActivity, "this$0");
                     Intrinsics.checkNotNullParameter(activityResult, "result");
                     int i12 = activityResult.getResultCode();
-                    // Any result code other than -1 (RESULT_OK) is ignored.
-                    if (i12 != -1) {
+                    // Any result code other than RESULT_OK is ignored.
+                    if (i12 != Activity.RESULT_OK) {
                         return;
                     }
-                    if (i12 == -1) {
+                    if (i12 == Activity.RESULT_OK) {
                         Intent intent3 = activityResult.getData();
                         // A null data Intent is treated as a camera capture into pickedFileUri. If
                         // that is unset, this throws under the name "uriCamera".
                         if (intent3 != null) {
-                            if (i12 == -1) {
+                            if (i12 == Activity.RESULT_OK) {
                                 try {
                                     if (intent3.getData() != null) {
                                         Uri data2 = intent3.getData();
@@ -470,13 +471,13 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     Intrinsics.checkNotNullParameter(supportUpdateUnassignedTaskActivity, "this$0");
                     Intrinsics.checkNotNullParameter(activityResult, "result");
                     int i16 = activityResult.getResultCode();
-                    if (i16 != -1) {
+                    if (i16 != Activity.RESULT_OK) {
                         return;
                     }
-                    if (i16 == -1) {
+                    if (i16 == Activity.RESULT_OK) {
                         Intent intent4 = activityResult.getData();
                         if (intent4 != null) {
-                            if (i16 == -1) {
+                            if (i16 == Activity.RESULT_OK) {
                                 try {
                                     if (intent4.getData() != null) {
                                         Uri data3 = intent4.getData();
@@ -543,7 +544,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     PelleMexTaskActivity this$06 = (PelleMexTaskActivity) obj;
                     Intrinsics.checkNotNullParameter(this$06, "this$0");
                     Intrinsics.checkNotNullParameter(it4, "result");
-                    if (it4.getResultCode() == -1) {
+                    if (it4.getResultCode() == Activity.RESULT_OK) {
                         DialogUtilsKt.showLoadingDialog(this$06);
                         this$06.getViewModel().loadTasks(this$06.currentFilter, "");
                         return;

@@ -90,7 +90,7 @@ class RegularCloseClickListener(
                     false,
                     0,
                     spacing = 0,
-                    orientation = 1
+                    orientation = RecyclerView.VERTICAL
                 )
                 rvQrCodeList.setAdapter(fragment.qrCodeScannedListAdapter)
                 btnAddTeam.setOnClickListener(

@@ -112,11 +112,11 @@ class SupportTaskCallback(
                     fragment.exceptions,
                     fragment
                 )
-                // Orientation 1 is vertical, and the list is not reversed.
+                // The list is not reversed.
                 fragment.rvExceptionalList.setLayoutManager(
                     LinearLayoutManager(
                         fragment.requireActivity(),
-                        1,
+                        LinearLayoutManager.VERTICAL,
                         false
                     )
                 )
@@ -239,7 +239,7 @@ class SupportTaskCallback(
                     false,
                     0,
                     spacing = 0,
-                    orientation = 1
+                    orientation = RecyclerView.VERTICAL
                 )
                 rvVlanDetails.setAdapter(vlanDetailsAdapter)
                 if (!it.response.profile.isEmpty()) {
@@ -250,7 +250,7 @@ class SupportTaskCallback(
                         false,
                         2,
                         spacing = 0,
-                        orientation = 1
+                        orientation = RecyclerView.VERTICAL
                     )
                     rvProfile.setAdapter(vlanProfileAdapter)
                 }

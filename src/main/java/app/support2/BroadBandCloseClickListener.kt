@@ -131,7 +131,7 @@ class BroadBandCloseClickListener(
                         false,
                         0,
                         margin = 0,
-                        orientation = 1
+                        orientation = RecyclerView.VERTICAL
                     )
                     scannedListView.adapter = fragment.qrCodeScannedListAdapter
 
