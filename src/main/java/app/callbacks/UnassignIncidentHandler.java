@@ -19,8 +19,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Collection;
-
 import kotlin.Unit;
 
 /**
@@ -66,11 +64,11 @@ public final class UnassignIncidentHandler implements Function1 {
                     DialogUtilsKt.dismissLoadingDialog();
                     // An empty list hides the RecyclerView and shows the empty animation. The
                     // previously stored incidentList is kept.
-                    if (((Collection) incidentUnassignedResponse.getResponse()).isEmpty()) {
+                    if (incidentUnassignedResponse.getResponse().isEmpty()) {
                         ((ActivityUnassignIncidentBinding) incidentUnassignedActivity.getViews()).rvUnassignedIncident.setVisibility(View.GONE);
                         ((ActivityUnassignIncidentBinding) incidentUnassignedActivity.getViews()).consEmptyAnimation.setVisibility(View.VISIBLE);
                     }
-                    if (!((Collection) incidentUnassignedResponse.getResponse()).isEmpty()) {
+                    if (!incidentUnassignedResponse.getResponse().isEmpty()) {
                         ((ActivityUnassignIncidentBinding) incidentUnassignedActivity.getViews()).rvUnassignedIncident.setVisibility(View.VISIBLE);
                         incidentUnassignedActivity.incidentList = incidentUnassignedResponse.getResponse();
                         ((ActivityUnassignIncidentBinding) incidentUnassignedActivity.getViews()).consEmptyAnimation.setVisibility(View.GONE);

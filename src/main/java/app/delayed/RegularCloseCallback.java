@@ -198,7 +198,7 @@ public final class RegularCloseCallback implements Function1 {
                 RegularCloseFragment host5 = this.fragment;
                 if (response4 != null) {
                     DialogUtilsKt.showSuccessDialog(host5, response4.getMessage().get(0));
-                    ((CpeReplacementFragmentBinding) host5.getViews()).tvStatusResponse.setText((CharSequence) response4.getMessage().get(0));
+                    ((CpeReplacementFragmentBinding) host5.getViews()).tvStatusResponse.setText(response4.getMessage().get(0));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -206,7 +206,7 @@ public final class RegularCloseCallback implements Function1 {
                 RegularCloseFragment host6 = this.fragment;
                 if (response5 != null) {
                     DialogUtilsKt.showErrorDialog(host6, response5.getMessage().get(0));
-                    ((CpeReplacementFragmentBinding) host6.getViews()).tvStatusResponse.setText((CharSequence) response5.getMessage().get(0));
+                    ((CpeReplacementFragmentBinding) host6.getViews()).tvStatusResponse.setText(response5.getMessage().get(0));
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -235,7 +235,7 @@ public final class RegularCloseCallback implements Function1 {
                     DialogUtilsKt.dismissLoadingDialog();
                     // The refresh is requested before the success dialog is shown.
                     host8.getQrViewModel().refresh();
-                    DialogUtilsKt.showSuccessDialog(host8, (String) response6.getMessage().get(0));
+                    DialogUtilsKt.showSuccessDialog(host8, response6.getMessage().get(0));
                 }
                 return Unit.INSTANCE;
             case 8:

@@ -48,7 +48,7 @@ public final class UnscheduledTaskAdapter extends BaseRecyclerViewAdapter {
             binding2.tvTaskType.setText(unscheduledTask.getTask_type());
             // Only an exactly empty string hides the remarks. A null remark keeps the label
             // visible.
-            if (Intrinsics.areEqual((Object) unscheduledTask.getRemarks(), (Object) "")) {
+            if (Intrinsics.areEqual(unscheduledTask.getRemarks(), "")) {
                 binding2.tvRemarks.setVisibility(View.GONE);
                 binding2.tvRemarksLabel.setVisibility(View.GONE);
             } else {

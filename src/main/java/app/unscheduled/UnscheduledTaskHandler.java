@@ -178,7 +178,7 @@ public final class UnscheduledTaskHandler implements Function1 {
                         list.add(String.format("%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(((IntIterator) iterator).nextInt())}, 1)));
                     }
-                    minutePicker.setDisplayedValues((String[]) list.toArray(new String[0]));
+                    minutePicker.setDisplayedValues(list.toArray(new String[0]));
                     // The minute is already a quarter hour, so for example 45 / 15 = index 3.
                     int stepIndex = minute / 15;
                     minutePicker.setValue(stepIndex);
