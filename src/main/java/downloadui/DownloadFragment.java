@@ -93,20 +93,20 @@ public final class DownloadFragment extends BaseFragment<FragmentDownloadBinding
         if (manager != null) {
             // Register the receiver for each action of the filter.
             manager.registerReceiver(this.downloadReceiver, intentFilter);
-            ((FragmentDownloadBinding) getViews()).textViewDownloadPercent.setVisibility(8);
-            ((FragmentDownloadBinding) getViews()).progressBarDownloadProgressBar.setVisibility(8);
+            ((FragmentDownloadBinding) getViews()).textViewDownloadPercent.setVisibility(View.GONE);
+            ((FragmentDownloadBinding) getViews()).progressBarDownloadProgressBar.setVisibility(View.GONE);
             ((FragmentDownloadBinding) getViews()).textViewDownloadMessage.setText(message);
             ((FragmentDownloadBinding) getViews()).textViewDownloadStatus.setText(getString(R.string.download_screen_text_connecting));
             // The service starts only after the receiver is registered, so its broadcasts reach
-            // this fragment. Percent and bar are hidden (8) while connecting and shown (0) after
-            // the start request. For example, title "App" gives download_name "App.apk".
+            // this fragment. Percent and bar are hidden while connecting and shown after the start
+            // request. For example, title "App" gives download_name "App.apk".
             Intent intent = new Intent(getActivity(), DownloadService.class);
             intent.putExtra("download_id", 1);
             intent.putExtra("download_name", title + ".apk");
             intent.putExtra("download_link", url);
             requireActivity().startService(intent);
-            ((FragmentDownloadBinding) getViews()).textViewDownloadPercent.setVisibility(0);
-            ((FragmentDownloadBinding) getViews()).progressBarDownloadProgressBar.setVisibility(0);
+            ((FragmentDownloadBinding) getViews()).textViewDownloadPercent.setVisibility(View.VISIBLE);
+            ((FragmentDownloadBinding) getViews()).progressBarDownloadProgressBar.setVisibility(View.VISIBLE);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");

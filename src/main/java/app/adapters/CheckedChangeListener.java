@@ -1,5 +1,6 @@
 package app.adapters;
 
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
@@ -61,12 +62,12 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 AddAccessoryFragment addAccessoryFragment = (AddAccessoryFragment) target;
                 Intrinsics.checkNotNullParameter(addAccessoryFragment, "this$0");
                 if (isChecked) {
-                    ((AddAccesoryFragmentBinding) addAccessoryFragment.getViews()).recyclerSelectItem.setVisibility(0);
+                    ((AddAccesoryFragmentBinding) addAccessoryFragment.getViews()).recyclerSelectItem.setVisibility(View.VISIBLE);
                     addAccessoryFragment.supportCharge = "Yes";
                     return;
                 }
                 addAccessoryFragment.supportCharge = "No";
-                ((AddAccesoryFragmentBinding) addAccessoryFragment.getViews()).recyclerSelectItem.setVisibility(8);
+                ((AddAccesoryFragmentBinding) addAccessoryFragment.getViews()).recyclerSelectItem.setVisibility(View.GONE);
                 return;
             case 2:
                 BroadBandCloseFragment broadBandCloseFragment = (BroadBandCloseFragment) target;

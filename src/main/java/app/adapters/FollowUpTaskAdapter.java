@@ -13,8 +13,7 @@ import com.zalmedex.employment.app.databinding.SupportDetailItemBinding;
 import app.util2.UpdatesFormatter;
 
 /**
- * Read-only list of follow-up updates. The staff card view is always hidden in these rows (8 is
- * View.GONE).
+ * Read-only list of follow-up updates. The staff card view is always hidden in these rows.
  */
 public final class FollowUpTaskAdapter extends BaseRecyclerViewAdapter {
     public FollowUpTaskAdapter(Context context) {
@@ -29,7 +28,7 @@ public final class FollowUpTaskAdapter extends BaseRecyclerViewAdapter {
         if (viewBinding instanceof SupportDetailItemBinding) {
             SupportDetailItemBinding supportDetailItemBinding = (SupportDetailItemBinding) viewBinding;
             View view = supportDetailItemBinding.consStaffCard;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             TextView textView = supportDetailItemBinding.tvCustomerName;
             // A null name or department is appended as the text "null".
             StringBuilder stringBuilder = new StringBuilder();

@@ -1,6 +1,7 @@
 package app.adapters;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -68,9 +69,9 @@ public final class MacListAdapter extends BaseRecyclerViewAdapter {
             String string = data.getActionRequired();
             String status2 = string.toUpperCase(Locale.ROOT);
             if (status2.equals("NO")) {
-                b.btnDeregister.setVisibility(8);
+                b.btnDeregister.setVisibility(View.GONE);
             } else {
-                b.btnDeregister.setVisibility(0);
+                b.btnDeregister.setVisibility(View.VISIBLE);
             }
             b.btnDeregister.setOnClickListener(new ClickDispatcher(this, 9, data));
         }

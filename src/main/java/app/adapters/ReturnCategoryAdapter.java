@@ -1,6 +1,7 @@
 package app.adapters;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -76,8 +77,8 @@ public final class ReturnCategoryAdapter extends BaseRecyclerViewAdapter {
                 str = str + "None";
             }
             returnCategorySingleItemBinding.tvAccessories.setText(str);
-            returnCategorySingleItemBinding.btnAction.setVisibility(8);
-            returnCategorySingleItemBinding.tvRefunded.setVisibility(8);
+            returnCategorySingleItemBinding.btnAction.setVisibility(View.GONE);
+            returnCategorySingleItemBinding.tvRefunded.setVisibility(View.GONE);
         }
     }
 }

@@ -47,14 +47,14 @@ public final class SupportUpdateAdapter extends RecyclerView.Adapter<SupportAddI
         TextView textView = supportAddItemViewHolder.supportText;
         List list = this.items;
         textView.setText(((SupportUpdateScheduleDetailsResponse.ListItem) list.get(i)).getItem());
-        // More than one unit of measure shows the quantity field and hides the checkbox (8 is
-        // GONE, 0 is VISIBLE). One or fewer does the reverse.
+        // More than one unit of measure shows the quantity field and hides the checkbox. One or
+        // fewer does the reverse.
         if (((SupportUpdateScheduleDetailsResponse.ListItem) list.get(i)).getUoms() > 1) {
-            supportAddItemViewHolder.fiberCheckBox.setVisibility(8);
-            supportAddItemViewHolder.supportItemEdit.setVisibility(0);
+            supportAddItemViewHolder.fiberCheckBox.setVisibility(View.GONE);
+            supportAddItemViewHolder.supportItemEdit.setVisibility(View.VISIBLE);
         } else {
-            supportAddItemViewHolder.fiberCheckBox.setVisibility(0);
-            supportAddItemViewHolder.supportItemEdit.setVisibility(8);
+            supportAddItemViewHolder.fiberCheckBox.setVisibility(View.VISIBLE);
+            supportAddItemViewHolder.supportItemEdit.setVisibility(View.GONE);
         }
         // Both listeners capture the bind position i, so their writes go to that row's slot.
         supportAddItemViewHolder.fiberCheckBox.setOnCheckedChangeListener(new AccessoryCheckListener(this, i, 1));

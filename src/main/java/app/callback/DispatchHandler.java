@@ -226,8 +226,8 @@ public final class DispatchHandler
                 Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
                 View findViewById8 = dialog.findViewById(R.id.btn_report_splitter);
                 Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
-                ((Button) findViewById3).setVisibility(0);
-                ((Button) findViewById8).setVisibility(8);
+                ((Button) findViewById3).setVisibility(View.VISIBLE);
+                ((Button) findViewById8).setVisibility(View.GONE);
                 SplitterResponse splitterResponse = mapsActivity.splitter;
                 // Each access checks the splitter field again. An unset field throws
                 // UninitializedPropertyAccessException naming "splitterListResponses", not the
@@ -245,32 +245,32 @@ public final class DispatchHandler
                 // Pole id 0 shows the proceed button and hides the plan-port panel. Any other id
                 // does the reverse.
                 if (((SplitterResponse.Response) CommonUtils.getListItem(tag, splitterResponse2.getResponse())).getPole_id() == 0) {
-                    ((ConstraintLayout) findViewById6).setVisibility(8);
-                    ((Button) findViewById7).setVisibility(0);
+                    ((ConstraintLayout) findViewById6).setVisibility(View.GONE);
+                    ((Button) findViewById7).setVisibility(View.VISIBLE);
                 } else {
-                    ((ConstraintLayout) findViewById6).setVisibility(0);
-                    ((Button) findViewById7).setVisibility(8);
+                    ((ConstraintLayout) findViewById6).setVisibility(View.VISIBLE);
+                    ((Button) findViewById7).setVisibility(View.GONE);
                 }
                 // For "Regular" tasks this block overrides the pole-based choice, and proceed is
                 // always hidden. currentNode then picks one of two layouts. Anything but "Yes",
                 // including null, shows the report button with the panel. "Yes" shows the plan
                 // button without the panel.
                 if (Intrinsics.areEqual(stringExtra, "Regular")) {
-                    ((ConstraintLayout) findViewById6).setVisibility(8);
-                    ((Button) findViewById7).setVisibility(8);
+                    ((ConstraintLayout) findViewById6).setVisibility(View.GONE);
+                    ((Button) findViewById7).setVisibility(View.GONE);
                     SplitterResponse splitterResponse3 = mapsActivity.splitter;
                     if (splitterResponse3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("splitterListResponses");
                         throw null;
                     }
                     if (!Intrinsics.areEqual(((SplitterResponse.Response) CommonUtils.getListItem(tag, splitterResponse3.getResponse())).getCurrentNode(), "Yes")) {
-                        ((Button) findViewById8).setVisibility(0);
-                        ((Button) findViewById3).setVisibility(8);
-                        ((ConstraintLayout) findViewById6).setVisibility(0);
+                        ((Button) findViewById8).setVisibility(View.VISIBLE);
+                        ((Button) findViewById3).setVisibility(View.GONE);
+                        ((ConstraintLayout) findViewById6).setVisibility(View.VISIBLE);
                     } else {
-                        ((Button) findViewById8).setVisibility(8);
-                        ((Button) findViewById3).setVisibility(0);
-                        ((ConstraintLayout) findViewById6).setVisibility(8);
+                        ((Button) findViewById8).setVisibility(View.GONE);
+                        ((Button) findViewById3).setVisibility(View.VISIBLE);
+                        ((ConstraintLayout) findViewById6).setVisibility(View.GONE);
                     }
                 }
                 SplitterResponse splitterResponse4 = mapsActivity.splitter;
@@ -355,8 +355,8 @@ public final class DispatchHandler
                 Intrinsics.checkNotNullExpressionValue(findViewById15, "findViewById(...)");
                 View findViewById16 = dialog2.findViewById(R.id.btn_report_splitter);
                 Intrinsics.checkNotNullExpressionValue(findViewById16, "findViewById(...)");
-                ((Button) findViewById11).setVisibility(0);
-                ((Button) findViewById16).setVisibility(8);
+                ((Button) findViewById11).setVisibility(View.VISIBLE);
+                ((Button) findViewById16).setVisibility(View.GONE);
                 SplitterResponse splitterResponse8 = assetsRecoveryMapsActivity.splitterResponse;
                 SplitterResponse.Response response;
                 Integer poleId;
@@ -375,20 +375,20 @@ public final class DispatchHandler
                     if (splitterResponse9 != null
                             && (response2 = (SplitterResponse.Response) CommonUtils.getListItem(tag2, splitterResponse9.getResponse())) != null
                             && response2.getPole_id() == 0) {
-                        ((ConstraintLayout) findViewById14).setVisibility(8);
-                        proceedVisibility = 0;
+                        ((ConstraintLayout) findViewById14).setVisibility(View.GONE);
+                        proceedVisibility = View.VISIBLE;
                     } else {
-                        ((ConstraintLayout) findViewById14).setVisibility(0);
-                        proceedVisibility = 8;
+                        ((ConstraintLayout) findViewById14).setVisibility(View.VISIBLE);
+                        proceedVisibility = View.GONE;
                     }
                 } else {
-                    ((ConstraintLayout) findViewById14).setVisibility(8);
-                    proceedVisibility = 0;
+                    ((ConstraintLayout) findViewById14).setVisibility(View.GONE);
+                    proceedVisibility = View.VISIBLE;
                 }
                 ((Button) findViewById15).setVisibility(proceedVisibility);
                 if (Intrinsics.areEqual(stringExtra2, "Regular")) {
-                    ((ConstraintLayout) findViewById14).setVisibility(8);
-                    ((Button) findViewById15).setVisibility(8);
+                    ((ConstraintLayout) findViewById14).setVisibility(View.GONE);
+                    ((Button) findViewById15).setVisibility(View.GONE);
                     SplitterResponse splitterResponse10 = assetsRecoveryMapsActivity.splitterResponse;
                     SplitterResponse.Response response3;
                     String currentNode;
@@ -399,13 +399,13 @@ public final class DispatchHandler
                         currentNode = null;
                     }
                     if (!Intrinsics.areEqual(currentNode, "Yes")) {
-                        ((Button) findViewById16).setVisibility(0);
-                        ((Button) findViewById11).setVisibility(8);
-                        ((ConstraintLayout) findViewById14).setVisibility(0);
+                        ((Button) findViewById16).setVisibility(View.VISIBLE);
+                        ((Button) findViewById11).setVisibility(View.GONE);
+                        ((ConstraintLayout) findViewById14).setVisibility(View.VISIBLE);
                     } else {
-                        ((Button) findViewById16).setVisibility(8);
-                        ((Button) findViewById11).setVisibility(0);
-                        ((ConstraintLayout) findViewById14).setVisibility(8);
+                        ((Button) findViewById16).setVisibility(View.GONE);
+                        ((Button) findViewById11).setVisibility(View.VISIBLE);
+                        ((ConstraintLayout) findViewById14).setVisibility(View.GONE);
                     }
                 }
                 SplitterResponse splitterResponse11 = assetsRecoveryMapsActivity.splitterResponse;

@@ -269,29 +269,27 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ViewBinding binding = (ViewBinding) capturedValue;
                 Intrinsics.checkNotNullParameter(binding, "$binding");
                 // element true means the section is currently collapsed. The flag is flipped first
-                // and the section is then shown, so the next tap takes the collapse path below. 0
-                // is View.VISIBLE.
+                // and the section is then shown, so the next tap takes the collapse path below.
                 if (expandView.element) {
                     expandView.element = !expandView.element;
                     View divider = ((AllSplitterStatusItemBinding) binding).divider;
                     Intrinsics.checkNotNullExpressionValue(divider, "divider");
-                    divider.setVisibility(0);
+                    divider.setVisibility(View.VISIBLE);
                     View rvCustomerDetail = ((AllSplitterStatusItemBinding) binding).rvCustomerDetail;
                     Intrinsics.checkNotNullExpressionValue(rvCustomerDetail, "rvCustomerDetail");
-                    rvCustomerDetail.setVisibility(0);
+                    rvCustomerDetail.setVisibility(View.VISIBLE);
                     ((AllSplitterStatusItemBinding) binding).ivPlusBtn.setImageResource(R.drawable.icon_minus_green);
                     return;
                 }
-                // This is the collapse path. The flag flips back to true, and 8 (View.GONE)
-                // removes the divider and customer list from the layout instead of only hiding
-                // them.
+                // This is the collapse path. The flag flips back to true, and GONE removes the
+                // divider and customer list from the layout instead of only hiding them.
                 expandView.element = !expandView.element;
                 View divider = ((AllSplitterStatusItemBinding) binding).divider;
                 Intrinsics.checkNotNullExpressionValue(divider, "divider");
-                divider.setVisibility(8);
+                divider.setVisibility(View.GONE);
                 View rvCustomerDetail = ((AllSplitterStatusItemBinding) binding).rvCustomerDetail;
                 Intrinsics.checkNotNullExpressionValue(rvCustomerDetail, "rvCustomerDetail");
-                rvCustomerDetail.setVisibility(8);
+                rvCustomerDetail.setVisibility(View.GONE);
                 ((AllSplitterStatusItemBinding) binding).ivPlusBtn.setImageResource(R.drawable.icon_plus_green);
                 return;
             }
@@ -468,16 +466,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 View consTaskMoreDetails = ((TaskSingleItemBinding) binding).consTaskMoreDetails;
                 Intrinsics.checkNotNullExpressionValue(consTaskMoreDetails, "consTaskMoreDetails");
                 Context context = adapter.context;
-                // The view's own visibility is the state here, with no separate flag. 0 is
-                // View.VISIBLE and collapses the section; any other value, including INVISIBLE, is
-                // treated as collapsed and expands it.
-                if (consTaskMoreDetails.getVisibility() == 0) {
+                // The view's own visibility is the state here, with no separate flag. VISIBLE
+                // collapses the section; any other value, including INVISIBLE, is treated as
+                // collapsed and expands it.
+                if (consTaskMoreDetails.getVisibility() == View.VISIBLE) {
                     ((TaskSingleItemBinding) binding).imgPlusTask.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.icon_plus_green));
-                    ((TaskSingleItemBinding) binding).consTaskMoreDetails.setVisibility(8);
+                    ((TaskSingleItemBinding) binding).consTaskMoreDetails.setVisibility(View.GONE);
                     return;
                 }
                 ((TaskSingleItemBinding) binding).imgPlusTask.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.icon_minus_green));
-                ((TaskSingleItemBinding) binding).consTaskMoreDetails.setVisibility(0);
+                ((TaskSingleItemBinding) binding).consTaskMoreDetails.setVisibility(View.VISIBLE);
                 return;
             }
             case 18: {

@@ -84,16 +84,16 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
             case 8: {
                 final String item = adapterView.getItemAtPosition(position).toString();
                 final RescheduleActivity rescheduleActivity = (RescheduleActivity) this.target;
-                // Position 0 clears the reason and hides the minutes label (8 is View.GONE). Any
-                // other item builds the reason from its label, e.g. "15" gives "15 min delay is
-                // expected to reach the customer.", and shows the label (0 is View.VISIBLE).
+                // Position 0 clears the reason and hides the minutes label. Any other item builds
+                // the reason from its label, e.g. "15" gives "15 min delay is expected to reach
+                // the customer.", and shows the label.
                 if (position == 0) {
                     ((ActivityRescheduleBinding) rescheduleActivity.getViews()).etDelayReason.setText("");
-                    ((ActivityRescheduleBinding) rescheduleActivity.getViews()).tvMin.setVisibility(8);
+                    ((ActivityRescheduleBinding) rescheduleActivity.getViews()).tvMin.setVisibility(View.GONE);
                 }
                 else {
                     ((ActivityRescheduleBinding) rescheduleActivity.getViews()).etDelayReason.setText(item + " min delay is expected to reach the customer.");
-                    ((ActivityRescheduleBinding) rescheduleActivity.getViews()).tvMin.setVisibility(0);
+                    ((ActivityRescheduleBinding) rescheduleActivity.getViews()).tvMin.setVisibility(View.VISIBLE);
                 }
                 break;
             }
@@ -130,10 +130,10 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 // Only the exact item text "Other" shows the section. Any other text, including
                 // the empty string, hides it.
                 if (Intrinsics.areEqual(broadBandCloseFragment.otherText, "Other")) {
-                    ((BroadbandCloseFragmentBinding) broadBandCloseFragment.getViews()).consCustomerService.setVisibility(0);
+                    ((BroadbandCloseFragmentBinding) broadBandCloseFragment.getViews()).consCustomerService.setVisibility(View.VISIBLE);
                 }
                 else {
-                    ((BroadbandCloseFragmentBinding) broadBandCloseFragment.getViews()).consCustomerService.setVisibility(8);
+                    ((BroadbandCloseFragmentBinding) broadBandCloseFragment.getViews()).consCustomerService.setVisibility(View.GONE);
                 }
                 break;
             }

@@ -1,5 +1,6 @@
 package app.support.navigation;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.zalmedex.employment.app.databinding.AddAccessoryFragmentRegularBinding;
@@ -27,13 +28,12 @@ public final class AddInventoryCheckedListener implements CompoundButton.OnCheck
                 AddInventorySupportFragment fragment =
                         this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                // 0 is View.VISIBLE and 8 is View.GONE, so the list takes no space while
-                // unchecked.
+                // The list takes no space while unchecked.
                 if (z) {
                     ((AddAccessoryFragmentRegularBinding)
                                     fragment.getViews())
                             .recyclerSelectItem
-                            .setVisibility(0);
+                            .setVisibility(View.VISIBLE);
                     fragment.reasonNo = "Yes";
                     return;
                 } else {
@@ -41,7 +41,7 @@ public final class AddInventoryCheckedListener implements CompoundButton.OnCheck
                     ((AddAccessoryFragmentRegularBinding)
                                     fragment.getViews())
                             .recyclerSelectItem
-                            .setVisibility(8);
+                            .setVisibility(View.GONE);
                     return;
                 }
             default:

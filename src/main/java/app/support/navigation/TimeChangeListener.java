@@ -1,5 +1,6 @@
 package app.support.navigation;
 
+import android.view.View;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
@@ -45,7 +46,7 @@ public final class TimeChangeListener implements TimePicker.OnTimeChangedListene
             String str = string + ":" + string2 + ":00";
             fragment.selectedTime = string + ":" + string2 + ":00";
             textView.setText(str);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
         }
     }
 }
