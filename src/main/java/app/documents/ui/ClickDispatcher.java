@@ -414,7 +414,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     uri = FileProvider.getUriForFile(tempContext, tempContext.getPackageName() + ".provider", file);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Toast.makeText(tempContext, "Failed to open image", 0).show();
+                    Toast.makeText(tempContext, "Failed to open image", Toast.LENGTH_SHORT).show();
                     uri = null;
                 }
                 // uri is null only after a failure that has already shown the toast. In that case

@@ -57,8 +57,7 @@ public final class UploadResultCallback implements ActivityResultCallback {
                             activity.addDocument(withRotation, base64Image);
                         }
                         else {
-                            // Toast duration 0 is LENGTH_SHORT and 1 is LENGTH_LONG.
-                            Toast.makeText(activity, "Failed to load camera image", 0).show();
+                            Toast.makeText(activity, "Failed to load camera image", Toast.LENGTH_SHORT).show();
                         }
                     }
                     else {
@@ -75,7 +74,7 @@ public final class UploadResultCallback implements ActivityResultCallback {
                                     activity.addDocument(bitmap, base64);
                                 }
                                 else
-                                Toast.makeText(activity, "Failed to load image", 0).show();
+                                Toast.makeText(activity, "Failed to load image", Toast.LENGTH_SHORT).show();
                             }
                             else if (clipData != null) {
                                 // multiple images from gallery
@@ -92,12 +91,12 @@ public final class UploadResultCallback implements ActivityResultCallback {
                                 }
                             }
                             else {
-                                Toast.makeText(activity, "You haven't picked Image", 1).show();
+                                Toast.makeText(activity, "You haven't picked Image", Toast.LENGTH_LONG).show();
                             }
                         }
                         catch (Exception ex) {
                             ex.printStackTrace();
-                            Toast.makeText(activity, "Something went wrong", 1).show();
+                            Toast.makeText(activity, "Something went wrong", Toast.LENGTH_LONG).show();
                         }
                     }
                 }
