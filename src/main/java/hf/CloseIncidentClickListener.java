@@ -14,6 +14,8 @@ import kotlinx.coroutines.BuildersKt;
 import com.zalmedex.employment.app.databinding.FragmentCloseIncidentBinding;
 import com.zalmedex.employment.app.ui.incident.closeincident.CloseIncidentFragment;
 
+import java.util.Calendar;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,11 +33,10 @@ public final class CloseIncidentClickListener implements View.OnClickListener {
             case 0:
                 CloseIncidentFragment incidentFragment = this.this$0;
                 Intrinsics.checkNotNullParameter(incidentFragment, "this$0");
-                // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, so the picker opens
-                // on the fragment's calendar date. MONTH is zero-based, which matches
-                // DatePickerDialog.
-                new DatePickerDialog(incidentFragment.requireActivity(), new DateSelectionListener(1, incidentFragment), incidentFragment.calendar.get(1),
-                        incidentFragment.calendar.get(2), incidentFragment.calendar.get(5)).show();
+                // The picker opens on the fragment's calendar date. MONTH is zero-based, which
+                // matches DatePickerDialog.
+                new DatePickerDialog(incidentFragment.requireActivity(), new DateSelectionListener(1, incidentFragment), incidentFragment.calendar.get(Calendar.YEAR),
+                        incidentFragment.calendar.get(Calendar.MONTH), incidentFragment.calendar.get(Calendar.DAY_OF_MONTH)).show();
                 break;
             default:
                 CloseIncidentFragment closeIncidentFragment = this.this$0;

@@ -194,15 +194,14 @@ public final class AddInventoryHandler implements Function1 {
                         fragment.selectedDate = "";
                         final int i7 = 1;
                         Calendar calendar2 = fragment.calendar;
-                        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH
-                        // counts from 0, which DatePickerDialog also expects.
+                        // MONTH counts from 0, which DatePickerDialog also expects.
                         final DatePickerDialog datePickerDialog =
                                 new DatePickerDialog(
                                         fragment.requireActivity(),
                                         new DateChangeListener(fragment, textView3, i7),
-                                        calendar2.get(1),
-                                        calendar2.get(2),
-                                        calendar2.get(5));
+                                        calendar2.get(Calendar.YEAR),
+                                        calendar2.get(Calendar.MONTH),
+                                        calendar2.get(Calendar.DAY_OF_MONTH));
                         // Days before today cannot be chosen. The minimum sits one second before
                         // now.
                         datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
@@ -224,9 +223,9 @@ public final class AddInventoryHandler implements Function1 {
                                         3));
                         fragment.getDialogScheduleCallBack().show();
                         Calendar calendar3 = fragment.calendar;
-                        // Default time from HOUR_OF_DAY (11) and MINUTE (12), padded to two digits.
+                        // Default time from HOUR_OF_DAY and MINUTE, padded to two digits.
                         // For example, 9:05 gives "09:05:00", as TimeChangeListener writes.
-                        fragment.selectedTime = String.format(Locale.US, "%02d:%02d:00", calendar3.get(11), calendar3.get(12));
+                        fragment.selectedTime = String.format(Locale.US, "%02d:%02d:00", calendar3.get(Calendar.HOUR_OF_DAY), calendar3.get(Calendar.MINUTE));
                         TextView textView6 =
                                 (TextView)
                                         fragment

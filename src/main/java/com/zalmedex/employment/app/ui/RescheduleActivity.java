@@ -74,9 +74,8 @@ public final class RescheduleActivity extends BaseActivity<ActivityRescheduleBin
         getViews().btnRescheduleTask.setOnClickListener(new ClickActionListener(this, 6, taskId));
         getViews().smInformCustomer.setOnCheckedChangeListener(new CheckedChangeListener(5, this));
 
-        // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH, so the picker opens on
-        // today. MONTH is zero-based, as the dialog expects.
-        DatePickerDialog picker = new DatePickerDialog(this, new DateSelectionListener(7, this), calendar.get(1), calendar.get(2), calendar.get(5));
+        // The picker opens on today. MONTH is zero-based, as the dialog expects.
+        DatePickerDialog picker = new DatePickerDialog(this, new DateSelectionListener(7, this), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         // The minimum is set one second in the past so that today stays selectable while earlier
         // days are blocked.
         picker.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);

@@ -97,9 +97,8 @@ public final class RegularFieldSupportRescheduleActivity extends BaseActivity<Ac
         ((ActivityRegularRescheduleBinding) this.getViews()).btnRescheduleRegularTask.setOnClickListener(new DialogClickListener(this, stringOf, stringOf2, stringOf3, ref));
         final TextView tvRescheduleDate = ((ActivityRegularRescheduleBinding) this.getViews()).tvRescheduleDate;
         Intrinsics.checkNotNullExpressionValue(tvRescheduleDate, "tvRescheduleDate");
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; MONTH is zero-based, which
-        // DatePickerDialog also expects.
-        final DatePickerDialog datePickerDialog = new DatePickerDialog(this, new DateChangeListener(this, tvRescheduleDate, 0), this.calendar.get(1), this.calendar.get(2), this.calendar.get(5));
+        // MONTH is zero-based, which DatePickerDialog also expects.
+        final DatePickerDialog datePickerDialog = new DatePickerDialog(this, new DateChangeListener(this, tvRescheduleDate, 0), this.calendar.get(Calendar.YEAR), this.calendar.get(Calendar.MONTH), this.calendar.get(Calendar.DAY_OF_MONTH));
         // Earlier days cannot be chosen; the limit sits one second before now.
         datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000L);
         tvRescheduleDate.setOnTouchListener(new DatePickerTouchListener(datePickerDialog, 0));
