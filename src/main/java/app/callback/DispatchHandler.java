@@ -3,6 +3,7 @@ package app.callback;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.InsetDrawable;
 import android.hardware.camera2.CameraCharacteristics;
@@ -195,20 +196,20 @@ public final class DispatchHandler
                 // The camera moves to the marker before the dialog is built.
                 map.animateCamera(CameraUpdateFactory.newLatLng(marker.getPosition()));
                 Dialog dialog = new Dialog(mapsActivity);
-                ColorDrawable colorDrawable = new ColorDrawable(-1);
+                ColorDrawable colorDrawable = new ColorDrawable(Color.WHITE);
                 InsetDrawable insetDrawable = new InsetDrawable(colorDrawable, 10);
                 Window window = dialog.getWindow();
                 Intrinsics.checkNotNull(window);
                 window.setBackgroundDrawable(insetDrawable);
                 // requestWindowFeature must run before setContentView, or the platform throws.
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.windowlayout);
                 Window window2 = dialog.getWindow();
                 // This replaces the white inset background set above, so the dialog ends up
                 // transparent. The inset drawable is still handed to the proceed-button listener
                 // below.
                 if (window2 != null) {
-                    window2.setBackgroundDrawable(new ColorDrawable(0));
+                    window2.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
                 View findViewById = dialog.findViewById(R.id.img_close_dialog);
                 Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
@@ -328,16 +329,16 @@ public final class DispatchHandler
                 }
                 map2.animateCamera(CameraUpdateFactory.newLatLng(marker.getPosition()));
                 Dialog dialog2 = new Dialog(assetsRecoveryMapsActivity);
-                ColorDrawable colorDrawable2 = new ColorDrawable(-1);
+                ColorDrawable colorDrawable2 = new ColorDrawable(Color.WHITE);
                 InsetDrawable insetDrawable2 = new InsetDrawable(colorDrawable2, 10);
                 Window window3 = dialog2.getWindow();
                 Intrinsics.checkNotNull(window3);
                 window3.setBackgroundDrawable(insetDrawable2);
-                dialog2.requestWindowFeature(1);
+                dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog2.setContentView(R.layout.windowlayout);
                 Window window4 = dialog2.getWindow();
                 if (window4 != null) {
-                    window4.setBackgroundDrawable(new ColorDrawable(0));
+                    window4.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
                 View findViewById9 = dialog2.findViewById(R.id.img_close_dialog);
                 Intrinsics.checkNotNullExpressionValue(findViewById9, "findViewById(...)");

@@ -26,6 +26,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -496,10 +497,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     window.setBackgroundDrawableResource(R.color.black);
                 }
                 Window dialogWindow = dialog.getWindow();
-                // checkNotNull throws if the dialog has no window. -1 for both width and height is
-                // MATCH_PARENT, so the dialog fills the screen.
+                // checkNotNull throws if the dialog has no window. The dialog fills the screen.
                 Intrinsics.checkNotNull(dialogWindow);
-                dialogWindow.setLayout(-1, -1);
+                dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 View backView = dialog.findViewById(R.id.backToolBar);
                 Intrinsics.checkNotNullExpressionValue(backView, "findViewById(...)");
                 ImageView backButton = (ImageView) backView;

@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
@@ -141,17 +142,16 @@ public final class AddInventoryHandler implements Function1 {
                         DialogUtilsKt.dismissLoadingDialog();
                         final Dialog dialog = new Dialog(fragment.requireActivity());
                         fragment.dialogScheduleCallBack = dialog;
-                        // 1 is Window.FEATURE_NO_TITLE. It must be requested before
-                        // setContentView, or Android throws.
-                        dialog.requestWindowFeature(1);
+                        // It must be requested before setContentView, or Android throws.
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         fragment
                                 .getDialogScheduleCallBack()
                                 .setContentView(R.layout.schedule_callback_close_task_fragment);
                         Window window =
                                 fragment.getDialogScheduleCallBack().getWindow();
                         Intrinsics.checkNotNull(window);
-                        // -1 is MATCH_PARENT, so the dialog fills the screen in both directions.
-                        window.setLayout(-1, -1);
+                        // The dialog fills the screen in both directions.
+                        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                         TextView textView2 = (TextView)
                                 fragment
                                         .getDialogScheduleCallBack()
