@@ -93,10 +93,10 @@ public final class DownloadFragment extends BaseFragment<FragmentDownloadBinding
         if (manager != null) {
             // Register the receiver for each action of the filter.
             manager.registerReceiver(this.downloadReceiver, intentFilter);
-            ((FragmentDownloadBinding) getViews()).textViewDownloadPercent.setVisibility(View.GONE);
-            ((FragmentDownloadBinding) getViews()).progressBarDownloadProgressBar.setVisibility(View.GONE);
-            ((FragmentDownloadBinding) getViews()).textViewDownloadMessage.setText(message);
-            ((FragmentDownloadBinding) getViews()).textViewDownloadStatus.setText(getString(R.string.download_screen_text_connecting));
+            getViews().textViewDownloadPercent.setVisibility(View.GONE);
+            getViews().progressBarDownloadProgressBar.setVisibility(View.GONE);
+            getViews().textViewDownloadMessage.setText(message);
+            getViews().textViewDownloadStatus.setText(getString(R.string.download_screen_text_connecting));
             // The service starts only after the receiver is registered, so its broadcasts reach
             // this fragment. Percent and bar are hidden while connecting and shown after the start
             // request. For example, title "App" gives download_name "App.apk".
@@ -105,8 +105,8 @@ public final class DownloadFragment extends BaseFragment<FragmentDownloadBinding
             intent.putExtra("download_name", title + ".apk");
             intent.putExtra("download_link", url);
             requireActivity().startService(intent);
-            ((FragmentDownloadBinding) getViews()).textViewDownloadPercent.setVisibility(View.VISIBLE);
-            ((FragmentDownloadBinding) getViews()).progressBarDownloadProgressBar.setVisibility(View.VISIBLE);
+            getViews().textViewDownloadPercent.setVisibility(View.VISIBLE);
+            getViews().progressBarDownloadProgressBar.setVisibility(View.VISIBLE);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("localBroadcastManager");

@@ -11,7 +11,6 @@ import app.viewmodel.IncidentViewModel;
 import app.viewmodel.SubmitFourFieldCoroutine;
 import kotlinx.coroutines.BuildersKt;
 
-import com.zalmedex.employment.app.databinding.FragmentCloseIncidentBinding;
 import com.zalmedex.employment.app.ui.incident.closeincident.CloseIncidentFragment;
 
 import java.util.Calendar;
@@ -43,7 +42,7 @@ public final class CloseIncidentClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(closeIncidentFragment, "this$0");
                 // Only an exactly empty string blocks submission. Whitespace-only text passes this
                 // check.
-                if (Intrinsics.areEqual(((FragmentCloseIncidentBinding) closeIncidentFragment.getViews()).tvResolvedAt.getText().toString(), "")) {
+                if (Intrinsics.areEqual(closeIncidentFragment.getViews().tvResolvedAt.getText().toString(), "")) {
                     DialogUtilsKt.showErrorDialog(closeIncidentFragment, "Resolved At date cannot be empty");
                     return;
                 }
@@ -51,7 +50,7 @@ public final class CloseIncidentClickListener implements View.OnClickListener {
                 String iD = closeIncidentFragment.incidentId;
                 String activity = closeIncidentFragment.resolution;
                 String model = closeIncidentFragment.remarks;
-                String message = ((FragmentCloseIncidentBinding) closeIncidentFragment.getViews()).tvResolvedAt.getText().toString();
+                String message = closeIncidentFragment.getViews().tvResolvedAt.getText().toString();
                 incidentViewModel.getClass();
                 // A null value throws under the given label. Resolution is checked as
                 // fiberIncidentType and remarks as severity.

@@ -5,7 +5,6 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
-import com.zalmedex.employment.app.databinding.AddAccesoryFragmentBinding;
 import com.zalmedex.employment.app.ui.CloseTaskFragment;
 import com.zalmedex.employment.app.ui.RescheduleActivity;
 import com.zalmedex.employment.app.ui.UpdateLocationActivity;
@@ -46,7 +45,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // unchecked below, and that call returns here at once, so the loop does not
                 // recurse.
                 if (isChecked) {
-                    Iterator it = ((Iterable) map.keySet()).iterator();
+                    Iterator it = map.keySet().iterator();
                     while (it.hasNext()) {
                         CheckBox checkBox = (CheckBox) it.next();
                         // The box that fired is skipped so it stays checked. Only the keys are
@@ -62,12 +61,12 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 AddAccessoryFragment addAccessoryFragment = (AddAccessoryFragment) target;
                 Intrinsics.checkNotNullParameter(addAccessoryFragment, "this$0");
                 if (isChecked) {
-                    ((AddAccesoryFragmentBinding) addAccessoryFragment.getViews()).recyclerSelectItem.setVisibility(View.VISIBLE);
+                    addAccessoryFragment.getViews().recyclerSelectItem.setVisibility(View.VISIBLE);
                     addAccessoryFragment.supportCharge = "Yes";
                     return;
                 }
                 addAccessoryFragment.supportCharge = "No";
-                ((AddAccesoryFragmentBinding) addAccessoryFragment.getViews()).recyclerSelectItem.setVisibility(View.GONE);
+                addAccessoryFragment.getViews().recyclerSelectItem.setVisibility(View.GONE);
                 return;
             case 2:
                 BroadBandCloseFragment broadBandCloseFragment = (BroadBandCloseFragment) target;

@@ -29,9 +29,6 @@ import c0.t_2;
 
 import com.zalmedex.employment.app.R;
 import com.zalmedex.employment.app.data.response.SplitterResponse;
-import com.zalmedex.employment.app.databinding.ActivityPelleMexTaskBinding;
-import com.zalmedex.employment.app.databinding.ActivitySplashScreenBinding;
-import com.zalmedex.employment.app.databinding.ActivityUnscheduledTaskBinding;
 import com.zalmedex.employment.app.ui.MainScreenActivity;
 import com.zalmedex.employment.app.ui.UnassignedTaskActivity;
 import com.zalmedex.employment.app.ui.assetrecoverytask.PelleMexTaskActivity;
@@ -150,19 +147,19 @@ public final class DispatchHandler
         switch (this.classId) {
             case 6:
                 Intrinsics.checkNotNullParameter((UnscheduledTaskActivity) obj, "this$0");
-                ((ActivityUnscheduledTaskBinding) ((UnscheduledTaskActivity) obj).getViews()).swipeUnscheduled.setRefreshing(false);
+                ((UnscheduledTaskActivity) obj).getViews().swipeUnscheduled.setRefreshing(false);
                 DialogUtilsKt.showLoadingDialog((UnscheduledTaskActivity) obj);
                 ((UnscheduledTaskActivity) obj).requestLocationPermission();
                 ((UnscheduledTaskActivity) obj).getViewModel().fetchTasks(((UnscheduledTaskActivity) obj).taskTypeFilter, ((UnscheduledTaskActivity) obj).statusFilter, ((UnscheduledTaskActivity) obj).zoneId);
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter((MainScreenActivity) obj, "this$0");
-                ((ActivitySplashScreenBinding) ((MainScreenActivity) obj).getViews()).swipeSplash.setRefreshing(false);
+                ((MainScreenActivity) obj).getViews().swipeSplash.setRefreshing(false);
                 ((MainScreenActivity) obj).checkLocationAndLoad();
                 return;
             default:
                 Intrinsics.checkNotNullParameter((PelleMexTaskActivity) obj, "this$0");
-                ((ActivityPelleMexTaskBinding) ((PelleMexTaskActivity) obj).getViews()).swipePelleMex.setRefreshing(false);
+                ((PelleMexTaskActivity) obj).getViews().swipePelleMex.setRefreshing(false);
                 DialogUtilsKt.showLoadingDialog((PelleMexTaskActivity) obj);
                 ((PelleMexTaskActivity) obj).fetchLastLocation();
                 ((PelleMexTaskActivity) obj).getViewModel().fetchTasks(((PelleMexTaskActivity) obj).currentFilter, "");

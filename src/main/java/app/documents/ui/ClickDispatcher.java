@@ -56,11 +56,7 @@ import com.zalmedex.employment.app.data.response.InventoryRequisitionListRespons
 import com.zalmedex.employment.app.data.response.PoleSurveyDataResponse;
 import com.zalmedex.employment.app.data.response.SplitterResponse;
 import com.zalmedex.employment.app.data.response.UpdateInventoryListResponse;
-import com.zalmedex.employment.app.databinding.ActivityEscalateSupportTaskBinding;
-import com.zalmedex.employment.app.databinding.ActivitySmsSupportNotificationBinding;
 import com.zalmedex.employment.app.databinding.AllSplitterStatusItemBinding;
-import com.zalmedex.employment.app.databinding.FragmentAddPaymentInstallationBinding;
-import com.zalmedex.employment.app.databinding.ProvisionalDiagnosisFragmentBinding;
 import com.zalmedex.employment.app.databinding.TaskSingleItemBinding;
 import com.zalmedex.employment.app.ui.AddPaymentFragment;
 import com.zalmedex.employment.app.ui.BiometricActivity;
@@ -162,7 +158,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 String customerId = (String) capturedValue;
                 Intrinsics.checkNotNullParameter(customerId, "$customerId");
-                Intent intent = new Intent(activity, (Class<?>) UploadDocumentActivity.class);
+                Intent intent = new Intent(activity, UploadDocumentActivity.class);
                 intent.putExtra("customerId", customerId);
                 activity.startActivity(intent);
                 return;
@@ -178,7 +174,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     DialogUtilsKt.showErrorDialog(activity, "Please select a Task Type");
                     return;
                 }
-                TaskDocumentViewModel taskDocumentViewModel = (TaskDocumentViewModel) activity.viewModel.getValue();
+                TaskDocumentViewModel taskDocumentViewModel = activity.viewModel.getValue();
                 String taskType = activity.taskType;
                 ArrayList<String> selectedFileNames = activity.selectedFileNames;
                 // The selected file names are passed as the list itself, and the last request
@@ -257,7 +253,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Dialog dialog = (Dialog) capturedValue;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
-                Intent intent = new Intent(activity, (Class<?>) BiometricActivity.class);
+                Intent intent = new Intent(activity, BiometricActivity.class);
                 // The biometric screen is started first and the dialog is dismissed after, so the
                 // dialog closes even though this activity stays underneath.
                 activity.startActivity(intent);
@@ -303,7 +299,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Context context = adapter.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(inventoryDetailId, "inventoryDetailId");
-                Intent intent = new Intent(context, (Class<?>) RequestReplacementActivity.class);
+                Intent intent = new Intent(context, RequestReplacementActivity.class);
                 intent.putExtra("inventoryDetailId", inventoryDetailId);
                 context.startActivity(intent);
                 return;
@@ -317,7 +313,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Context context = adapter.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(projectId, "projectId");
-                Intent intent = new Intent(context, (Class<?>) MapsExpansionActivity.class);
+                Intent intent = new Intent(context, MapsExpansionActivity.class);
                 // All extras except the project id and updateLocation are empty strings.
                 intent.putExtra("taskId", "");
                 intent.putExtra("taskType", "");
@@ -347,7 +343,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Context context = adapter.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(inventoryId, "inventoryId");
-                Intent intent = new Intent(context, (Class<?>) InventoryRequisitionActivity.class);
+                Intent intent = new Intent(context, InventoryRequisitionActivity.class);
                 intent.putExtra("inventoryId", inventoryId);
                 context.startActivity(intent);
                 return;
@@ -525,7 +521,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Ref.ObjectRef escalatedID = (Ref.ObjectRef) capturedValue;
                 Intrinsics.checkNotNullParameter(escalatedID, "$escalatedID");
-                EditText etReason = ((ActivityEscalateSupportTaskBinding) activity.getViews()).etReason;
+                EditText etReason = activity.getViews().etReason;
                 Intrinsics.checkNotNullExpressionValue(etReason, "etReason");
                 // The keyboard is hidden before validating, so it stays down whether or not an
                 // error dialog follows.
@@ -536,13 +532,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     DialogUtilsKt.showErrorDialog(activity, "Please select to whom to get escalated");
                     return;
                 }
-                if (CommonUtils.textEquals(((ActivityEscalateSupportTaskBinding) activity.getViews()).etReason, "")) {
+                if (CommonUtils.textEquals(activity.getViews().etReason, "")) {
                     DialogUtilsKt.showErrorDialog(activity, "Reason cannot be empty");
                     return;
                 }
                 String taskId = CommonHelpers.stringOf(activity.getIntent().getStringExtra("taskId"));
                 CpeReplacementViewModel taskViewModel = (CpeReplacementViewModel) activity.taskViewModel.getValue();
-                String reason = ((ActivityEscalateSupportTaskBinding) activity.getViews()).etReason.getText().toString();
+                String reason = activity.getViews().etReason.getText().toString();
                 String escalateTo = (String) escalatedID.element;
                 taskViewModel.getClass();
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
@@ -603,8 +599,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 String taskId = (String) capturedValue;
                 Intrinsics.checkNotNullParameter(taskId, "$taskId");
-                if (CommonUtils.textEquals(((ActivitySmsSupportNotificationBinding) activity.getViews()).etMessage, "")) {
-                    EditText etMessage = ((ActivitySmsSupportNotificationBinding) activity.getViews()).etMessage;
+                if (CommonUtils.textEquals(activity.getViews().etMessage, "")) {
+                    EditText etMessage = activity.getViews().etMessage;
                     Intrinsics.checkNotNullExpressionValue(etMessage, "etMessage");
                     // The keyboard is hidden only on the error path, so the error dialog is not
                     // covered by it.
@@ -616,8 +612,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CpeReplacementViewModel taskViewModel = (CpeReplacementViewModel) activity.taskViewModel.getValue();
                 // The contact number is read from the displayed text, not from the intent, so it
                 // is sent exactly as shown.
-                String contactNumber = ((ActivitySmsSupportNotificationBinding) activity.getViews()).tvContactNumber.getText().toString();
-                String message = ((ActivitySmsSupportNotificationBinding) activity.getViews()).etMessage.getText().toString();
+                String contactNumber = activity.getViews().tvContactNumber.getText().toString();
+                String message = activity.getViews().etMessage.getText().toString();
                 taskViewModel.getClass();
                 Intrinsics.checkNotNullParameter(contactNumber, "contactNumber");
                 Intrinsics.checkNotNullParameter(message, "message");
@@ -640,7 +636,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AccessorySupportViewModel accessorySupportViewModel = (AccessorySupportViewModel) fragment.viewModelLazy.getValue();
                 String taskId = CommonHelpers.stringOf(fragment.requireActivity().getIntent().getStringExtra("taskId"));
                 String problemDetails = (String) problemDetail.element;
-                String customerServiceIssue = ((ProvisionalDiagnosisFragmentBinding) fragment.getViews()).edtCustomerServiceIssue.getText().toString();
+                String customerServiceIssue = fragment.getViews().edtCustomerServiceIssue.getText().toString();
                 accessorySupportViewModel.getClass();
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
                 Intrinsics.checkNotNullParameter(problemDetails, "problemDetails");
@@ -664,7 +660,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SplitterResponse.Response response = (SplitterResponse.Response) CommonUtils.getListItem(position, splitterListResponses.getResponse());
                 String nodeId = String.valueOf(response.getNode_id());
                 Intrinsics.checkNotNullParameter(nodeId, "nodeId");
-                Intent intent = new Intent(activity, (Class<?>) SplitterClientStatusActivity.class);
+                Intent intent = new Intent(activity, SplitterClientStatusActivity.class);
                 intent.putExtra("nodeId", nodeId);
                 activity.startActivity(intent);
                 return;
@@ -748,11 +744,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 String taskId = (String) capturedValue;
                 Intrinsics.checkNotNullParameter(taskId, "$taskId");
-                if (CommonUtils.textEquals(((FragmentAddPaymentInstallationBinding) fragment.getViews()).etReceivedAmount, "")) {
+                if (CommonUtils.textEquals(fragment.getViews().etReceivedAmount, "")) {
                     DialogUtilsKt.showErrorDialog(fragment, "Please enter the received amount");
                     return;
                 }
-                if (CommonUtils.textEquals(((FragmentAddPaymentInstallationBinding) fragment.getViews()).etReceiptNumber, "")) {
+                if (CommonUtils.textEquals(fragment.getViews().etReceiptNumber, "")) {
                     DialogUtilsKt.showErrorDialog(fragment, "Please enter the receipt number");
                     return;
                 }
@@ -760,7 +756,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // below, and both text fields must be non-empty before this point.
                 boolean qrPayment = Intrinsics.areEqual(fragment.paymentMode, "QR");
                 if (!qrPayment) {
-                    String receivedAmount = ((FragmentAddPaymentInstallationBinding) fragment.getViews()).etReceivedAmount.getText().toString();
+                    String receivedAmount = fragment.getViews().etReceivedAmount.getText().toString();
                     FragmentActivity activity = fragment.requireActivity();
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     // The typed amount goes into the title as entered. For example, "1500" shows

@@ -8,8 +8,6 @@ import androidx.appcompat.widget.SearchView;
 import app.util3.DialogUtilsKt;
 import app.viewmodel.TaskViewModel;
 
-import com.zalmedex.employment.app.databinding.ActivityRescheduleBinding;
-import com.zalmedex.employment.app.databinding.BroadbandCloseFragmentBinding;
 import com.zalmedex.employment.app.ui.CompletedTaskActivity;
 import com.zalmedex.employment.app.ui.RescheduleActivity;
 import com.zalmedex.employment.app.ui.SelfAssignActivity;
@@ -88,12 +86,12 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 // the reason from its label, e.g. "15" gives "15 min delay is expected to reach
                 // the customer.", and shows the label.
                 if (position == 0) {
-                    ((ActivityRescheduleBinding) rescheduleActivity.getViews()).etDelayReason.setText("");
-                    ((ActivityRescheduleBinding) rescheduleActivity.getViews()).tvMin.setVisibility(View.GONE);
+                    rescheduleActivity.getViews().etDelayReason.setText("");
+                    rescheduleActivity.getViews().tvMin.setVisibility(View.GONE);
                 }
                 else {
-                    ((ActivityRescheduleBinding) rescheduleActivity.getViews()).etDelayReason.setText(item + " min delay is expected to reach the customer.");
-                    ((ActivityRescheduleBinding) rescheduleActivity.getViews()).tvMin.setVisibility(View.VISIBLE);
+                    rescheduleActivity.getViews().etDelayReason.setText(item + " min delay is expected to reach the customer.");
+                    rescheduleActivity.getViews().tvMin.setVisibility(View.VISIBLE);
                 }
                 break;
             }
@@ -130,10 +128,10 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 // Only the exact item text "Other" shows the section. Any other text, including
                 // the empty string, hides it.
                 if (Intrinsics.areEqual(broadBandCloseFragment.otherText, "Other")) {
-                    ((BroadbandCloseFragmentBinding) broadBandCloseFragment.getViews()).consCustomerService.setVisibility(View.VISIBLE);
+                    broadBandCloseFragment.getViews().consCustomerService.setVisibility(View.VISIBLE);
                 }
                 else {
-                    ((BroadbandCloseFragmentBinding) broadBandCloseFragment.getViews()).consCustomerService.setVisibility(View.GONE);
+                    broadBandCloseFragment.getViews().consCustomerService.setVisibility(View.GONE);
                 }
                 break;
             }

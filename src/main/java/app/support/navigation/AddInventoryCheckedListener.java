@@ -3,7 +3,6 @@ package app.support.navigation;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import com.zalmedex.employment.app.databinding.AddAccessoryFragmentRegularBinding;
 import com.zalmedex.employment.app.ui.regularsupport.supportupdate.AddInventorySupportFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,16 +29,14 @@ public final class AddInventoryCheckedListener implements CompoundButton.OnCheck
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The list takes no space while unchecked.
                 if (z) {
-                    ((AddAccessoryFragmentRegularBinding)
-                                    fragment.getViews())
+                    fragment.getViews()
                             .recyclerSelectItem
                             .setVisibility(View.VISIBLE);
                     fragment.reasonNo = "Yes";
                     return;
                 } else {
                     fragment.reasonNo = "No";
-                    ((AddAccessoryFragmentRegularBinding)
-                                    fragment.getViews())
+                    fragment.getViews()
                             .recyclerSelectItem
                             .setVisibility(View.GONE);
                     return;

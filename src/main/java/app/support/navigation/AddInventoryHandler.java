@@ -30,7 +30,6 @@ import com.zalmedex.employment.app.base.BaseResponseEntity;
 import com.zalmedex.employment.app.data.response.ErrorDataResponse;
 import com.zalmedex.employment.app.data.response.SupportAddInventoryResponse;
 import com.zalmedex.employment.app.data.response.SupportUpdateScheduleDetailsResponse;
-import com.zalmedex.employment.app.databinding.AddAccessoryFragmentRegularBinding;
 import com.zalmedex.employment.app.ui.regularsupport.supportupdate.AddInventorySupportFragment;
 
 
@@ -71,14 +70,14 @@ public final class AddInventoryHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (supportUpdateScheduleDetailsResponse != null) {
                     DialogUtilsKt.dismissLoadingDialog();
-                    ((AddAccessoryFragmentRegularBinding) fragment.getViews())
+                    fragment.getViews()
                             .etContactPerson.setText(supportUpdateScheduleDetailsResponse.getResponse().getCompany_name());
-                    ((AddAccessoryFragmentRegularBinding) fragment.getViews())
+                    fragment.getViews()
                             .etServicePackage.setText(supportUpdateScheduleDetailsResponse.getResponse().getService_details());
-                    ((AddAccessoryFragmentRegularBinding) fragment.getViews())
+                    fragment.getViews()
                             .etSupportBrief.setText(supportUpdateScheduleDetailsResponse.getResponse().getTask_descr());
                     fragment.getContext();
-                    ((AddAccessoryFragmentRegularBinding) fragment.getViews())
+                    fragment.getViews()
                             .recyclerSelectItem.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
                     // Fills chargeOptions and optionsList in step, so index i in each refers to
                     // the same item: its id, and a starting quantity of 0.
@@ -95,7 +94,7 @@ public final class AddInventoryHandler implements Function1 {
                     // Defaults to "No"; the type 1 checked listener attached next flips it between
                     // "Yes" and "No".
                     fragment.chargeNo = "No";
-                    ((AddAccessoryFragmentRegularBinding) fragment.getViews())
+                    fragment.getViews()
                             .tvScheduleCallback.setOnCheckedChangeListener(
                                     new AddInventoryCheckedListener(fragment, 1));
                     FragmentActivity activity = fragment.requireActivity();
@@ -105,11 +104,11 @@ public final class AddInventoryHandler implements Function1 {
                     // The adapter gets the same list the ids were copied from, so row positions
                     // line up with the two lists above.
                     SupportUpdateAdapter2 adapter = new SupportUpdateAdapter2(activity, list, fragment);
-                    ((AddAccessoryFragmentRegularBinding) fragment.getViews())
+                    fragment.getViews()
                             .recyclerSelectItem.setHasFixedSize(true);
-                    ((AddAccessoryFragmentRegularBinding) fragment.getViews())
+                    fragment.getViews()
                             .recyclerSelectItem.setAdapter(adapter);
-                    ((AddAccessoryFragmentRegularBinding) fragment.getViews())
+                    fragment.getViews()
                             .btnAdd.setOnClickListener(new AddInventoryClickListener(fragment, 0));
                 }
                 return unit;

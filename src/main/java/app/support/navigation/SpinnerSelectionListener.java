@@ -5,9 +5,6 @@ import android.widget.AdapterView;
 
 import app.util3.DialogUtilsKt;
 
-import app.viewmodel.PaymentViewModel;
-
-import com.zalmedex.employment.app.databinding.ProvisionalDiagnosisFragmentBinding;
 import com.zalmedex.employment.app.ui.AddPaymentFragment;
 import com.zalmedex.employment.app.ui.CustomerBillSettlementActivity;
 import com.zalmedex.employment.app.ui.UpdateLocationActivity;
@@ -57,10 +54,10 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     // The match on "Other" is exact and case-sensitive. Any other item clears the
                     // free-text field before hiding it, so no stale text remains.
                     if (Intrinsics.areEqual(((Ref.ObjectRef) owner).element, "Other")) {
-                        ((ProvisionalDiagnosisFragmentBinding) ((ProvisionalDiagnosisFragment) extra).getViews()).edtCustomerServiceIssue.setVisibility(View.VISIBLE);
+                        ((ProvisionalDiagnosisFragment) extra).getViews().edtCustomerServiceIssue.setVisibility(View.VISIBLE);
                     } else {
-                        ((ProvisionalDiagnosisFragmentBinding) ((ProvisionalDiagnosisFragment) extra).getViews()).edtCustomerServiceIssue.setText("");
-                        ((ProvisionalDiagnosisFragmentBinding) ((ProvisionalDiagnosisFragment) extra).getViews()).edtCustomerServiceIssue.setVisibility(View.GONE);
+                        ((ProvisionalDiagnosisFragment) extra).getViews().edtCustomerServiceIssue.setText("");
+                        ((ProvisionalDiagnosisFragment) extra).getViews().edtCustomerServiceIssue.setVisibility(View.GONE);
                     }
                 }
                 return;
@@ -125,7 +122,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 CollectionActivity collectionActivity = (CollectionActivity) owner;
                 collectionActivity.paymentMethodCode = selectedItem;
                 DialogUtilsKt.showLoadingDialog(collectionActivity);
-                ((PaymentViewModel) collectionActivity.viewModel.getValue()).submitPayment(collectionActivity.paymentMethodCode, collectionActivity.selectedDate);
+                collectionActivity.viewModel.getValue().submitPayment(collectionActivity.paymentMethodCode, collectionActivity.selectedDate);
                 return;
             }
         }

@@ -67,11 +67,11 @@ public final class RegularFieldSupportRescheduleActivity extends BaseActivity<Ac
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((ActivityRegularRescheduleBinding) getViews()).toolbarReschedule.toolbarTitle.setText("Support Task");
-        ((ActivityRegularRescheduleBinding) getViews()).toolbarReschedule.backToolBar.setOnClickListener(new ViewClickHandler(22, this));
+        getViews().toolbarReschedule.toolbarTitle.setText("Support Task");
+        getViews().toolbarReschedule.backToolBar.setOnClickListener(new ViewClickHandler(22, this));
         ((CpeReplacementViewModel) taskViewModel.getValue()).cpeList.observe(this, new CallbackHolder(1, new RescheduleResponseHandler(this, 0)));
         ((CpeReplacementViewModel) taskViewModel.getValue()).message.observe(this, new CallbackHolder(1, new RescheduleResponseHandler(this, 1)));
-        final EditText edtRemarksRescheduleRegular = ((ActivityRegularRescheduleBinding) getViews()).edtRemarksRescheduleRegular;
+        final EditText edtRemarksRescheduleRegular = getViews().edtRemarksRescheduleRegular;
         Intrinsics.checkNotNullExpressionValue(edtRemarksRescheduleRegular, "edtRemarksRescheduleRegular");
         // Keeps the soft keyboard closed when the screen opens.
         KeyboardUtilsKt.hideKeyboard(edtRemarksRescheduleRegular, this);
@@ -85,24 +85,24 @@ public final class RegularFieldSupportRescheduleActivity extends BaseActivity<Ac
         final String stringOf5 = CommonHelpers.stringOf(this.getIntent().getStringExtra("contactNo"));
         // Only the first space-separated token of scheduleDate is shown in tvRescheduleDate.
         final String stringOf6 = CommonHelpers.stringOf(this.getIntent().getStringExtra("scheduleDate"));
-        ((ActivityRegularRescheduleBinding) this.getViews()).tvCustomerName.setText(stringOf3);
-        ((ActivityRegularRescheduleBinding) this.getViews()).tvSupportIssue.setText(stringOf4);
-        ((ActivityRegularRescheduleBinding) this.getViews()).tvContactNo.setText(stringOf5);
-        ((ActivityRegularRescheduleBinding) this.getViews()).tvRescheduleDate.setText("" + stringOf6.split(" ")[0]);
+        this.getViews().tvCustomerName.setText(stringOf3);
+        this.getViews().tvSupportIssue.setText(stringOf4);
+        this.getViews().tvContactNo.setText(stringOf5);
+        this.getViews().tvRescheduleDate.setText("" + stringOf6.split(" ")[0]);
         // One mutable holder shared by the switch listener and the reschedule button, so the
         // button sees the holder's contents at click time; it starts as "No".
         final ObjectRef ref = new ObjectRef();
         ref.element = "No";
-        ((ActivityRegularRescheduleBinding) this.getViews()).switchInformCustomer.setOnCheckedChangeListener(new SwitchChangeListener(ref, 3));
-        ((ActivityRegularRescheduleBinding) this.getViews()).btnRescheduleRegularTask.setOnClickListener(new DialogClickListener(this, stringOf, stringOf2, stringOf3, ref));
-        final TextView tvRescheduleDate = ((ActivityRegularRescheduleBinding) this.getViews()).tvRescheduleDate;
+        this.getViews().switchInformCustomer.setOnCheckedChangeListener(new SwitchChangeListener(ref, 3));
+        this.getViews().btnRescheduleRegularTask.setOnClickListener(new DialogClickListener(this, stringOf, stringOf2, stringOf3, ref));
+        final TextView tvRescheduleDate = this.getViews().tvRescheduleDate;
         Intrinsics.checkNotNullExpressionValue(tvRescheduleDate, "tvRescheduleDate");
         // MONTH is zero-based, which DatePickerDialog also expects.
         final DatePickerDialog datePickerDialog = new DatePickerDialog(this, new DateChangeListener(this, tvRescheduleDate, 0), this.calendar.get(Calendar.YEAR), this.calendar.get(Calendar.MONTH), this.calendar.get(Calendar.DAY_OF_MONTH));
         // Earlier days cannot be chosen; the limit sits one second before now.
         datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000L);
         tvRescheduleDate.setOnTouchListener(new DatePickerTouchListener(datePickerDialog, 0));
-        ((ActivityRegularRescheduleBinding) this.getViews()).timePicker.setIs24HourView(Boolean.TRUE);
-        ((ActivityRegularRescheduleBinding) this.getViews()).timePicker.setOnTimeChangedListener(new TimeChangeListener(this, 0));
+        this.getViews().timePicker.setIs24HourView(Boolean.TRUE);
+        this.getViews().timePicker.setOnTimeChangedListener(new TimeChangeListener(this, 0));
     }
 }
