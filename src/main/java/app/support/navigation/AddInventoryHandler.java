@@ -191,13 +191,12 @@ public final class AddInventoryHandler implements Function1 {
                         textView5.setText(supportAddInventoryResponse.getResponse().getMobile());
                         // Cleared so that a date picked in an earlier dialog is not reused.
                         fragment.selectedDate = "";
-                        final int i7 = 1;
                         Calendar calendar2 = fragment.calendar;
                         // MONTH counts from 0, which DatePickerDialog also expects.
                         final DatePickerDialog datePickerDialog =
                                 new DatePickerDialog(
                                         fragment.requireActivity(),
-                                        new DateChangeListener(fragment, textView3, i7),
+                                        new DateChangeListener(fragment, textView3, 1),
                                         calendar2.get(Calendar.YEAR),
                                         calendar2.get(Calendar.MONTH),
                                         calendar2.get(Calendar.DAY_OF_MONTH));
