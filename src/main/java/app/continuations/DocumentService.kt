@@ -76,7 +76,7 @@ class DocumentService(
                 ErrorResponseParser.parseError(response)
             }
         } catch (e: Exception) {
-            // Exceptions from the call or from parsing become a SuccessResult instead of propagating.
+            // Exceptions from the call or from parsing become an ErrorResult instead of propagating.
             ErrorResult(ErrorResponses.toErrorResponse(e))
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 internal suspend fun TaskViewModel2.runClearMaxProfile(scope: CoroutineScope, primaryKey: String, secondaryKey: String): Unit {
-    // Success sends the payload to closeResult and nulls message. SuccessResult logs under the scope's
+    // Success sends the payload to closeResult and nulls message. ErrorResult logs under the scope's
     // class name first.
     when (val result = repository.clearMaxProfile(primaryKey, secondaryKey)) {
         is SuccessResult -> { loading.value = false; closeResult.value = result.value;     message.value = null }

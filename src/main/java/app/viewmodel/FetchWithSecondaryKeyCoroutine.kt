@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 internal suspend fun FormViewModel.runFetchNearestPole(scope: CoroutineScope, primaryKey: String, secondaryKey: String): Unit {
-    // Success publishes the pole and nulls errorEvent. SuccessResult logs under the scope's class name,
+    // Success publishes the pole and nulls errorEvent. ErrorResult logs under the scope's class name,
     // then publishes the error.
     when (val result = repository.fetchNearestPole(primaryKey, secondaryKey)) {
         is SuccessResult -> { loadingEvent.value = false; planLocations.value = result.value;     errorEvent.value = null }
