@@ -82,8 +82,8 @@ class MyIncidentTest : PlantAppTest() {
     fun updateEtr() {
         val incidents = openMyIncidents()
         row(incidents.findViewById(R.id.rvMyIncident), "8001").findViewById<View>(R.id.imgEtr).tap()
-        waitFor("the ETR dialog") { latestDialog()?.findViewById<View>(R.id.btnUpdateEtr)?.isShown == true }
-        val dialog = latestDialog()!!
+        val dialog = incidents.dialogEtrTime
+        waitFor("the ETR dialog") { dialog.findViewById<View>(R.id.btnUpdateEtr)?.isShown == true }
         dialog.findViewById<View>(R.id.tvEtrTime).tap()
         (ShadowDatePickerDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2027, 0, 5) }
             .getButton(DialogInterface.BUTTON_POSITIVE).tap()
@@ -106,8 +106,9 @@ class MyIncidentTest : PlantAppTest() {
         Locale.setDefault(Locale.forLanguageTag("ne-NP"))
         try {
             row(incidents.findViewById(R.id.rvMyIncident), "8001").findViewById<View>(R.id.imgEtr).tap()
-            waitFor("the ETR dialog") { latestDialog()?.findViewById<View>(R.id.btnUpdateEtr)?.isShown == true }
-            latestDialog()!!.findViewById<View>(R.id.btnUpdateEtr).tap()
+            val dialog = incidents.dialogEtrTime
+            waitFor("the ETR dialog") { dialog.findViewById<View>(R.id.btnUpdateEtr)?.isShown == true }
+            dialog.findViewById<View>(R.id.btnUpdateEtr).tap()
             waitForMessage("ETR updated.")
         } finally {
             Locale.setDefault(locale)
