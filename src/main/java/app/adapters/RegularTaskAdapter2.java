@@ -187,7 +187,8 @@ public final class RegularTaskAdapter2 extends BaseRecyclerViewAdapter {
                     new RegularTaskClickListener2(this, regularTaskItem, 3)
             );
 
-            // Runs after the is_open block and calls setBackgroundColor on the same cardTask.
+            // Runs after the is_open block and calls setBackgroundColor on the same cardTask, so
+            // an abandoned task is orange; an unopened one keeps the light yellow set above.
             if (kotlin.jvm.internal.Intrinsics.areEqual(regularTaskItem.getAbandonedTask(), "1")) {
                 ((SupportSingleTaskItemBinding) binding).cardTask.setBackgroundColor(
                         androidx.core.content.ContextCompat.getColor(
@@ -195,7 +196,7 @@ public final class RegularTaskAdapter2 extends BaseRecyclerViewAdapter {
                                 R.color.orange_light_task
                         )
                 );
-            } else {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(regularTaskItem.is_open(), "N")) {
                 ((SupportSingleTaskItemBinding) binding).cardTask.setBackgroundColor(
                         androidx.core.content.ContextCompat.getColor(
                                 context,

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Environment
 import java.io.File
@@ -100,6 +101,14 @@ class SupportTasksTest : SupportAppTest() {
         waitFor("abandoned") { task("6001").get("_state").asString == "open" }
         assertEquals("1", task("6001").get("abandonedTask").asString)
         waitFor("row offers start again") { row(list, 0).findViewById<View>(R.id.consStartTask).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun unopenedTaskRowIsLightYellow() {
+        task("6001").addProperty("is_open", "N")
+        val (main, list) = openSupportList()
+        val card = row(list, 0).findViewById<View>(R.id.cardTask).background as ColorDrawable
+        assertEquals(main.getColor(R.color.light_yellow), card.color)
     }
 
     @Test
