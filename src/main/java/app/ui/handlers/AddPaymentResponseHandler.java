@@ -124,8 +124,9 @@ public final class AddPaymentResponseHandler implements Function1 {
                 ErrorDataResponse errorDataResponse = (ErrorDataResponse) obj;
                 Intrinsics.checkNotNullParameter(addPaymentFragment, "this$0");
                 if (errorDataResponse != null) {
+                    DialogUtilsKt.dismissLoadingDialog();
                     DialogUtilsKt.showErrorDialog(addPaymentFragment, (String) errorDataResponse.getMessage().get(0));
-                    // Only a 401 status launches the logout redirect. Other errors just show the
+                    // Only a 401 status launches the logout redirect. Other errors stop after the
                     // first message.
                     if (errorDataResponse.getStatusCode() == 401) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(addPaymentFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddPaymentLogoutRedirect(addPaymentFragment, null));

@@ -129,6 +129,7 @@ public final class CustomerBillCallback implements Function1 {
                 int errorDefaultIndex = CustomerBillSettlementActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(customerBillSettlementActivity, "this$0");
                 if (errorDataResponse != null) {
+                    DialogUtilsKt.dismissLoadingDialog();
                     DialogUtilsKt.showErrorDialog(customerBillSettlementActivity, errorDataResponse.getMessage().get(0));
                     // A 401 also launches the logout job; the error dialog is shown for every
                     // error.

@@ -16,6 +16,7 @@ import com.zalmedex.employment.app.ui.CustomerBillSettlementActivity
 import com.zalmedex.employment.app.ui.MapsDragLocationActivity
 import com.zalmedex.employment.app.ui.UpdateLocationActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -84,6 +85,23 @@ class CompletedTaskTest : TaskAppTest() {
         assertEquals("R-7788", record("bills", "id", 1).get("collection_id").asString)
         assertTrue(StubServer.state().array("collections").any { it.asJsonObject.get("receipt")?.asString == "R-7788" })
         waitForMessage("Payment of Rs. 2500 received.")
+    }
+
+    /** A payment the server refuses shows its message and closes the loading dialog. */
+    @Test
+    fun refusedPaymentClosesTheLoading() {
+        val screen = openCompleted()
+        waitFor("the completed task") { rows(completedRows(screen)).any { r -> textOf(r).any { "Lumbini Pharmacy" in it } } }
+        row(completedRows(screen), "Lumbini Pharmacy").findViewById<View>(R.id.btnAddPayment).tap()
+        val bill = started(screen, CustomerBillSettlementActivity::class.java)
+        waitFor("the bill") { bill.findViewById<RecyclerView>(R.id.rvTableContent).adapter?.itemCount ?: 0 > 0 }
+        bill.findViewById<EditText>(R.id.etReceivedAmount).setText("0")
+        bill.findViewById<EditText>(R.id.etReceiptNumber).setText("R-7789")
+        bill.findViewById<View>(R.id.btnEnterPayment).tap()
+        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).tap()
+
+        waitForMessage("Please enter the received amount")
+        assertFalse(loadingShown())
     }
 
     /** Resume a completed New task's wizard: it opens at push ACS; once pushed, back to the main screen. */
