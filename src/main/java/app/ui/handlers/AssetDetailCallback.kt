@@ -48,9 +48,8 @@ class AssetDetailCallback(
                     val serviceDetails = packageData?.service_details
                     packageBinding.tvPackageName.setText(serviceDetails)
                     val recordsData = response.response
-                    // `!!` throws if the response or its records are null. The title, server id,
-                    // task type and package text are already set by then.
-                    val assetServiceRecords = recordsData?.assetServiceRecords!!
+                    // A missing response or record list shows an empty list.
+                    val assetServiceRecords = recordsData?.assetServiceRecords ?: emptyList()
                     fragment.assetDetailAdapter.setData(assetServiceRecords)
                 }
             }

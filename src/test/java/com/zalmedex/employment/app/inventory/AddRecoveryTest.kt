@@ -121,4 +121,24 @@ class AddRecoveryTest : PlantAppTest() {
         assertEquals(null, add.findViewById<View>(R.id.btnUpload))
         assertEquals(false, record("recoveries", "task_id", 9602).getAsJsonArray("assetServiceRecords")[0].asJsonObject.get("returned").asBoolean)
     }
+
+    /** A recovery whose asset list comes back null opens with its customer and no assets, and nothing crashes. */
+    @Test
+    fun addRecoveryWithoutAssetList() {
+        record("recoveries", "task_id", 9602).add("assetServiceRecords", com.google.gson.JsonNull.INSTANCE)
+        val crashes = ArrayList<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            val tasks = openCard(signIn(), R.id.cardPelleMex, PelleMexTaskActivity::class.java)
+            waitForRow(tasks.findViewById(R.id.rvPelleMexTask), "Sundhara Electronics").findViewById<View>(R.id.consAddRecovery).tap()
+            val add = started(tasks, AddRecoveryActivity::class.java)
+            waitFor("the recovery's details") { textOf(add.window.decorView).contains("Server ID: SRV-20302") }
+            assertEquals(0, add.findViewById<RecyclerView>(R.id.rvAssetRecoverDetails).adapter!!.itemCount)
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
 }
