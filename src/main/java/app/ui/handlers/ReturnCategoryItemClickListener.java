@@ -30,14 +30,21 @@ public final class ReturnCategoryItemClickListener implements AdapterView.OnItem
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+        // The dropdown shows only the names that match the typed text, so the position is taken
+        // back to the entry of the picked name in the list.
+        for (int k = 0; k < this.list.size(); k++) {
+            if (((PelleMexAddUpdateCancelResponse.CancelStatus) this.list.get(k)).getName().equals(adapterView.getItemAtPosition(i))) {
+                i = k;
+                break;
+            }
+        }
         switch (this.kind) {
             case 0:
                 List list = this.list;
                 Intrinsics.checkNotNullParameter(list, "$inactivityReturnReasonList");
                 ReturnCategoryFragment returnCategoryFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(returnCategoryFragment, "this$0");
-                // The position indexes the list directly, with no prompt offset. A null entry or a
-                // null id stores an empty string.
+                // The list has no prompt entry. A null entry or a null id stores an empty string.
                 PelleMexAddUpdateCancelResponse.CancelStatus cancelStatus = (PelleMexAddUpdateCancelResponse.CancelStatus) list.get(i);
                 String id = cancelStatus != null ? cancelStatus.getId() : null;
                 if (id == null) {

@@ -9,6 +9,7 @@ import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalmedex.employment.app.R
 import com.zalmedex.employment.app.network.PlantAppTest
@@ -44,7 +45,7 @@ class AddRecoveryTest : PlantAppTest() {
         waitFor("\"$name\" in the dropdown") { field.adapter != null && (0 until field.adapter.count).any { field.adapter.getItem(it).toString() == name } }
         val position = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == name }
         field.setText(name, false)
-        field.onItemClickListener.onItemClick(null, null, position, position.toLong())
+        field.onItemClickListener.onItemClick(ListView(field.context).apply { adapter = field.adapter }, null, position, position.toLong())
     }
 
     /** Assets step and return category step, filled in as the technician does. */
@@ -120,6 +121,22 @@ class AddRecoveryTest : PlantAppTest() {
         waitForMessage("Please fill all required fields")
         assertEquals(null, add.findViewById<View>(R.id.btnUpload))
         assertEquals(false, record("recoveries", "task_id", 9602).getAsJsonArray("assetServiceRecords")[0].asJsonObject.get("returned").asBoolean)
+    }
+
+    /** Typing narrows the category dropdown; the picked category's own reasons are offered. */
+    @Test
+    fun typedReturnCategoryLoadsItsReasons() {
+        val add = openAddRecovery()
+        row(add.findViewById(R.id.rvAssetRecoverDetails), "ZTE F670L").findViewById<CheckBox>(R.id.assetServiceRecordsCheckbox).isChecked = true
+        add.findViewById<View>(R.id.assetDetailNext).tap()
+        waitFor("the return category step") { add.findViewById<View>(R.id.mactvReturnCategory) != null }
+        val category = add.findViewById<AutoCompleteTextView>(R.id.mactvReturnCategory)
+        waitFor("the categories") { category.adapter != null }
+        category.setText("Sw")
+        waitFor("the typed filter") { category.adapter.count == 1 }
+        pick(category, "Switched provider")
+        waitFor("the reasons of that category") { add.findViewById<View>(R.id.linearInactivityReason).visibility == View.VISIBLE }
+        pick(add.findViewById(R.id.mactvInactivityReason), "Cheaper offer elsewhere")
     }
 
     /** A recovery whose asset list comes back null opens with its customer and no assets, and nothing crashes. */
