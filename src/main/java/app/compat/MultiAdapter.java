@@ -1087,11 +1087,11 @@ public class MultiAdapter implements AttributeSet, FutureSource, SourceCallback,
     public MultiAdapter(Set set) {
         this.kind = 0;
         this.target = new HashMap<>();
-        // Every registration is stored under the same key, RegistryKey.class. The map ends with
-        // the value of the last registration iterated, or stays empty for an empty set.
+        // Each registration's value is stored under its own key; a later registration with the
+        // same key replaces the earlier one. An empty set leaves the map empty.
         for (Registration registration : (Set<Registration>) set) {
             HashMap map = (HashMap) this.target;
-            map.put(RegistryKey.class, registration.value);
+            map.put(registration.key, registration.value);
         }
     }
 
