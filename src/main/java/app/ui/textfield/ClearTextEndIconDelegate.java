@@ -21,8 +21,8 @@ public final class ClearTextEndIconDelegate extends ButtonClickListener {
    public final TimeInterpolator showInterpolator;
    public final TimeInterpolator hideInterpolator;
    public EditText editText;
-   public final ClickHandler clickListener = new ClickHandler(0, this);
-   public final FocusChangeHandler focusListener = new FocusChangeHandler(0, this);
+   public final ClickHandler clickListener = new ClickHandler(0, this.textInputLayout);
+   public final FocusChangeHandler focusListener = new FocusChangeHandler(0, this.textInputLayout);
    public AnimatorSet animatorSet;
    public ValueAnimator hideAnimator;
 
