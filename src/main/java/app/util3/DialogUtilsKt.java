@@ -106,11 +106,9 @@ public abstract class DialogUtilsKt {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(str, "message");
         try {
+            dismissMessageDialog();
             DialogHolder.messageDialog = new Dialog(context);
             DialogHolder.messageDialog.setContentView(R.layout.dailog_msg);
-            if (DialogHolder.messageDialog != null) {
-                DialogHolder.messageDialog.dismiss();
-            }
             // If the layout lacks tv_alert_desc, setText throws, the catch below handles it, and
             // no dialog is shown.
             final TextView textView = (TextView)DialogHolder.messageDialog.findViewById(R.id.tv_alert_desc);
@@ -159,11 +157,9 @@ public abstract class DialogUtilsKt {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(str, "message");
         try {
+            dismissMessageDialog();
             DialogHolder.messageDialog = new Dialog(context);
             DialogHolder.messageDialog.setContentView(R.layout.dailog_success);
-            if (DialogHolder.messageDialog != null) {
-                DialogHolder.messageDialog.dismiss();
-            }
             final TextView textView = (TextView)DialogHolder.messageDialog.findViewById(R.id.tv_alert_desc);
             if (DialogHolder.messageDialog != null && DialogHolder.messageDialog.getWindow() != null) {
                 DialogHolder.messageDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
