@@ -39,7 +39,7 @@ public final class IncidentUpdatesHandler implements Function1 {
                 int listDefault = IncidentUpdateActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUpdateActivity, "this$0");
                 if (incidentUpdatesResponse != null) {
-                    // Only the list response dismisses the loading dialog here.
+                    // The list response and the error dismiss the loading dialog here.
                     DialogUtilsKt.dismissLoadingDialog();
                     // The list is GONE when empty, so it takes no layout space.
                     if (incidentUpdatesResponse.getResponse().isEmpty()) {
@@ -77,6 +77,7 @@ public final class IncidentUpdatesHandler implements Function1 {
                 int errorDefault = IncidentUpdateActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(incidentUpdateActivity, "this$0");
                 if (errorDataResponse != null) {
+                    DialogUtilsKt.dismissLoadingDialog();
                     DialogUtilsKt.showErrorDialog(incidentUpdateActivity, errorDataResponse.getMessage().get(0));
                 }
                 return unit;

@@ -3,9 +3,11 @@ package com.zalmedex.employment.app.network
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
@@ -18,6 +20,7 @@ import com.zalmedex.employment.app.ui.incident.IncidentUpdateActivity
 import com.zalmedex.employment.app.ui.incident.MyIncidentActivity
 import com.zalmedex.employment.app.ui.incident.closeincident.CloseIncidentActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDatePickerDialog
@@ -155,6 +158,17 @@ class MyIncidentTest : PlantAppTest() {
         updates.findViewById<View>(R.id.btnUpdateIncident).tap()
         waitForMessage("Please choose file to upload")
         assertEquals(1, StubServer.state().array("incidentUpdates").size())
+    }
+
+    /** Offline, the update list cannot load: the error shows and the loading dialog closes. */
+    @Test
+    fun updatesOfflineCloseTheLoading() {
+        val incidents = openMyIncidents()
+        shadowOf(context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        row(incidents.findViewById(R.id.rvMyIncident), "8001").findViewById<View>(R.id.imgUpdate).tap()
+        started(incidents, IncidentUpdateActivity::class.java)
+        waitForMessage("Error 5220: No Network Connectivity. Please check your network connection and try again.")
+        assertFalse(loadingShown())
     }
 
     /** Close an incident with its type and severity; it leaves my list. */
