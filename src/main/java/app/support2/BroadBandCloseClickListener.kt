@@ -38,7 +38,7 @@ class BroadBandCloseClickListener(
             1 -> {
                 val tempListScanApi = fragment.teamList
                 // Sends whatever teamList holds at click time, which the last dialog build filled
-                // from scannedTeamList.
+                // from scannedTeamList, plus the members scanned since (ScanResultCallback 8).
                 fragment.closeViewModel.scanQrCodeTeam(QrCodeTeamScanRequest(tempListScanApi as List<QrCodeTeamScanRequest.TeamMembers>))
             }
 

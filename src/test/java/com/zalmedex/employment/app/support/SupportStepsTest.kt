@@ -1,9 +1,11 @@
 package com.zalmedex.employment.app.support
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -189,5 +191,25 @@ class SupportStepsTest : SupportAppTest() {
         assertEquals("Successful", task("6001").get("task_result").asString)
         assertTrue(StubServer.state().array("supportUpdates").any {
             it.asJsonObject.get("updates").asString == "Closed (Successful): Connector replaced. Connector replaced at the ONU" })
+    }
+
+    /** On the close step a member scanned in the team dialog is sent with the team by Add Team. */
+    @Test
+    fun broadbandCloseAddsAScannedTeamMember() {
+        val screen = openInventoryStep()
+        addPatchCord(screen)
+        screen.findViewById<View>(R.id.btnAdd).tap()
+        waitFor("team shown") { screen.findViewById<RecyclerView>(R.id.rvQRCodeScannedTeamList)?.adapter?.itemCount ?: 0 > 0 }
+        screen.findViewById<View>(R.id.btnEditQrScan).tap()
+        var team: Dialog? = null
+        waitFor("team dialog") { team = shownDialog()?.takeIf { it.findViewById<View>(R.id.btnScanQr) != null }; team != null }
+        team!!.findViewById<View>(R.id.btnScanQr).tap()
+        val scanner = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(scanner.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value",
+            """{"name":"Hari Shrestha","code":"EMP-0103","department":"Field Operations","branch":"Lalitpur","contact":"9841000103"}"""))
+        team!!.findViewById<View>(R.id.btnAddTeam).tap()
+        waitFor("team saved") { dialogText() == "Team updated with 2 member(s)." }
+        assertEquals(listOf("Bikash Rai", "Hari Shrestha"), StubServer.state().array("teamMembers")
+            .map { it.asJsonObject }.filter { it.get("_emp").asString == "101" }.map { it.get("name").asString })
     }
 }
