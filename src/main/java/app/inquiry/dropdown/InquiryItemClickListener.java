@@ -12,8 +12,8 @@ import com.zalmedex.employment.app.ui.inquiry.SalesInquiryListActivity;
 import java.util.List;
 
 /**
- * $r8$classId picks which activity field a tap sets. f$1 must be the same list the dropdown shows,
- * because position i indexes it.
+ * $r8$classId picks which activity field a tap sets. f$1 must hold the entries whose names the
+ * dropdown shows, because position i is taken back to the entry of the picked name.
  */
 public final class InquiryItemClickListener implements AdapterView.OnItemClickListener {
     public final int $r8$classId;
@@ -30,6 +30,17 @@ public final class InquiryItemClickListener implements AdapterView.OnItemClickLi
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         List list = this.f$1;
         SalesInquiryListActivity salesInquiryListActivity = this.f$0;
+        // The dropdown shows only the names that match the typed text, so the position is taken
+        // back to the entry of the picked name in the list.
+        for (int k = 0; k < list.size(); k++) {
+            Object entry = list.get(k);
+            String name = this.$r8$classId == 0 ? ((Year) entry).getName() : this.$r8$classId == 1 ? ((Month) entry).getName()
+                    : this.$r8$classId == 2 ? ((Team) entry).getName() : ((SalesInquiryData) entry).getName();
+            if (adapterView.getItemAtPosition(i).equals(name)) {
+                i = k;
+                break;
+            }
+        }
         switch (this.$r8$classId) {
             case 0:
                 // Year filter

@@ -122,6 +122,17 @@ class SalesInquiryTest : SalesAppTest() {
         assertEquals(View.GONE, list.views.rvSalesTask.visibility)
     }
 
+    /** Typing narrows the team dropdown; the picked member's inquiries are shown. */
+    @Test
+    fun typedTeamFilterShowsThatMembersInquiries() {
+        val list = openList()
+        list.views.actvTeam.setText("Bi")
+        waitFor("the typed filter") { list.views.actvTeam.adapter.count == 1 }
+        pick(list.views.actvTeam, "Bikash Rai")
+        waitFor("Bikash Rai's inquiries (none)") { list.views.consEmptyAnimation.visibility == View.VISIBLE }
+        assertEquals("110", list.currentTeam)
+    }
+
     @Test
     fun theNextPageLoadsAtTheEndOfTheList() {
         val all = StubServer.state().array("inquiries")
