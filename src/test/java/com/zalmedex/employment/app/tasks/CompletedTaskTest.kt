@@ -60,14 +60,20 @@ class CompletedTaskTest : TaskAppTest() {
         assertEquals(1, completedRows(screen).adapter!!.itemCount)
     }
 
-    /** Settle the bill of a completed task in cash; the dues drop and a collection is added. */
-    @Test
-    fun settleBillInCash() {
+    /** The bill of the completed task, opened from its row's payment button. */
+    private fun openBill(): CustomerBillSettlementActivity {
         val screen = openCompleted()
         waitFor("the completed task") { rows(completedRows(screen)).any { r -> textOf(r).any { "Lumbini Pharmacy" in it } } }
         row(completedRows(screen), "Lumbini Pharmacy").findViewById<View>(R.id.btnAddPayment).tap()
         val bill = started(screen, CustomerBillSettlementActivity::class.java)
         waitFor("the bill") { bill.findViewById<RecyclerView>(R.id.rvTableContent).adapter?.itemCount ?: 0 > 0 }
+        return bill
+    }
+
+    /** Settle the bill of a completed task in cash; the dues drop and a collection is added. */
+    @Test
+    fun settleBillInCash() {
+        val bill = openBill()
         assertEquals(listOf(java.time.LocalDate.now().toString(), "Fiber 100 Mbps", "FTTH-20005", "Rs. 2500"),
             rows(bill.findViewById(R.id.rvTableContent)).flatMap { textOf(it) })
 
@@ -90,11 +96,7 @@ class CompletedTaskTest : TaskAppTest() {
     /** A payment the server refuses shows its message and closes the loading dialog. */
     @Test
     fun refusedPaymentClosesTheLoading() {
-        val screen = openCompleted()
-        waitFor("the completed task") { rows(completedRows(screen)).any { r -> textOf(r).any { "Lumbini Pharmacy" in it } } }
-        row(completedRows(screen), "Lumbini Pharmacy").findViewById<View>(R.id.btnAddPayment).tap()
-        val bill = started(screen, CustomerBillSettlementActivity::class.java)
-        waitFor("the bill") { bill.findViewById<RecyclerView>(R.id.rvTableContent).adapter?.itemCount ?: 0 > 0 }
+        val bill = openBill()
         bill.findViewById<EditText>(R.id.etReceivedAmount).setText("0")
         bill.findViewById<EditText>(R.id.etReceiptNumber).setText("R-7789")
         bill.findViewById<View>(R.id.btnEnterPayment).tap()
