@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 class AuthRepositoryImpl(
     private val api: EmploymentApi,
     context: Context?,
-    private val localPreferences: LocalPreferences
+    @JvmField val localPreferences: LocalPreferences
 ) : AuthRepository {
 
     override suspend fun hasApiToken(): Boolean {

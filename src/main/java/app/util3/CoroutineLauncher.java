@@ -1,7 +1,7 @@
 package app.util3;
 
 import functions.Function2;
-import async.Continuation;
+import vg.Continuation;
 import lang.Unit;
 import dispatch.ResumeUtils;
 
