@@ -41,6 +41,13 @@ abstract class AppTest {
 
     @Before
     fun startBackendAndHost() {
+        // Retrofit takes its Android platform (picked by java.vm.name), so answers come through the
+        // main looper as on a phone; the JVM's platform answers on OkHttp's thread, at times before
+        // the step that asked has ended.
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        Class.forName("retrofit2.Platform", true, javaClass.classLoader)
+        System.setProperty("java.vm.name", vm)
         StubServer.start(StubServer.DEFAULT_PORT)
         // Screens of earlier tests in this JVM stay subscribed to the process-wide EventBus: start a fresh one.
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)

@@ -7,7 +7,9 @@ import app.result.ErrorResult
 import app.result.SuccessResult
 import com.zalmedex.employment.app.data.request.LoginDataRequest
 import com.zalmedex.employment.app.data.response.LoginUserDataResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,8 +25,12 @@ import stubs.StubServer
 @RunWith(RobolectricTestRunner::class)
 class SessionRepositoryTest : CoreAppTest() {
 
-    private fun login(username: String, password: String) = runBlocking(Dispatchers.IO) {
-        GlobalContext.get().get<EmployeeRepository>().login(LoginDataRequest(LoginDataRequest.Params(password, username, "fcm-1")))
+    private fun login(username: String, password: String): Any {
+        val answer = CoroutineScope(Dispatchers.IO).async {
+            GlobalContext.get().get<EmployeeRepository>().login(LoginDataRequest(LoginDataRequest.Params(password, username, "fcm-1")))
+        }
+        waitFor("the login's answer") { answer.isCompleted }
+        return runBlocking { answer.await() }
     }
 
     @Test
